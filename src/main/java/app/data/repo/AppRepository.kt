@@ -1,0 +1,526 @@
+package app.data.repo
+
+import android.webkit.MimeTypeMap
+import app.cache.prefs.CheckinRepository
+import app.user.store.SessionManager
+import cn.galsatro.app.data.remote.AppConfigDto
+import cn.galsatro.app.data.remote.AuthApplyResult
+import cn.galsatro.app.data.remote.AuthStatusDto
+import cn.galsatro.app.data.remote.BootstrapDto
+import cn.galsatro.app.data.remote.CheckinStatusDto
+import cn.galsatro.app.data.remote.Envelope
+import cn.galsatro.app.data.remote.ErrorBody
+import cn.galsatro.app.data.remote.Pagination
+import cn.galsatro.app.data.remote.PlateDto
+import cn.galsatro.app.data.remote.PostDto
+import cn.galsatro.app.data.remote.SiteInfo
+import cn.galsatro.app.data.remote.UserDto
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object AppRepository {
+    private val gson = Gson()
+
+    /**
+     * A null list becomes an empty list, so callers never see null items. Missing pagination
+     * becomes a Pagination built only from the caller's page size. Errors pass through unchanged.
+     */
+    private fun <T> toPagedResult(result: ApiResult<Envelope<List<T>>>, pageSize: Int): ApiResult<PagedResult<T>> =
+        when (result) {
+            is SuccessResult -> SuccessResult(
+                PagedResult(
+                    result.data.data ?: emptyList(),
+                    result.data.pagination ?: Pagination(pageSize = pageSize)
+                )
+            )
+
+            is ErrorResult -> result
+        }
+
+    /**
+     * Returns null for a null or blank body, or for any parse failure, so callers can fall back to
+     * their own message. It never throws.
+     */
+    fun parseErrorMessage(body: String?): String? {
+        if (body.isNullOrBlank()) return null
+        return try {
+            gson.fromJson(body, ErrorBody::class.java)?.message
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * The key holds the device's current local date as year, month and day digits after "status_",
+     * so check-in status saved on one day is not found on the next.
+     */
+    private fun todayStatusKey(): String =
+        "status_" + SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(Date())
+
+    /**
+     * The block runs on the IO dispatcher. Exceptions it throws reach the caller.
+     */
+    private suspend fun <T> executeRemote(block: suspend () -> T): T =
+        withContext(Dispatchers.IO) { block() }
+
+    private suspend fun <T> executeRemoteSite(block: suspend () -> T): T =
+        withContext(Dispatchers.IO) { block() }
+
+    /**
+     * Each cache step is wrapped on its own, so one failing does not stop the other, and no
+     * failure reaches the caller.
+     */
+    private suspend fun cachePlateDetail(plate: PlateDto) {
+        "detail_${plate.id}".also { key ->
+            runCatching {
+                CheckinRepository.saveCache("plate", key, plate)
+            }
+            runCatching {
+                CheckinRepository.removeCache("plate", key)
+            }
+        }
+    }
+
+    suspend fun cachePostDetail(post: PostDto) {
+        "detail_${post.id}".also { key ->
+            runCatching {
+                CheckinRepository.saveCache("post", key, post)
+            }
+            runCatching {
+                CheckinRepository.removeCache("post", key)
+            }
+        }
+    }
+
+    suspend fun cachePostList(tag: String, result: PagedResult<*>) {
+        runCatching {
+            CheckinRepository.saveCache("posts", tag, result)
+        }
+        runCatching {
+            CheckinRepository.removeCache("posts", tag)
+        }
+    }
+
+    suspend fun cacheUserDetail(user: UserDto) {
+        "detail_${user.id}".also { key ->
+            runCatching {
+                CheckinRepository.saveCache("user", key, user)
+            }
+            runCatching {
+                CheckinRepository.removeCache("user", key)
+            }
+        }
+    }
+
+    /**
+     * Any non-success falls back to the cached site, or to null if it is absent or unreadable. A
+     * success with no site returns null and leaves the cache untouched.
+     */
+    suspend fun fetchSiteInfo(): SiteInfo? {
+        val remote = executeRemote {
+            Bootstrap()
+        }
+        if (remote !is SuccessResult) {
+            val cached = try {
+                CheckinRepository.loadCache<SiteInfo>("bootstrap", "site", SiteInfoType().type)
+            } catch (e: Exception) {
+                null
+            }
+            return cached
+        }
+        val site = remote.data.site
+        site?.let {
+            try {
+                CheckinRepository.saveCache("bootstrap", "site", it)
+            } catch (e: Exception) {
+            }
+        }
+        return site
+    }
+
+    suspend fun fetchPlateList(tag: String, many: Int): ApiResult<PagedResult<PlateDto>> {
+        return toPagedResult(executeRemoteSite { TagPosts(tag, many) }, 20)
+    }
+
+    suspend fun fetchPlatesByPage(many: Long, threads: Int, many2: Int): ApiResult<PagedResult<PlateDto>> {
+        return toPagedResult(executeRemoteSite { ThreadContinuation(many, threads, many2) }, many2)
+    }
+
+    suspend fun fetchPlatesPage(many: Int, many2: Int): ApiResult<PagedResult<PlateDto>> {
+        return toPagedResult(
+            executeRemoteSite { ThreadsContinuation(many, many2) },
+            many2
+        )
+    }
+
+    suspend fun updateProfile(
+        name: String,
+        text: String?,
+        text2: String?,
+        ano: String,
+        text3: String?
+    ): ApiResult<UserDto> {
+        return when (val result = executeRemote { UpdateProfileContinuation(name, text, text2, ano, text3) }) {
+            is SuccessResult -> {
+                // A success that carries no user is turned into an error.
+                result.data.user?.let { SuccessResult(it) }
+                    ?: ErrorResult("资料更新失败")
+            }
+
+            is ErrorResult -> result
+        }
+    }
+
+    /**
+     * The extension is lowercased with Locale.US so the lookup does not depend on the device
+     * locale. Unknown extensions are sent as octet-stream.
+     */
+    suspend fun uploadImage(file: File): ApiResult<String> {
+        val mimeType = MimeTypeMap.getSingleton()
+            .getMimeTypeFromExtension(file.extension.lowercase(Locale.US))
+            ?: "application/octet-stream"
+        val requestBody = file.asRequestBody(mimeType.toMediaTypeOrNull())
+        val multipartBody = MultipartBody.Part.createFormData("file", file.name, requestBody)
+        // Only the first returned entry is used. A null or empty list counts as an upload failure.
+        return when (val result = executeRemote { UploadMediaContinuation(multipartBody) }) {
+            is SuccessResult -> if (result.data.isNullOrEmpty()) {
+                ErrorResult("上传失败")
+            } else {
+                SuccessResult(result.data.first())
+            }
+
+            is ErrorResult -> result
+        }
+    }
+
+    /**
+     * Reads only the cache and makes no network call. Returns null on a miss or a read failure.
+     */
+    suspend fun fetchUserDetail(userId: Long): UserDto? {
+        return runCatching {
+            CheckinRepository.loadCache<UserDto>("user", "detail_$userId", UserType().type)
+        }.getOrNull()
+    }
+
+    suspend fun fetchUserPlates(many: Long, int: Int, many2: Int): ApiResult<PagedResult<PlateDto>> {
+        return toPagedResult(executeRemoteSite { FetchUserComments(many, int, many2) }, many2)
+    }
+
+    /**
+     * Stops quietly if the list call fails. Plates with an id of zero or less are skipped, and a
+     * failed detail call skips only that plate. An exception from a remote call ends the loop.
+     */
+    suspend fun syncPlateDetails() {
+        val listResult = executeRemote { FetchPlates() }
+        val posts = when (listResult) {
+            is SuccessResult -> listResult.data
+            is ErrorResult -> return
+        }
+        for (post in posts) {
+            if (post.id > 0) {
+                val detail = executeRemote { FetchPlate(post.id) }
+                if (detail is SuccessResult) {
+                    cachePlateDetail(detail.data)
+                }
+                // Spaces out the detail requests. For example, 10 plates take at least 800 ms.
+                delay(80)
+            }
+        }
+    }
+
+    /**
+     * The cache is read before the network call so that a failed call can still return the last
+     * config as a success.
+     */
+    suspend fun fetchAppConfig(): ApiResult<AppConfigDto> {
+        val cached = try {
+            CheckinRepository.loadCache<AppConfigDto>(
+                "config",
+                "app",
+                object : TypeToken<AppConfigDto?>() {}.type
+            )
+        } catch (e: Exception) {
+            null
+        }
+        val result = executeRemote { FetchAppVersion() }
+        if (result !is SuccessResult) {
+            if (cached != null) {
+                return SuccessResult(cached)
+            }
+            return result
+        }
+        try {
+            CheckinRepository.saveCache("config", "app", result.data)
+            CheckinRepository.removeCache("config", "app")
+        } catch (e: Exception) {
+        }
+        return result
+    }
+
+    /**
+     * The map keeps insertion order. "desc" is sent even when null, while "school" is added only
+     * when it is not blank.
+     */
+    suspend fun applyAuth(name: String, desc: String?, msg: String, images: ArrayList<String>, school: String): ApiResult<AuthApplyResult> {
+        val map = linkedMapOf<String, Any?>(
+            "name" to name,
+            "desc" to desc,
+            "msg" to msg,
+            "images" to images
+        )
+        if (!school.isBlank()) map["school"] = school
+        return executeRemote {
+            ApplyAuth(map)
+        }.also { result ->
+            if (result !is SuccessResult) return@also
+            val authed = result.data?.authed
+            // Status is cached only when the server reports authed as true. Null or false leaves
+            // the cache alone.
+            if (authed == null || !authed) return@also
+            runCatching {
+                val d = result.data
+                // The school value is used for both status and authMessage.
+                CheckinRepository.saveCache(
+                    "auth", "status", AuthStatusDto(
+                        verified = true,
+                        status = d.school,
+                        authMessage = d.school
+                    )
+                )
+                CheckinRepository.removeCache("auth", "status")
+            }
+        }
+    }
+
+    suspend fun fetchAuthStatusAfterApply(): ApiResult<AuthStatusDto> {
+        val result = executeRemote { FetchAuthStatus() }
+        if (result !is SuccessResult || result.data == null) {
+            return result
+        }
+        // If saving fails, the remote result is returned at once. The caller gets the same result
+        // either way.
+        runCatching {
+            CheckinRepository.saveCache("auth", "status", result.data)
+        }.onFailure {
+            return result
+        }
+        runCatching {
+            CheckinRepository.removeCache("auth", "status")
+        }
+        return result
+    }
+
+    suspend fun fetchAuthStatus(): AuthStatusDto? {
+        return runCatching {
+            CheckinRepository.loadCache<AuthStatusDto>("auth", "status", AuthStatusType().type)
+        }.getOrNull()
+    }
+
+    /**
+     * A failed call falls back to the cached bootstrap as a success, and returns the original
+     * error only when nothing is cached or the cache cannot be read.
+     */
+    suspend fun fetchBootstrap(): ApiResult<BootstrapDto> {
+        val result = executeRemote { BootstrapCall() }
+        if (result !is SuccessResult) {
+            val cached = try {
+                CheckinRepository.loadCache<BootstrapDto>(
+                    "bootstrap",
+                    "boot",
+                    BootstrapType().type
+                )
+            } catch (e: Exception) {
+                null
+            }
+            return if (cached != null) SuccessResult(cached) else result
+        }
+        val data = result.data
+        try {
+            CheckinRepository.saveCache("bootstrap", "boot", data)
+            CheckinRepository.removeCache("bootstrap", "boot")
+        } catch (e: Exception) {
+        }
+        // Also refreshes the "site" entry that fetchSiteInfo falls back to.
+        data.site?.let {
+            try {
+                CheckinRepository.saveCache("bootstrap", "site", it)
+            } catch (e: Exception) {
+            }
+        }
+        return result
+    }
+
+    suspend fun fetchCheckin(): ApiResult<*> {
+        val result = executeRemote { CheckinStatusCall() }
+        if (result !is SuccessResult || result.data == null) {
+            return result
+        }
+        runCatching {
+            // Stored under today's key, which fetchCheckinStatus reads back.
+            CheckinRepository.saveCache("checkin", todayStatusKey(), result.data)
+        }.onFailure {
+            return result
+        }
+        runCatching {
+            CheckinRepository.removeCache("checkin", todayStatusKey())
+        }
+        return result
+    }
+
+    suspend fun fetchCheckinStatus(): CheckinStatusDto? {
+        return runCatching {
+            CheckinRepository.loadCache<CheckinStatusDto>(
+                "checkin",
+                todayStatusKey(),
+                CheckinStatusType().type
+            )
+        }.getOrNull()
+    }
+
+    /**
+     * Clears the whole "notifications" group, including the "list" entry that
+     * fetchNotificationList reads.
+     */
+    suspend fun fetchNotificationsSwitch() {
+        runCatching {
+            CheckinRepository.clearCache("notifications")
+        }
+    }
+
+    suspend fun fetchPlatesPaged(many: Long, int: Int): ApiResult<PagedResult<PlateDto>> {
+        return toPagedResult(executeRemoteSite { CommentsFetch(many, int) }, 50)
+    }
+
+    suspend fun fetchCheckinAgain(): ApiResult<*> {
+        val result = executeRemote { Checkin() }
+        if (result !is SuccessResult || result.data == null) {
+            return result
+        }
+        runCatching {
+            CheckinRepository.saveCache("checkin", todayStatusKey(), result.data)
+        }.onFailure {
+            return result
+        }
+        runCatching {
+            CheckinRepository.removeCache("checkin", todayStatusKey())
+        }
+        return result
+    }
+
+    /**
+     * Any exception from the remote call is swallowed, so the session is always cleared locally.
+     */
+    suspend fun refreshNotifications() {
+        try {
+            executeRemote { LogoutContinuation() }
+        } catch (e: Exception) {
+        }
+        SessionManager.clearSession()
+    }
+
+    suspend fun fetchPlateDetail(many: Long): ApiResult<*> {
+        // The notifications cache is cleared only after a successful call, so the next list read
+        // misses.
+        return executeRemote { MarkNotificationReadContinuation(many) }.also {
+            if (it is SuccessResult) {
+                fetchNotificationsSwitch()
+            }
+        }
+    }
+
+    suspend fun fetchPostsChain(): ApiResult<*> {
+        return executeRemote { MarkAllNotificationsReadContinuation() }.also {
+            if (it is SuccessResult) {
+                fetchNotificationsSwitch()
+            }
+        }
+    }
+
+    suspend fun fetchPostsPage(many3: Int, many4: Int): ApiResult<PagedResult<PostDto>> {
+        return toPagedResult(executeRemoteSite { QqShareCallback(many3, many4) }, many4)
+    }
+
+    suspend fun fetchNotificationList(): List<*>? {
+        return runCatching {
+            CheckinRepository.loadCache<List<*>>(
+                "notifications",
+                "list",
+                MessageListType().type
+            )
+        }.getOrNull()
+    }
+
+    suspend fun fetchPlateById(many5: Long): PlateDto? {
+        return runCatching {
+            CheckinRepository.loadCache<PlateDto>("plate", "detail_$many5", PlateType().type)
+        }.getOrNull()
+    }
+
+    suspend fun fetchPostById(many6: Long): PostDto? {
+        return runCatching {
+            CheckinRepository.loadCache<PostDto>("post", "detail_$many6", PostType().type)
+        }.getOrNull()
+    }
+
+    suspend fun fetchPosts(
+        int2: Int,
+        many7: Int = 20,
+        int3: Boolean? = null,
+        many8: Long? = null,
+        long: Long? = null,
+        long2: String? = null
+    ): ApiResult<PagedResult<PostDto>> {
+        return toPagedResult(
+            result = executeRemoteSite {
+                FetchPosts(int2, many7, int3, long, many8, long2)
+            },
+            pageSize = many7
+        )
+    }
+
+    suspend fun fetchPostsByTag(string3: String): PagedResult<*>? {
+        return runCatching {
+            CheckinRepository.loadCache<PagedResult<*>>(
+                "posts",
+                string3,
+                PagedResultType().type
+            )
+        }.getOrNull()
+    }
+
+    /**
+     * The payload is dropped; callers learn only whether the call succeeded.
+     */
+    suspend fun deletePlate(many9: Long): ApiResult<Unit> {
+        return when (val result = executeRemote { ReadThreadCall(many9) }) {
+            is SuccessResult -> SuccessResult(Unit)
+            is ErrorResult -> result
+        }
+    }
+
+    suspend fun sendNotifications(list2: List<*>) {
+        runCatching {
+            CheckinRepository.saveCache("notifications", "list", list2)
+        }
+        runCatching {
+            CheckinRepository.removeCache("notifications", "list")
+        }
+    }
+
+    suspend fun submitPlateReport(many10: Long, string4: String?): ApiResult<Unit> {
+        return when (val result = executeRemote { SendMessage(many10, string4) }) {
+            is SuccessResult -> SuccessResult(Unit)
+            is ErrorResult -> result
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.repo;
+
+import cn.galsatro.app.data.remote.AuthStatusDto;
+import g2.TypeToken;
+
+public final class AuthStatusType extends TypeToken<AuthStatusDto> {
+    /**
+     * Subclassing keeps AuthStatusDto readable as the generic superclass argument at runtime.
+     */
+    public AuthStatusType() {
+    }
+}

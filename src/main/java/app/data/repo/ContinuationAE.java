@@ -1,0 +1,26 @@
+package app.data.repo;
+
+import p2.Continuation;
+import r2.ContinuationImpl;
+
+public final class ContinuationAE extends ContinuationImpl {
+    public int I$0;
+    public AppRepository L$0;
+    public int label;
+    public Object result;
+    public final AppRepository this$0;
+
+    public ContinuationAE(AppRepository appRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label; fetchPosts is re-entered with literal zeros and nulls,
+        // not the original arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchPosts(0, 0, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.repo;
+
+import p2.Continuation;
+import r2.ContinuationImpl;
+
+public final class ContinuationAH extends ContinuationImpl {
+    public ApiResult L$0;
+    public int label;
+    public Object result;
+    public final AppRepository this$0;
+
+    public ContinuationAH(AppRepository appRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label, keeping its low bits, then re-enters fetchBootstrap
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchBootstrap(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.repo;
+
+import p2.Continuation;
+import r2.ContinuationImpl;
+
+public final class ContinuationG extends ContinuationImpl {
+    public AppRepository L$0;
+    public int label;
+    public Object result;
+    public final AppRepository this$0;
+
+    public ContinuationG(AppRepository appRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label; fetchPlateList is re-entered with literal null and
+        // zero, not the original arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchPlateList(null, 0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.repo;
+
+import p2.Continuation;
+import r2.ContinuationImpl;
+
+public final class ContinuationN extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final AppRepository this$0;
+
+    public ContinuationN(AppRepository appRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label; fetchPlateDetail is re-entered with a literal zero, not
+        // the original argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchPlateDetail(0L, this);
+    }
+}

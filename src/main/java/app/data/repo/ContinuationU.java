@@ -1,0 +1,26 @@
+package app.data.repo;
+
+import p2.Continuation;
+import r2.ContinuationImpl;
+
+public final class ContinuationU extends ContinuationImpl {
+    public int I$0;
+    public AppRepository L$0;
+    public int label;
+    public Object result;
+    public final AppRepository this$0;
+
+    public ContinuationU(AppRepository appRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label; fetchPostsPage is re-entered with literal zeros, not
+        // the original arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchPostsPage(0, 0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data.repo;
+
+import p2.Continuation;
+import r2.ContinuationImpl;
+
+public final class ContinuationW extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AppRepository this$0;
+
+    public ContinuationW(AppRepository appRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label, keeping its low bits, then re-enters
+        // fetchNotificationList with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchNotificationList(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.data.repo;
+
+import g2.TypeToken;
+
+public final class DraftDataType extends TypeToken<DraftData> {
+    /**
+     * Subclassing keeps DraftData readable as the generic superclass argument at runtime.
+     */
+    public DraftDataType() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.data.repo;
+
+import g2.TypeToken;
+
+public final class PagedResultType extends TypeToken<PagedResult<?>> {
+    /**
+     * Captures PagedResult<?> at runtime; the wildcard leaves the item type open.
+     */
+    public PagedResultType() {
+    }
+}

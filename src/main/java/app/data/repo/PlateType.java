@@ -1,0 +1,12 @@
+package app.data.repo;
+
+import cn.galsatro.app.data.remote.PlateDto;
+import g2.TypeToken;
+
+public final class PlateType extends TypeToken<PlateDto> {
+    /**
+     * Subclassing keeps PlateDto readable as the generic superclass argument at runtime.
+     */
+    public PlateType() {
+    }
+}

@@ -1,0 +1,75 @@
+package app.editor;
+
+import app.nav.routes.NavigateRouteAction;
+import app.navigation.NavigationCallback;
+import app.ui2.ForumSections;
+
+/**
+ * The mode decides how content and param are cast. A mode that does not match the objects passed
+ * in throws ClassCastException.
+ */
+public final class AuthWrapperLambda extends z2.k_2 implements y2.e_2 {
+
+    public final int mode;
+
+    public final y2.a_2 content;
+    public final y2.c_2 param;
+    public final int changedFlags;
+
+    public AuthWrapperLambda(
+            int changedFlags,
+            int mode,
+            y2.a_2 content,
+            z2.k_2 lambda
+            ) {
+        super(2);
+        this.mode = mode;
+        this.content = content;
+        // The cast runs at construction, so a lambda that is not y2.c_2 fails here rather than
+        // later in invoke.
+        this.param = (y2.c_2) lambda;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int currentMode = this.mode;
+        L.p_2 composer = (L.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (currentMode) {
+            case 0: {
+                // Setting bit 0 before L.q_2.T turns 4 into 5, and leaves 5 as 5.
+                int i = L.q_2.T(
+                        changedFlags | 1
+                );
+                // Mode 0 alone expects a NavigationCallbackHolder. Modes 1 and others expect
+                // content to be a NavigateRouteAction and param a NavigationCallback.
+                NavigationCallbackHolder holder = (NavigationCallbackHolder) param;
+                MarkdownEditor.ShowDialog(
+                        content, holder,
+                        composer, i);
+                return l2.o_2.a;
+            }
+            case 1: {
+                int i2 = L.q_2.T(
+                        changedFlags | 1
+                );
+                ForumSections.PrimarySection(
+                        (NavigateRouteAction) content, (NavigationCallback) param,
+                        composer,
+                        i2);
+                return l2.o_2.a;
+            }
+            default: {
+                int i3 = L.q_2.T(
+                        changedFlags | 1
+                );
+                ForumSections.SecondarySection(
+                        (NavigateRouteAction) content, (NavigationCallback) param,
+                        composer,
+                        i3);
+                return l2.o_2.a;
+            }
+        }
+    }
+}

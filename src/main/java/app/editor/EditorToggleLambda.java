@@ -1,0 +1,49 @@
+package app.editor;
+
+import app.ui.post.ChatComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.functions.BinaryFunction;
+import app.functions.Function0;
+import core.Unit;
+import z2.ArityLambda;
+
+/**
+ * Recomposition wrapper that calls ChatComposablesKt.EmojiPickerBar again with the captured flags
+ * and callbacks.
+ */
+public final class EditorToggleLambda extends ArityLambda implements BinaryFunction {
+
+    public final boolean selected;
+
+    public final boolean enabled;
+
+    public final Function0 onSelect;
+
+    public final Function0 onDeselect;
+
+    public final int changedBits;
+
+    public EditorToggleLambda(boolean selected, boolean enabled, Function0 function0, Function0 function02, int changedBits) {
+        super(2);
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onSelect = function0;
+        this.onDeselect = function02;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // The incoming changed int is ignored. Only the captured changedBits, with the low bit
+        // set, are forwarded.
+        int i = ComposerKt.toChangedFlags(this.changedBits | 1);
+        boolean enabled = this.enabled;
+        Function0 function0 = this.onSelect;
+        ChatComposablesKt.EmojiPickerBar(this.selected, enabled, function0, this.onDeselect, $composer, i);
+        return Unit.value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.editor;
+
+/**
+ * There are two shared instances. escaper (kind 0) only passes its String to z2.j_2.f and returns
+ * Unit. linker (kind 1) turns a match into an anchor tag.
+ */
+public final class HtmlLinkFormatter extends z2.k_2 implements y2.c_2 {
+    public static final HtmlLinkFormatter linker;
+    public static final HtmlLinkFormatter escaper;
+
+    public final int kind;
+
+    static {
+        escaper = new HtmlLinkFormatter(1, 0);
+        linker = new HtmlLinkFormatter(1, 1);
+    }
+
+    public HtmlLinkFormatter(int arity, int kind) {
+        super(arity);
+
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                z2.j_2.f((String) obj, "it");
+                return l2.o_2.a;
+            default:
+                I2.e_2 m = (I2.e_2) obj;
+                z2.j_2.f(m, "m");
+                // Group 1 becomes the href and group 2 the link text. Both go through escapeHtml
+                // before insertion, so markup in either is escaped.
+                String s = (String) m.a().get(1);
+                String v = (String) m.a().get(2);
+                // Use the URL itself as link text when the label is blank
+                if (I2.q_2.O(v)) {
+                    v = s;
+                }
+                return "<a href=\"" + MarkdownEditor.escapeHtml(s) + "\">" + MarkdownEditor.escapeHtml(v) + "</a>";
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.editor;
+
+import android.net.Uri;
+
+import core.Unit;
+import app.functions.Function0;
+import app.functions.UnaryFunction;
+import z2.ArityLambda;
+
+/**
+ * Both kinds pass the stored uri to the callback unchanged. The kind value does not alter
+ * behaviour.
+ */
+public final class UriCallback extends ArityLambda implements Function0 {
+    public final int kind;
+    public final UnaryFunction callback;
+    public final Uri uri;
+
+    public UriCallback(UnaryFunction function, Uri uri, int i) {
+        super(0);
+        this.kind = i;
+        this.callback = function;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.uri);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.uri);
+                return Unit.INSTANCE;
+        }
+    }
+}

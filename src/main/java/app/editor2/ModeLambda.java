@@ -1,0 +1,71 @@
+package app.editor2;
+
+import app.ui2.PageScrollTask;
+
+import concurrent.Launcher;
+import concurrent.Scope;
+
+import core.Unit;
+
+import app.functions.Function0;
+
+import z2.ArityLambda;
+
+import runtime.MutableState;
+
+import textlayout.LayoutResult;
+
+import java.util.List;
+
+/**
+ * mode 0 returns the line for an offset, mode 1 returns value divided by the item count, and any
+ * other mode launches a PageScrollTask.
+ */
+public final class ModeLambda extends ArityLambda implements Function0 {
+    public final int mode;
+    public final int value;
+    public final Object source;
+
+    /**
+     * This constructor always selects mode 1.
+     */
+    public ModeLambda(int $anchor, MutableState state) {
+        this.mode = 1;
+        this.value = $anchor;
+        this.source = state;
+        super(0);
+    }
+
+    public ModeLambda(Object owner, int offset, int i) {
+        this.mode = i;
+        this.source = owner;
+        this.value = offset;
+        super(0);
+    }
+
+@Override
+public Object invoke() {
+    switch (this.mode) {
+        case 0:
+            return ((LayoutResult) ((LineScroller) this.source).layoutResult).lineForOffset(this.value);
+        case 1:
+            {
+                float offset = (float) this.value;
+                List<Object> tabStops = (List<Object>) ((MutableState) this.source).getValue();
+                // An empty list counts as one item, so the division never divides by zero. For
+                // example, value 10 over 4 items gives 2.5, and over no items gives 10.0.
+                int tabWidth = tabStops.size();
+                if (tabWidth < 1) {
+                    tabWidth = 1;
+                }
+                return Float.valueOf(offset / (float) tabWidth);
+            }
+        default:
+            {
+                PageScrollTask editor = new PageScrollTask(this.value, null);
+                Launcher.launch((Scope) this.source, null, 0, editor, 3);
+                return Unit.INSTANCE;
+            }
+    }
+}
+}

@@ -1,0 +1,105 @@
+package app.nav.routes;
+
+import L.V0_2;
+import L.Y_2;
+
+import android.os.BaseBundle;
+
+import app.actions.ViewModelLambda;
+import app.feed.PostViewModel;
+import app.ui.post.ChatComposablesKt;
+
+import cn.galsatro.app.data.remote.UserDto;
+
+import o1.z_2;
+
+/**
+ * Route bodies calling PostDetailScreen, showMediaPicker and loginPrompt by index. source holds a
+ * user state for indices 0 and 1 and a PostViewModel for the default branch.
+ */
+public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
+    public final int index;
+    public final V0_2 userState;
+    public final Object source;
+    public final z_2 navController;
+
+    /**
+     * Use this constructor only with index 0 or 1. Any other index reaches the default branch,
+     * which casts source to PostViewModel.
+     */
+    public ProfileRouteLambda(Y_2 userState, Y_2 source, z_2 navController, int index) {
+        super(4);
+        this.index = index;
+        this.userState = userState;
+        this.source = source;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // Stays 0 when the source state holds no user.
+        long userId = 0;
+        switch (this.index) {
+            case 0:
+                o.h_2 composable = (o.h_2) scopeArg;
+                o1.l_2 back = (o1.l_2) entryArg;
+                L.p_2 $composer = (L.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                z2.j_2.f(composable, "$this$composable");
+                z2.j_2.f(back, "back");
+                BaseBundle arguments = back.a();
+                // 0 when the entry has no arguments or no "id" key.
+                long id = arguments != null ? arguments.getLong("id") : 0L;
+                boolean isSelected = MainScaffold.isSelected(this.userState);
+                // userState feeds isSelected as a Boolean while source supplies the UserDto, so
+                // the two constructor arguments must not be swapped.
+                V0_2 composeState = (V0_2) this.source;
+                UserDto userDto = (UserDto) composeState.getValue();
+                if (userDto != null) {
+                    userId = userDto.getId();
+                }
+                ChatComposablesKt.PostDetailScreen(id, isSelected, userId, new NavigateCallbackLambda(this.navController, 5), new NavigateCallbackLambda(this.navController, 6), new PopBackStackAction(this.navController, 19), new PopBackStackAction(this.navController, 20), new PopBackStackAction(this.navController, 21), $composer, 0);
+                return l2.o_2.a;
+            case 1:
+                o.h_2 composable2 = (o.h_2) scopeArg;
+                o1.l_2 back2 = (o1.l_2) entryArg;
+                L.p_2 $composer2 = (L.p_2) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
+                z2.j_2.f(composable2, "$this$composable");
+                z2.j_2.f(back2, "back");
+                BaseBundle arguments2 = back2.a();
+                long id2 = arguments2 != null ? arguments2.getLong("id") : 0L;
+                boolean isSelected2 = MainScaffold.isSelected(this.userState);
+                V0_2 composeState2 = (V0_2) this.source;
+                UserDto userDto2 = (UserDto) composeState2.getValue();
+                if (userDto2 != null) {
+                    userId = userDto2.getId();
+                }
+                ChatComposablesKt.showMediaPicker(id2, isSelected2, userId, new NavigateCallbackLambda(this.navController, 9), new PopBackStackAction(this.navController, 23), new NavigateCallbackLambda(this.navController, 10), new NavigateRouteLambda(this.navController, 0), $composer2, 0);
+                return l2.o_2.a;
+            // Reached through the second constructor, which fixes index 2 and stores the view
+            // model in source.
+            default:
+                o.h_2 composable3 = (o.h_2) scopeArg;
+                o1.l_2 it = (o1.l_2) entryArg;
+                L.p_2 $composer3 = (L.p_2) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
+                z2.j_2.f(composable3, "$this$composable");
+                z2.j_2.f(it, "it");
+                ChatComposablesKt.loginPrompt(MainScaffold.isSelected(this.userState), new NavigateCallbackLambda(this.navController, 14), new NavigateRouteLambda(this.navController, 1), new ViewModelLambda((PostViewModel) this.source, 9), $composer3, 0);
+                return l2.o_2.a;
+        }
+    }
+
+    /**
+     * Always index 2, so g takes the loginPrompt branch and the cast of source to PostViewModel
+     * holds.
+     */
+    public ProfileRouteLambda(Y_2 userState, z_2 navController, PostViewModel viewModel) {
+        super(4);
+        this.index = 2;
+        this.userState = userState;
+        this.navController = navController;
+        this.source = viewModel;
+    }
+}

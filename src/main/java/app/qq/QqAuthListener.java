@@ -1,0 +1,304 @@
+package app.qq;
+
+import qqsdk.QqSdkHelper;
+import app.ui.compose.MultiLambda;
+import app.ui.compose.QqLoginCallback;
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
+import com.tencent.tauth.UiError;
+
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+/**
+ * login listener. QqSdkHelper.sdkInitialized marks the flow as finished; once it is set, onCancel,
+ * onComplete and onError do nothing.
+ */
+public final class QqAuthListener implements IUiListener {
+
+    public final Activity activity;
+
+    public final y2.c_2 onFailure;
+    public final y2.c_2 onSuccess;
+
+    public final Tencent tencent;
+
+    public QqAuthListener(Activity activity, MultiLambda multiLambda, QqLoginCallback qqLoginCallback, Tencent tencent) {
+        this.activity = activity;
+        this.onFailure = multiLambda;
+        this.onSuccess = qqLoginCallback;
+        this.tencent = tencent;
+    }
+
+    @Override
+    public final void onCancel() {
+        if (QqSdkHelper.sdkInitialized) {
+            Log.i("QqAuth", "onCancel 重复回调（流程已完结），忽略");
+            return;
+        }
+        QqSdkHelper.logTrace(this.activity, "onCancel", "SDK抛取消信号");
+        Object objS;
+        // SDK exceptions are caught and passed to X1.b_2.s; an l2.j_2 result is read as an invalid
+        // session.
+        try {
+            objS = this.tencent.isSessionValid();
+        } catch (Throwable th) {
+            objS = X1.b_2.s(th);
+        }
+        Boolean bool = Boolean.FALSE;
+        if (objS instanceof l2.j_2) {
+            objS = bool;
+        }
+        // a cancel that arrives while the session is valid is treated as a success if a token is
+        // available.
+        if (((Boolean) objS).booleanValue()) {
+            Log.i("QqAuth", "收到 onCancel 但会话有效，判定为误报，继续完成登录");
+            Object objS2;
+            try {
+                objS2 = this.tencent.getAccessToken();
+            } catch (Throwable th) {
+                objS2 = X1.b_2.s(th);
+            }
+            if (objS2 instanceof l2.j_2) {
+                objS2 = null;
+            }
+            String str = (String) objS2;
+            // without a token, checkLogin is asked to report back through this same listener. This
+            // path invokes neither callback and leaves the finished flag unset.
+            if (str == null || !!I2.q_2.O(str)) {
+                Log.i("QqAuth", "会话有效但 token 未就绪，触发 checkLogin 同步");
+                Object objS3;
+                try {
+                    this.tencent.checkLogin(this);
+                    objS3 = l2.o_2.a;
+                } catch (Throwable th) {
+                    objS3 = X1.b_2.s(th);
+                }
+                Throwable thA = l2.k_2.a(objS3);
+                if (thA != null) {
+                    Log.w("QqAuth", "checkLogin 失败", thA);
+                    return;
+                }
+                return;
+            }
+            // this success path also leaves the finished flag unset.
+            this.onSuccess.invoke(str);
+            return;
+        }
+        Log.i("QqAuth", "用户取消 QQ 授权（会话确认无效）");
+        R2.d_2 dispatcher = K2.H_2.a;
+        P2.d_2 scopeA = K2.A_2.a(P2.n_2.a);
+        // for a genuine cancel, the outcome is left to DelayedQqAuthRecheck, which receives both
+        // callbacks and the SDK handle.
+        K2.A_2.p(scopeA, null, 0, new DelayedQqAuthRecheck(this.activity, (QqLoginCallback) this.onSuccess, (MultiLambda) this.onFailure, this.tencent, null), 3);
+    }
+
+    @Override
+    public final void onComplete(Object response) {
+        if (QqSdkHelper.sdkInitialized) {
+            Log.i("QqAuth", "onComplete 重复回调（流程已完结），忽略");
+            return;
+        }
+        // built only for the trace log; it doesn't affect the outcome.
+        StringBuilder sb = new StringBuilder();
+        JSONObject jSONObject = response instanceof JSONObject ? (JSONObject) response : null;
+        if (jSONObject != null) {
+            try {
+                sb.append("keys=");
+                Iterator<String> itKeys = jSONObject.keys();
+                sb.append(H2.k_2.K(H2.k_2.H(itKeys), "|"));
+            } catch (Throwable unused) {
+                // the key list is only diagnostic; ignore failures
+            }
+            sb.append(" ret=").append(jSONObject.opt("ret")).append(" msg=").append(jSONObject.opt("msg"));
+            sb.append(" length=").append(jSONObject.length());
+        } else {
+            sb.append("obj=").append(response != null ? response.getClass().getName() : null);
+        }
+        String str = sb.toString();
+        QqSdkHelper.logTrace(this.activity, "onComplete", "objType=" + (response != null ? response.getClass().getSimpleName() : null) + " " + str);
+        JSONObject jSONObject2 = response instanceof JSONObject ? (JSONObject) response : null;
+        // a missing ret reads as 0. A non-JSON response has no ret and skips the failure branch.
+        Integer numValueOf = jSONObject2 != null ? Integer.valueOf(jSONObject2.optInt("ret", 0)) : null;
+        JSONObject jSONObject3 = response instanceof JSONObject ? (JSONObject) response : null;
+        String strOptString = jSONObject3 != null ? jSONObject3.optString("msg") : null;
+        // a non-zero ret is a failure only when no access_token field is present; with that field,
+        // token extraction goes ahead.
+        if (numValueOf != null && numValueOf.intValue() != 0) {
+            JSONObject jSONObject4 = response instanceof JSONObject ? (JSONObject) response : null;
+            if (jSONObject4 == null || !jSONObject4.has("access_token")) {
+                QqSdkHelper.logTrace(this.activity, "onComplete_ret_fail", "ret=" + numValueOf + " msg=" + strOptString);
+                Log.w("QqAuth", "QQ 授权业务失败 ret=" + numValueOf + " msg=" + strOptString);
+                QqSdkHelper.reset();
+                // a msg matched by I2.i_2.V against "invalid appid" gets the package and signature
+                // hint. Otherwise msg itself is used unless I2.q_2.O rejects it; failing both, the
+                // ret code is shown.
+                String strConcat = (strOptString == null || !I2.i_2.V(strOptString, "invalid appid", true)) ? (strOptString == null || I2.q_2.O(strOptString)) ? null : strOptString : "QQ 平台校验未通过：包名或签名与 QQ 互联后台登记的不一致";
+                if (strConcat == null) {
+                    strConcat = "未知原因(ret=" + numValueOf + ")";
+                }
+                this.onFailure.invoke("QQ 授权未通过：".concat(strConcat));
+                return;
+            }
+        }
+        try {
+            JSONObject jSONObject5 = response instanceof JSONObject ? (JSONObject) response : null;
+            Object sdkToken;
+            try {
+                sdkToken = this.tencent.getAccessToken();
+            } catch (Throwable th) {
+                sdkToken = X1.b_2.s(th);
+            }
+            // first non-blank token among the response fields and the SDK session
+            Object objS = H2.k_2.I(H2.k_2.L(new H2.m_2(new String[]{jSONObject5 != null ? jSONObject5.optString("access_token") : null, jSONObject5 != null ? jSONObject5.optString("accessToken") : null, jSONObject5 != null ? jSONObject5.optString("token") : null, (String) (sdkToken instanceof l2.j_2 ? null : sdkToken)}, 1), TextMapper.BLANK_TO_NULL));
+            if (objS != null && !I2.q_2.O((String) objS)) {
+                QqSdkHelper.retryCount = 0;
+                Log.i("QqAuth", "QQ 授权成功，token 长度=" + ((String) objS).length());
+                this.onSuccess.invoke(objS);
+                QqSdkHelper.tencentApi = null;
+                QqSdkHelper.listener = null;
+                QqSdkHelper.sdkInitialized = true;
+                return;
+            }
+            // retryCount is static, so misses add up across listeners until a success zeroes it.
+            // Misses 1 to 3 trigger checkLogin, and the 4th gives up.
+            QqSdkHelper.retryCount++;
+            if (QqSdkHelper.retryCount <= 3) {
+                QqSdkHelper.logTrace(this.activity, "onComplete_no_token", "第" + QqSdkHelper.retryCount + " 次未取到token，转checkLogin同步(上限3)");
+                Log.w("QqAuth", "onComplete 未取到 token，第 " + QqSdkHelper.retryCount + " 次尝试同步");
+                Object objS2;
+                try {
+                    this.tencent.checkLogin(this);
+                    objS2 = l2.o_2.a;
+                } catch (Throwable th) {
+                    objS2 = X1.b_2.s(th);
+                }
+                Throwable thA = l2.k_2.a(objS2);
+                if (thA != null) {
+                    Log.w("QqAuth", "checkLogin 失败", thA);
+                }
+                QqSdkHelper.tencentApi = null;
+                QqSdkHelper.listener = null;
+                QqSdkHelper.sdkInitialized = true;
+                return;
+            }
+            // gives up without setting the finished flag and falls through to reset below.
+            QqSdkHelper.logTrace(this.activity, "onComplete_giveup", "重试3次仍无token，放弃");
+            this.onFailure.invoke("未获取到 QQ 授权凭证，请重试");
+        } catch (Throwable th) {
+            try {
+                Log.w("QqAuth", "解析 QQ 授权结果失败", th);
+                this.onFailure.invoke("QQ 授权结果解析失败，请重试");
+                QqSdkHelper.tencentApi = null;
+                QqSdkHelper.listener = null;
+                QqSdkHelper.sdkInitialized = true;
+                return;
+            } catch (Throwable th2) {
+                QqSdkHelper.tencentApi = null;
+                QqSdkHelper.listener = null;
+                QqSdkHelper.sdkInitialized = true;
+                throw th2;
+            }
+        }
+        // reached only from the give-up path; every other path returns or throws first.
+        QqSdkHelper.reset();
+    }
+
+    @Override
+    public final void onError(UiError e) {
+        if (QqSdkHelper.sdkInitialized) {
+            Log.i("QqAuth", "onError 重复回调（流程已完结），忽略");
+            return;
+        }
+        Activity activity = this.activity;
+        Integer numValueOf = e != null ? Integer.valueOf(e.errorCode) : null;
+        String str = e != null ? e.errorMessage : null;
+        String str2 = e != null ? e.errorDetail : null;
+        StringBuilder sb = new StringBuilder("code=");
+        sb.append(numValueOf);
+        sb.append(" msg=");
+        sb.append(str);
+        sb.append(" detail=");
+        sb.append(str2);
+        QqSdkHelper.logTrace(activity, "onError", sb.toString());
+        String strValueOf = null;
+        Object objS;
+        try {
+            objS = this.tencent.isSessionValid();
+        } catch (Throwable th) {
+            objS = X1.b_2.s(th);
+        }
+        // if the session check failed, no token is looked up and the error stands.
+        if (!(objS instanceof l2.j_2)) {
+            if (((Boolean) objS).booleanValue()) {
+                Object objS2;
+                try {
+                    objS2 = this.tencent.getAccessToken();
+                } catch (Throwable th) {
+                    objS2 = X1.b_2.s(th);
+                }
+                if (objS2 instanceof l2.j_2) {
+                    objS2 = null;
+                }
+                strValueOf = (String) objS2;
+            }
+        }
+        // a valid session with a token overrides the error. This path leaves the finished flag
+        // unset.
+        if (strValueOf != null && !I2.q_2.O(strValueOf)) {
+            Log.i("QqAuth", "收到 onError(code=" + (e != null ? Integer.valueOf(e.errorCode) : null) + ") 但会话有效，判定为误报，继续完成登录");
+            this.onSuccess.invoke(strValueOf);
+            return;
+        }
+        // the default text carries the code, known codes get specific text, and a null error gets
+        // a generic one.
+        String str3 = "QQ 授权失败（" + (e != null ? Integer.valueOf(e.errorCode) : null) + "）";
+        if (e == null) {
+            str3 = "QQ 授权失败，请重试";
+        } else if (e.errorCode == -6) {
+            str3 = "QQ 授权被拒绝：应用尚未上线，平台仅允许调试QQ号登录（请在QQ互联后台为该移动应用添加调试者，或提交应用上线申请）";
+        } else if (e.errorCode == -100) {
+            str3 = "QQ 授权失败（参数错误）";
+        } else if (e.errorCode == -101) {
+            str3 = "QQ 授权失败（客户端环境异常）";
+        } else if (e.errorCode == -102) {
+            str3 = "该应用未被允许使用 QQ 登录";
+        } else if (e.errorCode == -103) {
+            str3 = "QQ 授权签名校验失败（请核对后台包名与 release 证书 MD5）";
+        } else if (e.errorCode == -104) {
+            str3 = "当前 QQ 账号未授权本应用";
+        } else if (e.errorCode == -200) {
+            str3 = "QQ 授权失败（网络异常）";
+        } else if (e.errorCode == -201) {
+            str3 = "网络异常，请检查网络后重试";
+        }
+        // a usable SDK message is appended to whichever text was chosen.
+        if (e != null && (str = e.errorMessage) != null && !I2.q_2.O(str)) {
+            str3 = str3 + "：" + str;
+        }
+        Log.w("QqAuth", "QQ 授权被拒 code=" + (e != null ? Integer.valueOf(e.errorCode) : null) + " msg=" + (e != null ? e.errorMessage : null) + " detail=" + (e != null ? e.errorDetail : null));
+        Integer numValueOf2 = e != null ? Integer.valueOf(e.errorCode) : null;
+        String str4 = e != null ? e.errorMessage : null;
+        Context applicationContext = activity != null ? activity.getApplicationContext() : null;
+        // diagnostics are sent only when an application context is available.
+        if (applicationContext != null) {
+            P2.d_2 scopeA = K2.A_2.a(K2.H_2.b);
+            K2.A_2.p(scopeA, null, 0, new QqDiagnosticInfo(numValueOf2, str4, applicationContext, null), 3);
+        }
+        // the flag is set before onFailure runs, so any callback that onFailure triggers is
+        // ignored.
+        QqSdkHelper.tencentApi = null;
+        QqSdkHelper.listener = null;
+        QqSdkHelper.sdkInitialized = true;
+        this.onFailure.invoke(str3);
+    }
+
+    @Override
+    public final void onWarning(int i5) {
+        Log.i("QqAuth", "QQ 授权 warning: " + i5);
+    }
+}

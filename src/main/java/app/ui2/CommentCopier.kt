@@ -1,0 +1,10 @@
+package app.ui2
+
+import app.ui2.ActionContext
+
+class CommentCopier(private val toaster: ActionContext) {
+    /**
+     * This only shows a fixed message; no copying happens here.
+     */
+    suspend operator fun invoke() { toaster.showMessage("评论已复制") }
+}

@@ -1,0 +1,27 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.data.repo.AppRepository
+import app.data.repo.DeletePost
+import app.data.repo.ErrorResult
+import app.data.repo.SuccessResult
+
+public suspend fun deletePost(
+    postId: Long,
+    actionContext: ActionContext,
+    onDeleted: () -> Unit,
+    confirmVisible: MutableState<Boolean>,
+    deleting: MutableState<Boolean>
+) {
+    val result = AppRepository.run(DeletePost(postId, null))
+    // On success deleting stays set and the confirm flag is cleared; only an error resets
+    // deleting.
+    if (result is SuccessResult<*>) {
+        confirmVisible.value = false
+        actionContext.showMessage("帖子已删除")
+        onDeleted()
+    } else if (result is ErrorResult) {
+        deleting.value = false
+        actionContext.showMessage(result.message)
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui2;
+
+import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
+import app.functions.UnaryFunction;
+import app.ui.checkin.CheckinComponents;
+import composeutil.OutlineShape;
+import core.UnitValue;
+import interaction.InputSource;
+import runtime.UiComposer;
+import runtime.ComposerSupport;
+import java.util.List;
+import z2.ArityLambda;
+import widgets.FieldColors;
+import widgets.FieldDecoration;
+
+/**
+ * One class serves three composables. kind is fixed by the constructor and picks which one invoke
+ * calls. The shared fields are cast back to that constructor's parameter types.
+ */
+public final class DialogActionLambda extends ArityLambda implements BinaryFunction {
+    public final int kind;
+    public final Object firstArg;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object thirdState;
+    public final int flags;
+
+    public DialogActionLambda(boolean flagA, boolean flagB, List list, NullaryFunction firstState, UnaryFunction secondState, UnaryFunction thirdState, int flags) {
+        super(2);
+        this.kind = 0;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.firstArg = list;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.flags = flags;
+    }
+
+    /**
+     * For kind 1, secondState holds the second String, so it is read back as a String, not as a
+     * function.
+     */
+    public DialogActionLambda(String firstText, String secondText, boolean flagA, boolean flagB, NullaryFunction firstState, NullaryFunction thirdState, int flags) {
+        super(2);
+        this.kind = 1;
+        this.firstArg = firstText;
+        this.secondState = secondText;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.firstState = firstState;
+        this.thirdState = thirdState;
+        this.flags = flags;
+    }
+
+    /**
+     * For kind 2, the call goes to Container on the decoration held in firstArg.
+     */
+    public DialogActionLambda(FieldDecoration decoration, boolean flagA, boolean flagB, InputSource inputSource, FieldColors fieldColors, OutlineShape outlineShape, int flags) {
+        super(2);
+        this.kind = 2;
+        this.firstArg = decoration;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.firstState = inputSource;
+        this.secondState = fieldColors;
+        this.thirdState = outlineShape;
+        this.flags = flags;
+    }
+
+    @Override // app.functions.BinaryFunction
+    public Object invoke(Object composerArg, Object changedArg) {
+        // Only kinds 0, 1 and 2 are ever set. Anything but 0 or 1 takes the default branch, which
+        // assumes the kind 2 field types.
+        switch (this.kind) {
+            case 0:
+                // Bit 0 is always set on flags before updateChangedFlags. The composer used is the
+                // one passed to this call.
+                CheckinComponents.ItemList(this.flagA, this.flagB, (List) this.firstArg, (NullaryFunction) this.firstState, (UnaryFunction) this.secondState, (UnaryFunction) this.thirdState, (UiComposer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                CheckinComponents.TextPrompt((String) this.firstArg, (String) this.secondState, this.flagA, this.flagB, (NullaryFunction) this.firstState, (NullaryFunction) this.thirdState, (UiComposer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = ComposerSupport.updateChangedFlags(this.flags | 1);
+                ((FieldDecoration) this.firstArg).Container(this.flagA, this.flagB, (InputSource) this.firstState, (FieldColors) this.secondState, (OutlineShape) this.thirdState, composer, changed);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+public final class DisposableCleanup implements L.F {
+    public final int kind;
+
+    public DisposableCleanup(int kind) {
+        this.kind = kind;
+    }
+
+    private final void noop() {
+    }
+
+    @Override
+    public final void a() {
+        // Only kind 0 clears the shared token handler; other kinds do nothing on dispose.
+        switch (this.kind) {
+            case 0:
+                // Unregister the token handler.
+                v.q_2.g = null;
+                break;
+            default:
+                break;
+        }
+    }
+}

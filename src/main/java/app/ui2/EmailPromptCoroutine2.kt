@@ -1,0 +1,8 @@
+package app.ui2
+
+/**
+ * Shows a fixed prompt only; reads and checks no input itself.
+ */
+public suspend fun showEmailPrompt(actionContext: ActionContext) {
+    actionContext.showMessage("请输入邮箱")
+}

@@ -1,0 +1,8 @@
+package app.ui2
+
+import androidx.compose.material3.SnackbarHostState
+
+suspend fun EmptyPostCheck(validator: SnackbarHostState) {
+    // Suspends until the snackbar is dismissed or times out.
+    validator.showSnackbar("标题和内容不能为空")
+}

@@ -1,0 +1,8 @@
+package app.ui2
+
+import app.functions.ActionContext
+
+private suspend fun ErrorMessageNotifier(messenger: ActionContext) {
+    // Shows one fixed message, with no retry or logging here.
+    messenger("页面异常，请返回重试")
+}

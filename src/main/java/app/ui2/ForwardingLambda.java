@@ -1,0 +1,91 @@
+package app.ui2;
+
+import app.editor.ScreenEventLambda;
+import app.feed.PostViewModel;
+import app.forum.ForumScreensKt;
+import app.nav.routes.NavigateItemAction;
+import app.nav.routes.NavigateRouteAction;
+import core.Unit;
+import app.functions.BinaryFunction;
+import app.functions.Function0;
+import app.functions.UnaryFunction;
+import z2.ArityLambda;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+
+/**
+ * Restart block that calls UserInfoPanel again with the captured arguments.
+ */
+public final class ForwardingLambda extends ArityLambda implements BinaryFunction {
+
+    public final PostViewModel viewModel;
+
+    public final Function0 firstRouteAction;
+
+    public final UnaryFunction itemAction;
+
+    public final Function0 secondRouteAction;
+
+    public final Function0 thirdRouteAction;
+
+    public final Function0 fourthRouteAction;
+
+    public final Function0 fifthRouteAction;
+
+    public final UnaryFunction secondItemAction;
+
+    public final Function0 sixthRouteAction;
+
+    public final Function0 seventhRouteAction;
+
+    public final Function0 screenEvent;
+
+    public final Function0 extraAction;
+
+    public final int changed;
+
+    public final int changedDefault;
+
+    public ForwardingLambda(PostViewModel postViewModel, NavigateRouteAction navigateRouteAction, NavigateItemAction navigateItemAction, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, NavigateRouteAction navigateRouteAction4, NavigateRouteAction navigateRouteAction5, NavigateItemAction navigateItemAction2, NavigateRouteAction navigateRouteAction6, NavigateRouteAction navigateRouteAction7, ScreenEventLambda screenEventLambda, Function0 function0, int i3, int i4) {
+        super(2);
+        this.viewModel = postViewModel;
+        this.firstRouteAction = navigateRouteAction;
+        this.itemAction = navigateItemAction;
+        this.secondRouteAction = navigateRouteAction2;
+        this.thirdRouteAction = navigateRouteAction3;
+        this.fourthRouteAction = navigateRouteAction4;
+        this.fifthRouteAction = navigateRouteAction5;
+        this.secondItemAction = navigateItemAction2;
+        this.sixthRouteAction = navigateRouteAction6;
+        this.seventhRouteAction = navigateRouteAction7;
+        this.screenEvent = screenEventLambda;
+        this.extraAction = function0;
+        this.changed = i3;
+        this.changedDefault = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Number) obj2).intValue();
+        // Only the first flag word gets its lowest bit set. The defaults word goes through
+        // updateChangedFlags unchanged.
+        int iUpdateChangedFlags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags2 = RuntimeFunctions.updateChangedFlags(this.changedDefault);
+        // Each action must be the concrete navigate type, or its cast throws.
+        NavigateRouteAction firstRouteAction = (NavigateRouteAction) this.firstRouteAction;
+        NavigateItemAction itemAction = (NavigateItemAction) this.itemAction;
+        NavigateRouteAction secondRouteAction = (NavigateRouteAction) this.secondRouteAction;
+        NavigateRouteAction thirdRouteAction = (NavigateRouteAction) this.thirdRouteAction;
+        NavigateRouteAction fourthRouteAction = (NavigateRouteAction) this.fourthRouteAction;
+        NavigateRouteAction fifthRouteAction = (NavigateRouteAction) this.fifthRouteAction;
+        NavigateItemAction secondItemAction = (NavigateItemAction) this.secondItemAction;
+        NavigateRouteAction sixthRouteAction = (NavigateRouteAction) this.sixthRouteAction;
+        NavigateRouteAction seventhRouteAction = (NavigateRouteAction) this.seventhRouteAction;
+        ScreenEventLambda screenEvent = (ScreenEventLambda) this.screenEvent;
+        // Arguments follow UserInfoPanel's order. Most route actions share one type, so swapping
+        // two compiles yet sends taps to the wrong route.
+        ForumScreensKt.UserInfoPanel(this.viewModel, firstRouteAction, itemAction, secondRouteAction, thirdRouteAction, fourthRouteAction, fifthRouteAction, secondItemAction, sixthRouteAction, seventhRouteAction, screenEvent, this.extraAction, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2
+
+import L.Y_2
+import V.r_2
+import app.paging.loadNextPage
+
+/** Starts the next load with the current attempt count plus one. */
+class IncrementAndRetryAction(
+    private val delayMillis: Long,
+    private val attemptState: Y_2<Int>,
+    private val usernameState: Y_2<String>,
+    private val passwordState: Y_2<String>,
+    private val confirmState: Y_2<String>,
+    private val loadingState: Y_2<Boolean>,
+    private val retryPolicy: r_2
+) {
+    /**
+     * The count is read when run is called, so an attemptState of 2 starts load 3; attemptState
+     * itself is also passed and is not changed here.
+     */
+    suspend fun run() {
+        loadNextPage(
+            delayMillis,
+            retryPolicy,
+            usernameState,
+            passwordState,
+            confirmState,
+            attemptState,
+            loadingState,
+            attemptState.value + 1
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+/**
+ * kind 0 launches SetupLoader. Any other value launches ClearSessionAction. Both get the same
+ * store and states.
+ */
+public final class LaunchActionLambda extends z2.k_2 implements y2.a_2 {
+
+	public final int kind;
+
+	public final K2.y_2 scope;
+
+	public final V.r_2 store;
+
+	public final L.Y_2 state;
+
+	public final L.Y_2 messageState;
+
+	public LaunchActionLambda (int kind, L.Y_2 state, L.Y_2 messageState, P2.d_2 scope, V.r_2 store) {
+		super (0);
+		this .kind = kind;
+
+		this .scope = scope;
+		this .store = store;
+		this .state = state;
+		this .messageState = messageState;
+	}
+
+
+	@Override
+	public final Object invoke () {
+		switch (kind) {
+			case 0 : {
+				SetupLoader loader = new SetupLoader (store, state, messageState, null);
+				// The launch is fire-and-forget. The job is not kept, so it cannot be cancelled
+				// from here.
+				K2.A_2.p (scope, null, 0, loader, 3);
+
+				return l2.o_2.a;
+			}
+
+			default : {
+				ClearSessionAction action = new ClearSessionAction (store, state, messageState, null);
+				K2.A_2.p (scope, null, 0, action, 3);
+
+				return l2.o_2.a;
+			}
+
+		}
+
+	}
+
+}

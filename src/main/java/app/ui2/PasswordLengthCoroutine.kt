@@ -1,0 +1,8 @@
+package app.ui2
+
+/**
+ * Shows a fixed message only; no length check is done here.
+ */
+public suspend fun showPasswordError(actionContext: ActionContext) {
+    actionContext.showMessage("密码至少 6 位")
+}

@@ -1,0 +1,116 @@
+package app.ui2;
+
+import actions.ProfileAction;
+import callbacks.NavigateLambda;
+import callbacks.ValueCallback;
+import cn.galsatro.app.data.remote.UserDto;
+import common.ItemContentLambda;
+import state.ListState;
+import state.ProfileViewModel;
+
+import java.util.List;
+
+/** Items of the profile screen's lazy column: header, menu, the user's list and its states. */
+public final class ProfileListContent extends z2.k_2 implements y2.c_2 {
+    public final ListState listState;
+    public final UserDto user;
+    public final y2.a_2 headerAction;
+    public final L.Y_2 headerState;
+    public final y2.a_2 firstMenuAction;
+    public final y2.a_2 secondMenuAction;
+    public final y2.a_2 thirdMenuAction;
+    public final y2.c_2 menuCallback;
+    public final y2.a_2 fourthMenuAction;
+    public final y2.a_2 fifthMenuAction;
+    public final y2.a_2 sixthMenuAction;
+    public final L.Y_2 firstMenuState;
+    public final L.Y_2 secondMenuState;
+    public final K2.y_2 scope;
+    public final J.I1_2 host;
+    public final y2.c_2 itemCallback;
+    public final y2.a_2 emptyAction;
+    public final ProfileViewModel viewModel;
+
+    public ProfileListContent(ListState listState, UserDto user, NavigateLambda headerAction, L.Y_2 headerState,
+            NavigateLambda firstMenuAction, NavigateLambda secondMenuAction, NavigateLambda thirdMenuAction,
+            ValueCallback menuCallback, NavigateLambda fourthMenuAction, NavigateLambda fifthMenuAction,
+            ProfileAction sixthMenuAction, L.Y_2 firstMenuState, L.Y_2 secondMenuState, P2.d_2 scope, J.I1_2 host,
+            ValueCallback itemCallback, y2.a_2 emptyAction, ProfileViewModel viewModel) {
+        super(1);
+        this.listState = listState;
+        this.user = user;
+        this.headerAction = headerAction;
+        this.headerState = headerState;
+        this.firstMenuAction = firstMenuAction;
+        this.secondMenuAction = secondMenuAction;
+        this.thirdMenuAction = thirdMenuAction;
+        this.menuCallback = menuCallback;
+        this.fourthMenuAction = fourthMenuAction;
+        this.fifthMenuAction = fifthMenuAction;
+        this.sixthMenuAction = sixthMenuAction;
+        this.firstMenuState = firstMenuState;
+        this.secondMenuState = secondMenuState;
+        this.scope = scope;
+        this.host = host;
+        this.itemCallback = itemCallback;
+        this.emptyAction = emptyAction;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // Items are added in a fixed order: two user items, the header, the separator, the menu, a
+        // third user item, the list section, and finally the last item.
+        v.h_2 list = (v.h_2) receiver;
+        UserDto user = this.user;
+        ProfileItemContent firstItem = new ProfileItemContent(user, 1);
+        d0.q_2.p(list, new T.a_2(1868825119, firstItem, true));
+        ProfileItemContent secondItem = new ProfileItemContent(user, 2);
+        d0.q_2.p(list, new T.a_2(-292022136, secondItem, true));
+        ItemContentLambda headerItem = new ItemContentLambda(4, (NavigateLambda) headerAction, headerState);
+        d0.q_2.p(list, new T.a_2(-1410202649, headerItem, true));
+        d0.q_2.p(list, ProfileListParts.separatorItem);
+        ProfileMenuSection menu = new ProfileMenuSection(user, (NavigateLambda) firstMenuAction,
+                (NavigateLambda) secondMenuAction, (NavigateLambda) thirdMenuAction, (ValueCallback) menuCallback,
+                (NavigateLambda) fourthMenuAction, (NavigateLambda) fifthMenuAction, (ProfileAction) sixthMenuAction,
+                firstMenuState, secondMenuState, (P2.d_2) scope, host);
+        d0.q_2.p(list, new T.a_2(648403621, menu, true));
+        ProfileItemContent thirdItem = new ProfileItemContent(user, 3);
+        d0.q_2.p(list, new T.a_2(-469776892, thirdItem, true));
+        ListState listState = this.listState;
+        // Placeholders while the first page is loading.
+        if (listState.isLoading() && listState.getItems().isEmpty()) {
+            d0.q_2.q(list, 3, ListItemTypes.placeholder, ProfileListParts.placeholderItem);
+        }
+        // items is read once here, so the count, keys, content types and item content all see the
+        // same list. The checks below call getItems() again.
+        List items = listState.getItems();
+        int size = items.size();
+        // Keys and content types are built from the same items list, so index i in each refers to
+        // the same element.
+        IndexedListLambda keys = new IndexedListLambda(18, items);
+        IndexedListLambda contentTypes = new IndexedListLambda(19, items);
+        ListItemContent itemContent = new ListItemContent(items, listState, (ValueCallback) itemCallback, 3);
+        list.m(size, keys, contentTypes, new T.a_2(-1091073711, itemContent, true));
+        // The footer and the placeholders exclude each other through the emptiness test, so a
+        // loading state shows exactly one of them.
+        if (listState.isLoading() && !listState.getItems().isEmpty()) {
+            d0.q_2.p(list, ProfileListParts.loadingFooter);
+        }
+        // Retry does not depend on isLoading. A state that is loading, empty and has an error
+        // shows the three placeholders and the retry item together.
+        if (listState.getError() != null && listState.getItems().isEmpty()) {
+            RetryContent retry = new RetryContent(2, listState, (P2.d_2) scope);
+            d0.q_2.p(list, new T.a_2(-986354580, retry, true));
+        }
+        // This item appears only when no other state applies: not loading, no items and no error.
+        if (!listState.isLoading() && listState.getItems().isEmpty() && listState.getError() == null) {
+            EmptyContent empty = new EmptyContent(emptyAction, (P2.d_2) scope, listState);
+            d0.q_2.p(list, new T.a_2(-2104535093, empty, true));
+        }
+        // It is added after every state, so it always ends the list.
+        ItemContentLambda lastItem = new ItemContentLambda(3, (P2.d_2) scope, viewModel);
+        d0.q_2.p(list, new T.a_2(-1587957405, lastItem, true));
+        return l2.o_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.ui.checkin.CheckinComponents
+
+class RefreshAllAction(private val firstState: MutableState<Any?>, private val secondState: MutableState<Any?>, private val thirdState: MutableState<Any?>, private val fourthState: MutableState<Any?>) {
+    operator fun invoke() = suspend {
+        CheckinComponents.refreshAll(firstState, secondState, thirdState, fourthState)
+        // Makes the lambda's result Unit regardless of what refreshAll returns.
+        Unit
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2
+
+import app.feed.PostFeedPager
+
+class ReloadPostsAction(private val repository: PostFeedPager) {
+    /**
+     * Delegates to loadMore on every call; no state is cleared first.
+     */
+    suspend operator fun invoke() {
+        repository.loadMore()
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.data.repo.AppRepository
+
+class SettingsFetcher(private val queryState: MutableState<String?>,
+    private val flagState: MutableState<Boolean?>,
+) {
+    /**
+     * The !! throws NullPointerException if flagState is still null.
+     */
+    suspend operator fun invoke(pageIndex: Int) = AppRepository.fetchPostsWithDefaults(page = pageIndex, orderBy = 5, abstract = flagState.value!!, labels = queryState.value)
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+import app.core.ActionContext
+
+class ShareResultNotifier(
+    private val messenger: ActionContext,
+    private val shared: Boolean,
+    private val message: String?
+) {
+    suspend fun notify() {
+        // Success wins; otherwise a non-blank message is shown, falling back to a fixed default.
+        val text = when {
+            shared -> "\u5df2\u8c03\u8d77 QQ \u5206\u4eab"
+            message.isNullOrBlank() -> "\u5206\u4eab\u672a\u5b8c\u6210"
+            else -> message
+        }
+        messenger.showMessage(text)
+    }
+}

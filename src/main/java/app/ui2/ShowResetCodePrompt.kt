@@ -1,0 +1,13 @@
+package app.ui2
+
+import app.ui.common.ActionContext
+
+class ShowResetCodePrompt(private val messenger: ActionContext) {
+    /**
+     * Shows the prompt only once the returned lambda runs.
+     */
+    operator fun invoke() = suspend {
+        messenger.showMessage("请输入邮件中的重置码")
+        Unit
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+/**
+ * Seven shared values, built once when the class loads. The fields are static final, so every
+ * reader gets the same instance. If any content singleton throws during this initializer, the
+ * class fails to initialise and none of the fields can be used.
+ */
+public abstract class TextLambdas {
+    public static final T.a_2 lambda1;
+    public static final T.a_2 lambda2;
+    public static final T.a_2 lambda3;
+    public static final T.a_2 lambda4;
+    public static final T.a_2 lambda5;
+    public static final T.a_2 lambda6;
+    public static final T.a_2 lambda7;
+
+    static {
+        RouteContent myProfileDialog = RouteContent.myProfileDialog;
+        lambda1 = new T.a_2(-1691136220, myProfileDialog, false);
+        RouteContent deleteOptionSheet = RouteContent.deleteOptionSheet;
+        lambda2 = new T.a_2(-2024997528, deleteOptionSheet, false);
+        ComposeButtonActions loginOrRegister = ComposeButtonActions.loginOrRegister;
+        lambda3 = new T.a_2(836580236, loginOrRegister, false);
+        ComposeButtonActions avatarItem = ComposeButtonActions.avatarItem;
+        lambda4 = new T.a_2(1766584134, avatarItem, false);
+        ItemContentLambda variant6 = ItemContentLambda.variant6;
+        lambda5 = new T.a_2(1994862907, variant6, false);
+        ComposeButtonActions emptyState = ComposeButtonActions.emptyState;
+        lambda6 = new T.a_2(131825933, emptyState, false);
+        ComposeButtonActions logout = ComposeButtonActions.logout;
+        lambda7 = new T.a_2(1645788523, logout, false);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.feed.PostViewModel;
+
+/**
+ * Kind 0 handles a token. Any other kind is the DisposableEffect body that installs a kind 0
+ * handler.
+ */
+public final class TokenCallback extends z2.k_2 implements y2.c_2 {
+    public final int kind;
+    public final PostViewModel viewModel;
+    public final L.Y_2 loading;
+
+    public TokenCallback(PostViewModel viewModel, L.Y_2 loading, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l2.o_2 unit = l2.o_2.a;
+        switch (this.kind) {
+            case 0:
+                String token = (String) obj;
+                z2.j_2.f(token, "token");
+                // loading is set to true before the token is handed on; nothing here sets it back.
+                this.loading.setValue(Boolean.TRUE);
+                this.viewModel.handleToken(token);
+                return unit;
+            default:
+                z2.j_2.f((L.G) obj, "$this$DisposableEffect");
+                // Register the token handler while the effect is active.
+                v.q_2.g = new TokenCallback(this.viewModel, this.loading, 0);
+                // The returned cleanup clears v.q_2.g. The field holds one handler, so a later
+                // effect replaces this one, and either cleanup removes whichever is installed.
+                return new DisposableCleanup(0);
+        }
+    }
+}

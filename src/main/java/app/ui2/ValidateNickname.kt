@@ -1,0 +1,10 @@
+package app.ui2
+
+import androidx.compose.material3.SnackbarHostState
+
+/**
+ * Always shows the same fixed message; it checks no input itself.
+ */
+suspend fun validateNickname(repository: SnackbarHostState) {
+    repository.showSnackbar("昵称不能为空")
+}

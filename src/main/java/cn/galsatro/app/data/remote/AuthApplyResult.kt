@@ -1,0 +1,14 @@
+package cn.galsatro.app.data.remote
+
+import json.JsonName
+
+/**
+ * user stays null unless the response carries one; flags default to false.
+ */
+data class AuthApplyResult(
+    val message: String = "",
+    val authed: Boolean = false,
+    val auto: Boolean = false,
+    val school: String = "",
+    @JsonName("user") val user: UserDto? = null,
+)
