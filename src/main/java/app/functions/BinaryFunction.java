@@ -1,10 +1,10 @@
 package app.functions;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function type. The preference edit blocks implement it as (prefs, continuation).
  */
-public interface BinaryFunction extends Function {
+public interface BinaryFunction extends Function2<Object, Object, Object> {
    Object invoke(Object a1, Object a2);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function type, implemented by SettingsInitializer and FlagApplier.
  */
-public interface UnaryFunction extends Function {
+public interface UnaryFunction extends Function1<Object, Object> {
    Object invoke(Object a1);
 }

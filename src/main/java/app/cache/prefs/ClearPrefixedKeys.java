@@ -1,6 +1,6 @@
 package app.cache.prefs;
 
-import I2.q_2;
+import kotlin.text.StringsKt;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import X1.b_2;
+import kotlin.ResultKt;
 
 /**
  * Edit block that removes every stored preference whose key name passes the check against the
@@ -47,7 +47,7 @@ public final class ClearPrefixedKeys extends SuspendLambda implements BinaryFunc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      b_2.Z(result);
+      ResultKt.throwOnFailure(result);
       final MutablePreferences prefs = (MutablePreferences)this.prefs;
       final Iterable keys = prefs.asMap().keySet();
       // Keys are collected first so the preferences are not modified while iterating them.
@@ -57,7 +57,7 @@ public final class ClearPrefixedKeys extends SuspendLambda implements BinaryFunc
          final Preferences.Key it = (Preferences.Key)element;
          // The separator is appended before the check, so prefix "feed" is tested as "feed_", not
          // "feed".
-         final boolean matches = q_2.T(it.getName(), this.prefix + "_", false);
+         final boolean matches = StringsKt.startsWith(it.getName(), this.prefix + "_", false);
          if (matches) {
             matching.add(element);
          }

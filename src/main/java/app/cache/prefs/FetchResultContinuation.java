@@ -1,9 +1,9 @@
 package app.cache.prefs;
 
-import g2.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Adds no members. All behaviour is inherited from its generic parent type.
  */
-public final class FetchResultContinuation extends a_2<Object> {
+public final class FetchResultContinuation extends TypeToken<Object> {
 }

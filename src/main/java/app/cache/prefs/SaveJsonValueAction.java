@@ -1,7 +1,8 @@
 package app.cache.prefs;
 
-import Z1.m_2;
-import Z1.p_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -17,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import X1.b_2;
+import kotlin.ResultKt;
 
 /**
  * Edit block that serialises a value to JSON with CheckinRepository.GSON and stores the text under
@@ -50,11 +51,11 @@ public final class SaveJsonValueAction extends SuspendLambda implements BinaryFu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      b_2.Z(result);
+      ResultKt.throwOnFailure(result);
       final MutablePreferences prefs = (MutablePreferences)this.prefs;
       final CheckinRepository repository = CheckinRepository.INSTANCE;
       final Preferences.Key key = PreferencesKeys.stringKey(this.prefix + "_" + this.suffix);
-      final m_2 gson = CheckinRepository.GSON;
+      final Gson gson = CheckinRepository.GSON;
       // The getClass() call only forces a null check, so a null GSON field fails here, before
       // anything is written.
       gson.getClass();
@@ -65,9 +66,9 @@ public final class SaveJsonValueAction extends SuspendLambda implements BinaryFu
          final StringWriter stringWriter = new StringWriter();
 
          try {
-            gson.f(gson.e(stringWriter));
+            gson.toJson(JsonNull.INSTANCE, gson.newJsonWriter(stringWriter));
          } catch (IOException e) {
-            throw new p_2(e);
+            throw new JsonIOException(e);
          }
 
          result1 = stringWriter.toString();
@@ -78,9 +79,9 @@ public final class SaveJsonValueAction extends SuspendLambda implements BinaryFu
          final StringWriter stringWriter = new StringWriter();
 
          try {
-            gson.g(src, entryType, gson.e(stringWriter));
+            gson.toJson(src, entryType, gson.newJsonWriter(stringWriter));
          } catch (IOException e) {
-            throw new p_2(e);
+            throw new JsonIOException(e);
          }
 
          result1 = stringWriter.toString();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import X1.b_2;
+import kotlin.ResultKt;
 
 /**
  * Edit block that records when an entry was written, under the key prefix_suffix_ts.
@@ -43,7 +43,7 @@ public final class SaveTimestampAction extends SuspendLambda implements BinaryFu
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      b_2.Z(result);
+      ResultKt.throwOnFailure(result);
       ((MutablePreferences)this.prefs).set(PreferencesKeys.stringKey(this.prefix + "_" + this.suffix + "_ts"), String.valueOf(System.currentTimeMillis()));
       return Unit.INSTANCE;
    }

@@ -2,18 +2,23 @@ package app.data.repo
 
 import android.webkit.MimeTypeMap
 import app.cache.prefs.CheckinRepository
+import app.data.repo.updateProfile as remoteUpdateProfile
 import app.user.store.SessionManager
 import cn.galsatro.app.data.remote.AppConfigDto
 import cn.galsatro.app.data.remote.AuthApplyResult
 import cn.galsatro.app.data.remote.AuthStatusDto
 import cn.galsatro.app.data.remote.BootstrapDto
+import cn.galsatro.app.data.remote.CommentDto
 import cn.galsatro.app.data.remote.CheckinStatusDto
 import cn.galsatro.app.data.remote.Envelope
+import cn.galsatro.app.data.remote.MessageDto
+import cn.galsatro.app.data.remote.Network
 import cn.galsatro.app.data.remote.ErrorBody
 import cn.galsatro.app.data.remote.Pagination
 import cn.galsatro.app.data.remote.PlateDto
 import cn.galsatro.app.data.remote.PostDto
 import cn.galsatro.app.data.remote.SiteInfo
+import cn.galsatro.app.data.remote.ThreadDto
 import cn.galsatro.app.data.remote.UserDto
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -23,10 +28,14 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import retrofit2.Response
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+
+/** The receiver of the remote calls that are written as extensions. */
+typealias Repository = AppRepository
 
 object AppRepository {
     private val gson = Gson()
@@ -40,7 +49,7 @@ object AppRepository {
             is SuccessResult -> SuccessResult(
                 PagedResult(
                     result.data.data ?: emptyList(),
-                    result.data.pagination ?: Pagination(pageSize = pageSize)
+                    result.data.pagination ?: Pagination(perPage = pageSize)
                 )
             )
 
@@ -68,13 +77,17 @@ object AppRepository {
         "status_" + SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(Date())
 
     /**
-     * The block runs on the IO dispatcher. Exceptions it throws reach the caller.
+     * The block runs on the IO dispatcher, and its reply is mapped by safeCall to the envelope's
+     * data or an error; no exception reaches the caller.
      */
-    private suspend fun <T> executeRemote(block: suspend () -> T): T =
-        withContext(Dispatchers.IO) { block() }
+    suspend fun <T> executeRemote(block: suspend () -> Response<Envelope<T>>): ApiResult<T> =
+        withContext(Dispatchers.IO) { safeCall(block) }
 
-    private suspend fun <T> executeRemoteSite(block: suspend () -> T): T =
-        withContext(Dispatchers.IO) { block() }
+    /**
+     * As executeRemote, but success keeps the whole envelope, pagination included.
+     */
+    suspend fun <T> executeRemoteSite(block: suspend () -> Response<Envelope<T>>): ApiResult<Envelope<T>> =
+        withContext(Dispatchers.IO) { safeEnvelopeCall(block) }
 
     /**
      * Each cache step is wrapped on its own, so one failing does not stop the other, and no
@@ -128,7 +141,7 @@ object AppRepository {
      */
     suspend fun fetchSiteInfo(): SiteInfo? {
         val remote = executeRemote {
-            Bootstrap()
+            bootstrap()
         }
         if (remote !is SuccessResult) {
             val cached = try {
@@ -148,17 +161,17 @@ object AppRepository {
         return site
     }
 
-    suspend fun fetchPlateList(tag: String, many: Int): ApiResult<PagedResult<PlateDto>> {
-        return toPagedResult(executeRemoteSite { TagPosts(tag, many) }, 20)
+    suspend fun fetchPlateList(tag: String, many: Int): ApiResult<PagedResult<PostDto>> {
+        return toPagedResult(executeRemoteSite { tagPosts(tag, many) }, 20)
     }
 
-    suspend fun fetchPlatesByPage(many: Long, threads: Int, many2: Int): ApiResult<PagedResult<PlateDto>> {
-        return toPagedResult(executeRemoteSite { ThreadContinuation(many, threads, many2) }, many2)
+    suspend fun fetchPlatesByPage(many: Long, threads: Int, many2: Int): ApiResult<PagedResult<MessageDto>> {
+        return toPagedResult(executeRemoteSite { thread(many, threads, many2) }, many2)
     }
 
-    suspend fun fetchPlatesPage(many: Int, many2: Int): ApiResult<PagedResult<PlateDto>> {
+    suspend fun fetchPlatesPage(many: Int, many2: Int): ApiResult<PagedResult<ThreadDto>> {
         return toPagedResult(
-            executeRemoteSite { ThreadsContinuation(many, many2) },
+            executeRemoteSite { threads(many, many2) },
             many2
         )
     }
@@ -170,7 +183,7 @@ object AppRepository {
         ano: String,
         text3: String?
     ): ApiResult<UserDto> {
-        return when (val result = executeRemote { UpdateProfileContinuation(name, text, text2, ano, text3) }) {
+        return when (val result = executeRemote { remoteUpdateProfile(name, ano, text, text2, text3) }) {
             is SuccessResult -> {
                 // A success that carries no user is turned into an error.
                 result.data.user?.let { SuccessResult(it) }
@@ -192,11 +205,11 @@ object AppRepository {
         val requestBody = file.asRequestBody(mimeType.toMediaTypeOrNull())
         val multipartBody = MultipartBody.Part.createFormData("file", file.name, requestBody)
         // Only the first returned entry is used. A null or empty list counts as an upload failure.
-        return when (val result = executeRemote { UploadMediaContinuation(multipartBody) }) {
+        return when (val result = executeRemote { uploadMedia(multipartBody) }) {
             is SuccessResult -> if (result.data.isNullOrEmpty()) {
                 ErrorResult("上传失败")
             } else {
-                SuccessResult(result.data.first())
+                SuccessResult(result.data.first().url)
             }
 
             is ErrorResult -> result
@@ -212,8 +225,8 @@ object AppRepository {
         }.getOrNull()
     }
 
-    suspend fun fetchUserPlates(many: Long, int: Int, many2: Int): ApiResult<PagedResult<PlateDto>> {
-        return toPagedResult(executeRemoteSite { FetchUserComments(many, int, many2) }, many2)
+    suspend fun fetchUserPlates(many: Long, int: Int, many2: Int): ApiResult<PagedResult<CommentDto>> {
+        return toPagedResult(executeRemoteSite { fetchUserComments(many, int, many2) }, many2)
     }
 
     /**
@@ -221,14 +234,14 @@ object AppRepository {
      * failed detail call skips only that plate. An exception from a remote call ends the loop.
      */
     suspend fun syncPlateDetails() {
-        val listResult = executeRemote { FetchPlates() }
+        val listResult = executeRemote { fetchPlates() }
         val posts = when (listResult) {
             is SuccessResult -> listResult.data
             is ErrorResult -> return
         }
         for (post in posts) {
             if (post.id > 0) {
-                val detail = executeRemote { FetchPlate(post.id) }
+                val detail = executeRemote { fetchPlate(post.id) }
                 if (detail is SuccessResult) {
                     cachePlateDetail(detail.data)
                 }
@@ -252,7 +265,7 @@ object AppRepository {
         } catch (e: Exception) {
             null
         }
-        val result = executeRemote { FetchAppVersion() }
+        val result = executeRemote { fetchAppVersion() }
         if (result !is SuccessResult) {
             if (cached != null) {
                 return SuccessResult(cached)
@@ -280,7 +293,7 @@ object AppRepository {
         )
         if (!school.isBlank()) map["school"] = school
         return executeRemote {
-            ApplyAuth(map)
+            applyAuth(map)
         }.also { result ->
             if (result !is SuccessResult) return@also
             val authed = result.data?.authed
@@ -292,9 +305,9 @@ object AppRepository {
                 // The school value is used for both status and authMessage.
                 CheckinRepository.saveCache(
                     "auth", "status", AuthStatusDto(
-                        verified = true,
-                        status = d.school,
-                        authMessage = d.school
+                        authed = true,
+                        authName = d.school,
+                        authSchool = d.school
                     )
                 )
                 CheckinRepository.removeCache("auth", "status")
@@ -303,7 +316,7 @@ object AppRepository {
     }
 
     suspend fun fetchAuthStatusAfterApply(): ApiResult<AuthStatusDto> {
-        val result = executeRemote { FetchAuthStatus() }
+        val result = executeRemote { app.data.repo.fetchAuthStatus() }
         if (result !is SuccessResult || result.data == null) {
             return result
         }
@@ -331,7 +344,7 @@ object AppRepository {
      * error only when nothing is cached or the cache cannot be read.
      */
     suspend fun fetchBootstrap(): ApiResult<BootstrapDto> {
-        val result = executeRemote { BootstrapCall() }
+        val result = executeRemote { BootstrapCall()() }
         if (result !is SuccessResult) {
             val cached = try {
                 CheckinRepository.loadCache<BootstrapDto>(
@@ -361,7 +374,7 @@ object AppRepository {
     }
 
     suspend fun fetchCheckin(): ApiResult<*> {
-        val result = executeRemote { CheckinStatusCall() }
+        val result = executeRemote { CheckinStatusCall()() }
         if (result !is SuccessResult || result.data == null) {
             return result
         }
@@ -397,12 +410,12 @@ object AppRepository {
         }
     }
 
-    suspend fun fetchPlatesPaged(many: Long, int: Int): ApiResult<PagedResult<PlateDto>> {
-        return toPagedResult(executeRemoteSite { CommentsFetch(many, int) }, 50)
+    suspend fun fetchPlatesPaged(many: Long, int: Int): ApiResult<PagedResult<CommentDto>> {
+        return toPagedResult(executeRemoteSite { Network.api.comments(many, int, 50) }, 50)
     }
 
     suspend fun fetchCheckinAgain(): ApiResult<*> {
-        val result = executeRemote { Checkin() }
+        val result = executeRemote { checkin() }
         if (result !is SuccessResult || result.data == null) {
             return result
         }
@@ -422,7 +435,7 @@ object AppRepository {
      */
     suspend fun refreshNotifications() {
         try {
-            executeRemote { LogoutContinuation() }
+            executeRemote { logout() }
         } catch (e: Exception) {
         }
         SessionManager.clearSession()
@@ -431,7 +444,7 @@ object AppRepository {
     suspend fun fetchPlateDetail(many: Long): ApiResult<*> {
         // The notifications cache is cleared only after a successful call, so the next list read
         // misses.
-        return executeRemote { MarkNotificationReadContinuation(many) }.also {
+        return executeRemote { markNotificationRead(many) }.also {
             if (it is SuccessResult) {
                 fetchNotificationsSwitch()
             }
@@ -439,15 +452,15 @@ object AppRepository {
     }
 
     suspend fun fetchPostsChain(): ApiResult<*> {
-        return executeRemote { MarkAllNotificationsReadContinuation() }.also {
+        return executeRemote { markAllNotificationsRead() }.also {
             if (it is SuccessResult) {
                 fetchNotificationsSwitch()
             }
         }
     }
 
-    suspend fun fetchPostsPage(many3: Int, many4: Int): ApiResult<PagedResult<PostDto>> {
-        return toPagedResult(executeRemoteSite { QqShareCallback(many3, many4) }, many4)
+    suspend fun fetchPostsPage(many3: Int, many4: Int): ApiResult<PagedResult<MessageDto>> {
+        return toPagedResult(executeRemoteSite { fetchNotifications(many3, many4) }, many4)
     }
 
     suspend fun fetchNotificationList(): List<*>? {
@@ -482,7 +495,7 @@ object AppRepository {
     ): ApiResult<PagedResult<PostDto>> {
         return toPagedResult(
             result = executeRemoteSite {
-                FetchPosts(int2, many7, int3, long, many8, long2)
+                fetchPosts(long, int2, many7, many8, long2, int3)
             },
             pageSize = many7
         )
@@ -502,7 +515,7 @@ object AppRepository {
      * The payload is dropped; callers learn only whether the call succeeded.
      */
     suspend fun deletePlate(many9: Long): ApiResult<Unit> {
-        return when (val result = executeRemote { ReadThreadCall(many9) }) {
+        return when (val result = executeRemote { ReadThreadCall(many9)() }) {
             is SuccessResult -> SuccessResult(Unit)
             is ErrorResult -> result
         }
@@ -518,7 +531,7 @@ object AppRepository {
     }
 
     suspend fun submitPlateReport(many10: Long, string4: String?): ApiResult<Unit> {
-        return when (val result = executeRemote { SendMessage(many10, string4) }) {
+        return when (val result = executeRemote { sendMessage(many10, string4.orEmpty()) }) {
             is SuccessResult -> SuccessResult(Unit)
             is ErrorResult -> result
         }

@@ -5,4 +5,5 @@ import cn.galsatro.app.data.remote.Network
 /**
  * The params map goes straight to authApply with no checks here.
  */
-suspend fun applyAuth(params: Map<String, String>) = Network.api.authApply(params)
+@Suppress("UNCHECKED_CAST")
+suspend fun applyAuth(params: Map<String, Any?>) = Network.api.authApply(params as Map<String, Any>)

@@ -1,7 +1,7 @@
 package app.data.repo;
 
 import cn.galsatro.app.data.remote.CheckinStatusDto;
-import g2.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class CheckinStatusType extends TypeToken<CheckinStatusDto> {
     /**

@@ -1,7 +1,7 @@
 package app.data.repo;
 
-import p2.Continuation;
-import r2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationAE extends ContinuationImpl {
     public int I$0;

@@ -1,10 +1,10 @@
 package app.data.repo;
 
-import p2.Continuation;
-import r2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationF extends ContinuationImpl {
-    public SuccessResult L$0;
+    public ApiResult.Success L$0;
     public int label;
     public Object result;
     public final AppRepository this$0;

@@ -1,7 +1,7 @@
 package app.data.repo;
 
 import app.ui.compose.HashStringHelper;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved draft of a post; equality and hashing cover all five fields, savedAt included, so two

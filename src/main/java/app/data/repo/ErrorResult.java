@@ -2,7 +2,7 @@ package app.data.repo;
 
 import app.ui.compose.HashStringHelper;
 import app.util.ErrorClassifier;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure branch of ApiResult: a message, the HTTP status, a kind and an optional code.

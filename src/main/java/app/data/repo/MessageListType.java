@@ -1,7 +1,7 @@
 package app.data.repo;
 
 import cn.galsatro.app.data.remote.MessageDto;
-import g2.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 

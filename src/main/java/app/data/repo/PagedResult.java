@@ -1,7 +1,7 @@
 package app.data.repo;
 
 import cn.galsatro.app.data.remote.Pagination;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

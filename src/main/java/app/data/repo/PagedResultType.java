@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import g2.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class PagedResultType extends TypeToken<PagedResult<?>> {
     /**

@@ -1,8 +1,8 @@
 package app.data.repo;
 
 import cn.galsatro.app.data.remote.PlateDto;
-import p2.Continuation;
-import r2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlateContinuation extends ContinuationImpl {
     public PlateDto L$0;

@@ -1,9 +1,16 @@
 package app.data.repo
 
 import android.util.Log
+import app.data.repo.AppRepository.parseErrorMessage
 import app.forum.classifyError
+import cn.galsatro.app.data.remote.ErrorBody
+import com.google.gson.Gson
 import cn.galsatro.app.data.remote.Envelope
 import retrofit2.Response
+
+private val gson = Gson()
+
+private fun Gson.fromJson(json: String): ErrorBody? = fromJson(json, ErrorBody::class.java)
 
 /**
  * 将 Retrofit Response 映射为 ApiResult（Envelope 格式）
@@ -19,7 +26,7 @@ suspend fun <T> safeCall(block: suspend () -> Response<Envelope<T>>): ApiResult<
                 // A 2xx reply with success false still counts as an error, and status 0 marks it
                 // as not an HTTP failure.
                 !body.success -> ApiResult.Error("请求未成功", statusOf = 0, kind = ErrorKind.UNKNOWN)
-                else -> ApiResult.Success(body.data)
+                else -> ApiResult.Success(body.data as T)
             }
         } else {
             // An error body can be read only once, so the raw text is kept for both parsers.

@@ -1,6 +1,7 @@
 package app.data.repo
 
 import android.util.Log
+import app.data.repo.AppRepository.parseErrorMessage
 import cn.galsatro.app.data.remote.Envelope
 import retrofit2.Response
 

@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success branch of ApiResult; data may be null, and hashCode then returns 0.

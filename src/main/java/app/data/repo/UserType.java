@@ -1,7 +1,7 @@
 package app.data.repo;
 
 import cn.galsatro.app.data.remote.UserDto;
-import g2.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class UserType extends TypeToken<UserDto> {
     /**

@@ -60,9 +60,9 @@ object SessionManager {
         dataStoreInstance.edit { prefs ->
             prefs[tokenKey] = token
             prefs[userIdKey] = user.id
-            // A blank nickname falls back to the phone number.
-            prefs[userNameKey] = user.nickname.ifBlank { user.phone }
-            prefs[userAvatarKey] = user.avatarUrl
+            // A blank nickname falls back to the account name.
+            prefs[userNameKey] = user.nickname.orEmpty().ifBlank { user.name.orEmpty() }
+            prefs[userAvatarKey] = user.avatar.orEmpty()
         }
         Session.token = token
     }

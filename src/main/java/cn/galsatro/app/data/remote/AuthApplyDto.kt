@@ -1,6 +1,6 @@
 package cn.galsatro.app.data.remote
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Carries one submitted application; every field has a default, so a missing value becomes empty,

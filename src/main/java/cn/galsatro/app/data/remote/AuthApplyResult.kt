@@ -1,6 +1,6 @@
 package cn.galsatro.app.data.remote
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * user stays null unless the response carries one; flags default to false.

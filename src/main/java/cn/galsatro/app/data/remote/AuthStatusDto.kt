@@ -1,6 +1,6 @@
 package cn.galsatro.app.data.remote
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class AuthStatusDto(
     @JsonName("authed") val authed: Boolean = false,

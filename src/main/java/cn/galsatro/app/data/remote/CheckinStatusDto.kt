@@ -1,6 +1,6 @@
 package cn.galsatro.app.data.remote
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Day counts are whole numbers, but the point values are Double and may hold fractions.

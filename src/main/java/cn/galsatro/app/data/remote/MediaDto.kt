@@ -1,6 +1,6 @@
 package cn.galsatro.app.data.remote
 
-import a2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /** 媒体文件 */
 data class MediaDto(

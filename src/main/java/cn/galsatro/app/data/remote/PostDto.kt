@@ -1,6 +1,6 @@
 package cn.galsatro.app.data.remote
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every property has a default, so a post can be built when the response leaves fields out: counts
