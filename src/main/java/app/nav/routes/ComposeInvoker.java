@@ -17,7 +17,7 @@ public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
     public final int flags;
 
     public ComposeInvoker(
-            final T.a_2 content,
+            final androidx.compose.runtime.ComposableLambda content,
             final String label,
             final y2.a_2 onClick,
             final boolean flag,
@@ -60,7 +60,7 @@ public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
             final Object o2
     ) {
         final int mode = this.mode;
-        final L.p_2 composer = (L.p_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         switch (mode) {
             case 0: {
@@ -83,7 +83,7 @@ public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
                 // flags is passed as the last argument.
                 final int changed = L.q_2.T(number | 1);
                 final y2.a_2 click = this.onClick;
-                B2.a_2.b((T.a_2) receiver, (String) argument, click, this.flag, composer, changed, flags);
+                B2.a_2.b((androidx.compose.runtime.ComposableLambda) receiver, (String) argument, click, this.flag, composer, changed, flags);
                 return l2.o_2.a;
             }
         }

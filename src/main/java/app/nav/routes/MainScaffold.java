@@ -6,10 +6,10 @@ import J.W_2;
 import J.h0_2;
 import J.r1_2;
 
-import L.V0_2;
-import L.W0_2;
-import L.Y_2;
-import L.o0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.feed.PostViewModel;
 import app.ui.compose.ActionLambda;
@@ -33,15 +33,15 @@ public abstract class MainScaffold {
      * When composer.v() returns a scope, its d field gets a RestartLambda carrying the same nav,
      * changed and viewModel.
      */
-    public static final void MainScreen(z_2 nav, PostViewModel viewModel, L.p_2 composer, int changed) {
+    public static final void MainScreen(z_2 nav, PostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         z2.j_2.f(nav, "nav");
         composer.V(-1797315742);
-        Y_2 userState = X1.f_2.o(viewModel.currentUser, composer);
-        Y_2 loggedInState = X1.f_2.o(viewModel.loggedIn, composer);
+        MutableState userState = X1.f_2.o(viewModel.currentUser, composer);
+        MutableState loggedInState = X1.f_2.o(viewModel.loggedIn, composer);
         composer.U(-120375203);
         // Keep this call between U(-120375203) above and t(false) below, since those two calls are
         // paired.
-        V0_2 entryState = L.q_2.u(nav.D, null, null, composer, 2);
+        State entryState = L.q_2.u(nav.D, null, null, composer, 2);
         boolean showBottomBar = false;
         composer.t(false);
         o1.l_2 entry = (o1.l_2) entryState.getValue();
@@ -69,12 +69,12 @@ public abstract class MainScaffold {
                 showBottomBar = true;
             }
         }
-        Y_2 unreadState = X1.f_2.o(viewModel.unreadCount, composer);
+        MutableState unreadState = X1.f_2.o(viewModel.unreadCount, composer);
         // The effect is keyed on destination.h, which is null with no entry.
         L.q_2.d(composer, destination != null ? destination.h : null, new RouteChangeEffect(destination, viewModel, null));
         r1_2.b(null, null, T.f_2.b(composer, 929069629, true, new BottomBarContent(showBottomBar, destination, unreadState, nav)), null, null, 0, 0L, 0L, null,
                 T.f_2.b(composer, 1104872627, true, new MainContent(nav, loggedInState, viewModel, userState, 1)), composer, 805306752, 507);
-        o0_2 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new RestartLambda(nav, changed, 4, viewModel);
         }
@@ -85,7 +85,7 @@ public abstract class MainScaffold {
      * 0x380, count 0x1c00, onClick 0xe000. A zero slot is filled from the composer with 4, 32,
      * 256, 2048 or 16384 when the call reports true, and half that otherwise.
      */
-    public static final void NavItemButton(u.Y_2 rowScope, NavItem item, boolean selected, int count, ActionLambda onClick, L.p_2 composer, int changed) {
+    public static final void NavItemButton(u.Y_2 rowScope, NavItem item, boolean selected, int count, ActionLambda onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-171247635);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -115,9 +115,9 @@ public abstract class MainScaffold {
             // The publish item gets its own colours and returns early so the restart is not
             // registered twice. Its restart uses index 0, and the other items use index 1.
             if (item instanceof PublishNavItem) {
-                T.a_2 icon = T.f_2.b(composer, -684744467, true, new NavItemSlot(0, item));
-                T.a_2 label = T.f_2.b(composer, 1485126832, true, new NavItemSlot(1, item));
-                W0_2 schemeLocal = J.Y_2.a;
+                androidx.compose.runtime.ComposableLambda icon = T.f_2.b(composer, -684744467, true, new NavItemSlot(0, item));
+                androidx.compose.runtime.ComposableLambda label = T.f_2.b(composer, 1485126832, true, new NavItemSlot(1, item));
+                ProvidableCompositionLocal schemeLocal = J.Y_2.a;
                 long iconColor = ((W_2) composer.m(schemeLocal)).d;
                 long textColor = ((W_2) composer.m(schemeLocal)).a;
                 long indicatorColor = d0.t_2.g;
@@ -143,7 +143,7 @@ public abstract class MainScaffold {
                 M0_2.b(rowScope, selected, onClick, icon, null, false, label, true, colors, null, composer,
                         dirty & 0xe | 0xd80c00 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380, 280);
                 composer.t(false);
-                o0_2 scope = composer.v();
+                RecomposeScope scope = composer.v();
                 if (scope != null) {
                     scope.d = new NavItemButtonRestart(rowScope, item, selected, count, onClick, changed, 0);
                 }
@@ -156,7 +156,7 @@ public abstract class MainScaffold {
                     T.f_2.b(composer, -737625621, true, new NavItemSlot(2, item)), true, null, null, composer,
                     dirty & 0xe | 0xd80c00 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380, 408);
         }
-        o0_2 scope = composer.v();
+        RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new NavItemButtonRestart(rowScope, item, selected, count, onClick, changed, 1);
         }
@@ -165,7 +165,7 @@ public abstract class MainScaffold {
     /**
      * The state must hold a non-null Boolean, because a null value fails on unboxing.
      */
-    public static final boolean isSelected(V0_2 ss) {
+    public static final boolean isSelected(State ss) {
         return ((Boolean) ss.getValue()).booleanValue();
     }
 }

@@ -5,9 +5,9 @@ import J.W_2;
 import J.Y_2;
 import J.t0_2;
 
-import L.A0_2;
-import L.W0_2;
-import L.k0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import d0.G;
 
@@ -39,7 +39,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
     ) {
         switch (mode) {
             case 0: {
-                final L.p_2 composer = (L.p_2) o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 // When the changed bits masked with 11 equal 2 and composer.B() is true, the body
                 // is skipped and composer.P() runs instead.
                 if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
@@ -49,7 +49,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     // The box is sized 38 and the icon inside it is sized 20, both through the
                     // same sizing call.
                     final X.l_2 shaped = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(companion, 38), A.e_2.a);
-                    final W0_2 colorsLocal = Y_2.a;
+                    final ProvidableCompositionLocal colorsLocal = Y_2.a;
                     // The background color comes from field a of the colors local, while the icon
                     // tint below uses field b of the same local.
                     final X.l_2 background = androidx.compose.foundation.a_2.b(shaped, ((W_2) composer.m(colorsLocal)).a, G.a);
@@ -58,11 +58,11 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     final H_2 measurePolicy = u.o_2.c(alignment, false, composer);
                     composer.U(-1323940314);
                     final int compositeKey = composer.P;
-                    final k0_2 locals = composer.p();
+                    final CompositionLocalMap locals = composer.p();
                     s0.j_2.B_3.getClass();
                     final s0.n_2 factory = s0.i_2.b;
-                    final T.a_2 content = V_2.i(background);
-                    if (!(composer.a instanceof L.d_2)) {
+                    final androidx.compose.runtime.ComposableLambda content = V_2.i(background);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -82,7 +82,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                         d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    d0.q_2.A(0, content, new A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     final NavItem navItem = this.item;
                     final h0.f_2 icon = navItem.icon;
                     final long tint = ((W_2) composer.m(colorsLocal)).b;
@@ -93,7 +93,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                 return l2.o_2.a;
             }
             case 1: {
-                final L.p_2 composer = (L.p_2) o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -104,7 +104,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                 return l2.o_2.a;
             }
             default: {
-                final L.p_2 composer = (L.p_2) o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {

@@ -37,7 +37,7 @@ public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
         switch (this.mode) {
             case 0: {
                 final Y_2 scope = (Y_2) o;
-                final L.p_2 composer = (L.p_2) o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 final int changed = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$Badge");
                 // This branch skips its body when the changed bits masked with 81 equal 16 and
@@ -54,7 +54,7 @@ public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
             }
             case 1: {
                 final u.r_2 scope = (u.r_2) o;
-                final L.p_2 composer = (L.p_2) o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 final int changed = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$BadgedBox");
                 if ((changed & 81) == 16 && composer.B()) {
@@ -67,7 +67,7 @@ public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
             }
             default: {
                 final List positions = (List) o;
-                final L.p_2 composer = (L.p_2) o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 ((Number) o3).intValue();
                 final int size = positions.size();
                 final int index = this.count;

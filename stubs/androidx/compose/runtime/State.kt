@@ -1,0 +1,104 @@
+// Stand-in for Compose's state, composition locals and effects (see Composer.kt).
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
+
+interface State<out T> {
+    val value: T
+}
+
+/** A value whose writes recompose. */
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
+    @Volatile private var current: T = initial
+    override var value: T
+        get() = current
+        set(v) {
+            if (v != current) {
+                current = v
+                Recomposer.invalidateAll()
+            }
+        }
+
+    override fun toString() = "MutableState(value=$current)"
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = SnapshotMutableState(value)
+fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableState(value)
+fun mutableLongStateOf(value: Long): MutableState<Long> = SnapshotMutableState(value)
+fun mutableFloatStateOf(value: Float): MutableState<Float> = SnapshotMutableState(value)
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements) }
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** A list whose changes recompose. */
+class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess {
+    private val items = ArrayList<T>()
+    override val size: Int get() = items.size
+    override fun get(index: Int): T = items[index]
+    override fun set(index: Int, element: T): T = items.set(index, element).also { Recomposer.invalidateAll() }
+    override fun add(index: Int, element: T) {
+        items.add(index, element); Recomposer.invalidateAll()
+    }
+    override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.invalidateAll() }
+}
+
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    internal fun defaultValue(): T = defaultFactory()
+}
+
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T) = ProvidedValue(this, value)
+}
+
+class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+/** Remembers the value that calc makes, per position in the composition. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, calc: () -> T): T {
+    val current = rememberedValue()
+    if (!invalid && current !== Composer.Empty) return current as T
+    return calc().also { updateRememberedValue(it) }
+}
+
+/** Keyed effect: launches block when first reached or when its keys change; cancels it when left. */
+class LaunchedEffectImpl(val keys: List<Any?>, val job: Job) : RememberObserver {
+    override fun onForgotten() = job.cancel()
+}
+
+fun Composer.launchedEffect(keys: List<Any?>, block: suspend CoroutineScope.() -> Unit) {
+    val current = rememberedValue()
+    if (current is LaunchedEffectImpl && current.keys == keys) return
+    if (current is LaunchedEffectImpl) current.job.cancel()
+    updateRememberedValue(LaunchedEffectImpl(keys, effectScope.launch(block = block)))
+}
+
+/** Disposable effect: runs effect when first reached or when its keys change, and disposes it when left. */
+class DisposableEffectImpl(val keys: List<Any?>, val onDispose: () -> Unit) : RememberObserver {
+    override fun onForgotten() = onDispose()
+}
+
+fun Composer.disposableEffect(keys: List<Any?>, effect: () -> (() -> Unit)) {
+    val current = rememberedValue()
+    if (current is DisposableEffectImpl && current.keys == keys) return
+    if (current is DisposableEffectImpl) current.onDispose()
+    updateRememberedValue(DisposableEffectImpl(keys, effect()))
+}
+
+/** The coroutine scope of the composition, for rememberCoroutineScope. */
+fun Composer.rememberCoroutineScope(): CoroutineScope = effectScope
