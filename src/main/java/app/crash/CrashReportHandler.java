@@ -3,10 +3,9 @@ package app.crash;
 import android.content.Context;
 import android.util.Log;
 
-import l2.k_2;
-import l2.o_2;
-
-import X1.b_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Writes a crash log for any uncaught exception, then passes the same exception on to the handler
@@ -30,13 +29,13 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         // handler below still gets the crash.
         try {
             AppUpdater.writeCrashLog(currentContext, thread, throwable);
-            result = o_2.a;
+            result = Unit.INSTANCE;
         }
         catch(Throwable failure) {
-            result = b_2.s(failure);
+            result = ResultKt.createFailure(failure);
         }
 
-        Throwable writeError = k_2.a(result);
+        Throwable writeError = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if(writeError != null) {
             Log.e("CrashReporter", "崩溃日志写入失败", writeError);
         }

@@ -2,7 +2,7 @@ package app.feed
 
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
-import app.data.repo.LoginContinuation
+import app.data.repo.login
 import app.data.repo.SuccessResult
 import app.user.store.SessionManager
 
@@ -13,13 +13,13 @@ internal class LoginTask(
 ) {
 
     suspend fun run() {
-        val result = AppRepository.executeRemote(LoginContinuation(email, password, "android", null))
+        val result = AppRepository.executeRemote { AppRepository.login(email, password, "android") }
         // On error only LoginError is posted, and login state is left unchanged.
         when (result) {
             is SuccessResult -> {
                 // The session is persisted before user and login state change, and LoginSuccess is
                 // posted before onLoggedIn runs.
-                SessionManager.saveSession(result.value.token, result.value.user)
+                SessionManager.saveSession(result.value.token, result.value.user!!)
                 owner.userStore.setUser(result.value.user)
                 owner.loggedInState.value = true
                 owner.authEvents.value = LoginSuccess()

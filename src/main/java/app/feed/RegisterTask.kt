@@ -12,13 +12,13 @@ internal class RegisterTask(
 ) {
 
     suspend fun run() {
-        val result = AppRepository.executeRemote(QqLoginCall(phone, "android", null))
+        val result = AppRepository.executeRemote { QqLoginCall(phone, "android")() }
         // On error only LoginError is posted, and login state stays as it was.
         when (result) {
             is SuccessResult -> {
                 // Persists the session first, then updates user and login state and posts
                 // LoginSuccess before onLoggedIn.
-                SessionManager.saveSession(result.value.token, result.value.user)
+                SessionManager.saveSession(result.value.token, result.value.user!!)
                 owner.userStore.setUser(result.value.user)
                 owner.loggedInState.value = true
                 owner.authEvents.value = LoginSuccess()

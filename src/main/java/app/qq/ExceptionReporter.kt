@@ -2,13 +2,12 @@ package app.qq
 
 import android.content.Context
 import android.os.Build
-import app.data.repo.AppRepository
-import app.data.repo.ReportCrash
+import app.data.repo.reportCrash
 import java.io.PrintWriter
 import java.io.StringWriter
 
 /** 上报异常信息 */
-private class ExceptionReporter(
+internal class ExceptionReporter(
     private val context: Context,
     private val throwable: Throwable,
     private val qqInstalled: Boolean
@@ -32,7 +31,7 @@ private class ExceptionReporter(
                 // top.
                 append(trace)
             }
-            AppRepository.executeRemoteSite(ReportCrash(diag, null))
+            reportCrash(diag)
         }
     }
 }

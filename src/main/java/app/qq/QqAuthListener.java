@@ -1,8 +1,6 @@
 package app.qq;
 
 import qqsdk.QqSdkHelper;
-import app.ui.compose.MultiLambda;
-import app.ui.compose.QqLoginCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -22,12 +20,12 @@ public final class QqAuthListener implements IUiListener {
 
     public final Activity activity;
 
-    public final y2.c_2 onFailure;
-    public final y2.c_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onFailure;
+    public final kotlin.jvm.functions.Function1 onSuccess;
 
     public final Tencent tencent;
 
-    public QqAuthListener(Activity activity, MultiLambda multiLambda, QqLoginCallback qqLoginCallback, Tencent tencent) {
+    public QqAuthListener(Activity activity, kotlin.jvm.functions.Function1<Object, Object> multiLambda, kotlin.jvm.functions.Function1<Object, Object> qqLoginCallback, Tencent tencent) {
         this.activity = activity;
         this.onFailure = multiLambda;
         this.onSuccess = qqLoginCallback;
@@ -42,15 +40,15 @@ public final class QqAuthListener implements IUiListener {
         }
         QqSdkHelper.logTrace(this.activity, "onCancel", "SDK抛取消信号");
         Object objS;
-        // SDK exceptions are caught and passed to X1.b_2.s; an l2.j_2 result is read as an invalid
+        // SDK exceptions are caught and turned into a failed Result; a Result.Failure is read as an invalid
         // session.
         try {
             objS = this.tencent.isSessionValid();
         } catch (Throwable th) {
-            objS = X1.b_2.s(th);
+            objS = kotlin.ResultKt.createFailure(th);
         }
         Boolean bool = Boolean.FALSE;
-        if (objS instanceof l2.j_2) {
+        if (objS instanceof kotlin.Result.Failure) {
             objS = bool;
         }
         // a cancel that arrives while the session is valid is treated as a success if a token is
@@ -61,24 +59,24 @@ public final class QqAuthListener implements IUiListener {
             try {
                 objS2 = this.tencent.getAccessToken();
             } catch (Throwable th) {
-                objS2 = X1.b_2.s(th);
+                objS2 = kotlin.ResultKt.createFailure(th);
             }
-            if (objS2 instanceof l2.j_2) {
+            if (objS2 instanceof kotlin.Result.Failure) {
                 objS2 = null;
             }
             String str = (String) objS2;
             // without a token, checkLogin is asked to report back through this same listener. This
             // path invokes neither callback and leaves the finished flag unset.
-            if (str == null || !!I2.q_2.O(str)) {
+            if (str == null || !!kotlin.text.StringsKt.isBlank(str)) {
                 Log.i("QqAuth", "会话有效但 token 未就绪，触发 checkLogin 同步");
                 Object objS3;
                 try {
                     this.tencent.checkLogin(this);
-                    objS3 = l2.o_2.a;
+                    objS3 = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
-                    objS3 = X1.b_2.s(th);
+                    objS3 = kotlin.ResultKt.createFailure(th);
                 }
-                Throwable thA = l2.k_2.a(objS3);
+                Throwable thA = objS3 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) objS3).exception : null;
                 if (thA != null) {
                     Log.w("QqAuth", "checkLogin 失败", thA);
                     return;
@@ -90,11 +88,13 @@ public final class QqAuthListener implements IUiListener {
             return;
         }
         Log.i("QqAuth", "用户取消 QQ 授权（会话确认无效）");
-        R2.d_2 dispatcher = K2.H_2.a;
-        P2.d_2 scopeA = K2.A_2.a(P2.n_2.a);
+        kotlinx.coroutines.CoroutineScope scopeA = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
         // for a genuine cancel, the outcome is left to DelayedQqAuthRecheck, which receives both
         // callbacks and the SDK handle.
-        K2.A_2.p(scopeA, null, 0, new DelayedQqAuthRecheck(this.activity, (QqLoginCallback) this.onSuccess, (MultiLambda) this.onFailure, this.tencent, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scopeA, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new DelayedQqAuthRecheck(this.activity, this.tencent,
+                        message -> { this.onFailure.invoke(message); return kotlin.Unit.INSTANCE; },
+                        token -> { this.onSuccess.invoke(token); return kotlin.Unit.INSTANCE; }).recheck(continuation));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class QqAuthListener implements IUiListener {
             try {
                 sb.append("keys=");
                 Iterator<String> itKeys = jSONObject.keys();
-                sb.append(H2.k_2.K(H2.k_2.H(itKeys), "|"));
+                sb.append(kotlin.sequences.SequencesKt.joinToString(kotlin.sequences.SequencesKt.asSequence(itKeys), "|", "", "", -1, "...", null));
             } catch (Throwable unused) {
                 // the key list is only diagnostic; ignore failures
             }
@@ -134,10 +134,10 @@ public final class QqAuthListener implements IUiListener {
                 QqSdkHelper.logTrace(this.activity, "onComplete_ret_fail", "ret=" + numValueOf + " msg=" + strOptString);
                 Log.w("QqAuth", "QQ 授权业务失败 ret=" + numValueOf + " msg=" + strOptString);
                 QqSdkHelper.reset();
-                // a msg matched by I2.i_2.V against "invalid appid" gets the package and signature
-                // hint. Otherwise msg itself is used unless I2.q_2.O rejects it; failing both, the
+                // a msg containing (ignoring case) "invalid appid" gets the package and signature
+                // hint. Otherwise msg itself is used unless it is blank; failing both, the
                 // ret code is shown.
-                String strConcat = (strOptString == null || !I2.i_2.V(strOptString, "invalid appid", true)) ? (strOptString == null || I2.q_2.O(strOptString)) ? null : strOptString : "QQ 平台校验未通过：包名或签名与 QQ 互联后台登记的不一致";
+                String strConcat = (strOptString == null || !kotlin.text.StringsKt.contains(strOptString, "invalid appid", true)) ? (strOptString == null || kotlin.text.StringsKt.isBlank(strOptString)) ? null : strOptString : "QQ 平台校验未通过：包名或签名与 QQ 互联后台登记的不一致";
                 if (strConcat == null) {
                     strConcat = "未知原因(ret=" + numValueOf + ")";
                 }
@@ -151,11 +151,11 @@ public final class QqAuthListener implements IUiListener {
             try {
                 sdkToken = this.tencent.getAccessToken();
             } catch (Throwable th) {
-                sdkToken = X1.b_2.s(th);
+                sdkToken = kotlin.ResultKt.createFailure(th);
             }
             // first non-blank token among the response fields and the SDK session
-            Object objS = H2.k_2.I(H2.k_2.L(new H2.m_2(new String[]{jSONObject5 != null ? jSONObject5.optString("access_token") : null, jSONObject5 != null ? jSONObject5.optString("accessToken") : null, jSONObject5 != null ? jSONObject5.optString("token") : null, (String) (sdkToken instanceof l2.j_2 ? null : sdkToken)}, 1), TextMapper.BLANK_TO_NULL));
-            if (objS != null && !I2.q_2.O((String) objS)) {
+            Object objS = kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.collections.ArraysKt.asSequence(new String[]{jSONObject5 != null ? jSONObject5.optString("access_token") : null, jSONObject5 != null ? jSONObject5.optString("accessToken") : null, jSONObject5 != null ? jSONObject5.optString("token") : null, (String) (sdkToken instanceof kotlin.Result.Failure ? null : sdkToken)}), TextMapper.BLANK_TO_NULL));
+            if (objS != null && !kotlin.text.StringsKt.isBlank((String) objS)) {
                 QqSdkHelper.retryCount = 0;
                 Log.i("QqAuth", "QQ 授权成功，token 长度=" + ((String) objS).length());
                 this.onSuccess.invoke(objS);
@@ -173,11 +173,11 @@ public final class QqAuthListener implements IUiListener {
                 Object objS2;
                 try {
                     this.tencent.checkLogin(this);
-                    objS2 = l2.o_2.a;
+                    objS2 = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
-                    objS2 = X1.b_2.s(th);
+                    objS2 = kotlin.ResultKt.createFailure(th);
                 }
-                Throwable thA = l2.k_2.a(objS2);
+                Throwable thA = objS2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) objS2).exception : null;
                 if (thA != null) {
                     Log.w("QqAuth", "checkLogin 失败", thA);
                 }
@@ -230,18 +230,18 @@ public final class QqAuthListener implements IUiListener {
         try {
             objS = this.tencent.isSessionValid();
         } catch (Throwable th) {
-            objS = X1.b_2.s(th);
+            objS = kotlin.ResultKt.createFailure(th);
         }
         // if the session check failed, no token is looked up and the error stands.
-        if (!(objS instanceof l2.j_2)) {
+        if (!(objS instanceof kotlin.Result.Failure)) {
             if (((Boolean) objS).booleanValue()) {
                 Object objS2;
                 try {
                     objS2 = this.tencent.getAccessToken();
                 } catch (Throwable th) {
-                    objS2 = X1.b_2.s(th);
+                    objS2 = kotlin.ResultKt.createFailure(th);
                 }
-                if (objS2 instanceof l2.j_2) {
+                if (objS2 instanceof kotlin.Result.Failure) {
                     objS2 = null;
                 }
                 strValueOf = (String) objS2;
@@ -249,7 +249,7 @@ public final class QqAuthListener implements IUiListener {
         }
         // a valid session with a token overrides the error. This path leaves the finished flag
         // unset.
-        if (strValueOf != null && !I2.q_2.O(strValueOf)) {
+        if (strValueOf != null && !kotlin.text.StringsKt.isBlank(strValueOf)) {
             Log.i("QqAuth", "收到 onError(code=" + (e != null ? Integer.valueOf(e.errorCode) : null) + ") 但会话有效，判定为误报，继续完成登录");
             this.onSuccess.invoke(strValueOf);
             return;
@@ -277,7 +277,7 @@ public final class QqAuthListener implements IUiListener {
             str3 = "网络异常，请检查网络后重试";
         }
         // a usable SDK message is appended to whichever text was chosen.
-        if (e != null && (str = e.errorMessage) != null && !I2.q_2.O(str)) {
+        if (e != null && (str = e.errorMessage) != null && !kotlin.text.StringsKt.isBlank(str)) {
             str3 = str3 + "：" + str;
         }
         Log.w("QqAuth", "QQ 授权被拒 code=" + (e != null ? Integer.valueOf(e.errorCode) : null) + " msg=" + (e != null ? e.errorMessage : null) + " detail=" + (e != null ? e.errorDetail : null));
@@ -286,8 +286,9 @@ public final class QqAuthListener implements IUiListener {
         Context applicationContext = activity != null ? activity.getApplicationContext() : null;
         // diagnostics are sent only when an application context is available.
         if (applicationContext != null) {
-            P2.d_2 scopeA = K2.A_2.a(K2.H_2.b);
-            K2.A_2.p(scopeA, null, 0, new QqDiagnosticInfo(numValueOf2, str4, applicationContext, null), 3);
+            kotlinx.coroutines.CoroutineScope scopeA = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+            kotlinx.coroutines.BuildersKt.launch(scopeA, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new QqDiagnosticInfo(applicationContext, numValueOf2, str4).send(continuation));
         }
         // the flag is set before onFailure runs, so any callback that onFailure triggers is
         // ignored.

@@ -3,8 +3,7 @@ package app.qq
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import app.data.repo.AppRepository
-import app.data.repo.ReportCrash
+import app.data.repo.reportCrash
 
 /** 构造诊断信息并上报 */
 private class QqDiagnosticInfo(
@@ -32,7 +31,7 @@ private class QqDiagnosticInfo(
                 appendLine("pkg: ${context.packageName}")
                 appendLine("android: ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})")
             }
-            AppRepository.executeRemoteSite(ReportCrash(diag, null))
+            reportCrash(diag)
         }
     }
 }

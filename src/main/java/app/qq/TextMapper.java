@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * two shared, stateless mappers, chosen by kind.
  */
-public final class TextMapper extends z2.k_2 implements y2.c_2 {
+public final class TextMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final TextMapper BLANK_TO_NULL = new TextMapper(1, 0);
     public static final TextMapper HEX_BYTE = new TextMapper(1, 1);
@@ -21,9 +21,9 @@ public final class TextMapper extends z2.k_2 implements y2.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                // null, or a string that I2.q_2.O accepts, maps to null; any other string passes
+                // null, or a blank string, maps to null; any other string passes
                 // through.
-                return (str == null || !!I2.q_2.O(str)) ? null : str;
+                return (str == null || !!kotlin.text.StringsKt.isBlank(str)) ? null : str;
             default:
                 // only the low 8 bits count: 255 and -1 both give "ff", and 256 gives "00".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(byte) ((Number) obj).intValue()}, 1));

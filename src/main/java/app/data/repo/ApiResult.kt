@@ -7,7 +7,9 @@ import app.forum.classifyError
  * HTTP reply came), its kind and the server's error code.
  */
 sealed class ApiResult<out T> {
-    data class Success<out T>(@JvmField val data: T) : ApiResult<T>()
+    data class Success<out T>(@JvmField val data: T) : ApiResult<T>() {
+        val value: T get() = data
+    }
 
     /**
      * Without a kind, the kind is derived from the status alone.

@@ -35,6 +35,7 @@ object SessionManager {
             error("SessionManager 未初始化，请确认 application 指向 .App")
 
     private val tokenKey = stringPreferencesKey("token")
+    val TOKEN_KEY get() = tokenKey
     private val userIdKey = longPreferencesKey("user_id")
     private val userNameKey = stringPreferencesKey("user_name")
     private val userAvatarKey = stringPreferencesKey("user_avatar")

@@ -1,54 +1,46 @@
 package cn.galsatro.app;
 
-import image.ImageLoader;
-import image.ImageLoaderBuilder;
-import image.ImageLoaderFactory;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
 
-import logging.Logger;
+import coil.util.Logger;
 
-import coroutines.CompletableJob;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherPool;
-import coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.JobKt;
 
-import scopes.ContextScope;
-import scopes.MainDispatcherHolder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scheduling.CoroutineContext;
-import scheduling.ExecutorDispatcher;
+import coil.request.CachePolicy;
+import coil.request.DefaultRequestOptions;
 
-import request.CachePolicy;
-import request.ImageDefaults;
+import coil.size.Precision;
 
-import size.Precision;
+import coil.transition.CrossfadeTransition;
 
-import transition.FadeTransitionFactory;
-
-import shared.CoreSupport;
-import shared.ImageOptions;
+import coil.util.ImageLoaderOptions;
 
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.datastore.core.DataStore;
-
 import cn.galsatro.app.data.remote.Network;
 
-import reflect.KProperty;
-
-import context.CombinedContext;
-
-import crash.CrashHandler;
+import app.crash.CrashReportHandler;
 
 import app.cache.prefs.CheckinRepository;
 import checkin.CheckinStore;
 
 import app.user.store.SessionManager;
-import app.user.store.SessionStore;
+import app.user.store.SessionStoreKt;
 import app.user.store.ThemeModeCollector;
 
 import startup.ImageWarmup;
@@ -69,17 +61,17 @@ public final class App extends Application implements ImageLoaderFactory {
      * thread. Nothing shown cancels this job.
      */
     public App() {
-        CompletableJob job = CoroutineBuilders.newJob();
-        ExecutorDispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
-        CombinedContext combinedContext = CoreSupport.combine(job, MainDispatcherHolder.dispatcher);
-        scope = new ContextScope(combinedContext);
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineContext combinedContext = job.plus(Dispatchers.getMain());
+        scope = CoroutineScopeKt.CoroutineScope(combinedContext);
     }
 
     @Override
     public ImageLoader newImageLoader() {
-        ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(this);
-        FadeTransitionFactory transitionFactory = new FadeTransitionFactory(100);
-        ImageDefaults imageDefaults = imageLoaderBuilder.defaults;
+        ImageLoader.Builder imageLoaderBuilder = new ImageLoader.Builder(this);
+        CrossfadeTransition.Factory transitionFactory = new CrossfadeTransition.Factory(100);
+        DefaultRequestOptions imageDefaults = imageLoaderBuilder.defaults;
         CoroutineDispatcher interceptorDispatcher = imageDefaults.interceptorDispatcher;
         CachePolicy memoryCachePolicy = imageDefaults.memoryCachePolicy;
         CachePolicy networkCachePolicy = imageDefaults.networkCachePolicy;
@@ -96,15 +88,15 @@ public final class App extends Application implements ImageLoaderFactory {
         CachePolicy diskCachePolicy = imageDefaults.diskCachePolicy;
         // Every field read above is passed back unchanged. Only the transition factory is
         // replaced, with the fade built from 100.
-        imageLoaderBuilder.defaults = new ImageDefaults(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, transitionFactory, precision, config, allowInexactSize, allowRgb565, placeholder, error, fallback, diskCachePolicy, memoryCachePolicy, networkCachePolicy);
-        ImageOptions imageOptions = imageLoaderBuilder.options;
+        imageLoaderBuilder.defaults = new DefaultRequestOptions(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, transitionFactory, precision, config, allowInexactSize, allowRgb565, placeholder, error, fallback, diskCachePolicy, memoryCachePolicy, networkCachePolicy);
+        ImageLoaderOptions imageOptions = imageLoaderBuilder.options;
         boolean allowHardware = imageOptions.allowHardware;
         int maxSize = imageOptions.maxSize;
         Logger logger = imageOptions.logger;
         boolean inexactSizeOption = imageOptions.allowInexactSize;
         // The hardware flag, inexact-size flag, max size and logger are kept. The third argument
         // is always false here.
-        imageLoaderBuilder.options = new ImageOptions(allowHardware, inexactSizeOption, false, maxSize, logger);
+        imageLoaderBuilder.options = new ImageLoaderOptions(allowHardware, inexactSizeOption, false, maxSize, logger);
         return imageLoaderBuilder.build();
     }
 
@@ -114,26 +106,22 @@ public final class App extends Application implements ImageLoaderFactory {
         // It receives the previously installed default handler.
         super.onCreate();
         Context applicationContext = getApplicationContext();
-        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(Thread.getDefaultUncaughtExceptionHandler(), applicationContext));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(Thread.getDefaultUncaughtExceptionHandler(), applicationContext));
         SessionManager sessionManager = SessionManager.INSTANCE;
-        KProperty[] kPropertyArr = SessionStore.$$delegatedProperties;
-        KProperty kProperty = kPropertyArr[0];
         // Both DataStore fields are assigned before any coroutine in this method is launched.
-        SessionManager.dataStore = (DataStore) SessionStore.dataStoreDelegate.getValue(this, kProperty);
-        CoroutineBuilders.launch(SessionManager.scope, null, 0, new ThemeModeCollector(2, null), 3);
+        SessionManager.dataStore = SessionStoreKt.getDataStore(this);
+        BuildersKt.launch(sessionManager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeModeCollector(2, null));
         CheckinRepository checkinRepository = CheckinRepository.INSTANCE;
-        KProperty[] kPropertyArr2 = CheckinStore.$$delegatedProperties;
-        KProperty kProperty2 = kPropertyArr2[0];
-        CheckinRepository.dataStore = (DataStore) CheckinStore.dataStoreDelegate.getValue(this, kProperty2);
+        CheckinRepository.dataStore = CheckinStore.getCacheDataStore(this);
         // Network is initialised before SessionLoader is launched.
         Network.INSTANCE.init(this);
-        CoroutineBuilders.launch(this.scope, null, 0, new SessionLoader(2, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionLoader(2, null));
         GlobalScope globalScope = GlobalScope.INSTANCE;
-        CoroutineContext coroutineContext = DispatcherPool.io;
+        CoroutineContext coroutineContext = Dispatchers.getIO();
         // These three run on GlobalScope with the io dispatcher, so they are not tied to
         // this.scope's job.
-        CoroutineBuilders.launch(globalScope, coroutineContext, 0, new ImageWarmup(this, null), 2);
-        CoroutineBuilders.launch(globalScope, coroutineContext, 0, new ThemeLoader(2, null), 2);
-        CoroutineBuilders.launch(globalScope, coroutineContext, 0, new ScheduleCleanup(2, null), 2);
+        BuildersKt.launch(globalScope, coroutineContext, CoroutineStart.DEFAULT, new ImageWarmup(this, null));
+        BuildersKt.launch(globalScope, coroutineContext, CoroutineStart.DEFAULT, new ThemeLoader(2, null));
+        BuildersKt.launch(globalScope, coroutineContext, CoroutineStart.DEFAULT, new ScheduleCleanup(2, null));
     }
 }
