@@ -1,6 +1,6 @@
 package app.crash;
 
-import I2.q_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -21,7 +21,7 @@ public final class CrashLogFilter implements FilenameFilter {
         switch(this.variant) {
             case 0:
             default: {
-                return q_2.T(fileName, "crash-", false);
+                return StringsKt.startsWith(fileName, "crash-", false);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class CrashLogSorter implements Comparator {
             default: {
                 // lastModified is 0 for a file that no longer exists, so such files share the
                 // smallest time.
-                return X1.b_2.m(Long.valueOf(((File)first).lastModified()), Long.valueOf(((File)second).lastModified()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((File)first).lastModified()), Long.valueOf(((File)second).lastModified()));
             }
         }
     }

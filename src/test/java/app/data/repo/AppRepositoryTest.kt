@@ -1,13 +1,9 @@
 package app.data.repo
 
-import android.app.Application
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.cache.prefs.CheckinRepository
 import app.forum.classifyError
 import app.session.Session
 import app.user.store.SessionManager
-import app.user.store.dataStore
-import checkin.cacheDataStore
 import cn.galsatro.app.data.remote.Network
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,11 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.ForumServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppRepositoryTest {
     companion object {
         private lateinit var server: ForumServer
@@ -33,6 +27,7 @@ class AppRepositoryTest {
         @JvmStatic @BeforeClass
         fun startServer() {
             server = ForumServer.start()
+            System.setProperty(Network.BASE_URL_PROPERTY, server.baseUrl())
         }
 
         @JvmStatic @AfterClass
@@ -41,12 +36,6 @@ class AppRepositoryTest {
 
     @Before
     fun setUp() {
-        // What App.onCreate does for the data layer.
-        val app = RuntimeEnvironment.getApplication()
-        System.setProperty(Network.BASE_URL_PROPERTY, server.baseUrl())
-        Network.init(app)
-        SessionManager.dataStore = app.dataStore
-        CheckinRepository.dataStore = app.cacheDataStore
         Session.token = null
     }
 
@@ -85,6 +74,7 @@ class AppRepositoryTest {
         System.setProperty(Network.BASE_URL_PROPERTY, "http://127.0.0.1:1/api/")
         Network.init(RuntimeEnvironment.getApplication())
         val error = AppRepository.executeRemote { AppRepository.me() } as ErrorResult
+        System.setProperty(Network.BASE_URL_PROPERTY, server.baseUrl())
         assertEquals(0, error.statusOf)
         assertEquals(ErrorKind.NETWORK, error.kind)
     }
