@@ -1,16 +1,12 @@
 package app.editor;
 
-import l2.o_2;
-import app.functions.a_2;
-import app.functions.c_2;
-import z2.k_2;
 
-public final class ArgCallback extends k_2 implements a_2 {
+public final class ArgCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String arg;
 
-    public ArgCallback(c_2 callback, String arg, int kind) {
+    public ArgCallback(kotlin.jvm.functions.Function1 callback, String arg, int kind) {
             super(0);
         this.kind = kind;
         this.callback = callback;
@@ -25,15 +21,15 @@ public final class ArgCallback extends k_2 implements a_2 {
             case 0: {
                 this.callback.invoke(this.arg);
                 // Whatever the callback returns is dropped. o_2.a is always returned.
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.callback.invoke(this.arg);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.arg);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.editor;
  * Zero-argument constant lambdas. Variants 0 and 2 return the unit value, and variant 1 returns
  * false.
  */
-public final class ConstantLambda extends z2.k_2 implements y2.a_2 {
+public final class ConstantLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConstantLambda EMPTY;
     public static final ConstantLambda FALSE_VALUE;
     public static final ConstantLambda UNIT_VALUE;
@@ -25,13 +25,13 @@ public final class ConstantLambda extends z2.k_2 implements y2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return Boolean.FALSE;
             }
             default: {
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

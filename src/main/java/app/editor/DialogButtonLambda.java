@@ -17,7 +17,7 @@ import java.util.List;
  * default, a String or null for kind 2, a value readIntState accepts for kind 6, and an
  * AppConfigDto for kind 7.
  */
-public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
+public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final L.Y_2 state;
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.i_2 companion = X.i_2.b;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.Y_2 state = this.state;
         switch (kind) {
             case 0: {
@@ -205,7 +205,7 @@ public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
                     rememberedValue = new StateUpdater(28, state);
                     composer.f0(rememberedValue);
                 }
-                y2.c_2 onTabSelect = (y2.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.t(false);
                 ChatComposablesKt.PostTabs(selected, onTabSelect, composer, 48);
                 return unit;

@@ -12,7 +12,7 @@ import app.ui.checkin.CheckinComponents;
  * One-argument lambda selected by variant. The long field is a colour only in variant 0. Variant 1
  * reads it as a size and variant 2 as a position.
  */
-public final class DrawLambda extends z2.k_2 implements y2.c_2 {
+public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final long color;
     public final Object source;
@@ -49,7 +49,7 @@ public final class DrawLambda extends z2.k_2 implements y2.c_2 {
                     final float alpha = d0.t_2.d(color);
                     f0.d_2.i(drawScope, d0.t_2.b(((Number) alphaState.getValue()).floatValue() * alpha, color), 0L, 0L, 126);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Clips drawing horizontally around a measured size. A zero or negative width draws
             // the content unclipped.
@@ -104,14 +104,14 @@ public final class DrawLambda extends z2.k_2 implements y2.c_2 {
                 } else {
                     e.b();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final q0.O_2 placementScope = (q0.O_2) o;
                 final long f = this.color;
                 // Places the measured source at the packed position held in the long field.
                 q0.O_2.f(placementScope, (q0.P_2) this.source, f);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final o.s state = (o.s) o;
@@ -123,7 +123,7 @@ public final class DrawLambda extends z2.k_2 implements y2.c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new K2.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         transition.s_2.a.getClass();
                     }

@@ -3,18 +3,17 @@ package app.editor;
 import java.util.Map;
 
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.UiModifier;
-import core.Unit;
-import z2.ArityLambda;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that calls MarkdownEditor.EditorContent again with the captured arguments.
  * Arity 2 matches the (composer, changed) pair that invoke receives.
  */
-public final class EditorContentLambda extends ArityLambda implements BinaryFunction {
+public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
 
     public final EditorState state;
 
@@ -46,7 +45,7 @@ public final class EditorContentLambda extends ArityLambda implements BinaryFunc
         // captured defaultBits, and changedBits is passed through unchanged.
         int changed = ComposerKt.toChangedFlags(this.defaultBits | 1);
         MarkdownEditor.EditorContent(this.state, this.modifier, this.content, this.styles, this.changedBits, $composer, changed);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
 }

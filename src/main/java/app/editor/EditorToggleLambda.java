@@ -4,15 +4,14 @@ import app.ui.post.ChatComposablesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
-import core.Unit;
-import z2.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that calls ChatComposablesKt.EmojiPickerBar again with the captured flags
  * and callbacks.
  */
-public final class EditorToggleLambda extends ArityLambda implements BinaryFunction {
+public final class EditorToggleLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
 
     public final boolean selected;
 
@@ -43,7 +42,7 @@ public final class EditorToggleLambda extends ArityLambda implements BinaryFunct
         boolean enabled = this.enabled;
         Function0 function0 = this.onSelect;
         ChatComposablesKt.EmojiPickerBar(this.selected, enabled, function0, this.onDeselect, $composer, i);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,11 +6,10 @@ import media.PickVisualMediaRequest;
 
 import picker.ImageOnly;
 
-import core.Unit;
-import app.functions.Function0;
-import z2.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ImagePickerLauncher extends ArityLambda implements Function0 {
+public final class ImagePickerLauncher extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final ActivityLauncher launcher;
 

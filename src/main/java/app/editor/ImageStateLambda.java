@@ -10,7 +10,7 @@ import app.theme.ThemeColors;
  * broken-image icon. Both draw over a background filled with field r of J.Y_2.a. The two static
  * instances pass 4 up to match the four parameters of g and differ only in kind.
  */
-public final class ImageStateLambda extends z2.k_2 implements y2.g_2 {
+public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final ImageStateLambda loadingContent = new ImageStateLambda(4, 0);
     public static final ImageStateLambda errorContent = new ImageStateLambda(4, 1);
     public final int kind;
@@ -22,7 +22,7 @@ public final class ImageStateLambda extends z2.k_2 implements y2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.y_2 shape = d0.G.a;
         X.i_2 modifier = X.i_2.b;
         switch (this.kind) {

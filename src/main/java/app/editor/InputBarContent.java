@@ -22,8 +22,7 @@ import vector.MoveTo;
 import vector.PathNodes;
 import vector.RelativeLineTo;
 import app.ui.checkin.CheckinComponents;
-import core.Unit;
-import z2.ArityLambda;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.c_2;
 
 import app.functions.BinaryFunction;
@@ -34,7 +33,7 @@ import java.util.ArrayList;
  * One class serves five input-bar slots, chosen by variant. Values 0 to 3 are explicit cases, and
  * any other value falls through to the default case (the send button).
  */
-public final class InputBarContent extends ArityLambda implements BinaryFunction {
+public final class InputBarContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
 
     public final int variant;
 
@@ -49,7 +48,7 @@ public final class InputBarContent extends ArityLambda implements BinaryFunction
     @Override
     public final Object invoke(Object p1, Object p2) {
         Modifier modifier = Modifier.value;
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         boolean loggedIn = this.loggedIn;
         switch (this.variant) {
             case 0: {

@@ -13,14 +13,13 @@ import ui.Modifier2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
-import z2.ArityLambda;
 
 /**
  * Composable label bodies chosen by kind. The text is fixed at construction.
  */
-public final class LabelTextContent extends ArityLambda implements BinaryFunction {
+public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public final int kind;
     public final String text;
 

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * Map.Entry and an EditorState. Id 1 takes a List of CheckinDayDto and a String. Id 2 takes a List
  * of ThreadDto and a NavigateRouteLambda. Default takes a U.g_2 and a V0_2 holding a List.
  */
-public final class ListItemContent extends Lambda implements y2.g_2 {
+public final class ListItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final Object data;
     public final Object extra;
@@ -236,7 +236,7 @@ public final class ListItemContent extends Lambda implements y2.g_2 {
                 } catch (Throwable e) {
                     weekday = X1.b_2.s(e);
                 }
-                String str3 = (String) (weekday instanceof l2.j_2 ? "" : weekday);
+                String str3 = (String) (weekday instanceof kotlin.Result.Failure ? "" : weekday);
                 A0.B_2 editState5 = ((Q2) composer2.m(R2_2.a)).l;
                 O2_2.b(str3, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState5, composer2, 384, 0, 65530);
                 d0.q_2.D(composer2, false, true, false, false);

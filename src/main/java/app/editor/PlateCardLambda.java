@@ -24,7 +24,7 @@ import ui.VerticalAlignment;
 import draw.ClipModifiers;
 import draw.SpacerHelper;
 import groups.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import measure.ContentScale;
 import measure.LayoutApplier;
 import measure.MeasurePolicy;
@@ -37,7 +37,6 @@ import scope.ButtonScope;
 import scope.CardScope;
 import scope.ColumnPolicy;
 import scope.RowPolicy;
-import z2.ArityLambda;
 import z2.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -51,7 +50,7 @@ import app.ui.compose.HashStringHelper;
 import cn.galsatro.app.data.remote.PlateDto;
 
 // Composable contents drawn for a plate, picked by kind: list card, grid card, cover card and tag button.
-public final class PlateCardLambda extends ArityLambda implements TernaryFunction {
+public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final int kind;
     public final PlateDto plate;
 

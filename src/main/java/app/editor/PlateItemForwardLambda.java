@@ -2,21 +2,20 @@ package app.editor;
 
 import app.forum.PlateForwardHelpers;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import z2.ArityLambda;
 
 import cn.galsatro.app.data.remote.PlateDto;
 
 // Recomposition entry that calls the plate card or grid item again with the captured arguments.
-public final class PlateItemForwardLambda extends ArityLambda implements BinaryFunction {
+public final class PlateItemForwardLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     /**
      * The captured call arguments are replayed unchanged each time the group restarts.
      */

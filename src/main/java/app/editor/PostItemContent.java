@@ -20,7 +20,7 @@ import java.util.List;
  * A three-argument composable body that captures one post; `kind` picks which of three pieces of
  * post UI it draws, and every branch returns the shared unit value.
  */
-public final class PostItemContent extends z2.k_2 implements y2.f_2 {
+public final class PostItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PostDto $post;
 
@@ -32,7 +32,7 @@ public final class PostItemContent extends z2.k_2 implements y2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final PostDto postDto = this.$post;
         // kind 0: post card body, kind 1: detail header, otherwise: review status notice
         switch (this.kind) {

@@ -12,7 +12,6 @@ import source.NetworkSource;
 
 import app.crash.AppUpdater;
 
-import text.RegexPattern;
 import text.StringUtils;
 
 import compose.ComposeState;
@@ -47,7 +46,7 @@ import cn.galsatro.app.data.remote.UserDto;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import navigation.NavController;
 import bringintoview.BringIntoViewRequester;
@@ -64,16 +63,15 @@ import lazy.NetworkJob;
 import qqsdk.NetworkMonitor;
 import lazy.NetworkState;
 import relocation.BringIntoViewRelocator;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
 import z2.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by kind over three slots. Each branch casts the slots to its
  * own types, so they must be passed in the order that kind reads them.
  */
-public final class ScreenEventLambda extends ArityLambda implements Function0 {
+public final class ScreenEventLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -114,7 +112,7 @@ public final class ScreenEventLambda extends ArityLambda implements Function0 {
                 }
             case 2:
                 {
-                    RegexPattern pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
+                    kotlin.text.Regex pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
                     // The current text is delivered before the second callback runs, so that
                     // callback sees the value already handed over.
                     String value = (String) ((MutableState) this.third).getValue();

@@ -12,7 +12,7 @@ import cn.galsatro.app.data.remote.AppConfigDto;
  * fallback, then download progress while showRequiredNotice is true, then an error line while
  * showDownloadError is true.
  */
-public final class UpdateDialog extends z2.k_2 implements y2.e_2 {
+public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean forceUpdate;
     public final AppConfigDto appConfig;
     public final L.Y_2 showRequiredNotice;
@@ -112,7 +112,7 @@ public final class UpdateDialog extends z2.k_2 implements y2.e_2 {
                         rememberedValue = new A0.a_2(progress, 6);
                         composer.f0(rememberedValue);
                     }
-                    y2.a_2 function0 = (y2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.t(false);
                     g1_2.c(function0, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, composer, 54);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
@@ -142,6 +142,6 @@ public final class UpdateDialog extends z2.k_2 implements y2.e_2 {
             d0.q_2.D(composer, false, false, true, false);
             composer.t(false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

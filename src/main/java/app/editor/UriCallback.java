@@ -2,16 +2,15 @@ package app.editor;
 
 import android.net.Uri;
 
-import core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
 
 /**
  * Both kinds pass the stored uri to the callback unchanged. The kind value does not alter
  * behaviour.
  */
-public final class UriCallback extends ArityLambda implements Function0 {
+public final class UriCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final UnaryFunction callback;
     public final Uri uri;

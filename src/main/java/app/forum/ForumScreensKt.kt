@@ -259,8 +259,8 @@ suspend fun loadPoints(
 
 fun WebContent(
   url: String,
-  onLoaded: y2.a_2,
-  onDisposed: y2.a_2,
+  onLoaded: kotlin.jvm.functions.Function0,
+  onDisposed: kotlin.jvm.functions.Function0,
   modifier: X.l_2,
   composer: p_2,
   changed: Int
@@ -334,7 +334,7 @@ fun WebContent(
       disposeSlot = D.S_2(onDisposed, 2)
       composer.f0(disposeSlot)
     }
-    val disposeEffect = disposeSlot as y2.c_2
+    val disposeEffect = disposeSlot as kotlin.jvm.functions.Function1
     composer.t(false)
     q_2.c(Unit, disposeEffect, composer)
     q_2.d(composer, view, WebViewLoadEffect(view, url, onLoaded, null))
@@ -806,7 +806,7 @@ fun EditorScreen(
   viewModel: PostViewModel,
   navigateBack: NavAction,
   navigateAfterSubmit: NavAction,
-  onSecondaryAction: y2.a_2,
+  onSecondaryAction: kotlin.jvm.functions.Function0,
   composer: p_2,
   changed: Int
 ) {
@@ -904,7 +904,7 @@ fun EditorScreen(
       dismissSlot = DialogDismissAction(navigateAfterSubmit, countDialogState, 2)
       composer.f0(dismissSlot)
     }
-    val onDismiss = dismissSlot as y2.a_2
+    val onDismiss = dismissSlot as kotlin.jvm.functions.Function0
     composer.t(false)
     J.l_2.a(
       onDismiss,
@@ -938,7 +938,7 @@ fun EditorScreen(
       dismissSlot = B.u_2(7, noticeDialogState)
       composer.f0(dismissSlot)
     }
-    val onDismiss = dismissSlot as y2.a_2
+    val onDismiss = dismissSlot as kotlin.jvm.functions.Function0
     composer.t(false)
     J.l_2.a(
       onDismiss,
@@ -983,7 +983,7 @@ fun EditorScreen(
         categoryState,
         tagsState,
         uiState,
-        coroutineScope as P2.d_2,
+        coroutineScope as kotlinx.coroutines.CoroutineScope,
         viewModel,
         snackbarHostState,
         submittingState,
@@ -1090,7 +1090,7 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
     resultSlot = B.t_2(20, pickedImageState)
     composer.f0(resultSlot)
   }
-  val onResult = resultSlot as y2.c_2
+  val onResult = resultSlot as kotlin.jvm.functions.Function1
   composer.t(false)
   val imagePicker = X1.a_2.I(contract, onResult, composer, 56)
   q_2.d(composer, Unit, EditProfileLoadEffect(viewModel, null))
@@ -1118,7 +1118,7 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
         genderState,
         schoolState,
         savingState,
-        coroutineScope as P2.d_2,
+        coroutineScope as kotlinx.coroutines.CoroutineScope,
         snackbarHostState,
         context,
         viewModel,
@@ -1211,7 +1211,7 @@ fun FollowListScreen(
       composer.f0(loadEffect)
       effectSlot = loadEffect
     }
-    val effect = effectSlot as y2.e_2
+    val effect = effectSlot as kotlin.jvm.functions.Function2
     composer.t(false)
     q_2.e(userId, tab, effect, composer)
     r1_2.b(
@@ -1228,7 +1228,7 @@ fun FollowListScreen(
         composer,
         -285526710,
         true,
-        FollowListContent(tab, onOpenUser, loadingState, errorState, errorKindState, coroutineScope as P2.d_2, userId, usersState)
+        FollowListContent(tab, onOpenUser, loadingState, errorState, errorKindState, coroutineScope as kotlinx.coroutines.CoroutineScope, userId, usersState)
       ),
       composer,
       805306416,
@@ -1398,7 +1398,7 @@ fun GlassSurface(
       layerSlot = B.U0_2(scale, 1)
       composer.f0(layerSlot)
     }
-    val layerBlock = layerSlot as y2.c_2
+    val layerBlock = layerSlot as kotlin.jvm.functions.Function1
     composer.t(false)
     val base = androidx.compose.foundation.a_2.b(
       X1.f_2.m(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), shape),
@@ -1615,7 +1615,7 @@ fun TabbedContentScreen(
       composer.f0(loadEffect)
       effectSlot = loadEffect
     }
-    val effect = effectSlot as y2.e_2
+    val effect = effectSlot as kotlin.jvm.functions.Function2
     composer.t(false)
     q_2.d(composer, tab, effect)
     r1_2.b(
@@ -1638,7 +1638,7 @@ fun TabbedContentScreen(
           loadingState,
           errorState,
           errorKindState,
-          coroutineScope as P2.d_2,
+          coroutineScope as kotlinx.coroutines.CoroutineScope,
           primaryItems,
           secondaryItems,
           onUserClick,
@@ -1675,7 +1675,7 @@ fun createParagraph(
 
 fun PlateCard(
   plate: PlateDto,
-  onClick: y2.a_2,
+  onClick: kotlin.jvm.functions.Function0,
   modifier: X.l_2,
   index: Int,
   composer: p_2,
@@ -1717,7 +1717,7 @@ fun PlateCard(
 
 fun PlateGridItem(
   plate: PlateDto,
-  onClick: y2.a_2,
+  onClick: kotlin.jvm.functions.Function0,
   modifier: X.l_2,
   index: Int,
   composer: p_2,
@@ -1816,7 +1816,7 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
       effectSlot = PointsLoadEffect(loadingState, errorState, errorKindState, pointsState, levelState, detailState, null)
       composer.f0(effectSlot)
     }
-    val effect = effectSlot as y2.e_2
+    val effect = effectSlot as kotlin.jvm.functions.Function2
     composer.t(false)
     q_2.d(composer, Unit, effect)
     r1_2.b(
@@ -1833,7 +1833,7 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
         composer,
         -1561784465,
         true,
-        PointsContent(pointsState, levelState, loadingState, errorState, errorKindState, coroutineScope as P2.d_2, detailState)
+        PointsContent(pointsState, levelState, loadingState, errorState, errorKindState, coroutineScope as kotlinx.coroutines.CoroutineScope, detailState)
       ),
       composer,
       805306416,
@@ -2219,7 +2219,7 @@ fun MyProfileScreen(
   onOpenSettings: NavCallback,
   onOpenAbout: NavCallback,
   callbacks: ProfileCallbacks,
-  onLogout: y2.a_2,
+  onLogout: kotlin.jvm.functions.Function0,
   composer: p_2,
   changed: Int,
   changed1: Int
@@ -2290,7 +2290,7 @@ fun MyProfileScreen(
         onOpenAbout,
         callbacks,
         busyState,
-        coroutineScope as P2.d_2,
+        coroutineScope as kotlinx.coroutines.CoroutineScope,
         snackbarHostState,
         onOpenPost,
         onLogout
@@ -2461,7 +2461,7 @@ fun SimpleLayout(modifier: X.l_2, content: T.a_2, composer: p_2, changed: Int) {
 /**
  * There are no change flags, so this item is rebuilt on every recomposition of its caller.
  */
-fun UserListItem(user: UserDto, onClick: y2.a_2, composer: p_2, changed: Int) {
+fun UserListItem(user: UserDto, onClick: kotlin.jvm.functions.Function0, composer: p_2, changed: Int) {
   composer.V(81680003)
   h0_2.c(
     androidx.compose.foundation.a_2.e(c_2.c(i_2.b, 1.0f), false, onClick, 7),
@@ -2480,7 +2480,7 @@ fun UserListItem(user: UserDto, onClick: y2.a_2, composer: p_2, changed: Int) {
   }
 }
 
-fun PostEditorWebScreen(onBack: NavAction, onPublished: y2.a_2, composer: p_2, changed: Int) {
+fun PostEditorWebScreen(onBack: NavAction, onPublished: kotlin.jvm.functions.Function0, composer: p_2, changed: Int) {
   composer.V(1884516128)
   var dirty: Int
   if ((changed and 0xe) == 0) {
@@ -2543,7 +2543,7 @@ fun PostEditorWebScreen(onBack: NavAction, onPublished: y2.a_2, composer: p_2, c
     q_2.d(
       composer,
       Unit,
-      EditorWebLoadEffect(editorUrl, coroutineScope as P2.d_2, pageState, errorState, snackbarHostState, loadingState, null)
+      EditorWebLoadEffect(editorUrl, coroutineScope as kotlinx.coroutines.CoroutineScope, pageState, errorState, snackbarHostState, loadingState, null)
     )
     r1_2.b(
       null,
@@ -2624,8 +2624,8 @@ fun SettingsItem(
   icon: f_2,
   title: String,
   subtitle: String,
-  onClick: y2.a_2,
-  trailing: y2.e_2?,
+  onClick: kotlin.jvm.functions.Function0,
+  trailing: kotlin.jvm.functions.Function2?,
   composer: p_2,
   changed: Int,
   defaults: Int
@@ -2649,7 +2649,7 @@ fun SettingsItem(
   // Bit 0x10 of defaults means trailing was omitted. It is flagged as unchanged here and treated
   // as null below even if a value was passed.
   val trailingDefault = defaults and 0x10
-  var trailingContent: y2.e_2?
+  var trailingContent: kotlin.jvm.functions.Function2?
   if (trailingDefault != 0) {
     dirty = dirty or 0x6000
     trailingContent = trailing
@@ -2771,7 +2771,7 @@ fun ThemeModeSelector(changed: Int, composer: p_2) {
       h0_2.n((composer.m(Y_2.a) as W_2).p, composer),
       null,
       null,
-      T.f_2.b(composer, 1712505889, true, CardContentLambda(options, modeState, coroutineScope as P2.d_2, 4)),
+      T.f_2.b(composer, 1712505889, true, CardContentLambda(options, modeState, coroutineScope as kotlinx.coroutines.CoroutineScope, 4)),
       composer,
       196614,
       24
@@ -2832,7 +2832,7 @@ fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, 
       dismissSlot = B.u_2(12, dialogState)
       composer.f0(dismissSlot)
     }
-    val onDismiss = dismissSlot as y2.a_2
+    val onDismiss = dismissSlot as kotlin.jvm.functions.Function0
     composer.t(false)
     J.l_2.a(
       onDismiss,

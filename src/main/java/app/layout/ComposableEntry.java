@@ -6,7 +6,7 @@ import qqsdk.QqSdkHelper;
  * two behaviours share this class, chosen by kind: 0 calls QqSdkHelper.renderDialog with a
  * SlotTable target, 1 calls QqSdkHelper.syncState with an ItemHolder target.
  */
-public final class ComposableEntry extends z2.k_2 implements y2.e_2 {
+public final class ComposableEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -58,6 +58,6 @@ public final class ComposableEntry extends z2.k_2 implements y2.e_2 {
                 QqSdkHelper.syncState(this.key, this.index, (ItemHolder) this.target, (T.a_2) this.content, composer2, value2);
                 break;
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class KeyedCache {
 
     public final U.b_2 stateHolder;
 
-    public final y2.a_2 tableProvider;
+    public final kotlin.jvm.functions.Function0 tableProvider;
 
     public final LinkedHashMap entries;
 
@@ -24,13 +24,13 @@ public final class KeyedCache {
         this.entries = new LinkedHashMap();
     }
 
-    public final y2.e_2 getOrCreate(int slot, Object key, Object keyInList) {
+    public final kotlin.jvm.functions.Function2 getOrCreate(int slot, Object key, Object keyInList) {
         LinkedHashMap linkedHashMap = this.entries;
         CacheEntry value = (CacheEntry) linkedHashMap.get(key);
         // an entry is reused only if its slot and its stored value both still match; otherwise a
         // fresh entry replaces it under the same key.
         if (value != null && value.slot == slot && Objects.equals(value.key, keyInList)) {
-            y2.e_2 composableLambda = value.composable;
+            kotlin.jvm.functions.Function2 composableLambda = value.composable;
             if (composableLambda == null) {
                 T.a_2 created = new T.a_2(1403994769, new ComposeContentLambda(16, value.owner, value), true);
                 value.composable = created;
@@ -40,7 +40,7 @@ public final class KeyedCache {
         }
         CacheEntry cacheEntry = new CacheEntry(this, slot, key, keyInList);
         linkedHashMap.put(key, cacheEntry);
-        y2.e_2 composableLambda2 = cacheEntry.composable;
+        kotlin.jvm.functions.Function2 composableLambda2 = cacheEntry.composable;
         if (composableLambda2 == null) {
             T.a_2 created2 = new T.a_2(1403994769, new ComposeContentLambda(16, this, cacheEntry), true);
             cacheEntry.composable = created2;

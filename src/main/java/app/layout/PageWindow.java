@@ -29,7 +29,7 @@ public final class PageWindow implements V0_2 {
 
     @Override
     public final Object getValue() {
-        return (F2.d_2) this.range.getValue();
+        return (kotlin.ranges.IntRange) this.range.getValue();
     }
 
     public final void setIndex(int i) {

@@ -290,19 +290,19 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
             semanticsAction = substituteAction;
         }
         final A0.g_2 annotatedText = new A0.g_2(text, null, 6);
-        final G2.d_2[] properties = s.a;
+        final kotlin.reflect.KProperty[] properties = s.a;
         config.b(y0.q_2.u, X1.a_2.D(annotatedText));
         final i_2 substitution = getLayoutState();
         // Substitution entries are added only while a substitution exists.
         if (substitution != null) {
             final boolean showing = substitution.c;
             final y0.t_2 showingKey = y0.q_2.w;
-            final G2.d_2[] array = s.a;
-            final G2.d_2 showingProperty = array[13];
+            final kotlin.reflect.KProperty[] array = s.a;
+            final kotlin.reflect.KProperty showingProperty = array[13];
             showingKey.a(config, showing);
             final A0.g_2 substitutionText = new A0.g_2(substitution.b, null, 6);
             final y0.t_2 substitutionKey = y0.q_2.v;
-            final G2.d_2 substitutionProperty = array[12];
+            final kotlin.reflect.KProperty substitutionProperty = array[12];
             substitutionKey.a(config, substitutionText);
         }
         final j_2 showSubstitutionAction = new j_2(this, 1);

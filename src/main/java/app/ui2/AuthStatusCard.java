@@ -17,7 +17,7 @@ import theme.ColorTokens;
  * so it needs a non-null status. The other variant treats a null status as neither authed nor
  * applying.
  */
-public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
+public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: body of the verified-status card; otherwise: the status entry row
     public final int variant;
     public final AuthStatusDto $status;
@@ -104,7 +104,7 @@ public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
                     ComposeHelpers.finishLayout(composer2, false, false, true, false);
                     composer2.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Status entry row: a weighted text column with the fixed heading and a status
                 // line, followed by trailing items whose content depends on the status.
@@ -222,7 +222,7 @@ public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
                     }
                     ComposeHelpers.finishLayout(composer3, false, true, false, false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.editor.EditorState;
 import app.editor.QuestionPostContent;
 import app.feed.PlateViewModel;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.nav.routes.NavigateRouteAction;
@@ -17,7 +17,7 @@ import java.util.List;
  * Padding-aware body of the post editor screen. A missing auth status shows a centred spinner, an
  * authed status shows the editor, and anything else shows a card that calls onAuthAction.
  */
-public final class AuthStatusContent2 extends z2.ArityLambda implements TernaryFunction {
+public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final L.MutableState authStatus;
     public final Function0 onAuthAction;
     public final EditorState navigator;
@@ -237,6 +237,6 @@ public final class AuthStatusContent2 extends z2.ArityLambda implements TernaryF
                 }
             }
         }
-        return l2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

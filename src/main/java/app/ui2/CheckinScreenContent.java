@@ -15,17 +15,17 @@ import java.util.Locale;
  * Body of the check-in screen: a progress indicator while loading, the preview when text is
  * available, otherwise the statistics card and the list of the last days.
  */
-public final class CheckinScreenContent extends z2.k_2 implements y2.f_2 {
+public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final L.Y_2 loadingState;
     public final L.Y_2 textState;
     public final L.Y_2 previewState;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 daysState;
     public final L.Y_2 streakState;
     public final L.Y_2 totalState;
     public final String dayText;
 
-    public CheckinScreenContent(L.Y_2 loadingState, L.Y_2 textState, L.Y_2 previewState, P2.d_2 scope, L.Y_2 daysState,
+    public CheckinScreenContent(L.Y_2 loadingState, L.Y_2 textState, L.Y_2 previewState, kotlinx.coroutines.CoroutineScope scope, L.Y_2 daysState,
             L.Y_2 streakState, L.Y_2 totalState, String dayText) {
         super(3);
         this.loadingState = loadingState;
@@ -119,7 +119,7 @@ public final class CheckinScreenContent extends z2.k_2 implements y2.f_2 {
                 if (text != null) {
                     composer.U(2010350120);
                     Widgets.PreviewPanel((PreviewData) previewState.getValue(), null, (String) textState.getValue(),
-                            new PreviewAction((P2.d_2) scope, loadingState, textState, daysState, streakState, previewState,
+                            new PreviewAction((kotlinx.coroutines.CoroutineScope) scope, loadingState, textState, daysState, streakState, previewState,
                                     totalState, 0), null, composer, 0, 18);
                     composer.t(false);
                 } else {
@@ -185,6 +185,6 @@ public final class CheckinScreenContent extends z2.k_2 implements y2.f_2 {
             // U and t(false) calls balanced.
             d0.q_2.D(composer, false, true, false, false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ConstantLambda extends z2.k_2 implements y2.a_2 {
+public final class ConstantLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * The four shared instances all have arity 0 and differ only in variant.
@@ -21,10 +21,10 @@ public final class ConstantLambda extends z2.k_2 implements y2.a_2 {
     public final Object invoke() {
         // Only variant 1 yields Boolean.TRUE; 0, 2, 3 and any other value yield l2.o_2.a.
         switch (variant) {
-            case 0: return l2.o_2.a;
+            case 0: return kotlin.Unit.INSTANCE;
             case 1: return Boolean.TRUE;
-            case 2: return l2.o_2.a;
-            default: return l2.o_2.a;
+            case 2: return kotlin.Unit.INSTANCE;
+            default: return kotlin.Unit.INSTANCE;
         }
     }
 }

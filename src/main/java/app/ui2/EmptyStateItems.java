@@ -6,13 +6,13 @@ package app.ui2;
  * CoroutineLauncher tag (0 vs 1). Any other value, including the 2 set by the first constructor,
  * shows the LabeledTextField prompt at height 220.
  */
-public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
+public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final G1.PostFeedPager state;
-    public final y2.a_2 onRetry;
-    public final K2.y_2 scope;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public EmptyStateItems(y2.a_2 onRetry, P2.d_2 scope, G1.PostFeedPager state) {
+    public EmptyStateItems(kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, G1.PostFeedPager state) {
         // Always 2, so instances built through this constructor take the default branch of invoke.
         this.variant = 2;
         this.onRetry = onRetry;
@@ -23,7 +23,7 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
         super(3);
     }
 
-    public EmptyStateItems(G1.PostFeedPager state, y2.a_2 onRetry, P2.d_2 scope, int variant) {
+    public EmptyStateItems(G1.PostFeedPager state, kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, int variant) {
         this.variant = variant;
         this.state = state;
         this.onRetry = onRetry;
@@ -76,7 +76,7 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                     d0.ComposeHelpers.A(0, content, new L.A0_2(composer2), composer2, 2058660585);
                     // The cast holds for any instance built here, since both constructors take
                     // scope as a P2.d_2.
-                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(0, this.state, (P2.d_2) this.scope), this.onRetry, composer2, 0, 2);
+                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(0, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), this.onRetry, composer2, 0, 2);
                     d0.ComposeHelpers.D(composer2, false, true, false, false);
                     break;
                 }
@@ -114,7 +114,7 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                         d0.ComposeHelpers.z(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetBlock2);
                     }
                     d0.ComposeHelpers.A(0, content2, new L.A0_2(composer3), composer3, 2058660585);
-                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(1, this.state, (P2.d_2) this.scope), this.onRetry, composer3, 0, 2);
+                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(1, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), this.onRetry, composer3, 0, 2);
                     d0.ComposeHelpers.D(composer3, false, true, false, false);
                     break;
                 }
@@ -156,12 +156,12 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                     // the matching edit to the other.
                     content3.invoke(new L.A0_2(composer4), composer4, 0);
                     composer4.U(2058660585);
-                    app.ui.checkin.CheckinComponents.LabeledTextField("你还没有发帖", null, app.ui.checkin.CheckinComponents.getEditNoteIcon(), "去发一个", this.onRetry, new CoroutineLauncher(5, this.state, (P2.d_2) this.scope), composer4, 3078, 2);
+                    app.ui.checkin.CheckinComponents.LabeledTextField("你还没有发帖", null, app.ui.checkin.CheckinComponents.getEditNoteIcon(), "去发一个", this.onRetry, new CoroutineLauncher(5, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), composer4, 3078, 2);
                     d0.ComposeHelpers.D(composer4, false, true, false, false);
                     break;
                 }
         }
         // Every path returns the same l2.o_2.a, including the one that only calls P().
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import app.theme.AppColors;
  * the button: kind 0 uses LaunchActionLambda kind 0 with composable6, and any other value uses
  * kind 1 with composable9.
  */
-public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
+public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 	public final int kind;
 
 	public final L.Y_2 messageState;
 
-	public final K2.y_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final V.r_2 store;
 
 	public final L.Y_2 state;
 
-	public ExpandableSectionContent (int kind, L.Y_2 messageState, L.Y_2 state, P2.d_2 scope, V.r_2 store) {
+	public ExpandableSectionContent (int kind, L.Y_2 messageState, L.Y_2 state, kotlinx.coroutines.CoroutineScope scope, V.r_2 store) {
 		super (2);
 
 		this .kind = kind;
@@ -91,7 +91,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 					z2.j_2.c (value);
 
 					J.O2_2.b (value, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new L0.i_2 (3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
-					P2.d_2 coroutineScope = (P2.d_2) scope;
+					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 					V.r_2 storeValue = store;
 					L.Y_2 stateValue = state;
 					// The button's click launches through the same scope, store, state and
@@ -100,7 +100,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 					d0.q_2.D (composer, false, true, false, false);
 				}
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default : {
@@ -160,7 +160,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 
 					J.O2_2.b (value, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new L0.i_2 (3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
 
-					P2.d_2 coroutineScope = (P2.d_2) scope;
+					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 					V.r_2 storeValue = store;
 					L.Y_2 stateValue = state;
 					// Kind 1 here makes the click launch ClearSessionAction instead of
@@ -169,7 +169,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 					d0.q_2.D (composer, false, true, false, false);
 				}
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 		}

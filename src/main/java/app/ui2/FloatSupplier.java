@@ -4,7 +4,7 @@ package app.ui2;
  * Zero-argument callable (super(0)); each call returns the value fixed at construction, boxed as a
  * Float.
  */
-public final class FloatSupplier extends z2.k_2 implements y2.a_2 {
+public final class FloatSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float value;
 
     public FloatSupplier(float value) {

@@ -13,7 +13,6 @@ import app.functions.TernaryFunction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.post.ChatComposablesKt;
 import qqsdk.LazyItemScope;
-import z2.ArityLambda;
 import z2.Intrinsics;
 import L.Applier;
 import L.ComposeScope;
@@ -50,8 +49,8 @@ import J.Typography;
 import F0.FontWeight;
 import A0.TextStyle;
 import X1.SpacerHelper;
-import l2.Pair;
-import l2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import m2.ListFactory;
 
 /**
@@ -60,7 +59,7 @@ import m2.ListFactory;
  * a section header with the item count: 2 and 3 get their own headers, and any other value,
  * including a negative one, falls to the last header.
  */
-public final class ForumSectionContent extends ArityLambda implements TernaryFunction {
+public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final int kind;
     public final List items;
 
@@ -135,7 +134,7 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                     ComposeHelpers.D(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CardScope Card = (CardScope) o1;
                 Composer composer2 = (Composer) o2;
@@ -244,7 +243,7 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                     ComposeHelpers.D(composer2, false, false, true, false);
                     composer2.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope item2 = (LazyItemScope) o1;
                 Composer composer3 = (Composer) o2;
@@ -257,7 +256,7 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                     // items give "用户 · 5", and an empty list shows 0.
                     CommentUtils.SectionHeader("用户 \u00b7 " + items.size(), composer3, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope item3 = (LazyItemScope) o1;
                 Composer composer4 = (Composer) o2;
@@ -268,7 +267,7 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                 } else {
                     CommentUtils.SectionHeader("版块 \u00b7 " + items.size(), composer4, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope item4 = (LazyItemScope) o1;
                 Composer composer5 = (Composer) o2;
@@ -279,7 +278,7 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                 } else {
                     CommentUtils.SectionHeader("帖子 \u00b7 " + items.size(), composer5, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,18 +5,17 @@ import app.feed.PostViewModel;
 import app.forum.ForumScreensKt;
 import app.nav.routes.NavigateItemAction;
 import app.nav.routes.NavigateRouteAction;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
 import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
 /**
  * Restart block that calls UserInfoPanel again with the captured arguments.
  */
-public final class ForwardingLambda extends ArityLambda implements BinaryFunction {
+public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
 
     public final PostViewModel viewModel;
 

@@ -1,18 +1,17 @@
 package app.ui2;
 
 import app.functions.BinaryFunction;
-import z2.ArityLambda;
 import J.ActionContext;
 import J.ContentSurface;
 import L.Composer;
-import l2.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that draws content through ContentSurface.k. Every kind, 0 to 13 and the
  * default, runs the same body, so kind only tells instances apart. Editing one case changes only
  * that kind, and any kind outside 0 to 13 uses the default.
  */
-public final class FuncContent extends ArityLambda implements BinaryFunction {
+public final class FuncContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public final int kind;
     public final ActionContext content;
 
@@ -43,7 +42,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                     // The flag word passed on is always 6, whatever flags came in.
                     ContentSurface.k(content, null, null, composer, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer2.B()) {
@@ -51,7 +50,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer2, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer3.B()) {
@@ -59,7 +58,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer3, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer4.B()) {
@@ -67,7 +66,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer4, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer5.B()) {
@@ -75,7 +74,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer5, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer6.B()) {
@@ -83,7 +82,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer6, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer7.B()) {
@@ -91,7 +90,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer7, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer8.B()) {
@@ -99,7 +98,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer8, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer9.B()) {
@@ -107,7 +106,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer9, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer10.B()) {
@@ -115,7 +114,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer10, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer11.B()) {
@@ -123,7 +122,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer11, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer12.B()) {
@@ -131,7 +130,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer12, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer13.B()) {
@@ -139,7 +138,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer13, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer14.B()) {
@@ -147,7 +146,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer14, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer15 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer15.B()) {
@@ -155,7 +154,7 @@ public final class FuncContent extends ArityLambda implements BinaryFunction {
                 } else {
                     ContentSurface.k(content, null, null, composer15, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,14 +2,13 @@ package app.ui2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import app.functions.Function0;
-import z2.ArityLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import material.ActionContext;
 import runtime.MutableState;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * Runs on click. A null nearbyError value launches UploadThenCreate. Otherwise it launches
  * SearchAlert with that string and the related states.
  */
-public final class HomeLoadAction extends ArityLambda implements Function0 {
+public final class HomeLoadAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState nearbyError;
     public final ActionContext actionContext;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.editor.EditorState;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
 import app.nav.routes.NavigateRouteAction;
 import app.nav.routes.RouteCallback;
@@ -12,7 +12,7 @@ import app.nav.routes.RouteCallback;
  * Two-argument body for the home screen. It draws the top app bar and hands most of its captured
  * state to the bar's content and action lambdas. The fields are only read here, never reassigned.
  */
-public final class HomeScreen extends z2.ArityLambda implements BinaryFunction {
+public final class HomeScreen extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public final Function0 content;
     public final EditorState navigator;
     public final L.MutableState header;
@@ -22,7 +22,7 @@ public final class HomeScreen extends z2.ArityLambda implements BinaryFunction {
     public final L.MutableState loadingState;
     public final Function0 onRefresh;
     public final L.MutableState errorState;
-    public final K2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.ActionContext snackbarHost;
     public final Context context;
     public final L.MutableState searchState;
@@ -44,7 +44,7 @@ public final class HomeScreen extends z2.ArityLambda implements BinaryFunction {
                    L.MutableState loadingState,
                    NavigateRouteAction onRefresh,
                    L.MutableState errorState,
-                   P2.ContextScope scope,
+                   kotlinx.coroutines.CoroutineScope scope,
                    J.ActionContext snackbarHost,
                    Context context,
                    L.MutableState searchState,
@@ -101,7 +101,7 @@ public final class HomeScreen extends z2.ArityLambda implements BinaryFunction {
             // listState go to both the content and the top bar lambda.
             T.ComposableLambda screenContent = T.ComposableLambdas.composableLambda(composer, 197156043, true, new ScreenContent((NavigateRouteAction) this.content, this.navigator, this.header, this.footer, this.listState, this.refreshState, loadingState));
             NavigateRouteAction onRefresh = (NavigateRouteAction) this.onRefresh;
-            P2.ContextScope scope = (P2.ContextScope) this.scope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
             NavigateRouteAction navigatorRefx = (NavigateRouteAction) this.content;
             RouteCallback onItemClick = (RouteCallback) this.onItemClick;
             L.MutableState errorState = this.errorState;
@@ -120,6 +120,6 @@ public final class HomeScreen extends z2.ArityLambda implements BinaryFunction {
             // palette on every run, so a palette change recolours the bar on the next pass.
             J.AppBars.topAppBar(topBarTitle, null, screenContent, T.ComposableLambdas.composableLambda(composer, 676468404, true, new ForumTopBar(onRefresh, errorState, navigator, scope, header, snackbarHost, navigatorRefx, context, searchState, filterState, sortState, selectionState, footer, listState, pagingState, emptyState, retryState, draftsState, userState, onItemClick)), null, J.ContentSurface.barColors(((J.ColorPalette) composer.consume(J.LocalColors.palette)).barBackground, composer), composer, 3462, 82);
         }
-        return l2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import app.editor.LabelTextContent;
 import app.editor.ScreenContentLambda;
 import java.util.List;
 
-public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
+public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean materialRequired;
-    public final y2.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final List certificates;
     public final List schoolNames;
     public final String selectedSchool;
-    public final y2.c_2 onSchoolSelected;
-    public final y2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onSchoolSelected;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public IdentityVerifyCard(ImagePickerLauncher launcher, List certificates, List schoolNames, String selectedSchool, y2.c_2 onSchoolSelected, y2.c_2 onItemClick) {
+    public IdentityVerifyCard(ImagePickerLauncher launcher, List certificates, List schoolNames, String selectedSchool, kotlin.jvm.functions.Function1 onSchoolSelected, kotlin.jvm.functions.Function1 onItemClick) {
         // The 3 matches the three arguments that invoke accepts.
         super(3);
         this.materialRequired = false;
@@ -116,7 +116,7 @@ public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
                 L.W0_2 localColors = J.Y_2.a;
                 J.t1 iconStyle = J.p0_2.a(((J.W_2) composer.m(localColors)).c, ((J.W_2) composer.m(localColors)).d, ((J.W_2) composer.m(localColors)).d, composer, 2431);
                 composer.U(-1624604294);
-                y2.c_2 onSchool = this.onSchoolSelected;
+                kotlin.jvm.functions.Function1 onSchool = this.onSchoolSelected;
                 // The ArgCallback is rebuilt only when onSchool or school changed, or when the
                 // stored slot held L.l_2.a. Otherwise the stored instance is reused across passes.
                 boolean changedItem = composer.g(onSchool) | composer.g(school);
@@ -125,7 +125,7 @@ public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
                     onClickValue = new ArgCallback(onSchool, school, 1);
                     composer.f0(onClickValue);
                 }
-                y2.a_2 onClick = (y2.a_2) onClickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                 composer.t(false);
                 T.a_2 itemContent = T.f_2.b(composer, 1460205815, true, new LabelTextContent(school, 1));
                 L.p_2 composer2;
@@ -163,6 +163,6 @@ public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
             composer4.t(false);
         }
         // Both the skipped path and the drawn path return l2.o_2.a.
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

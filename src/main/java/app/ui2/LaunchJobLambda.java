@@ -6,9 +6,9 @@ import java.util.List;
  * Runs one of three launches chosen by variant: 0 starts SendJob, 1 starts RetryJob, and any other
  * value starts B1.c0_2. The shared fields change meaning with the variant.
  */
-public final class LaunchJobLambda extends z2.k_2 implements y2.a_2 {
+public final class LaunchJobLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 flagState;
     public final Object snackbarOrBody;
     public final long startTime;
@@ -20,7 +20,7 @@ public final class LaunchJobLambda extends z2.k_2 implements y2.a_2 {
     /**
      * Builds variant 2. flagState holds the sending flag and snackbarOrBody holds the body text.
      */
-    public LaunchJobLambda(long startTime, L.Y_2 sendingState, L.Y_2 recentErrors, L.Y_2 results, P2.d_2 scope, String body, y2.a_2 navigateToCooldown, y2.e_2 navigateBack) {
+    public LaunchJobLambda(long startTime, L.Y_2 sendingState, L.Y_2 recentErrors, L.Y_2 results, kotlinx.coroutines.CoroutineScope scope, String body, kotlin.jvm.functions.Function0 navigateToCooldown, kotlin.jvm.functions.Function2 navigateBack) {
         super(0);
         this.variant = 2;
         this.scope = scope;
@@ -35,8 +35,8 @@ public final class LaunchJobLambda extends z2.k_2 implements y2.a_2 {
 
     @Override // y2.a_2
     public final Object invoke() {
-        l2.o_2 unit = l2.o_2.a;
-        K2.y_2 scope = this.scope;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Object onSuccessCallback = this.sendingOrOnSuccess;
         Object onDoneCallback = this.messageOrOnDone;
         Object payload = this.snackbarOrBody;
@@ -72,8 +72,8 @@ public final class LaunchJobLambda extends z2.k_2 implements y2.a_2 {
                 L.Y_2 sending3 = this.flagState;
                 String body = (String) payload;
                 long startTime3 = this.startTime;
-                y2.e_2 navigateBack = (y2.e_2) onDoneCallback;
-                y2.a_2 navigateToCooldown = (y2.a_2) onSuccessCallback;
+                kotlin.jvm.functions.Function2 navigateBack = (kotlin.jvm.functions.Function2) onDoneCallback;
+                kotlin.jvm.functions.Function0 navigateToCooldown = (kotlin.jvm.functions.Function0) onSuccessCallback;
                 L.Y_2 recentErrors3 = this.recentErrors;
                 L.Y_2 results3 = this.results;
                 K2.A_2.p(scope, null, 0, new B1.c0_2(body, startTime3, navigateBack, navigateToCooldown, recentErrors3, results3, sending3, null), 3);
@@ -86,7 +86,7 @@ public final class LaunchJobLambda extends z2.k_2 implements y2.a_2 {
      * The caller picks variant. Only 0 or 1 fit these arguments, because any other value takes the
      * default branch, which casts snackbarOrBody to String and fails on a V.r_2.
      */
-    public LaunchJobLambda(P2.d_2 scope, long startTime, V.r_2 snackbarHost, L.Y_2 retryTick, L.Y_2 recentErrors, L.Y_2 results, L.Y_2 message, L.Y_2 sending, int variant) {
+    public LaunchJobLambda(kotlinx.coroutines.CoroutineScope scope, long startTime, V.r_2 snackbarHost, L.Y_2 retryTick, L.Y_2 recentErrors, L.Y_2 results, L.Y_2 message, L.Y_2 sending, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

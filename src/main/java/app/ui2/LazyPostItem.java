@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LazyPostItem extends z2.k_2 implements y2.f_2 {
+public final class LazyPostItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final long itemId;
     public final L.Y_2 countState;
@@ -38,10 +38,10 @@ public final class LazyPostItem extends z2.k_2 implements y2.f_2 {
                 loaderLambda = new ReplyLoader(this.itemId, this.lazyState, this.loadingState, this.refreshState, this.countState, null);
                    c.f0(loaderLambda);
                }
-            y2.e_2 loader = (y2.e_2)loaderLambda;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2)loaderLambda;
             c.t(false);
             L.q_2.d(c, actualCount, loader);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
-import continuations.Continuation;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.MutableState;
 
 public final class LoadMessagesContinuation extends ContinuationImpl {

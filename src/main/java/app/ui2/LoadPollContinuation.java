@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lists.ListState;
 

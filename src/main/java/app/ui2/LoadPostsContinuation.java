@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.ui.checkin.CheckinComponents;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the progress of a suspended loadPosts call. label records the resume point, and the fields

@@ -6,7 +6,7 @@ import cn.galsatro.app.data.remote.MedalsDto;
  * Mode 0 draws the body of the medal card. Every other mode draws a full-width card whose content
  * is a mode-0 MedalCard for the same medal.
  */
-public final class MedalCard extends z2.k_2 implements y2.f_2 {
+public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final MedalsDto medal;
 
@@ -74,7 +74,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                 } else {
                     composer.P();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 falls through to here, so an unexpected mode still draws the
             // wrapping card.
             default:
@@ -87,7 +87,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                 } else {
                     composer2.P();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

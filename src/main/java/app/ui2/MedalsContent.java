@@ -23,13 +23,13 @@ public final class MedalsContent extends Lambda implements Function3 {
 
     public final MutableState medalsState;
 
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final long userId;
 
     public final MutableState medals;
 
-    public MedalsContent(MutableState isLoading, MutableState errorMessage, MutableState medalsState, P2.d_2 scope, long userId, MutableState medals) {
+    public MedalsContent(MutableState isLoading, MutableState errorMessage, MutableState medalsState, kotlinx.coroutines.CoroutineScope scope, long userId, MutableState medals) {
         super(3);
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -121,7 +121,7 @@ public final class MedalsContent extends Lambda implements Function3 {
                 MutableState errorMessage = this.errorMessage;
                 String message = (String) errorMessage.getValue();
                 MutableState medalsState = this.medalsState;
-                K2.y_2 coroutineScope = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 long userId = this.userId;
                 MutableState medals = this.medals;
                 // The error view shows whenever a message is set, even if medals loaded earlier.
@@ -131,12 +131,12 @@ public final class MedalsContent extends Lambda implements Function3 {
                     // Selector 1 and selector 2 of PostLaunchAction both receive the same loading,
                     // error, kind and medals states.
                     CheckinComponents.errorView((ErrorKind) medalsState.getValue(), null, (String) errorMessage.getValue(),
-                            new PostLaunchAction((P2.d_2) coroutineScope, userId, loading, errorMessage, medalsState, medals, 1), null, composer, 0, 18);
+                            new PostLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, userId, loading, errorMessage, medalsState, medals, 1), null, composer, 0, 18);
                     composer.t(false);
                 } else if ((MedalsDto) medals.getValue() == null) {
                     composer.U(-1248552745);
                     CheckinComponents.emptyView("暂无勋章数据", null, H.b_2.x(), null, null,
-                            new PostLaunchAction((P2.d_2) coroutineScope, userId, loading, errorMessage, medalsState, medals, 2), composer, 6, 26);
+                            new PostLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, userId, loading, errorMessage, medalsState, medals, 2), composer, 6, 26);
                     composer.t(false);
                 } else {
                     composer.U(-50158954);

@@ -8,7 +8,7 @@ import app.ui.checkin.CheckinComponents;
  * Two parts of a message row. Mode 0 shows the sender name; any other mode shows a column with the
  * title and date.
  */
-public final class MessageItemContent extends z2.k_2 implements y2.e_2 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MessageDto message;
 
@@ -37,7 +37,7 @@ public final class MessageItemContent extends z2.k_2 implements y2.e_2 {
                     }
                     J.O2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) o1;
@@ -94,7 +94,7 @@ public final class MessageItemContent extends z2.k_2 implements y2.e_2 {
                     J.O2_2.b(dateText, null, E1.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                     d0.q_2.D(composer, false, true, false, false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,20 +10,19 @@ import J.v0_2;
 import L.p_2;
 import L.q_2;
 import T.a_2;
-import l2.Unit;
-import l2.c_2;
-import z2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one call so the call can be replayed with a composer. Fields are shared
  * between the two kinds and hold different types, so each cast in invoke must match what that
  * kind's constructor stored.
  */
-public final class ParamForwardingLambda extends Lambda implements y2.e_2 {
+public final class ParamForwardingLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Object primary;
-    public final c_2 firstLambda;
+    public final kotlin.Function firstLambda;
     public final Object secondary;
-    public final c_2 secondLambda;
+    public final kotlin.Function secondLambda;
     public final long firstLong;
     public final long secondLong;
     public final boolean flag;
@@ -71,12 +70,12 @@ public final class ParamForwardingLambda extends Lambda implements y2.e_2 {
                 // The stored mask is passed with bit 1 set, through T. The incoming int is read
                 // and discarded.
                 ChatComposablesKt.ChatActionBar(this.firstLong, this.flag, this.secondLong, (NavigateCallbackLambda) this.primary, (NavigateArgLambda) this.firstLambda, (NavigateCallbackLambda) this.secondary, (NavigateRouteLambda) this.secondLambda, composer, q_2.T(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 ((o2_2) this.primary).b((v0_2) this.secondary, this.firstLong, this.secondLong, (D2_2) this.firstLambda, this.flag, (a_2) this.secondLambda, composer2, q_2.T(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import base.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
 
 import cn.galsatro.app.data.remote.PlateDto;
 
@@ -11,12 +10,12 @@ import cn.galsatro.app.data.remote.PlateDto;
  * Click callback that hands the plate's id to onPlateClick. kind picks a branch, but every branch
  * does the same thing.
  */
-public final class PlateClickAction extends ArityLambda implements Function0 {
+public final class PlateClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final UnaryFunction onPlateClick;
     public final PlateDto plate;
 
-    public PlateClickAction(ArityLambda onPlateClick, PlateDto plate, int kind) {
+    public PlateClickAction(kotlin.jvm.internal.Lambda onPlateClick, PlateDto plate, int kind) {
         super(0);
         this.kind = kind;
         // The cast happens at construction. An onPlateClick that is not a UnaryFunction fails

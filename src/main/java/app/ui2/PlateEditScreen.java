@@ -22,7 +22,7 @@ import java.util.List;
  * error card runs when errorMessage is non-null. Otherwise the form runs, with its submit button
  * and note.
  */
-public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
+public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final L.Y_2 isLoading;
     public final L.Y_2 errorMessage;
     public final PlateViewModel plateRepository;
@@ -36,13 +36,13 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
     public final L.Y_2 isSubmitting;
     public final L.Y_2 isUploading;
 
-    public final K2.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final J.I1_2 theme;
     public final Context context;
     public final long dateMillis;
     public final boolean isDraft;
 
-    public final y2.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final L.Y_2 uploadProgress;
 
     /**
@@ -63,7 +63,7 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
             L.Y_2 onAddImage,
             L.Y_2 isSubmitting,
             L.Y_2 isUploading,
-            P2.d_2 viewModel,
+            kotlinx.coroutines.CoroutineScope viewModel,
             J.I1_2 theme,
             Context context,
             long dateMillis,
@@ -258,25 +258,25 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
                         rememberedTitle = new StateUpdater(12, mutableState2);
                         it.f0(rememberedTitle);
                     }
-                    y2.c_2 unaryFunction = (y2.c_2) rememberedTitle;
+                    kotlin.jvm.functions.Function1 unaryFunction = (kotlin.jvm.functions.Function1) rememberedTitle;
                     Object rememberedPlateId = HashStringHelper.nextRememberedValue(it, false, 658582457);
                     if (rememberedPlateId == emptyMarker) {
                         rememberedPlateId = new StateUpdater(13, mutableState3);
                         it.f0(rememberedPlateId);
                     }
-                    y2.c_2 unaryFunction2 = (y2.c_2) rememberedPlateId;
+                    kotlin.jvm.functions.Function1 unaryFunction2 = (kotlin.jvm.functions.Function1) rememberedPlateId;
                     Object rememberedContent = HashStringHelper.nextRememberedValue(it, false, 658585815);
                     if (rememberedContent == emptyMarker) {
                         rememberedContent = new StateUpdater(14, mutableState4);
                         it.f0(rememberedContent);
                     }
-                    y2.c_2 unaryFunction3 = (y2.c_2) rememberedContent;
+                    kotlin.jvm.functions.Function1 unaryFunction3 = (kotlin.jvm.functions.Function1) rememberedContent;
                     Object rememberedImages = HashStringHelper.nextRememberedValue(it, false, 658589014);
                     if (rememberedImages == emptyMarker) {
                         rememberedImages = new StateUpdater(15, mutableState5);
                         it.f0(rememberedImages);
                     }
-                    y2.c_2 unaryFunction4 = (y2.c_2) rememberedImages;
+                    kotlin.jvm.functions.Function1 unaryFunction4 = (kotlin.jvm.functions.Function1) rememberedImages;
                     Object rememberedTags = HashStringHelper.nextRememberedValue(it, false, 658592376);
                     if (rememberedTags == emptyMarker) {
                         rememberedTags = new StateUpdater(16, mutableState6);
@@ -287,7 +287,7 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
                     final L.Y_2 mutableState7 = this.onAddImage;
                     // AuthPageLambda gets the onAddImage holder, not its current value.
                     T.a_2 addImageContent = T.f_2.b(it, 1715696187, true, new AuthPageLambda(6, mutableState7));
-                    final y2.c_2 unaryFunction5 = (y2.c_2) rememberedTags;
+                    final kotlin.jvm.functions.Function1 unaryFunction5 = (kotlin.jvm.functions.Function1) rememberedTags;
 
                     EditorState editorState = this.formState;
 
@@ -348,7 +348,7 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
                     J.w_2 colors = J.x_2.a(it);
                     X.l_2 text = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 52);
                     // These casts hold because the constructor only accepts these types.
-                    final P2.d_2 viewModel = (P2.d_2) this.viewModel;
+                    final kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                     final NavigateRouteHandler save = (NavigateRouteHandler) this.onSave;
                     final J.I1_2 theme = this.theme;
                     final Context context = this.context;
@@ -442,6 +442,6 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
             // Closes the outer box opened before the branch, whichever branch ran.
             d0.q_2.D(it, false, true, false, false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

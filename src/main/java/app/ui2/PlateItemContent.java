@@ -6,12 +6,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.compose.HashStringHelper;
 import cn.galsatro.app.data.remote.PlateDto;
-import z2.ArityLambda;
 import z2.Intrinsics;
 import L.Applier;
 import L.Composer;
@@ -57,10 +56,9 @@ import r.Orientation;
 import r.OverscrollDefaults;
 import t0.CompositionLocals;
 import M0.LayoutDirection;
-import K2.CoroutineScope;
-import P2.CoroutineContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import y0.SemanticsModifierKt;
-import l2.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share these fields, and a field's meaning depends on kind. In kind 0,
@@ -69,7 +67,7 @@ import l2.Unit;
  * body builds a scroll modifier. Reading a field with the other kind's meaning throws
  * ClassCastException.
  */
-public final class PlateItemContent extends ArityLambda implements TernaryFunction {
+public final class PlateItemContent extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final int kind;
     public final boolean isOwner;
     public final boolean reverse;
@@ -209,7 +207,7 @@ public final class PlateItemContent extends ArityLambda implements TernaryFuncti
                     ComposeHelpers.D(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Modifier composed = (Modifier) o1;
                 Composer composer2 = (Composer) o2;
@@ -229,7 +227,7 @@ public final class PlateItemContent extends ArityLambda implements TernaryFuncti
                 CoroutineScope coroutineScope = ((ScopeHolder) remembered).a;
                 composer2.t(false);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier semantics = SemanticsModifierKt.a(modifierCompanion, false, new ScrollContentModifier(reverse, isOwner, enabled, (ScrollState) plate, (CoroutineContextScope) coroutineScope));
+                Modifier semantics = SemanticsModifierKt.a(modifierCompanion, false, new ScrollContentModifier(reverse, isOwner, enabled, (ScrollState) plate, (kotlinx.coroutines.CoroutineScope) coroutineScope));
                 // isOwner true scrolls vertically; false scrolls horizontally.
                 Orientation orientation = isOwner ? Orientation.Vertical : Orientation.Horizontal;
                 LayoutDirection layoutDirection = (LayoutDirection) composer2.m(CompositionLocals.LocalLayoutDirection);

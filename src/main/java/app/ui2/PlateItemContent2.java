@@ -1,10 +1,9 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.checkin.CheckinComponents;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
-import z2.ArityLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -13,7 +12,7 @@ import cn.galsatro.app.data.remote.PlateDto;
 /**
  * Restart block that recomposes one PlateCard with the arguments captured at the original call.
  */
-public final class PlateItemContent2 extends ArityLambda implements BinaryFunction {
+public final class PlateItemContent2 extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public final PlateDto plate;
     public final boolean isPinned;
     public final boolean isFeatured;

@@ -17,7 +17,7 @@ import java.util.List;
  * as Boolean. Any other kind (Card) reads selected as a Number and enabled as any value, printed
  * as the level.
  */
-public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
+public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final L.Y_2 selected;
     public final L.Y_2 enabled;
@@ -55,7 +55,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                     // The label text follows enabled, not selected.
                     J.O2_2.b(((Boolean) this.enabled.getValue()).booleanValue() ? "上传中…" : "提交申请", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 $this$item = (v.c_2) p1;
@@ -95,7 +95,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                     // is the label shown. One chip is emitted per entry, in list order.
                     Iterator it = HomeScreens.sortOptions.iterator();
                     while (it.hasNext()) {
-                        l2.h_2 element$iv = (l2.h_2) it.next();
+                        kotlin.Pair element$iv = (kotlin.Pair) it.next();
                         String key = (String) element$iv.a;
                         String label = (String) element$iv.b;
                         boolean selected = z2.j_2.a((String) this.selected.getValue(), key);
@@ -109,7 +109,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                             value$iv$iv = new StringStateSetter(key, this.selected, 4);
                             $composer3.f0(value$iv$iv);
                         }
-                        y2.a_2 onClick = (y2.a_2) value$iv$iv;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value$iv$iv;
                         $composer3.t(false);
                         T.a_2 textContent$iv = T.f_2.b($composer3, -1095456958, true, new LabelTextContent(label, 2));
                         A.d_2 iconAlignment$iv = A.e_2.a(Dimens.chipCornerRadius);
@@ -126,7 +126,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                         value$iv$iv$iv = new StateAction(8, this.enabled);
                         $composer3.f0(value$iv$iv$iv);
                     }
-                    y2.a_2 onToggle = (y2.a_2) value$iv$iv$iv;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) value$iv$iv$iv;
                     $composer3.t(false);
                     T.a_2 textContent$iv2 = QqShareCallback.toggleChipLabel;
                     A.d_2 iconAlignment$iv2 = A.e_2.a(Dimens.chipCornerRadius);
@@ -136,7 +136,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                 } else {
                     $composer3.P();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.u_2 $this$Card = (u.u_2) p1;
@@ -223,7 +223,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                 } else {
                     $composer4.P();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

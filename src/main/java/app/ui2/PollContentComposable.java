@@ -4,13 +4,12 @@ import app.nav.routes.NavigateCallbackLambda;
 
 import cn.galsatro.app.data.remote.PollDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
 
-import z2.ArityLambda;
 
 import polls.PollScreensKt;
 
@@ -22,7 +21,7 @@ import textfield.DismissLambda;
 /**
  * Recomposition wrapper that calls pollCard again with the captured arguments.
  */
-public final class PollContentComposable extends ArityLambda implements BinaryFunction {
+public final class PollContentComposable extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public final long pollId;
     public final PollDto poll;
     public final boolean isVoted;

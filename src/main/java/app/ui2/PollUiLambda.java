@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Colors;
 import drawing.LayoutHelpers;
@@ -12,7 +12,7 @@ import drawing.Shapes;
 
 import fonts.FontWeight;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 
 import indication.Indication;
@@ -20,7 +20,6 @@ import indication.IndicationKeys;
 
 import interaction.InteractionSource;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
 import layout.LayoutMaterializer;
@@ -79,7 +78,7 @@ import widgets.Spacers;
  * MutableStates in kind 0 and Strings in kind 1. In the default case they are a String, a
  * SemanticsRole and a Function0. Wrong types fail with ClassCastException.
  */
-public final class PollUiLambda extends ArityLambda implements TernaryFunction {
+public final class PollUiLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final int kind;
     public final boolean isDraft;
     public final Object visibleState;

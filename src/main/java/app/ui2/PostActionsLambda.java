@@ -4,11 +4,10 @@ import app.editor.ComposeLambdaHolder;
 import app.ui.compose.HashStringHelper;
 import app.ui.compose.StateAction;
 import cn.galsatro.app.data.remote.PostDto;
-import core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
 import z2.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.RowScope;
@@ -22,7 +21,7 @@ import runtime.State;
 /**
  * Top bar actions for a post: edit, delete, a menu button and an optional extra button.
  */
-public final class PostActionsLambda extends ArityLambda implements TernaryFunction {
+public final class PostActionsLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
 
     public final UnaryFunction onEdit;
 

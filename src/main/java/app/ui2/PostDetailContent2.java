@@ -37,7 +37,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final MutableState errorMessage;
 
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final long postId;
 
@@ -77,7 +77,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final MutableState visibleState;
 
-    public PostDetailContent2(qqsdk.B_2 screenState, MutableState loading, MutableState post, MutableState errorMessage, P2.d_2 scope, long postId, V.r_2 items, NavigateHandler palette, boolean showHeader, long timestamp, NavigateCallbackLambda typography, MutableState selectedTab, Function1 onClick, Function0 onRefresh, J.I1_2 scrollState, MutableState ratingState, MutableState commentState, MutableState lastSeen, MutableState pageCount, MutableState progressState, MutableState scoreState, MutableState favoritesState, t0.a0_2 shape, MutableState visibleState) {
+    public PostDetailContent2(qqsdk.B_2 screenState, MutableState loading, MutableState post, MutableState errorMessage, kotlinx.coroutines.CoroutineScope scope, long postId, V.r_2 items, NavigateHandler palette, boolean showHeader, long timestamp, NavigateCallbackLambda typography, MutableState selectedTab, Function1 onClick, Function0 onRefresh, J.I1_2 scrollState, MutableState ratingState, MutableState commentState, MutableState lastSeen, MutableState pageCount, MutableState progressState, MutableState scoreState, MutableState favoritesState, t0.a0_2 shape, MutableState visibleState) {
         super(3);
         this.screenState = screenState;
         this.loading = loading;
@@ -162,7 +162,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
             } else {
                 State errorState = errorMessage;
                 String error = (String) errorState.getValue();
-                K2.y_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // The retry action gets the loading, error and post states so it can update all
                 // three when it runs.
                 if (error != null && (PostDto) postValue.getValue() == null) {
@@ -172,7 +172,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                     // read is expected to match.
                     Intrinsics.checkNotNull(message);
                     MutableState postState = post;
-                    P2.d_2 contextScope = (P2.d_2) coroutineScope;
+                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                     long id = this.postId;
                     MutableState loadingState = this.loading;
                     MutableState errorMessageState = errorMessage;
@@ -242,7 +242,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         Object mediaCache = composer.K();
                         if (htmlChanged || mediaCache == empty) {
                             String source = currentPost.getContent();
-                            I2.g_2 regex = MediaExtractor.iframeRegex;
+                            kotlin.text.Regex regex = MediaExtractor.iframeRegex;
                             // Extraction runs in a fixed order: media tags, block tags with nested
                             // sources, iframes, then the second iframe pattern. This order sets
                             // the list order, and the duplicate pass below keeps the first
@@ -250,7 +250,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                             if (source != null && !I2.q_2.O(source)) {
                                 // Collect media sources, then keep unique and valid ones
                                 ArrayList found = new ArrayList<>();
-                                H2.g_2 mediaMatches = I2.g_2.b(MediaExtractor.mediaRegex, source);
+                                kotlin.sequences.Sequence mediaMatches = kotlin.text.Regex.b(MediaExtractor.mediaRegex, source);
                                 H2.h_2 mediaIterator = new H2.h_2(mediaMatches);
                                 MediaType type;
                                 MediaType videoType;
@@ -262,14 +262,14 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!hasNext) {
                                         break;
                                     }
-                                    I2.e_2 match = (I2.e_2) mediaIterator.next();
+                                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) mediaIterator.next();
                                     // Group 1 is the tag and group 2 the URL. Any tag that fails
                                     // the "video" test is kept as Audio. URLs that fail isValidUrl
                                     // are dropped.
-                                    if (I2.q_2.M((String) ((I2.d_2) match.a()).get(1), "video")) {
+                                    if (I2.q_2.M((String) ((java.util.List) match.a()).get(1), "video")) {
                                         type = videoType;
                                     }
-                                    Object url = ((I2.d_2) match.a()).get(2);
+                                    Object url = ((java.util.List) match.a()).get(2);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -278,10 +278,10 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                         found.add(new MediaItem(type, validUrl));
                                     }
                                 }
-                                H2.g_2 blockMatches = I2.g_2.b(MediaExtractor.mediaBlockRegex, source);
+                                kotlin.sequences.Sequence blockMatches = kotlin.text.Regex.b(MediaExtractor.mediaBlockRegex, source);
                                 H2.h_2 blockIterator = new H2.h_2(blockMatches);
                                 while (blockIterator.hasNext()) {
-                                    I2.e_2 match = (I2.e_2) blockIterator.next();
+                                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) blockIterator.next();
                                     String tag = match.a.group();
                                     Intrinsics.checkNotNullExpressionValue(tag, "group(...)");
                                     // Cutting at tagEnd limits the src= test below to the opening
@@ -296,19 +296,19 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!I2.i_2.V(tag, "src=", false)) {
                                         // type here is the Audio value left by the first loop.
                                         // Moving that loop changes the fallback type for blocks.
-                                        MediaType blockType = I2.q_2.M((String) ((I2.d_2) match.a()).get(1), "video") ? videoType : type;
-                                        String inner = (String) ((I2.d_2) match.a()).get(2);
-                                        H2.g_2 sourceMatches = I2.g_2.b(MediaExtractor.sourceRegex, inner);
+                                        MediaType blockType = I2.q_2.M((String) ((java.util.List) match.a()).get(1), "video") ? videoType : type;
+                                        String inner = (String) ((java.util.List) match.a()).get(2);
+                                        kotlin.sequences.Sequence sourceMatches = kotlin.text.Regex.b(MediaExtractor.sourceRegex, inner);
                                         H2.h_2 sourceIterator = new H2.h_2(sourceMatches);
                                         while (sourceIterator.hasNext()) {
-                                            String src = (String) ((I2.d_2) ((I2.e_2) sourceIterator.next()).a()).get(1);
+                                            String src = (String) ((java.util.List) ((kotlin.text.MatchResult) sourceIterator.next()).a()).get(1);
                                             if (MediaExtractor.isValidUrl(src)) {
                                                 found.add(new MediaItem(blockType, src));
                                             }
                                         }
                                     }
                                 }
-                                H2.g_2 iframeMatches = I2.g_2.b(MediaExtractor.iframeRegex, source);
+                                kotlin.sequences.Sequence iframeMatches = kotlin.text.Regex.b(MediaExtractor.iframeRegex, source);
                                 H2.h_2 iframeIterator = new H2.h_2(iframeMatches);
                                 MediaType iframeType;
                                 while (true) {
@@ -319,7 +319,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!hasNext) {
                                         break;
                                     }
-                                    Object url = ((I2.d_2) ((I2.e_2) iframeIterator.next()).a()).get(1);
+                                    Object url = ((java.util.List) ((kotlin.text.MatchResult) iframeIterator.next()).a()).get(1);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -330,10 +330,10 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                 }
                                 // Hits from this pattern may repeat hits from the first iframe
                                 // pattern. The duplicate pass below removes them.
-                                H2.g_2 altMatches = I2.g_2.b(MediaExtractor.iframeAltRegex, source);
+                                kotlin.sequences.Sequence altMatches = kotlin.text.Regex.b(MediaExtractor.iframeAltRegex, source);
                                 H2.h_2 altIterator = new H2.h_2(altMatches);
                                 while (altIterator.hasNext()) {
-                                    Object url = ((I2.d_2) ((I2.e_2) altIterator.next()).a()).get(1);
+                                    Object url = ((java.util.List) ((kotlin.text.MatchResult) altIterator.next()).a()).get(1);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -365,7 +365,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     }
                                 }
                             } else {
-                                mediaCache = m2.t_2.a;
+                                mediaCache = kotlin.collections.EmptyList.INSTANCE;
                             }
                             composer.f0(mediaCache);
                         }
@@ -380,7 +380,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         Object textCache = composer.K();
                         if (textChanged || textCache == empty) {
                             String source = currentPost.getContent();
-                            I2.g_2 regex = MediaExtractor.iframeRegex;
+                            kotlin.text.Regex regex = MediaExtractor.iframeRegex;
                             if (source != null && !I2.q_2.O(source)) {
                                 String afterIframes = MediaExtractor.iframeRegex.c(source);
                                 String afterMedia = MediaExtractor.mediaRegex.c(afterIframes);
@@ -402,7 +402,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         u.Q_2 contentPadding = new u.Q_2(horizontal, vertical, horizontal, vertical);
                         NavigateHandler navigateHandler = (NavigateHandler) palette;
                         NavigateCallbackLambda navigateCallback = (NavigateCallbackLambda) this.typography;
-                        P2.d_2 contextScope = (P2.d_2) coroutineScope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                         V.r_2 itemList = items;
                         boolean header = showHeader;
                         long time = this.timestamp;

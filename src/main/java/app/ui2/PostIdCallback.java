@@ -6,12 +6,12 @@ import cn.galsatro.app.data.remote.CommentDto;
  * Both kind values forward comment.getPostId() to onPostId unchanged. A null id arrives as null,
  * and a null comment throws NullPointerException.
  */
-public final class PostIdCallback extends z2.k_2 implements y2.a_2 {
+public final class PostIdCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final y2.c_2 onPostId;
+    public final kotlin.jvm.functions.Function1 onPostId;
     public final CommentDto comment;
 
-    public PostIdCallback(y2.c_2 unaryFunction, CommentDto commentDto, int i) {
+    public PostIdCallback(kotlin.jvm.functions.Function1 unaryFunction, CommentDto commentDto, int i) {
         super(0);
         this.kind = i;
         this.onPostId = unaryFunction;
@@ -24,11 +24,11 @@ public final class PostIdCallback extends z2.k_2 implements y2.a_2 {
             case 0:
                 Long postId = this.comment.getPostId();
                 this.onPostId.invoke(postId);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Long postId2 = this.comment.getPostId();
                 this.onPostId.invoke(postId2);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.forum.ForumScreensKt;
 
-public final class PostListContinuation extends r2.c_2 {
+public final class PostListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public Object result;
     public L.Y_2 listState;
@@ -10,7 +10,7 @@ public final class PostListContinuation extends r2.c_2 {
     public L.Y_2 errorState;
     public L.Y_2 pageState;
 
-    public PostListContinuation(p2.d_2 continuation) {
+    public PostListContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

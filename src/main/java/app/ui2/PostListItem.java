@@ -20,16 +20,16 @@ import java.util.List;
  * Item content for a post list. classId picks the layout: 0 draws the author row with date, views
  * and plate chip, and any other value draws the tag and topic chips.
  */
-public final class PostListItem extends z2.k_2 implements y2.f_2 {
+public final class PostListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final PostDto post;
-    public final y2.c_2 onTagClick;
+    public final kotlin.jvm.functions.Function1 onTagClick;
 
     /**
      * The super argument 3 matches the three arguments invoke receives: the item scope, the
      * composer and an int of flags.
      */
-    public PostListItem(PostDto postDto, y2.c_2 unaryFunction, int i) {
+    public PostListItem(PostDto postDto, kotlin.jvm.functions.Function1 unaryFunction, int i) {
         super(3);
         this.classId = i;
         this.post = postDto;
@@ -168,7 +168,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                     composer.U(1483498355);
                     // Without a plate, no chip is drawn.
                     if (plate != null) {
-                        final y2.c_2 unaryFunction = this.onTagClick;
+                        final kotlin.jvm.functions.Function1 unaryFunction = this.onTagClick;
                         composer.U(-1567670716);
                         // The click action is rebuilt only when either check reports a change or
                         // the slot still holds L.l_2.a. Otherwise the stored action is reused.
@@ -182,12 +182,12 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                             cachedAction = plateAction;
                         }
                         composer.t(false);
-                        J.h0_2.l((y2.a_2) cachedAction, null, false, null, null, null, null, null, null, T.f_2.b(composer, -2009946702, true, new PlateCardLambda(plate, 3)), composer, 805306368, 510);
+                        J.h0_2.l((kotlin.jvm.functions.Function0) cachedAction, null, false, null, null, null, null, null, null, T.f_2.b(composer, -2009946702, true, new PlateCardLambda(plate, 3)), composer, 805306368, 510);
                     }
                     d0.q_2.D(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.c_2 item2 = (v.c_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -207,7 +207,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                     // passed before topics.
                     if (tagsChanged || cachedTags == L.l_2.a) {
                         List<String> topics2 = postDto.getTopics();
-                        List emptyList = m2.t_2.a;
+                        List emptyList = kotlin.collections.EmptyList.INSTANCE;
                         if (topics2 == null) {
                             topics2 = emptyList;
                         }
@@ -256,7 +256,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                             // Each entry gets a leading '#'. For example, "kotlin" becomes
                             // "#kotlin".
                             String label = "#" + next;
-                            final y2.c_2 unaryFunction2 = this.onTagClick;
+                            final kotlin.jvm.functions.Function1 unaryFunction2 = this.onTagClick;
                             composer2.U(-1567562272);
                             // Each tag has its own cached callback, rebuilt when onTagClick or the
                             // tag text changes.
@@ -266,7 +266,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                                 cachedClick = new ArgCallback(unaryFunction2, next, 2);
                                 composer2.f0(cachedClick);
                             }
-                            y2.a_2 onClick = (y2.a_2) cachedClick;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer2.t(false);
                             l0.c_2.z(label, null, 0L, 0L, onClick, composer2, 0, 14);
                         }
@@ -274,7 +274,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                         composer2.t(false);
                     }
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,19 +8,19 @@ import L.p_2;
 import L.q_2;
 import java.util.List;
 import qqsdk.c_2;
-import z2.Lambda;
-import l2.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item body for a post list. The five kinds differ only in the tag given to PostIdCallback2 (0, 3,
  * 4, 5, 7), the keys passed to U, and the job class started at the end of the list. Keep them in
  * step when editing one.
  */
-public final class PostListItemsLambda extends Lambda implements y2.g_2 {
+public final class PostListItemsLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List posts;
     public final PostFeedPager pager;
-    public final y2.c_2 onPostClick;
+    public final kotlin.jvm.functions.Function1 onPostClick;
 
     /**
      * The lambda must be a NavigateArgLambda, since every body casts onPostClick to it.
@@ -30,7 +30,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
         this.kind = i;
         this.posts = list;
         this.pager = postFeedPager;
-        this.onPostClick = (y2.c_2) lambda;
+        this.onPostClick = (kotlin.jvm.functions.Function1) lambda;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     break;
                 } else {
                     composer2.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 items = (c_2) obj;
@@ -102,7 +102,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     break;
                 } else {
                     composer3.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 items = (c_2) obj;
@@ -128,7 +128,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     break;
                 } else {
                     composer4.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 items = (c_2) obj;
@@ -154,7 +154,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     break;
                 } else {
                     composer5.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 items = (c_2) obj;
@@ -180,9 +180,9 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     break;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

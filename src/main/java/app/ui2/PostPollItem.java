@@ -1,11 +1,10 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import common.PostStateAction;
 import app.ui.checkin.CheckinComponents;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
-import z2.ArityLambda;
 import z2.Intrinsics;
 import qqsdk.LazyItemScope;
 import app.nav.routes.NavigateCallbackLambda;
@@ -20,7 +19,7 @@ import cn.galsatro.app.data.remote.UserDto;
  * Lazy-list item content that draws one poll card for a post. It receives the item scope, the
  * composer and the change flags, in that order.
  */
-public final class PostPollItem extends ArityLambda implements TernaryFunction {
+public final class PostPollItem extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final PostDto post;
     public final PollDto poll;
     public final boolean selected;

@@ -5,17 +5,13 @@ import runtime.MutableValue;
 import runtime.SlotMarker;
 import java.util.List;
 import qqsdk.ItemScope;
-import z2.ArityLambda;
-import support.Checks;
 import app.functions.TernaryFunction;
 import widgets.TypeScale;
 import widgets.LocalTypeScale;
 import widgets.Labels;
 import widgets.ProgressIndicator;
 import app.editor2.ModeLambda;
-import app.functions.NullaryFunction;
 import colors.Palette;
-import core.UnitValue;
 import ui.ModifierRoot;
 import modifiers.AlignModifiers;
 import alignment.AlignmentCompanion;
@@ -23,7 +19,7 @@ import alignment.AlignmentCompanion;
 /**
  * Header row of the list: a progress text placed over a full-width linear indicator.
  */
-public final class ProgressHeaderItem extends ArityLambda implements TernaryFunction {
+public final class ProgressHeaderItem extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final int completedCount;
 
     public final MutableValue itemsState;
@@ -39,7 +35,7 @@ public final class ProgressHeaderItem extends ArityLambda implements TernaryFunc
         ItemScope itemScope = (ItemScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked changed bits equal 16 and the composer allows
         // skipping. Otherwise it composes in full.
         if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -60,10 +56,10 @@ public final class ProgressHeaderItem extends ArityLambda implements TernaryFunc
             }
             // Closes the group opened above; the two calls must stay paired.
             composer.endGroup(false);
-            ProgressIndicator.Linear((NullaryFunction) remembered, AlignModifiers.align(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY, 1.0f), 6), AlignmentCompanion.DEFAULT), 0L, 0L, 0, composer, 0);
+            ProgressIndicator.Linear((kotlin.jvm.functions.Function0) remembered, AlignModifiers.align(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY, 1.0f), 6), AlignmentCompanion.DEFAULT), 0L, 0L, 0, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

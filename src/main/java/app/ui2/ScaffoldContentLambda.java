@@ -3,11 +3,10 @@ package app.ui2;
 import app.editor.ComposeLambdaHolder;
 import app.editor.ScreenContentLambda3;
 import app.nav.routes.NavigateCallbackLambda;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
-import z2.ArityLambda;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.AccountTextField;
@@ -30,7 +29,7 @@ import tokens.TypographyKey;
  * Two composable blocks sharing these fields. Kind 0 lays out a top bar, and kind 1 provides a
  * text style around a text field's content.
  */
-public final class ScaffoldContentLambda extends ArityLambda implements BinaryFunction {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
 
     public final int kind;
 

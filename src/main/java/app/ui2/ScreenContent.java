@@ -11,10 +11,6 @@ import app.editor.EditorState;
 import app.editor.EditorFormAction;
 import app.nav.routes.NavigateRouteAction;
 import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
-import z2.ArityLambda;
-import support.Checks;
-import scopes.BoundScope;
 import widgets.ContentSurface;
 import widgets.MessageHost;
 import ui.ModifierRoot;
@@ -29,13 +25,12 @@ import node.ComposeContent;
 import node.NodeSetBlock;
 import blocks.ComposableBlock;
 import composeutil.ComposeHelpers;
-import core.UnitValue;
 
 /**
  * Three composable bodies share one class. kind is fixed by the constructor and picks the body.
  * host and stateHolder hold different types for each kind.
  */
-public final class ScreenContent extends ArityLambda implements BinaryFunction {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public final int kind;
 
     public final MutableValue emailState;
@@ -57,7 +52,7 @@ public final class ScreenContent extends ArityLambda implements BinaryFunction {
     public ScreenContent(NavigateRouteAction navigateAction, EditorState editorState, MutableValue emailState, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState, MutableValue stateHolder) {
         super(2);
         this.kind = 0;
-        this.host = (NullaryFunction) navigateAction;
+        this.host = (kotlin.jvm.functions.Function0) navigateAction;
         this.scope = editorState;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -76,19 +71,19 @@ public final class ScreenContent extends ArityLambda implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // The states are passed by position: emailState as the name, submittingState
                     // as the valid flag and stateHolder as the error flag.
-                    ContentSurface.Button(new ValidateAction((NavigateRouteAction) ((NullaryFunction) this.host), this.scope, this.emailState, this.passwordState, this.confirmState, this.submittingState, (MutableValue) this.stateHolder, 0), null, false, null, null, DialogLambdas2.lambda7, composer, 196608, 30);
+                    ContentSurface.Button(new ValidateAction((NavigateRouteAction) ((kotlin.jvm.functions.Function0) this.host), this.scope, this.emailState, this.passwordState, this.confirmState, this.submittingState, (MutableValue) this.stateHolder, 0), null, false, null, null, DialogLambdas2.lambda7, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UiComposer buttonComposer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !buttonComposer.isSkipping()) {
-                    ContentSurface.TextButton(new EditorFormAction((BoundScope) this.stateHolder, this.emailState, this.scope, (NavigateRouteAction) ((NullaryFunction) this.host), this.passwordState, this.confirmState, this.submittingState, 2), null, false, null, null, null, null, null, null, DialogLambdas2.lambda2, buttonComposer, 805306368, 510);
+                    ContentSurface.TextButton(new EditorFormAction((kotlinx.coroutines.CoroutineScope) this.stateHolder, this.emailState, this.scope, (NavigateRouteAction) ((kotlin.jvm.functions.Function0) this.host), this.passwordState, this.confirmState, this.submittingState, 2), null, false, null, null, null, null, null, null, DialogLambdas2.lambda2, buttonComposer, 805306368, 510);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kind 2 emits a row node directly, then adds three text buttons inside it.
             default:
                 UiComposer rowComposer = (UiComposer) composerArg;
@@ -122,13 +117,13 @@ public final class ScreenContent extends ArityLambda implements BinaryFunction {
                     NodeSetBlock nodeSetBlock = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written when inserting or when the remembered value differs
                     // from the current hash.
-                    if (rowComposer.inserting || !Checks.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (rowComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeHelpers.setCompositeKeyHash(compoundKeyHash, rowComposer, compoundKeyHash, nodeSetBlock);
                     }
                     // The modifier content is applied before any button is added.
                     content.invoke(new ComposeScope(rowComposer), rowComposer, 0);
                     rowComposer.startReplaceableGroup(2058660585);
-                    ContentSurface.TextButton(new EditorFormAction((BoundScope) this.host, this.emailState, this.scope, (MessageHost) this.stateHolder, this.passwordState, this.confirmState, this.submittingState, 3), null, false, null, null, null, null, null, null, DialogLambdas2.lambda3, rowComposer, 805306368, 510);
+                    ContentSurface.TextButton(new EditorFormAction((kotlinx.coroutines.CoroutineScope) this.host, this.emailState, this.scope, (MessageHost) this.stateHolder, this.passwordState, this.confirmState, this.submittingState, 3), null, false, null, null, null, null, null, null, DialogLambdas2.lambda3, rowComposer, 805306368, 510);
                     rowComposer.startReplaceableGroup(125398590);
                     // Remembered with no key, so the same ToggleAction(6) on emailState is kept
                     // across recompositions.
@@ -138,20 +133,20 @@ public final class ScreenContent extends ArityLambda implements BinaryFunction {
                         rowComposer.updateRememberedValue(remembered);
                     }
                     rowComposer.endGroup(false);
-                    ContentSurface.TextButton((NullaryFunction) remembered, null, false, null, null, null, null, null, null, DialogLambdas2.lambda4, rowComposer, 805306374, 510);
+                    ContentSurface.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, DialogLambdas2.lambda4, rowComposer, 805306374, 510);
                     // Must stay last, after every child of the row has been emitted.
                     ComposeHelpers.endNodeGroups(rowComposer, false, true, false, false);
                 } else {
                     rowComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * For kind 1, stateHolder is the BoundScope and host is the navigate action.
      */
-    public ScreenContent(BoundScope boundScope, MutableValue emailState, EditorState editorState, NavigateRouteAction navigateAction, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope boundScope, MutableValue emailState, EditorState editorState, NavigateRouteAction navigateAction, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState) {
         super(2);
         this.kind = 1;
         this.stateHolder = boundScope;
@@ -167,7 +162,7 @@ public final class ScreenContent extends ArityLambda implements BinaryFunction {
      * For kind 2, host is the BoundScope and stateHolder is the MessageHost, the reverse of kind
      * 1.
      */
-    public ScreenContent(BoundScope boundScope, MutableValue emailState, EditorState editorState, MessageHost messageHost, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope boundScope, MutableValue emailState, EditorState editorState, MessageHost messageHost, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState) {
         super(2);
         this.kind = 2;
         this.host = boundScope;

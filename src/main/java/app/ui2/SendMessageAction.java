@@ -26,7 +26,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
     public final L.Y_2 loadingState;
     public final L.Y_2 errorState;
 
-    public SendMessageAction(long j, long j2, J.I1_2 actionContext, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.Y_2 mutableState4, P2.d_2 contextScope, V.r_2 cacheStore, V.r_2 cacheStore2, qqsdk.B_2 networkMonitor) {
+    public SendMessageAction(long j, long j2, J.I1_2 actionContext, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.Y_2 mutableState4, kotlinx.coroutines.CoroutineScope contextScope, V.r_2 cacheStore, V.r_2 cacheStore2, qqsdk.B_2 networkMonitor) {
         super(0);
         this.messages = cacheStore;
         this.senderId = j;

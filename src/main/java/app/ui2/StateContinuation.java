@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.ui.checkin.CheckinComponents;
-import continuations.Continuation;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.MutableState;
 
 public final class StateContinuation extends ContinuationImpl {

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Keeps four states, the resumed result and label between suspensions of l0.c_2.R.
  */
-public final class StatesContinuation extends r2.c_2 {
+public final class StatesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public L.Y_2 firstState;
     public L.Y_2 secondState;
     public L.Y_2 thirdState;
@@ -11,7 +11,7 @@ public final class StatesContinuation extends r2.c_2 {
     public Object result;
     public int label;
 
-    public StatesContinuation(p2.d_2 continuation) {
+    public StatesContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Continuation used by SyncFlows.submit. The four state fields keep values across a suspension.
  */
-public final class SubmitContinuation extends r2.c_2 {
+public final class SubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public L.Y_2 schoolState;
     public L.Y_2 nameState;
     public L.Y_2 fileState;
@@ -21,7 +21,7 @@ public final class SubmitContinuation extends r2.c_2 {
         return invoked;
     }
 
-    public SubmitContinuation(p2.d_2 continuation) {
+    public SubmitContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -8,12 +8,12 @@ import app.poll.PollPlate;
  * Restart block that calls PollPlate.optionPanel again with the captured arguments and the
  * caller's composer.
  */
-public final class TextStyleLambda extends z2.k_2 implements y2.e_2 {
+public final class TextStyleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final boolean enabled;
-    public final y2.a_2 textStyle;
-    public final y2.c_2 shape;
-    public final y2.a_2 contentStyle;
+    public final kotlin.jvm.functions.Function0 textStyle;
+    public final kotlin.jvm.functions.Function1 shape;
+    public final kotlin.jvm.functions.Function0 contentStyle;
     public final int flags;
 
     public TextStyleLambda(long color, boolean enabled, NavigateCallbackLambda textStyle, ValueCallbackLambda shape, NavigateCallbackLambda contentStyle, int flags) {
@@ -36,6 +36,6 @@ public final class TextStyleLambda extends z2.k_2 implements y2.e_2 {
         ValueCallbackLambda shapeFn = (ValueCallbackLambda) this.shape;
         NavigateCallbackLambda contentStyleFn = (NavigateCallbackLambda) this.contentStyle;
         PollPlate.optionPanel(color, enabled, textStyleFn, shapeFn, contentStyleFn, composer, changed);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui2;
 
 import app.ui.compose.StateAction;
-import core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
-import z2.ArityLambda;
 import z2.Intrinsics;
 import layout.RowScope;
 import material.ContentSurface;
@@ -15,7 +14,7 @@ import runtime.MutableState;
 /**
  * Actions slot of a top bar. It holds a single button, shown only when enabled.
  */
-public final class TopAppBarLoadingLambda extends ArityLambda implements TernaryFunction {
+public final class TopAppBarLoadingLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
 
     public final boolean enabled;
 

@@ -16,7 +16,7 @@ import cn.galsatro.app.data.remote.UserDto;
  * post tag. 1 is the profile header. 2 is UserStats. Any other value is the title row with the
  * total post count.
  */
-public final class UserCardContent extends z2.k_2 implements y2.f_2 {
+public final class UserCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final UserDto user;
     public final int variant;
@@ -164,7 +164,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         }
                     }
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
@@ -209,7 +209,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         ComposeHelpers.endNode(c_composer, false, true, false, false);
                         }
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
@@ -258,7 +258,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                             composer2.t(false);
                         }
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
@@ -357,7 +357,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         ComposeHelpers.endNode(c_composer, false, false, true, false);
                         c_composer.t(false);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,17 +8,15 @@ import app.nav.routes.NavigateRouteAction;
 import app.ui.compose.HashStringHelper;
 import app.ui.post.ChatComposablesKt;
 import cn.galsatro.app.data.remote.UserDto;
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutinesinternal.ContextCoroutineScope;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import graphics.ColorValues;
 import graphics.ComposeHelpers;
 import graphics.SolidColor;
 import icons.IconCache;
-import z2.ArityLambda;
 import z2.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
@@ -69,7 +67,7 @@ import widgets.ActionButton;
  * Scaffold body for the profile. It shows a sign-in placeholder while no user is set, and
  * otherwise the user's post list, both inside the scaffold padding.
  */
-public final class UserProfileScaffoldLambda extends ArityLambda implements TernaryFunction {
+public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
 
     public final State userState;
 
@@ -111,7 +109,7 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
      * Every route action must be a NavigateRouteAction and both item actions a NavigateItemAction,
      * because the list branch casts them.
      */
-    public UserProfileScaffoldLambda(MutableState mutableState, NavigateRouteAction navigateRouteAction, PostViewModel postViewModel, MutableState mutableState2, MutableState mutableState3, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, NavigateRouteAction navigateRouteAction4, NavigateRouteAction navigateRouteAction5, NavigateItemAction navigateItemAction, NavigateRouteAction navigateRouteAction6, NavigateRouteAction navigateRouteAction7, ScreenEventLambda screenEventLambda, MutableState mutableState4, ContextCoroutineScope coroutineScope, ActionContext actionContext, NavigateItemAction navigateItemAction2, Function0 function0) {
+    public UserProfileScaffoldLambda(MutableState mutableState, NavigateRouteAction navigateRouteAction, PostViewModel postViewModel, MutableState mutableState2, MutableState mutableState3, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, NavigateRouteAction navigateRouteAction4, NavigateRouteAction navigateRouteAction5, NavigateItemAction navigateItemAction, NavigateRouteAction navigateRouteAction6, NavigateRouteAction navigateRouteAction7, ScreenEventLambda screenEventLambda, MutableState mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, ActionContext actionContext, NavigateItemAction navigateItemAction2, Function0 function0) {
         super(3);
         this.userState = mutableState;
         this.onLogin = navigateRouteAction;
@@ -302,7 +300,7 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
                 NavigateRouteAction fifthRouteAction = (NavigateRouteAction) this.fifthRouteAction;
                 NavigateRouteAction sixthRouteAction = (NavigateRouteAction) this.sixthRouteAction;
                 ScreenEventLambda screenEvent = (ScreenEventLambda) this.screenEvent;
-                ContextCoroutineScope coroutineScope = (ContextCoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 NavigateItemAction secondItemAction = (NavigateItemAction) this.secondItemAction;
                 MutableState listState = this.listState;
                 ActionContext actionContext = this.actionContext;

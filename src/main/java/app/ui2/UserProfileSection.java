@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.data.repo.ErrorKind;
 import app.feed.PostFeedPager;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.nav.routes.NavigateCallbackLambda;
@@ -18,12 +18,12 @@ import cn.galsatro.app.data.remote.UserDto;
  * Padding-aware body of the profile screen. It shows a loading skeleton, an error with retry, the
  * profile list, or nothing.
  */
-public final class UserProfileSection extends z2.ArityLambda implements TernaryFunction {
+public final class UserProfileSection extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final L.MutableState loading;
     public final L.MutableState user;
     public final L.MutableState error;
     public final L.MutableState profileState;
-    public final K2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long userId;
     public final L.MutableState name;
     public final PostFeedPager navigation;
@@ -42,7 +42,7 @@ public final class UserProfileSection extends z2.ArityLambda implements TernaryF
     public final L.MutableState following;
     public final L.MutableState badges;
 
-    public UserProfileSection(L.MutableState loading, L.MutableState user, L.MutableState error, L.MutableState profileState, P2.ContextScope scope, long userId, L.MutableState name, PostFeedPager navigation, V.CacheStore theme, boolean showHeader, long timeoutMs, NavigateRouteLambda recentPostsContent, L.MutableState bio, NavigateCallbackLambda onEdit, L.MutableState posts, RouteCallback onLogout, boolean isOwner, L.MutableState likes, L.MutableState comments, L.MutableState followers, L.MutableState following, L.MutableState badges) {
+    public UserProfileSection(L.MutableState loading, L.MutableState user, L.MutableState error, L.MutableState profileState, kotlinx.coroutines.CoroutineScope scope, long userId, L.MutableState name, PostFeedPager navigation, V.CacheStore theme, boolean showHeader, long timeoutMs, NavigateRouteLambda recentPostsContent, L.MutableState bio, NavigateCallbackLambda onEdit, L.MutableState posts, RouteCallback onLogout, boolean isOwner, L.MutableState likes, L.MutableState comments, L.MutableState followers, L.MutableState following, L.MutableState badges) {
         super(3);
         this.loading = loading;
         this.user = user;
@@ -93,12 +93,12 @@ public final class UserProfileSection extends z2.ArityLambda implements TernaryF
             } else {
                 L.ComposeState errorState = error;
                 String str = (String) errorState.getValue();
-                K2.CoroutineScope scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 if (str != null && ((UserDto) userState.getValue()) == null) {
                     composer.startReplaceableGroup(-1897993437);
                     ErrorKind errorKind = (ErrorKind) profileState.getValue();
                     String message = (String) errorState.getValue();
-                    P2.ContextScope contextScope = (P2.ContextScope) scope;
+                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                     // Retry runs a LaunchTask on this scope for the same userId. It writes back
                     // into the loading, error, user, name and profile states.
                     CheckinComponents.ErrorRetry(errorKind, null, message, new LaunchTask(contextScope, userId, loading, error, user, name, profileState), null, composer, 0, 18);
@@ -110,7 +110,7 @@ public final class UserProfileSection extends z2.ArityLambda implements TernaryF
                     u.VerticalArrangement arrangement = u.Arrangements.spacedBy(10);
                     NavigateRouteLambda navigateRouteLambda = (NavigateRouteLambda) content;
                     NavigateCallbackLambda navigateCallbackLambda = (NavigateCallbackLambda) onEdit;
-                    P2.ContextScope contextScope = (P2.ContextScope) scope;
+                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                     RouteCallback routeCallback = (RouteCallback) onLogout;
                     qqsdk.LazyColumns.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, new PostListContent(navigation, theme, showHeader, userId, timeoutMs, navigateRouteLambda, user, name, bio, navigateCallbackLambda, contextScope, posts, routeCallback, isOwner, likes, comments, followers, following, badges), composer, 24960, 234);
                     composer.end(false);
@@ -122,6 +122,6 @@ public final class UserProfileSection extends z2.ArityLambda implements TernaryF
                 }
             }
         }
-        return l2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

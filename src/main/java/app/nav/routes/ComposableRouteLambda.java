@@ -18,7 +18,7 @@ import o1.z_2;
  * One four-argument route body per index: the index fixed at construction picks the branch in g,
  * and any index other than 0, 1 or 2 runs the chat branch.
  */
-public final class ComposableRouteLambda extends z2.k_2 implements y2.g_2 {
+public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final V0_2 userState;
     public final z_2 navController;
@@ -38,7 +38,7 @@ public final class ComposableRouteLambda extends z2.k_2 implements y2.g_2 {
     public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Stays 0 when neither the entry arguments nor the current user supply an id.
         long id = 0;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z_2 navController = this.navController;
         V0_2 composeState = this.userState;
         switch (this.index) {

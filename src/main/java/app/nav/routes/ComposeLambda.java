@@ -3,8 +3,8 @@ package app.nav.routes;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.crash.CrashInfo;
-import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.functions.TernaryFunction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.compose.ActionLambda;
@@ -21,10 +21,10 @@ import arrange.VerticalArrangement;
 
 import cn.galsatro.app.data.remote.PostDto;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.Brush;
 import graphics.ColorScheme;
@@ -87,7 +87,6 @@ import shapes.AlignmentCompanion;
 
 import strings.StringUtils;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
 import textstyle.EditState;
@@ -115,7 +114,7 @@ import vector.ImageVectorDefaults;
  * handler. Any other kind runs the status screen. A capture of the wrong type fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeLambda extends ArityLambda implements TernaryFunction {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -8,7 +8,7 @@ import app.forum.ForumScreensKt;
 
 import app.ui.compose.ActionLambda;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -19,16 +19,15 @@ import animation.ComposableScope;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Destination body that renders UserInfoPanel with the view model and one navigation callback per
  * action it offers.
  */
-public final class MainNavGraphBuilder extends ArityLambda implements Function4 {
+public final class MainNavGraphBuilder extends kotlin.jvm.internal.Lambda implements Function4 {
     public final PostViewModel graphBuilder;
     public final NavController navController;
     public final MutableState startState;

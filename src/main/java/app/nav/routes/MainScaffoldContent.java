@@ -18,7 +18,7 @@ import q0.V_2;
  * Body selected by mode. Mode 0 draws the item's icon inside a shaped, colored box. Mode 1 and any
  * other value show the item's label as text.
  */
-public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
+public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final NavItem item;
@@ -90,7 +90,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     t0_2.b(icon, navItem.label, iconModifier, tint, composer, 384, 0);
                     d0.q_2.D(composer, false, true, false, false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
@@ -101,7 +101,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     O2_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
@@ -111,7 +111,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     O2_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,10 +9,9 @@ import text.StringUtils;
 
 import app.functions.UnaryFunction;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singletons that configure navigation arguments or options, with argumentIndex picking the
@@ -20,7 +19,7 @@ import core.Unit;
  * the receiver to NavArgumentScope, but index 6 casts it to NavOptionsBuilder, so a wrong receiver
  * type fails with ClassCastException.
  */
-public final class NavArgumentConfigurator extends ArityLambda implements UnaryFunction {
+public final class NavArgumentConfigurator extends kotlin.jvm.internal.Lambda implements UnaryFunction {
     public static final NavArgumentConfigurator stringArgument = new NavArgumentConfigurator(1, 0);
     public static final NavArgumentConfigurator optionalStringArgument = new NavArgumentConfigurator(1, 1);
     public static final NavArgumentConfigurator intArgument = new NavArgumentConfigurator(1, 2);

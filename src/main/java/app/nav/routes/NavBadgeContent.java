@@ -14,7 +14,7 @@ import u.Y_2;
  * Three-argument body picked by mode. Mode 0 shows the count as text, and mode 1 wraps a mode-0
  * instance inside a badge. Any other mode draws an indicator for the position at index count.
  */
-public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
+public final class NavBadgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int mode;
     public final int count;
@@ -50,7 +50,7 @@ public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
                     O2_2.b(count > 99 ? "99+" : String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final u.r_2 scope = (u.r_2) o;
@@ -63,7 +63,7 @@ public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
                     // The constructor takes count first and mode second.
                     J.v_2.a(null, 0L, 0L, T.f_2.b(composer, -1574968904, true, new NavBadgeContent(this.count, 0)), composer, 3072);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final List positions = (List) o;
@@ -78,7 +78,7 @@ public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
                     final e1_2 indicatorOffset = new e1_2(position, 11);
                     defaults.a(new X.g_2(indicatorOffset), 0.0F, 0L, composer, 3072);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

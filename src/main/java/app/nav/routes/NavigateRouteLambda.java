@@ -8,7 +8,7 @@ import o1.z_2;
  * Two-argument callbacks. Index 0 builds a follow_list route, and any other index builds a chat
  * route.
  */
-public final class NavigateRouteLambda extends z2.k_2 implements y2.e_2 {
+public final class NavigateRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final z_2 navController;
 
@@ -28,7 +28,7 @@ public final class NavigateRouteLambda extends z2.k_2 implements y2.e_2 {
                     // Example: userId 42 with followers true gives
                     // "follow_list/42?followers=true".
                     z_2.k(this.navController, "follow_list/" + userId + "?followers=" + followers, null, 6);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     long peerId = ((Number) idArg).longValue();
                     String name = (String) extraArg;
@@ -36,7 +36,7 @@ public final class NavigateRouteLambda extends z2.k_2 implements y2.e_2 {
                     // The name is form-encoded, so peerId 7 with name "a b&c" gives
                     // "chat/7?name=a+b%26c".
                     z_2.k(this.navController, "chat/" + peerId + "?name=" + URLEncoder.encode(name, "UTF-8"), null, 6);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Everything thrown is rethrown as the same object, without wrapping. That covers the

@@ -14,7 +14,7 @@ import o1.z_2;
  * One-argument callback picked by mode. Most modes navigate to a route built from a fixed prefix
  * and the numeric argument. The other modes configure navigate options or test a destination.
  */
-public final class NavigationAction extends z2.k_2 implements y2.c_2 {
+public final class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final z_2 navController;
@@ -34,7 +34,7 @@ public final class NavigationAction extends z2.k_2 implements y2.c_2 {
     ) {
         // Runtime exceptions and errors pass through unchanged as well.
         try {
-            final l2.o_2 unit = l2.o_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             final z_2 navController = this.navController;
             switch (mode) {
                 case 0: {

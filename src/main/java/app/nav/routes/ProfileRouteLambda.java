@@ -17,7 +17,7 @@ import o1.z_2;
  * Route bodies calling PostDetailScreen, showMediaPicker and loginPrompt by index. source holds a
  * user state for indices 0 and 1 and a PostViewModel for the default branch.
  */
-public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
+public final class ProfileRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final V0_2 userState;
     public final Object source;
@@ -59,7 +59,7 @@ public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
                     userId = userDto.getId();
                 }
                 ChatComposablesKt.PostDetailScreen(id, isSelected, userId, new NavigateCallbackLambda(this.navController, 5), new NavigateCallbackLambda(this.navController, 6), new PopBackStackAction(this.navController, 19), new PopBackStackAction(this.navController, 20), new PopBackStackAction(this.navController, 21), $composer, 0);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o.h_2 composable2 = (o.h_2) scopeArg;
                 o1.l_2 back2 = (o1.l_2) entryArg;
@@ -76,7 +76,7 @@ public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
                     userId = userDto2.getId();
                 }
                 ChatComposablesKt.showMediaPicker(id2, isSelected2, userId, new NavigateCallbackLambda(this.navController, 9), new PopBackStackAction(this.navController, 23), new NavigateCallbackLambda(this.navController, 10), new NavigateRouteLambda(this.navController, 0), $composer2, 0);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached through the second constructor, which fixes index 2 and stores the view
             // model in source.
             default:
@@ -87,7 +87,7 @@ public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
                 z2.j_2.f(composable3, "$this$composable");
                 z2.j_2.f(it, "it");
                 ChatComposablesKt.loginPrompt(MainScaffold.isSelected(this.userState), new NavigateCallbackLambda(this.navController, 14), new NavigateRouteLambda(this.navController, 1), new ViewModelLambda((PostViewModel) this.source, 9), $composer3, 0);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

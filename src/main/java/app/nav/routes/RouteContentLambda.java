@@ -20,19 +20,18 @@ import composable.ComposableLambdas;
 
 import graphics.ColorScheme2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavDestination;
 
-import z2.ArityLambda;
 
 /**
  * Two composable bodies share this class. The constructor used sets variant, and variant picks the
  * body. The three Object fields hold different types in each variant, so the casts in invoke hold
  * only when they match the constructor that built the instance.
  */
-public final class RouteContentLambda extends ArityLambda implements BinaryFunction {
+public final class RouteContentLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public final int variant;
     public final Object content;
     public final Object navigator;

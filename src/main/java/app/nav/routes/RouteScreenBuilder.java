@@ -18,7 +18,7 @@ import android.os.BaseBundle;
 import text.NumberParser;
 import text.StringUtils;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import animation.ComposableScope;
 
@@ -27,17 +27,16 @@ import runtime.Composer;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One destination body per screenIndex. The back actions passed in each case use
  * NavigateRouteAction indices that resolve to navigateUp, while the forward actions carry their
  * own routes.
  */
-public final class RouteScreenBuilder extends ArityLambda implements Function4 {
+public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int screenIndex;
     public final NavController navController;
 

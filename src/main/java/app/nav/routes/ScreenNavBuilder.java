@@ -4,7 +4,7 @@ import app.feed.PostViewModel;
 
 import app.forum.ForumScreensKt;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
@@ -13,16 +13,15 @@ import animation.ComposableScope;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two destination bodies that both need the shared PostViewModel. Index 0 renders the user
  * profile, and any other index renders the post list.
  */
-public final class ScreenNavBuilder extends ArityLambda implements Function4 {
+public final class ScreenNavBuilder extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int screenIndex;
     public final PostViewModel graphBuilder;
     public final NavController navController;

@@ -1,6 +1,5 @@
 package app.settings.init;
 
-import G2.d_2;
 
 import app.functions.UnaryFunction;
 
@@ -27,9 +26,9 @@ public final class FlagApplier extends Lambda implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       j_2 receiver = (j_2)arg;
-      d_2[] properties = s.a;
+      kotlin.reflect.KProperty[] properties = s.a;
       t_2 key = q_2.A;
-      d_2 property = s.a[17];
+      kotlin.reflect.KProperty property = s.a[17];
       key.a(receiver, this.enabled);
       return Unit.INSTANCE;
    }

@@ -21,19 +21,19 @@ import cn.galsatro.app.data.remote.AuthStatusDto;
 import F0.FontFamily;
 import F0.FontStyle;
 import F0.FontSynthesis;
-import K2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L.Applier;
 import L.MutableState;
 import u.PaddingValues;
 import u.PaddingValuesImpl;
 import qqsdk.LazyItemScope;
 import X.Modifier;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z2.Intrinsics;
-import z2.Lambda;
-import l2.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function3 whose argument and field types depend on caseIndex; handler and builder are cast per
@@ -97,7 +97,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             $composer.t(false);
             L.q_2.c(pressed2, unaryFunction, $composer);
             CoroutineScope coroutineScope2 = coroutineScope;
-            P2.d_2 densityScope = (P2.d_2) coroutineScope2;
+            kotlinx.coroutines.CoroutineScope densityScope = (kotlinx.coroutines.CoroutineScope) coroutineScope2;
             t.m_2 pressed3 = (t.m_2) this.builder;
             SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(pressed3, null, new PointerInputHandler(densityScope, pressed, pressed3, updatedHandler, null), 6);
             $composer.t(false);
@@ -218,7 +218,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 float f2 = 46;
                 Modifier modifier6 = androidx.compose.foundation.layout.c_2.d(fillMaxWidth$default$iv, f2);
                 PostViewModel postViewModel = (PostViewModel) this.builder;
-                P2.d_2 coroutineScope$iv = (P2.d_2) (CoroutineScope) this.handler;
+                kotlinx.coroutines.CoroutineScope coroutineScope$iv = (kotlinx.coroutines.CoroutineScope) (CoroutineScope) this.handler;
                 J.h0_2.i(new ActionLambda(8, coroutineScope$iv, postViewModel), modifier6, false, horizontal$iv, null, null, null, null, null, TextLambdas.lambda7, $composer4, 805306416, 500);
                 // Closes what was opened from U(733328855) onward; removing either side unbalances
                 // the groups.
@@ -352,7 +352,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             if ((changed5 & 17) == 16 && $composer7.B()) {
                 $composer7.P();
             } else {
-                J.l2_2.d((T.a_2) this.handler, (y2.e_2) this.builder, $composer7, 0);
+                J.l2_2.d((T.a_2) this.handler, (kotlin.jvm.functions.Function2) this.builder, $composer7, 0);
             }
             return Unit.INSTANCE;
         }
@@ -371,7 +371,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
             FontSynthesis fontSynthesis2 = new FontSynthesis(fontSynthesisValue);
             // builder must return a Typeface or the cast below throws.
-            Object invoke2 = ((y2.g_2) this.builder).g(fontFamily, textStyle2, fontStyle2, fontSynthesis2);
+            Object invoke2 = ((kotlin.jvm.functions.Function4) this.builder).g(fontFamily, textStyle2, fontStyle2, fontSynthesis2);
             D0.b_2 span = new D0.b_2((Typeface) invoke2, 1);
             Spannable spannable = (Spannable) this.handler;
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE; start and end must lie within the

@@ -172,13 +172,13 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
             }
             10 -> {
                 val count = (first as Number).toInt()
-                val element = second as p2.g_2
+                val element = second as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as O2.t_2).b.get(key)
                 if (key === K2.v_2.b) {
-                    val collectJob = collectElement as K2.Z_2?
-                    var job = element as K2.Z_2?
-                    var found: K2.Z_2? = null
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var job = element as kotlinx.coroutines.Job?
+                    var found: kotlinx.coroutines.Job? = null
                     // 沿父 Job 向上查找，跳过作用域协程
                     while (job != null) {
                         // Walks up parents while the job is a P2.r_2 and is not the collecting

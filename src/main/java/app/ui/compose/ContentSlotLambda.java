@@ -6,8 +6,8 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
  * Two-argument slot. Mode 0 draws content, or ErrorKind.defaultContent when content is null. Mode
  * 1 wraps content in a box that carries a label in its semantics.
  */
-public final class ContentSlotLambda extends z2.k_2 implements y2.e_2 {
-    public final y2.e_2 content;
+public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
     public final X.l_2 modifier;
     public final int mode;
 
@@ -23,8 +23,8 @@ public final class ContentSlotLambda extends z2.k_2 implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        l2.o_2 unit = l2.o_2.a;
-        y2.e_2 content = this.content;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 content = this.content;
         X.l_2 modifier = this.modifier;
         switch (this.mode) {
             case 0: {
@@ -58,7 +58,7 @@ public final class ContentSlotLambda extends z2.k_2 implements y2.e_2 {
                         remembered = new J.k_2(label, 0);
                         composer.f0(remembered);
                     }
-                    y2.c_2 semantics = (y2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                     composer.t(false);
                     X.l_2 semanticsModifier = fillModifier.j(new AppendedSemanticsElement(semantics, false));
                     composer.U(733328855);

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import G2.KProperty;
+import kotlin.reflect.KProperty;
 import A0.TextRange;
-import l2.Unit;
+import kotlin.Unit;
 import y0.AccessibilityAction;
 import y0.SemanticsActions;
 import y0.SemanticsProperties;
 import y0.SemanticsPropertyKey;
-import app.functions.Function1;
-import z2.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the semantics of an input field; each action gets its own handler object built from the

@@ -18,7 +18,7 @@ public final class ScrollableStateDelegate implements r.A0_2 {
     }
 
     @Override
-    public final Object a(q.k0_2 priority, y2.e_2 block, p2.d_2 continuation) {
+    public final Object a(q.k0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return this.delegate.a(priority, block, continuation);
     }
 

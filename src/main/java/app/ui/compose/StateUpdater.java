@@ -71,7 +71,7 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                I2.g_2 pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
+                kotlin.text.Regex pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
                 mutableState.setValue(str4);
                 return unit;
             case 5:

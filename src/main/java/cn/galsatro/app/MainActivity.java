@@ -40,13 +40,12 @@ import java.util.Set;
 import runtime.DeprecatedApi;
 import runtime.Failure;
 import runtime.ResultExtensions;
-import runtime.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
 import ui.ComposeView;
 
-import checks.Checks;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -95,7 +94,7 @@ public final class MainActivity extends ComponentActivity {
                             sessionValid = CoreSupport.createFailure(th);
                         }
                         Boolean bool = Boolean.FALSE;
-                        if (Checks.areEqual((Boolean) (sessionValid instanceof Failure ? bool : sessionValid), bool)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) (sessionValid instanceof Failure ? bool : sessionValid), bool)) {
                             Log.w("QqAuth",
                                     "\u7ed3\u679c\u6d3e\u53d1\u672a\u751f\u6548\u4e14\u4f1a\u8bdd\u65e0\u6548\uff0c\u7ed3\u675f\u7b49\u5f85");
                             QqSdkHelper.reset();
@@ -159,7 +158,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public void onNewIntent(Intent intent) {
-        Checks.checkNotNullParameter(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         Uri data = intent.getData();
         if (data != null) {
@@ -187,7 +186,7 @@ public final class MainActivity extends ComponentActivity {
                     extraKeys = null;
                 }
                 String description = withData.append(extraKeys).toString();
-                Checks.checkNotNullExpressionValue(description, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                 QqAuthListener qqAuthListener = QqSdkHelper.listener;
                 if (qqAuthListener == null) {
                     QqSdkHelper.logTrace(null, "dispatch_intent_no_listener", description);

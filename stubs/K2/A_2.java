@@ -1,0 +1,21 @@
+package K2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+/** Stand-in under an R8 name for kotlinx.coroutines.BuildersKt (launch$default) and CoroutineScopeKt (CoroutineScope(context)). */
+@SuppressWarnings({"rawtypes","unchecked"})
+public final class A_2 {
+    private A_2() {}
+    /** launch$default(scope, context, start as ordinal, block, mask): mask bit 1 = default context, bit 2 = default start */
+    public static Job p(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, st, block);
+    }
+    /** CoroutineScope(context) */
+    public static CoroutineScope a(CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+}

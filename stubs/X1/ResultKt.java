@@ -1,0 +1,7 @@
+package X1;
+/** Stand-in under an invented name for kotlin.ResultKt. */
+public final class ResultKt {
+    private ResultKt() {}
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+}

@@ -1,0 +1,12 @@
+package X1;
+/** Stand-in under an R8 name (merged holder): only its kotlin members, kotlin.ResultKt and kotlin.comparisons.ComparisonsKt; the Compose members belong to the Compose stand-in. */
+@SuppressWarnings({"rawtypes","unchecked"})
+public final class b_2 {
+    private b_2() {}
+    /** ResultKt.createFailure */
+    public static Object s(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    /** ResultKt.throwOnFailure */
+    public static void Z(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** ComparisonsKt.compareValues */
+    public static int m(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+}
