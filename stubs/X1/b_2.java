@@ -9,4 +9,6 @@ public final class b_2 {
     public static void Z(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** ComparisonsKt.compareValues */
     public static int m(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+    /** NavGraph.findStartDestination (navigation-runtime; added by the navigation stand-ins) */
+    public static androidx.navigation.NavDestination w(androidx.navigation.NavGraph graph) { return androidx.navigation.NavGraph.findStartDestination(graph); }
 }

@@ -24,13 +24,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                ChatComposablesKt.SectionTitle(name, (L.p_2) obj, L.q_2.T(this.changed | 1));
+                ChatComposablesKt.SectionTitle(name, (androidx.compose.runtime.Composer) obj, L.q_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 String name1 = name;
                 // Bit 0 is forced on, so a changed value of 6 becomes 7 before L.q_2.T.
                 int changed = L.q_2.T(this.changed | 1);
-                SearchPanelKt.ScopeLabel(name1, (L.p_2) obj, changed);
+                SearchPanelKt.ScopeLabel(name1, (androidx.compose.runtime.Composer) obj, changed);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -39,14 +39,14 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
      * 17; Number for 3, 8 and 4/5 through modeOf; PostDto for 6; PlateDto for 12; UserDto for 13.
      * Passing another type makes the cast in that branch throw ClassCastException.
      */
-    public final L.Y_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     /**
      * Values 0 to 19 select a case. Any other value, including negatives, runs the default branch,
      * which is the toggle button.
      */
     public final int index;
 
-    public AuthPageLambda(int index, L.Y_2 state) {
+    public AuthPageLambda(int index, androidx.compose.runtime.MutableState state) {
         super(2);
         this.index = index;
         this.valueState = state;
@@ -61,15 +61,15 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
         X.i_2 companion = X.i_2.b;
         // composer.K() is compared with this by identity. A new remembered object is built only on
         // that match and is then stored with f0, so later calls reuse the same instance.
-        L.U_2 emptyMarker = L.l_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = L.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        L.Y_2 stateValue = this.valueState;
-        // Cases 7 and 18 take two numbers. Every other case casts p1 to L.p_2, so calling them
+        androidx.compose.runtime.MutableState stateValue = this.valueState;
+        // Cases 7 and 18 take two numbers. Every other case casts p1 to androidx.compose.runtime.Composer, so calling them
         // with numbers throws ClassCastException.
         switch (this.index) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // skip when nothing changed and the composer allows skipping
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         // Worked flags: 2 & 0xb is 2, and 6 & 0xb is also 2 because bit 4 is
@@ -81,13 +81,13 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int compositeKey = composer.P;
-                        L.k0_2 localMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         s0.j_2.B_3.getClass();
                         s0.n_2 nodeFactory = s0.i_2.b;
-                        T.a_2 skippableContent = q0.V_2.i(companion);
+                        androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(companion);
                         // throw null makes sure this branch ends with a NullPointerException even
                         // if L.q_2.F() returns.
-                        if (!(composer.a instanceof L.d_2)) {
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -107,7 +107,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                             d0.q_2.z(compositeKey, composer, compositeKey, setBlock);
                         }
-                        d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         String content = (String) stateValue.getValue();
                         A.d_2 shape = A.e_2.a(E1.b_2.b);
                         X.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -138,7 +138,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 1:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -201,7 +201,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 2:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -213,7 +213,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 3:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -248,7 +248,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 4:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -264,7 +264,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 5:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -275,7 +275,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 6:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -300,7 +300,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 8:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -314,7 +314,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 9:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -326,7 +326,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 10:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -344,7 +344,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 11:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -362,7 +362,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 12:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -380,7 +380,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 13:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -398,7 +398,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 14:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -416,7 +416,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 15:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -434,7 +434,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 16:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else if ((Boolean) stateValue.getValue()) {
@@ -453,7 +453,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 17:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -469,7 +469,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 19:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -499,7 +499,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {

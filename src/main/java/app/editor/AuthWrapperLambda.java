@@ -34,7 +34,7 @@ public final class AuthWrapperLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
-        L.p_2 composer = (L.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (currentMode) {
             case 0: {

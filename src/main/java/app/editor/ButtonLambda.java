@@ -24,7 +24,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 0: {
                 u.Y_2 button = (u.Y_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$TextButton");
                 // 81 covers bits 0, 4 and 6 (1+16+64). Drawing is skipped only when bit 4 alone is
@@ -38,7 +38,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 1: {
                 v.c_2 item = (v.c_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(item, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
@@ -50,7 +50,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             default: {
                 u.Y_2 button = (u.Y_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // This branch masks with 17 (bits 0 and 4 only) and does not pass its receiver to
                 // z2.j_2.f, unlike kind 0.

@@ -7,7 +7,7 @@ public abstract class CompositionLocals {
     static {
         // Default comes from the shared FALSE_VALUE instance, paired with policy e.
         ConstantLambda falseValue = ConstantLambda.FALSE_VALUE;
-        L.U_2 policy = L.U_2.e;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.e;
         DefaultLocal = new L.H_2(policy, falseValue);
     }
 }

@@ -22,17 +22,17 @@ public final class CompoundLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object arg1, Object arg2) {
         switch (mode) {
             case 0:
-                L.p_2 composer = (L.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 }
-                else if (!flag && !((Boolean) ((L.Y_2) first).getValue()).booleanValue()) {
+                else if (!flag && !((Boolean) ((androidx.compose.runtime.MutableState) first).getValue()).booleanValue()) {
                     composer.U(1712251108);
                     // The function object is built only when composer.K() returns L.l_2.a and is
                     // then passed to composer.f0. Later passes reuse the stored one.
                     Object rememberedValue = composer.K();
                     if (rememberedValue == L.l_2.a) {
-                        rememberedValue = new B.u_2(3, (L.Y_2) second);
+                        rememberedValue = new B.u_2(3, (androidx.compose.runtime.MutableState) second);
                         composer.f0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -56,7 +56,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 0: {
                 w.l_2 scope = (w.l_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 // When the caller left bits 0xe of the mask at zero, they are filled with 4 or 2
@@ -99,13 +99,13 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     q0.H_2 measurePolicy = u.o_2.c(vertical, false, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 ctor = s0.i_2.b;
-                    T.a_2 materializer = q0.V_2.i(clickable);
-                    // If composer.a is not an L.d_2, L.q_2.F runs and the branch ends in a throw,
+                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(clickable);
+                    // If composer.a is not an androidx.compose.runtime.Applier, L.q_2.F runs and the branch ends in a throw,
                     // so nothing below it runs.
-                    if (!(composer.a instanceof L.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -125,7 +125,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
-                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     J.O2_2.b(text, null, 0L, H.c_2.x(20), null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 130550);
                     d0.q_2.D(composer, false, true, false, false);
@@ -136,7 +136,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 1: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -156,11 +156,11 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 ctor = s0.i_2.b;
-                    T.a_2 materializer = q0.V_2.i(node);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(node);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -176,7 +176,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
-                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
                     l0.c_2.m(uri, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(node, 92), A.e_2.a(E1.b_2.a)),
                             q0.i_2.a, null, null, composer, 392, 24);
@@ -193,7 +193,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 2: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -211,11 +211,11 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 ctor = s0.i_2.b;
-                    T.a_2 materializer = q0.V_2.i(node);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(node);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -231,7 +231,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
-                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
                     J1.s.b(uri,
                             androidx.compose.foundation.a_2.b(X1.f_2.m(androidx.compose.foundation.layout.c_2.i(node,
@@ -247,7 +247,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 3: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -283,7 +283,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 4: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -306,7 +306,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 5: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -328,7 +328,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 6: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -362,7 +362,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 7: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -383,12 +383,12 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     q0.H_2 measurePolicy = u.X_2.a(u.j_2.a, horizontal, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 ctor = s0.i_2.b;
-                    T.a_2 materializer = q0.V_2.i(node);
+                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(node);
                     // Computed once here and reused for the inner node below.
-                    boolean isComposerNode = composer.a instanceof L.d_2;
+                    boolean isComposerNode = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!isComposerNode) {
                         L.q_2.F();
                         throw null;
@@ -407,7 +407,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
-                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     ForumSections.CountBadge(dto.getRank(), 0, composer);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(node, 10));
                     // The weight is the literal 1.0, so this check never throws. Any new weight
@@ -421,8 +421,8 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     q0.H_2 measurePolicy2 = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int key2 = composer.P;
-                    L.k0_2 localMap2 = composer.p();
-                    T.a_2 elementMaterializer = q0.V_2.i(element);
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
+                    androidx.compose.runtime.ComposableLambda elementMaterializer = q0.V_2.i(element);
                     if (!isComposerNode) {
                         L.q_2.F();
                         throw null;
@@ -438,7 +438,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), key2)) {
                         d0.q_2.z(key2, composer, key2, keyBlock);
                     }
-                    elementMaterializer.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
+                    elementMaterializer.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
                     composer.U(2058660585);
                     // PostIdCallback2 is built anew on every pass with 6; the default branch
                     // passes 8.
@@ -454,7 +454,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 8: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -490,7 +490,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 9: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -511,7 +511,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 10: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -545,7 +545,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             default: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                L.p_2 composer = (L.p_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {

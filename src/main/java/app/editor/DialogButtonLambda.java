@@ -4,7 +4,7 @@ import J.O2_2;
 import J.Q2;
 import J.R2_2;
 import J.g1_2;
-import L.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.compose.HashStringHelper;
 import app.ui.compose.StateUpdater;
 import app.ui.post.ChatComposablesKt;
@@ -18,10 +18,10 @@ import java.util.List;
  * AppConfigDto for kind 7.
  */
 public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final L.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public DialogButtonLambda(int kind, L.Y_2 state) {
+    public DialogButtonLambda(int kind, androidx.compose.runtime.MutableState state) {
         super(3);
 
         this.kind = kind;
@@ -32,11 +32,11 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.i_2 companion = X.i_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        L.Y_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0: {
                 u.Y_2 button = (u.Y_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$TextButton");
                 // The same 81 mask as elsewhere: when only bit 4 of bits 0, 4 and 6 is set and
@@ -62,7 +62,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 1: {
                 u.Y_2 button = (u.Y_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -76,7 +76,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 2: {
                 u.r_2 surface = (u.r_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(surface, "$this$GlassSurface");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -90,13 +90,13 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 q0.H_2 alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
-                L.k0_2 localMap = composer.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                 s0.j_2.B_3.getClass();
                 s0.n_2 factory = s0.i_2.b;
-                T.a_2 materializer = q0.V_2.i(modifier);
-                // When composer.a is not an L.d_2, L.q_2.F() runs and null is thrown, so execution
+                androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
+                // When composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs and null is thrown, so execution
                 // never passes this check.
-                if (!(composer.a instanceof L.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -116,7 +116,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
-                d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 // A null state value is shown as an empty string instead of failing.
                 String text = (String) state.getValue();
                 if (text == null) {
@@ -131,7 +131,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 3: {
                 u.Y_2 button = (u.Y_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -151,7 +151,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 4: {
                 u.Y_2 button = (u.Y_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -171,7 +171,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 5: {
                 u.Y_2 button = (u.Y_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -189,7 +189,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 6: {
                 v.c_2 item = (v.c_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -212,7 +212,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 7: {
                 u.u_2 card = (u.u_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(card, "$this$Card");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -224,11 +224,11 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 q0.H_2 alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
-                L.k0_2 localMap = composer.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                 s0.j_2.B_3.getClass();
                 s0.n_2 factory = s0.i_2.b;
-                T.a_2 materializer = q0.V_2.i(modifier);
-                if (!(composer.a instanceof L.d_2)) {
+                androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -244,7 +244,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
-                d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 // The config is read from state again before each use, and every read is passed to
                 // z2.j_2.c. All reads are expected to yield the same AppConfigDto.
                 AppConfigDto config = (AppConfigDto) state.getValue();
@@ -252,7 +252,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 // The heading is the fixed prefix followed directly by getVersionName(); a name of
                 // 2.1 ends the heading in "v2.1".
                 String heading = HashStringHelper.concat("\u53d1\u73b0\u65b0\u7248\u672c v", config.getVersionName());
-                W0_2 compositionLocal4 = R2_2.a;
+                ProvidableCompositionLocal compositionLocal4 = R2_2.a;
                 A0.B_2 style2 = ((Q2) composer.m(compositionLocal4)).h;
                 O2_2.b(heading, null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 196608, 0, 65502);
                 composer.U(74092244);
@@ -284,7 +284,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
             }
             default: {
                 u.Y_2 button = (u.Y_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {

@@ -10,11 +10,11 @@ import java.util.List;
 public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.jvm.functions.Function0 action;
-    public final L.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public final int kind;
 
-    public DismissAction(kotlin.jvm.functions.Function0 action, L.Y_2 state, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState state, int kind) {
         super(0);
 
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function0 action = this.action;
-        L.Y_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0:
                 // state must hold a Boolean for every kind except 5, which needs a Number. A

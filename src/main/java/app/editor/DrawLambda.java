@@ -4,7 +4,7 @@ import B.i1_2;
 
 import J.U0_2;
 
-import L.V0_2;
+import androidx.compose.runtime.State;
 
 import app.ui.checkin.CheckinComponents;
 
@@ -40,7 +40,7 @@ public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotl
             case 0: {
                 final f0.e_2 drawScope = (f0.e_2) o;
                 z2.j_2.f(drawScope, "$this$drawBehind");
-                final V0_2 alphaState = (V0_2) this.source;
+                final State alphaState = (State) this.source;
                 // Below 0.01 the overlay would be almost invisible, so drawing is skipped.
                 // Otherwise the colour's own alpha is scaled by the animated value, e.g. 0.06 ×
                 // 0.5 = 0.03.

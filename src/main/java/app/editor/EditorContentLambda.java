@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import ui.UiModifier;
 import kotlin.Unit;

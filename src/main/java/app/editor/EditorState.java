@@ -7,7 +7,7 @@ import text.StringHelpers;
 import text.StringUtils;
 import errors.CrashException;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateEquality;
 import support.SpacerHelper;
 import app.ui.checkin.CheckinComponents;

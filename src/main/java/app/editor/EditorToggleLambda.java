@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.ui.post.ChatComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import app.functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;

@@ -7,16 +7,16 @@ import app.ui2.SectionClickAction;
  * enabled flag is the inverse of disabledState.
  */
 public final class ExpandableSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final L.Y_2 disabledState;
+    public final androidx.compose.runtime.MutableState disabledState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String title;
     public final long id;
     public final kotlin.jvm.functions.Function2 resultHandler;
     public final kotlin.jvm.functions.Function0 action;
-    public final L.Y_2 firstState;
-    public final L.Y_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public ExpandableSectionLambda(long id, L.Y_2 disabledState, L.Y_2 firstState, L.Y_2 secondState, kotlinx.coroutines.CoroutineScope scope, String title, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 resultHandler) {
+    public ExpandableSectionLambda(long id, androidx.compose.runtime.MutableState disabledState, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, kotlinx.coroutines.CoroutineScope scope, String title, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 resultHandler) {
         super(2);
         this.disabledState = disabledState;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class ExpandableSectionLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // flags & 11 keeps bits 1, 2 and 8. For example, 2 or 6 can take the skip path, but 3
         // never does.
         int flags = ((Number) flagsArg).intValue();

@@ -39,7 +39,7 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // The low bit of changed is forced on before forwarding. defaults passes through
                 // unchanged.
@@ -48,7 +48,7 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements kot
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
                 ForumScreensKt.StatItem((h0.f_2) this.first, this.text, (String) this.second, this.action, (kotlin.jvm.functions.Function2) this.callback, composer, updatedChanged, this.defaults);

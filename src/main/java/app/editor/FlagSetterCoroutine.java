@@ -5,9 +5,9 @@ package app.editor;
  */
 public final class FlagSetterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public final L.Y_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public FlagSetterCoroutine(L.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public FlagSetterCoroutine(androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flagState = mutableState;
     }

@@ -33,7 +33,7 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                 // ClassCastException.
                 z2.j_2.f(scope, "$this$SubcomposeAsyncImage");
                 z2.j_2.f((J1.g_2) obj2, "it");
-                L.p_2 composer = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 // 641 is 512 + 128 + 1, so the test passes only when bit 7 is set and bits 0 and 9
                 // are clear. For example, 128 passes, but 129 and 640 do not.
                 if ((((Number) obj4).intValue() & 641) == 128 && composer.B()) {
@@ -47,14 +47,14 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                     q0.H_2 measurePolicy = u.o_2.c(alignment, false, composer);
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    T.a_2 materializer = q0.V_2.i(backgroundModifier);
-                    // If the applier is not an L.d_2, this branch always throws, because throw
+                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(backgroundModifier);
+                    // If the applier is not an androidx.compose.runtime.Applier, this branch always throws, because throw
                     // null raises NullPointerException even if F returns. The node setup below
-                    // therefore runs only with an L.d_2 applier.
-                    if (!(composer.a instanceof L.d_2)) {
+                    // therefore runs only with an androidx.compose.runtime.Applier applier.
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -72,7 +72,7 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                     if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
                         d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     g1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     d0.q_2.D(composer, false, true, false, false);
                 }
@@ -81,7 +81,7 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                 J1.B_2 scope2 = (J1.B_2) obj;
                 z2.j_2.f(scope2, "$this$SubcomposeAsyncImage");
                 z2.j_2.f((J1.f_2) obj2, "it");
-                L.p_2 composer3 = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 if ((((Number) obj4).intValue() & 641) == 128 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -93,11 +93,11 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                     q0.H_2 measurePolicy2 = u.o_2.c(alignment2, false, composer3);
                     composer3.U(-1323940314);
                     int compoundKeyHash2 = composer3.P;
-                    L.k0_2 localMap2 = composer3.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 nodeFactory2 = s0.i_2.b;
-                    T.a_2 materializer2 = q0.V_2.i(backgroundModifier2);
-                    if (!(composer3.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda materializer2 = q0.V_2.i(backgroundModifier2);
+                    if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -113,7 +113,7 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                     if (composer3.O || !z2.j_2.a(composer3.K(), compoundKeyHash2)) {
                         d0.q_2.z(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    d0.q_2.A(0, materializer2, new L.A0_2(composer3), composer3, 2058660585);
+                    d0.q_2.A(0, materializer2, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                     // Build the BrokenImage icon once and cache it
                     h0.f_2 brokenImage = l0.c_2.l;
                     // The vector is kept in the static field l0.c_2.l and shared by every caller

@@ -10,7 +10,7 @@ import material.LocalColors;
 import material.LocalTypography;
 import material.ProgressIndicator;
 import material.Typography;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 import graphics.PackedColor;
 import graphics.SolidColor;

@@ -31,7 +31,7 @@ public final class ItemsRowLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // The low bit of changed is set before forwarding. The list, modifier and three
                 // floats are passed in the same order as the constructor received them.
@@ -40,7 +40,7 @@ public final class ItemsRowLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
                 CheckinComponents.drawImageStrip(this.items, this.modifier, this.first, this.second, this.third, composer, updatedChanged);

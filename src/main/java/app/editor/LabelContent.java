@@ -25,12 +25,12 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        L.p_2 composer;
+        androidx.compose.runtime.Composer composer;
         int changed;
         int variant;
         X.l_2 modifier;
         String text;
-        composer = (L.p_2)o;
+        composer = (androidx.compose.runtime.Composer)o;
         ((Number)o2).intValue();
         variant = this.variant;
         switch (variant) {

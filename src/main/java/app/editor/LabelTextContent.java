@@ -6,7 +6,7 @@ import app.ui.post.ChatComposablesKt;
 
 import material.AccountTextField;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 import ui.Modifier2;

@@ -34,7 +34,7 @@ public final class LabeledValueLambda extends kotlin.jvm.internal.Lambda impleme
         // Bit 0 is forced on before L.q_2.T, e.g. 2 becomes 3.
         int changed = L.q_2.T(this.changed | 1);
 
-        CheckinComponents.drawLetterAvatar(title, subtitle, trailing, modifier, (L.p_2) obj, changed);
+        CheckinComponents.drawLetterAvatar(title, subtitle, trailing, modifier, (androidx.compose.runtime.Composer) obj, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

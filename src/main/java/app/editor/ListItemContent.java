@@ -12,8 +12,8 @@ import J.O2_2;
 import J.Q2;
 import J.R2_2;
 
-import L.V0_2;
-import L.W0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A four-argument lambda whose meaning of data and extra depends on id. Id 0 takes a List of
  * Map.Entry and an EditorState. Id 1 takes a List of CheckinDayDto and a String. Id 2 takes a List
- * of ThreadDto and a NavigateRouteLambda. Default takes a U.g_2 and a V0_2 holding a List.
+ * of ThreadDto and a NavigateRouteLambda. Default takes a U.g_2 and a State holding a List.
  */
 public final class ListItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int id;
@@ -50,14 +50,14 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object obj5 = this.data;
         Object obj6 = this.extra;
         switch (this.id) {
             case 0:
                 v.c_2 scope = (v.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                L.p_2 composer = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // Compute the dirty flags of the item arguments to decide whether to skip
                 int dirty = intValue;
@@ -86,12 +86,12 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                 composer.U(-1323940314);
                 int i = composer.P;
-                L.k0_2 currentCompositionLocalMap = composer.p();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.p();
                 s0.j_2.B_3.getClass();
                 s0.n_2 composeContent = s0.i_2.b;
-                T.a_2 materializerOf = q0.V_2.i(companion);
+                androidx.compose.runtime.ComposableLambda materializerOf = q0.V_2.i(companion);
                 // throw null is reached only if L.q_2.F() returns normally.
-                if (!(composer.a instanceof L.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -108,7 +108,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                     d0.q_2.z(i, composer, i, nodeSetBlock);
                 }
-                d0.q_2.A(0, materializerOf, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, materializerOf, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The image is 72 in size with Dimens.imageCorner corners and carries the
                 // description "已上传图片".
@@ -122,7 +122,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
             case 1:
                 v.c_2 scope2 = (v.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                L.p_2 composer2 = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int dirty2 = intValue2;
                 if ((intValue2 & 14) == 0) {
@@ -139,18 +139,18 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 composer2.U(-1181740542);
                 X.i_2 companion2 = X.i_2.b;
                 X.l_2 align = X1.f_2.m(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), A.e_2.a(Dimens.cardCorner));
-                W0_2 compositionLocal = J.Y_2.a;
+                ProvidableCompositionLocal compositionLocal = J.Y_2.a;
                 X.l_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(align, ((J.W_2) composer2.m(compositionLocal)).p, d0.G.a), 14, 12);
                 X.c_2 alignment = X.a_2.h;
                 composer2.U(693286680);
                 q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, alignment, composer2);
                 composer2.U(-1323940314);
                 int i2 = composer2.P;
-                L.k0_2 currentCompositionLocalMap2 = composer2.p();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.p();
                 s0.j_2.B_3.getClass();
                 s0.n_2 composeContent2 = s0.i_2.b;
-                T.a_2 materializerOf2 = q0.V_2.i(j);
-                if (!(composer2.a instanceof L.d_2)) {
+                androidx.compose.runtime.ComposableLambda materializerOf2 = q0.V_2.i(j);
+                if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -166,9 +166,9 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i2))) {
                     d0.q_2.z(i2, composer2, i2, nodeSetBlock2);
                 }
-                d0.q_2.A(0, materializerOf2, new L.A0_2(composer2), composer2, 2058660585);
+                d0.q_2.A(0, materializerOf2, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                 String date = checkinDayDto.getDate();
-                W0_2 compositionLocal2 = R2_2.a;
+                ProvidableCompositionLocal compositionLocal2 = R2_2.a;
                 A0.B_2 editState = ((Q2) composer2.m(compositionLocal2)).k;
                 O2_2.b(date, androidx.compose.foundation.layout.c_2.l(companion2, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState, composer2, 48, 0, 65532);
                 // A checked day wins even when its date equals the extra string. Only unchecked
@@ -245,7 +245,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
             case 2:
                 v.c_2 scope3 = (v.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
-                L.p_2 composer3 = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 int dirty3 = intValue3;
                 if ((intValue3 & 14) == 0) {
@@ -266,12 +266,12 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 composer3.t(false);
                 return Unit.INSTANCE;
             default:
-                o.h_2 animatedScope = (o.h_2) obj;
-                o1.l_2 backStackEntry = (o1.l_2) obj2;
-                L.p_2 composer4 = (L.p_2) obj3;
+                androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
-                // obj6 must be a V0_2 whose value is a List; the flag argument is read but unused.
-                List list = (List) ((V0_2) obj6).getValue();
+                // obj6 must be a State whose value is a List; the flag argument is read but unused.
+                List list = (List) ((State) obj6).getValue();
                 // Find the last matching entry in the back stack
                 ListIterator listIterator = list.listIterator(list.size());
                 Object found;
@@ -283,14 +283,14 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                         break;
                     }
                     found = listIterator.previous();
-                    if (Intrinsics.areEqual(backStackEntry, (o1.l_2) found)) {
+                    if (Intrinsics.areEqual(backStackEntry, (androidx.navigation.NavBackStackEntry) found)) {
                         break;
                     }
                 }
-                o1.l_2 navBackStackEntry = (o1.l_2) found;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) found;
                 // If no entry equals backStackEntry, nothing is emitted and Unit is returned.
                 if (navBackStackEntry != null) {
-                    T.a_2 content = T.f_2.b(composer4, -1425390790, true, new ComposeContentLambda(10, navBackStackEntry, animatedScope));
+                    androidx.compose.runtime.ComposableLambda content = T.f_2.b(composer4, -1425390790, true, new ComposeContentLambda(10, navBackStackEntry, animatedScope));
                     X1.a_2.c(navBackStackEntry, (U.g_2) obj5, content, composer4, 456);
                 }
                 return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import D1.j2;
 import J.O2_2;
 
 import L.U0_2;
-import L.V0_2;
-import L.W0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -41,7 +41,7 @@ public abstract class MarkdownEditor {
      */
     public static final kotlin.text.Regex IMAGE_PATTERN = new kotlin.text.Regex("\\{img:([^\\]]+)\\]");
 
-    public static final void Toolbar(EditorState state, kotlin.jvm.functions.Function0 onInsertImage, kotlin.jvm.functions.Function0 onInsertLink, L.p_2 composer, int changed) {
+    public static final void Toolbar(EditorState state, kotlin.jvm.functions.Function0 onInsertImage, kotlin.jvm.functions.Function0 onInsertLink, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(914898079);
         q.E0_2 scrollState = X1.b_2.T(composer);
         X.i_2 companion = X.i_2.b;
@@ -55,11 +55,11 @@ public abstract class MarkdownEditor {
         q0.H_2 measurePolicy = u.X_2.a(arrangement, X.a_2.g, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
-        L.k0_2 localMap = composer.p();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
         s0.j_2.B_3.getClass();
         s0.n_2 nodeFactory = s0.i_2.b;
-        T.a_2 content = q0.V_2.i(rowModifier);
-        if (!(composer.a instanceof L.d_2)) {
+        androidx.compose.runtime.ComposableLambda content = q0.V_2.i(rowModifier);
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             L.q_2.F();
             throw null;
         }
@@ -75,7 +75,7 @@ public abstract class MarkdownEditor {
         if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
             d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+        d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
         // Each icon is built on first use and kept in a static field. Later compositions and other
         // toolbars reuse it without rebuilding the path.
         h0.f_2 undoIcon = H.c_2.m;
@@ -540,7 +540,7 @@ public abstract class MarkdownEditor {
         // the remembered wrapper stays.
         int linkChanged = (changed & 0x380 ^ 0x180) > 256 && composer.g(onInsertLink) || (changed & 0x180) == 256 ? 1 : 0;
         Object rememberedLink = composer.K();
-        L.U_2 empty = L.l_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
         // An empty slot on first composition also forces creation.
         if (linkChanged != 0 || rememberedLink == empty) {
             rememberedLink = new DelegatingAction(onInsertLink, 2);
@@ -582,13 +582,13 @@ public abstract class MarkdownEditor {
         composer.t(false);
         // Registers a lambda that recomposes the toolbar with the same arguments when its state
         // changes.
-        L.o0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScope scope = composer.v();
         if (scope != null) {
             scope.d = new ModifiedContentLambda(state, onInsertImage, onInsertLink, changed, 2);
         }
     }
 
-    public static final void ToolbarButton(h0.f_2 icon, String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed, int defaults) {
+    public static final void ToolbarButton(h0.f_2 icon, String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.U(-182502970);
         // Bit 8 of defaults makes the passed enabled flag ignored and treated as true. The
         // formatting, link, image and rule buttons pass false with bit 8, so they stay clickable.
@@ -614,7 +614,7 @@ public abstract class MarkdownEditor {
         }
         // The tint is animated, so switching between selected, disabled and normal fades instead
         // of jumping. The icon and the label read the same animated value.
-        V0_2 animatedTint = o.F.a(tint, null, "toolTint", composer, 384, 10);
+        State animatedTint = o.F.a(tint, null, "toolTint", composer, 384, 10);
         X.i_2 companion = X.i_2.b;
         X.l_2 clipped = X1.f_2.m(androidx.compose.foundation.layout.c_2.l(companion, 44), A.e_2.a(E1.b_2.a));
         composer.U(-507258483);
@@ -640,11 +640,11 @@ public abstract class MarkdownEditor {
         q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, horizontalAlignment, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
-        L.k0_2 localMap = composer.p();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
         s0.j_2.B_3.getClass();
         s0.n_2 nodeFactory = s0.i_2.b;
-        T.a_2 content = q0.V_2.i(clickable);
-        if (!(composer.a instanceof L.d_2)) {
+        androidx.compose.runtime.ComposableLambda content = q0.V_2.i(clickable);
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             L.q_2.F();
             throw null;
         }
@@ -660,7 +660,7 @@ public abstract class MarkdownEditor {
         if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
             d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+        d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
         long iconTint = ((d0.t_2) animatedTint.getValue()).a;
         J.t0_2.b(icon, label, androidx.compose.foundation.layout.c_2.i(companion, 19), iconTint, composer, 432, 0);
         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 2));
@@ -671,7 +671,7 @@ public abstract class MarkdownEditor {
         composer.t(false);
     }
 
-    public static final void ShowDialog(kotlin.jvm.functions.Function0 onDismiss, TextFieldCallback onConfirm, L.p_2 composer, int changed) {
+    public static final void ShowDialog(kotlin.jvm.functions.Function0 onDismiss, TextFieldCallback onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         z2.j_2.f(onDismiss, "onDismiss");
         composer.V(-2078068241);
         int dirty;
@@ -693,37 +693,37 @@ public abstract class MarkdownEditor {
             if (remembered == L.l_2.a) {
                 // The input text survives recomposition while the dialog is shown and is discarded
                 // when the dialog leaves composition.
-                remembered = L.q_2.K("", L.U_2.e);
+                remembered = L.q_2.K("", androidx.compose.runtime.SnapshotMutationPolicy.e);
                 composer.f0(remembered);
             }
-            L.Y_2 inputText = (L.Y_2) remembered;
+            androidx.compose.runtime.MutableState inputText = (androidx.compose.runtime.MutableState) remembered;
             composer.t(false);
             J.l_2.a(onDismiss, T.f_2.b(composer, 767715495, true, new ReportDialogContent(onConfirm, onDismiss, inputText)), null,
                     T.f_2.b(composer, 338057189, true, new DismissButtonContent(onDismiss, 0)), null, EditorComposables.dialogTitle,
                     T.f_2.b(composer, -306430270, true, new AuthPageLambda(0, inputText)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     allDirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        L.o0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScope scope = composer.v();
         if (scope != null) {
             // Recomposes the dialog with the same arguments when its state changes.
             scope.d = new AuthWrapperLambda(changed, 0, onDismiss, onConfirm);
         }
     }
 
-    public static final void EditorContent(EditorState state, X.l_2 modifier, kotlin.jvm.functions.Function0 onInsertImage, Map malMedias, int minHeight, L.p_2 composer, int changed) {
+    public static final void EditorContent(EditorState state, X.l_2 modifier, kotlin.jvm.functions.Function0 onInsertImage, Map malMedias, int minHeight, androidx.compose.runtime.Composer composer, int changed) {
         z2.j_2.f(state, "state");
         composer.V(1811722521);
         X.i_2 companion = X.i_2.b;
         composer.U(-113561759);
         Object remembered = composer.K();
-        L.U_2 empty = L.l_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
         if (remembered == empty) {
-            remembered = L.q_2.K(Boolean.FALSE, L.U_2.e);
+            remembered = L.q_2.K(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.e);
             composer.f0(remembered);
         }
-        L.Y_2 showLinkDialog = (L.Y_2) remembered;
+        androidx.compose.runtime.MutableState showLinkDialog = (androidx.compose.runtime.MutableState) remembered;
         composer.t(false);
-        W0_2 colorsLocal = J.Y_2.a;
+        ProvidableCompositionLocal colorsLocal = J.Y_2.a;
         long baseColor = ((J.W_2) composer.m(colorsLocal)).n;
         // Luminance of the base color picks the dark or light styling
         float red = d0.t_2.h(baseColor) * 0.299F;
@@ -767,11 +767,11 @@ public abstract class MarkdownEditor {
         q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
         composer.U(-1323940314);
         int columnKeyHash = composer.P;
-        L.k0_2 columnLocals = composer.p();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
         s0.j_2.B_3.getClass();
         s0.n_2 nodeFactory = s0.i_2.b;
-        T.a_2 columnContent = q0.V_2.i(columnModifier);
-        boolean hasApplier = composer.a instanceof L.d_2;
+        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
+        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             L.q_2.F();
             throw null;
@@ -790,7 +790,7 @@ public abstract class MarkdownEditor {
         if (composer.O || !z2.j_2.a(composer.K(), columnKeyHash)) {
             d0.q_2.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
         composer.U(-352980393);
         // The open-dialog callback is remembered once, so the toolbar always receives the same
         // instance and its link callback is not rebuilt.
@@ -810,8 +810,8 @@ public abstract class MarkdownEditor {
         q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
         composer.U(-1323940314);
         int boxKeyHash = composer.P;
-        L.k0_2 boxLocals = composer.p();
-        T.a_2 boxContent = q0.V_2.i(boxModifier);
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+        androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
         if (!hasApplier) {
             L.q_2.F();
             throw null;
@@ -827,7 +827,7 @@ public abstract class MarkdownEditor {
         if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
             d0.q_2.z(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
-        d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+        d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
         composer.U(745027004);
         // The placeholder is composed before the text field in the same box, so it sits underneath
         // it. It appears only while the editor is empty.
@@ -841,7 +841,7 @@ public abstract class MarkdownEditor {
         String text = state.getText();
         long selection = state.getSelection();
         FormatOverride formatOverride = state.getFormatOverride();
-        L.g0_2 pendingState = state.pendingStyle;
+        androidx.compose.runtime.MutableState pendingState = state.pendingStyle;
         InlineStyle pending = (InlineStyle) pendingState.getValue();
         composer.U(745043223);
         // The annotated text is rebuilt only when the text, selection, format override or pending
@@ -905,7 +905,7 @@ public abstract class MarkdownEditor {
         A0.B_2 textStyle = (A0.B_2) composer.m(O2_2.a);
         long fontSize = H.c_2.x(15);
         long lineHeight = H.c_2.x(24);
-        W0_2 localColors = J.Y_2.a;
+        ProvidableCompositionLocal localColors = J.Y_2.a;
         B.r0_2.c(textFieldValue, onValueChange, fillMaxSize, false, false,
                 A0.B_2.a(textStyle, ((J.W_2) composer.m(localColors)).q, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646140), null, null, false,
                 0, 0, null, null, null, new d0.N_2(((J.W_2) composer.m(localColors)).a), null, composer, 384, 0);
@@ -944,7 +944,7 @@ public abstract class MarkdownEditor {
             composer.t(false);
             ShowDialog(closeLinkDialog, new TextFieldCallback(state, 1), composer, 54);
         }
-        L.o0_2 scope = composer.v();
+        androidx.compose.runtime.RecomposeScope scope = composer.v();
         if (scope != null) {
             // Recomposes the editor with the same arguments when its state changes. companion is
             // passed where modifier was, so the given modifier is not reused.

@@ -13,14 +13,14 @@ import app.ui2.ScreenComposables;
 public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke() renders
     public final int mode;
-    public final L.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Stores the three fields without any checks. A mode and action mismatch only fails later, in
      * invoke().
      */
-    public MultiStepLambda(kotlin.jvm.functions.Function0 action, L.Y_2 state, int mode) {
+    public MultiStepLambda(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState state, int mode) {
         super(2);
         this.mode = mode;
         this.action = action;
@@ -31,7 +31,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -43,7 +43,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -72,7 +72,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -91,7 +91,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -102,7 +102,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -121,7 +121,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -132,7 +132,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -153,7 +153,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -170,7 +170,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
      * Accepts any z2.k_2 but casts it to y2.a_2 at once. An argument that does not implement
      * y2.a_2 fails here, not in invoke().
      */
-    public MultiStepLambda(L.Y_2 state, kotlin.jvm.internal.Lambda action, int mode) {
+    public MultiStepLambda(androidx.compose.runtime.MutableState state, kotlin.jvm.internal.Lambda action, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;

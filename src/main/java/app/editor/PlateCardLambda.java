@@ -3,11 +3,11 @@ package app.editor;
 import material.AccountTextField;
 import material.LocalTypography;
 import material.Typography;
-import runtime.Applier;
-import runtime.ComposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import style.TextAlignValue;
 import shape.AlignmentCompanion;
 import theme.Brand;
@@ -80,7 +80,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     MeasurePolicy measurePolicy = ColumnPolicy.measure(Arrangements.Top, alignment, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int $changed$iv = $composer.compoundKeyHash;
-                    LocalMap localMap$iv = $composer.currentLocalMap();
+                    CompositionLocalMap localMap$iv = $composer.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory$iv = NodeApplier.Constructor;
                     ComposableLambda modifier$iv = LayoutApplier.materialize(modifier);
@@ -110,7 +110,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     Composer composerImpl = $composer;
                     // Every start call from here must be closed by a matching end call in reverse
                     // order, or the slot table goes out of step.
-                    ComposeHelpers.startContent(0, modifier$iv, new ComposeScope($composer), $composer, 2058660585);
+                    ComposeHelpers.startContent(0, modifier$iv, new SkippableUpdater($composer), $composer, 2058660585);
                     CheckinComponents.loadImage(this.plate.getCover(), ClipModifiers.clip(c_2.i(ModifierCompanion.INSTANCE, 56), AlignmentCompanion.create(Brand.primary)), ContentScale.Crop, null, null, composerImpl, 384, 24);
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier rowMod = a_2.m(companion2, 12, 0.0f, 0.0f, 0.0f, 14);
@@ -126,7 +126,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     MeasurePolicy measurePolicy2 = RowPolicy.measure(Arrangements.start, Alignment.CenterVertically, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int $changed$iv2 = $composer.compoundKeyHash;
-                    LocalMap localMap$iv2 = $composer.currentLocalMap();
+                    CompositionLocalMap localMap$iv2 = $composer.currentLocalMap();
                     NodeFactory factory$iv2 = NodeApplier.Constructor;
                     ComposableLambda modifier$iv2 = LayoutApplier.materialize(rowMod2);
                     Object applier2 = $composer.applier;
@@ -147,7 +147,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                         ComposeHelpers.updateGroup($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash2);
                     }
                     Composer composerImpl2 = $composer;
-                    ComposeHelpers.startContent(0, modifier$iv2, new ComposeScope($composer), $composer, 2058660585);
+                    ComposeHelpers.startContent(0, modifier$iv2, new SkippableUpdater($composer), $composer, 2058660585);
                     AccountTextField.Text(this.plate.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composerImpl2.consume(LocalTypography.key)).titleStyle, composerImpl2, 0, 3120, 55294);
                     String desc = this.plate.getDescription();
                     String shownDesc = null;
@@ -189,7 +189,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     MeasurePolicy measurePolicy3 = RowPolicy.measure(Arrangements.start, alignment2, $composer2);
                     $composer2.startReplaceGroup(-1323940314);
                     int $changed$iv3 = $composer2.compoundKeyHash;
-                    LocalMap localMap$iv3 = $composer2.currentLocalMap();
+                    CompositionLocalMap localMap$iv3 = $composer2.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory$iv3 = NodeApplier.Constructor;
                     ComposableLambda modifier$iv3 = LayoutApplier.materialize(modifier2);
@@ -211,7 +211,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                         ComposeHelpers.updateGroup($changed$iv3, $composer2, $changed$iv3, setCompositeKeyHash3);
                     }
                     Composer composerImpl3 = $composer2;
-                    ComposeHelpers.startContent(0, modifier$iv3, new ComposeScope($composer2), $composer2, 2058660585);
+                    ComposeHelpers.startContent(0, modifier$iv3, new SkippableUpdater($composer2), $composer2, 2058660585);
                     String cover = this.plate.getCover();
                     // A blank cover is turned into null, so the avatar helper gets the name
                     // without an unusable image string.

@@ -4,7 +4,7 @@ import app.forum.PlateForwardHelpers;
 import app.functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.Modifier;

@@ -5,7 +5,7 @@ import J.Q2;
 import J.R2_2;
 
 import L.U0_2;
-import L.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -38,7 +38,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 u.r_2 loop = (u.r_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 z2.j_2.f(loop, "$this$GlassSurface");
                 // When the flags and the composer both allow it, the call is skipped and nothing
@@ -53,13 +53,13 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
-                L.k0_2 localMap = composer.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                 s0.j_2.B_3.getClass();
                 s0.n_2 constructor = s0.i_2.b;
-                T.a_2 columnContent = q0.V_2.i(paddedModifier);
+                androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(paddedModifier);
                 // Checked once here and reused for the two rows below; case 0 never rechecks
                 // `composer.a` after this point.
-                boolean validApplier = composer.a instanceof L.d_2;
+                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -78,15 +78,15 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
-                d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 X.c_2 rowAlignment = X.a_2.h;
                 composer.U(693286680);
                 u.d_2 arrangementStart = u.j_2.a;
                 q0.H_2 rowPolicy = u.X_2.a(arrangementStart, rowAlignment, composer);
                 composer.U(-1323940314);
                 int keyHash2 = composer.P;
-                L.k0_2 localMap2 = composer.p();
-                T.a_2 rowContent = q0.V_2.i(modifier);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
+                androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(modifier);
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -102,7 +102,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash2))) {
                     d0.q_2.z(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 u.Y_2 rowScope = u.Y_2.a;
                 composer.U(-1311831372);
                 // The star slot sits between U(-1311831372) and t(false) whether or not the post
@@ -192,8 +192,8 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 q0.H_2 rowPolicy3 = u.X_2.a(spacedBy, rowAlignment, composer);
                 composer.U(-1323940314);
                 int keyHash3 = composer.P;
-                L.k0_2 localMap3 = composer.p();
-                T.a_2 rowContent3 = q0.V_2.i(metaModifier);
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.p();
+                androidx.compose.runtime.ComposableLambda rowContent3 = q0.V_2.i(metaModifier);
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -209,7 +209,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash3))) {
                     d0.q_2.z(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                d0.q_2.A(0, rowContent3, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, rowContent3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 // The avatar label uses the name, then the nickname, and may stay null. The text
                 // label below adds a last fallback of "匿名".
                 UserDto avatarAuthor = postDto.getAuthor();
@@ -256,8 +256,8 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 q0.H_2 rowPolicy4 = u.X_2.a(arrangementStart, rowAlignment, composer);
                 composer.U(-1323940314);
                 int keyHash4 = composer.P;
-                L.k0_2 localMap4 = composer.p();
-                T.a_2 rowContent4 = q0.V_2.i(modifier);
+                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.p();
+                androidx.compose.runtime.ComposableLambda rowContent4 = q0.V_2.i(modifier);
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -275,7 +275,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // Unlike the other rows, this content is invoked directly and U(2058660585) is
                 // then called separately.
-                rowContent4.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
+                rowContent4.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
                 composer.U(2058660585);
                 h0.f_2 imageVectorEye = H.b_2.w();
                 long j2 = theme.ColorTokens.mutedText;
@@ -306,7 +306,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 1:
                 v.c_2 lazyItemScope = (v.c_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope, "$this$item");
                 if ((i3 & 81) == 16 && composer2.B()) {
@@ -319,7 +319,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 // included, goes straight to the title row.
                 boolean isQuestion = z2.j_2.a(format, "question");
                 X.i_2 modifier2 = X.i_2.b;
-                L.d_2 applier = composer2.a;
+                androidx.compose.runtime.Applier applier = composer2.a;
                 if (isQuestion || z2.j_2.a(format, "vote")) {
                     X.c_2 tagAlignment = X.a_2.h;
                     float f2 = 6;
@@ -329,11 +329,11 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     q0.H_2 tagRowPolicy = u.X_2.a(tagSpacing, tagAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash5 = composer2.P;
-                    L.k0_2 localMap5 = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer2.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 constructor2 = s0.i_2.b;
-                    T.a_2 tagRowContent = q0.V_2.i(tagModifier);
-                    if (!(applier instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda tagRowContent = q0.V_2.i(tagModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -349,12 +349,12 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash5))) {
                         d0.q_2.z(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
-                    d0.q_2.A(0, tagRowContent, new L.A0_2(composer2), composer2, 2058660585);
+                    d0.q_2.A(0, tagRowContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                     // Inside this branch, anything that is not "question" is a vote.
                     String str = z2.j_2.a(format, "question") ? "❓ 提问" : "📊 投票";
-                    W0_2 compositionLocal = R2_2.a;
+                    ProvidableCompositionLocal compositionLocal = R2_2.a;
                     A0.B_2 labelStyle = ((Q2) composer2.m(compositionLocal)).n;
-                    W0_2 compositionLocal2 = J.Y_2.a;
+                    ProvidableCompositionLocal compositionLocal2 = J.Y_2.a;
                     O2_2.b(str, null, ((J.W_2) composer2.m(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
                     composer2.U(1483362417);
                     // The essence tag appears only in the tag row, so essence posts of other
@@ -375,11 +375,11 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 q0.H_2 headerRowPolicy = u.X_2.a(u.j_2.a, headerAlignment, composer2);
                 composer2.U(-1323940314);
                 int keyHash6 = composer2.P;
-                L.k0_2 localMap6 = composer2.p();
+                androidx.compose.runtime.CompositionLocalMap localMap6 = composer2.p();
                 s0.j_2.B_3.getClass();
                 s0.n_2 constructor3 = s0.i_2.b;
-                T.a_2 headerRowContent = q0.V_2.i(headerModifier);
-                if (!(applier instanceof L.d_2)) {
+                androidx.compose.runtime.ComposableLambda headerRowContent = q0.V_2.i(headerModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -395,7 +395,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash6))) {
                     d0.q_2.z(keyHash6, composer2, keyHash6, setKeyHash3);
                 }
-                d0.q_2.A(0, headerRowContent, new L.A0_2(composer2), composer2, 2058660585);
+                d0.q_2.A(0, headerRowContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                 // In this header a null title becomes empty text, not the "(无标题)" used by the
                 // card.
                 String title2 = postDto.getTitle();
@@ -420,7 +420,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             default:
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope2, "$this$item");
                 if ((i4 & 81) == 16 && composer3.B()) {

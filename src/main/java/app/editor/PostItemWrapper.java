@@ -26,7 +26,7 @@ public final class PostItemWrapper extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // `$$changed` has bit 1 set and goes through L.q_2.T. The incoming int argument is read
         // but never used.

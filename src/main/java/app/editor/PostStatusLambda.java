@@ -35,7 +35,7 @@ public final class PostStatusLambda extends kotlin.jvm.internal.Lambda implement
                 // Each branch sets bit 0 of changed before L.q_2.T, e.g. 4 becomes 5. The other
                 // bits pass through as given.
                 int changed = L.q_2.T(this.changed | 1);
-                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (L.p_2) obj, changed);
+                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (androidx.compose.runtime.Composer) obj, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class PostStatusLambda extends kotlin.jvm.internal.Lambda implement
                 String slug = this.slug;
                 X.l_2 modifier = this.modifier;
                 int changed = L.q_2.T(this.changed | 1);
-                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (L.p_2) obj, changed);
+                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (androidx.compose.runtime.Composer) obj, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class PostStatusLambda extends kotlin.jvm.internal.Lambda implement
                 String slug = this.slug;
                 X.l_2 modifier = this.modifier;
                 int changed = L.q_2.T(this.changed | 1);
-                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (L.p_2) obj, changed);
+                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (androidx.compose.runtime.Composer) obj, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.editor;
 
 import J.j1_2;
 
-import L.V0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Mode 0 applies both states to a graphics layer. Any other mode draws circles, and then
@@ -10,10 +10,10 @@ import L.V0_2;
  */
 public final class ProgressDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final V0_2 offsetState;
-    public final V0_2 progressState;
+    public final State offsetState;
+    public final State progressState;
 
-    public ProgressDrawLambda(V0_2 composeState, V0_2 composeState2, int i) {
+    public ProgressDrawLambda(State composeState, State composeState2, int i) {
         super(1);
         this.mode = i;
         this.offsetState = composeState;

@@ -2,7 +2,7 @@ package app.editor;
 
 import J.O2_2;
 
-import L.V0_2;
+import androidx.compose.runtime.State;
 
 import app.forum.ForumScreensKt;
 
@@ -25,7 +25,7 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
         switch (this.variant) {
             default: {
                 final u.Y_2 rowScope = (u.Y_2) o;
-                final L.p_2 composer = (L.p_2) o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 final int intValue = ((Number) o3).intValue();
                 z2.j_2.f(rowScope, "$this$OutlinedButton");
                 // When the change bits masked with 0x51 equal 0x10 and the composer can skip, the
@@ -51,13 +51,13 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
             }
             case 0: {
                 final X.l_2 modifier2 = (X.l_2) o;
-                final L.p_2 composer = (L.p_2) o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 ((Number) o3).intValue();
                 z2.j_2.f(modifier2, "$this$composed");
                 // The interaction source is remembered once per slot, so press tracking survives
                 // recomposition.
                 Object o4 = p.i_2.b(-1597263078, -789747338, composer);
-                final L.U_2 empty = L.l_2.a;
+                final androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
                 if (o4 == empty) {
                     o4 = new t.m_2();
                     composer.f0(o4);
@@ -74,7 +74,7 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
                 else {
                     n = 0.0f;
                 }
-                final V0_2 pressAlpha = p.g_2.b(n, p.d_2.p(120, 0, null, 6), "glassPress", composer, 3120, 20);
+                final State pressAlpha = p.g_2.b(n, p.d_2.p(120, 0, null, 6), "glassPress", composer, 3120, 20);
                 long n2;
                 // Dark surfaces get d0.t_2.d at 0.1 alpha, and others get d0.t_2.b at 0.06.
                 if (ForumScreensKt.isDarkColor(((J.W_2) composer.m(J.Y_2.a)).n)) {

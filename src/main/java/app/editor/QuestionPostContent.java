@@ -4,8 +4,8 @@ import J.O2_2;
 import J.Q2;
 import J.R2_2;
 
-import L.V0_2;
-import L.W0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.nav.routes.NavigateRouteAction;
 
@@ -34,7 +34,7 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
      * Kind 1 draws a top bar. listState and questionState hold the two actions, and scaleState
      * holds an animated float.
      */
-    public QuestionPostContent(final L.Y_2 mutableState, final NavigateRouteAction showEditDialog, final NavigateRouteAction navigateRouteAction, final V0_2 composeState) {
+    public QuestionPostContent(final androidx.compose.runtime.MutableState mutableState, final NavigateRouteAction showEditDialog, final NavigateRouteAction navigateRouteAction, final State composeState) {
         super(2);
         this.kind = 1;
         this.ownerState = mutableState;
@@ -47,7 +47,7 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
      * Kind 2 draws the content-type section. All four fields are state holders read at composition
      * time.
      */
-    public QuestionPostContent(final L.Y_2 ownerState, final L.Y_2 questionState, final L.Y_2 scaleState, final L.Y_2 listState) {
+    public QuestionPostContent(final androidx.compose.runtime.MutableState ownerState, final androidx.compose.runtime.MutableState questionState, final androidx.compose.runtime.MutableState scaleState, final androidx.compose.runtime.MutableState listState) {
         super(2);
         this.kind = 2;
         this.ownerState = ownerState;
@@ -76,47 +76,47 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
         try {
             switch (this.kind) {
                 case 0: {
-                    final L.p_2 composer = (L.p_2) obj;
+                    final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // When the change bits masked with 11 equal 2 and the composer reports it can
                     // skip, nothing is rebuilt and P() is called instead.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        final L.Y_2 questionState = (L.Y_2) this.questionState;
-                        final L.Y_2 scaleState = (L.Y_2) this.scaleState;
+                        final androidx.compose.runtime.MutableState questionState = (androidx.compose.runtime.MutableState) this.questionState;
+                        final androidx.compose.runtime.MutableState scaleState = (androidx.compose.runtime.MutableState) this.scaleState;
                         final PromptStore promptStore = (PromptStore) this.listState;
-                        final L.Y_2 ownerState = (L.Y_2) this.ownerState;
+                        final androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) this.ownerState;
                         J.h0_2.l(new PromptButtonAction(promptStore, ownerState, questionState, scaleState), null, false, null, null, null, null, null, null, EditorComposableSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    final L.p_2 composer2 = (L.p_2) obj;
+                    final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                         composer2.P();
                     } else {
-                        final L.Y_2 ownerState = (L.Y_2) this.ownerState;
-                        final T.a_2 title = T.f_2.b(composer2, 256940149, true, new AuthPageLambda(9, ownerState));
+                        final androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) this.ownerState;
+                        final androidx.compose.runtime.ComposableLambda title = T.f_2.b(composer2, 256940149, true, new AuthPageLambda(9, ownerState));
                         final NavigateRouteAction showEditDialog = (NavigateRouteAction) this.listState;
                         final NavigateRouteAction navigateRouteAction = (NavigateRouteAction) this.questionState;
-                        final T.a_2 actions = T.f_2.b(composer2, -353172256, true, new TopBarLambda(showEditDialog, navigateRouteAction, 0));
+                        final androidx.compose.runtime.ComposableLambda actions = T.f_2.b(composer2, -353172256, true, new TopBarLambda(showEditDialog, navigateRouteAction, 0));
                         final long surfaceColor = ((J.W_2) composer2.m(J.Y_2.a)).p;
                         // Background alpha is the animated value times 0.92. For example, 1.0
                         // gives 0.92 and 0.5 gives 0.46.
-                        J.s.b(title, null, null, actions, null, J.h0_2.w(d0.t_2.b(((Number) ((V0_2) this.scaleState).getValue()).floatValue() * 0.92f, surfaceColor), composer2), composer2, 3078, 86);
+                        J.s.b(title, null, null, actions, null, J.h0_2.w(d0.t_2.b(((Number) ((State) this.scaleState).getValue()).floatValue() * 0.92f, surfaceColor), composer2), composer2, 3078, 86);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
-                    final L.p_2 composer3 = (L.p_2) obj;
+                    final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                         composer3.P();
                     } else {
-                        final W0_2 typographyLocal = R2_2.a;
+                        final ProvidableCompositionLocal typographyLocal = R2_2.a;
                         O2_2.b("\u5185\u5bb9\u5f62\u6001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2) composer3.m(typographyLocal)).i, composer3, 6, 0, 65534);
                         final X.i_2 modifier = X.i_2.b;
                         X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13));
-                        final L.Y_2 ownerState = (L.Y_2) this.ownerState;
+                        final androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) this.ownerState;
                         // Both flags come from the same state, so exactly one of the two options
                         // is shown as selected.
                         final boolean notQuestion = !(Boolean) ownerState.getValue();
@@ -129,7 +129,7 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         // reuse the same instance. It captures the state holder rather than its
                         // value, so no key is needed.
                         Object selectPost = composer3.K();
-                        final L.U_2 empty = L.l_2.a;
+                        final androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
                         if (selectPost == empty) {
                             selectPost = new ToggleAction(2, ownerState);
                             composer3.f0(selectPost);
@@ -153,11 +153,11 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         }
                         composer3.t(false);
                         X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 14, 0.0f, 0.0f, 13));
-                        final L.Y_2 questionState = (L.Y_2) this.questionState;
+                        final androidx.compose.runtime.MutableState questionState = (androidx.compose.runtime.MutableState) this.questionState;
                         final boolean questionFlag = CheckinComponents.readBoolean(questionState);
-                        final L.Y_2 scaleState = (L.Y_2) this.scaleState;
+                        final androidx.compose.runtime.MutableState scaleState = (androidx.compose.runtime.MutableState) this.scaleState;
                         final boolean scaleFlag = (Boolean) scaleState.getValue();
-                        final L.Y_2 listState = (L.Y_2) this.listState;
+                        final androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) this.listState;
                         final List list = (List) listState.getValue();
                         composer3.U(1639726710);
                         // These remembered callbacks follow the same create-once pattern. Each

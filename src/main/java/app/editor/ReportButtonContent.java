@@ -28,7 +28,7 @@ public final class ReportButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        L.p_2 composer = (L.p_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The low bit is forced on in changed, while defaults is passed through unchanged.
         int updated = L.q_2.T(this.changed | 1);

@@ -36,7 +36,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
      * This constructor always selects case 1: callback goes into first, action into second, and
      * the text state into third.
      */
-    public ReportDialogContent(TextFieldCallback callback, kotlin.jvm.functions.Function0 action, L.Y_2 text) {
+    public ReportDialogContent(TextFieldCallback callback, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState text) {
         super(2);
         this.caseId = 1;
         this.first = callback;
@@ -47,7 +47,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object p1, Object p2) {
         X.i_2 modifier = X.i_2.b;
-        L.U_2 empty = L.l_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 4 and default take plain values. Every other case treats p1 as the composer and p2
         // as the changed-flags number.
@@ -55,7 +55,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
             case 0:
                 {
                     // Report dialog body: reason radio list followed by a details text field.
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // When the masked flags equal 2 and composer.B() is true, only composer.P()
                     // runs and nothing below is emitted.
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
@@ -69,11 +69,11 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P;
-                        L.k0_2 locals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         s0.j_2.B_3.getClass();
                         s0.n_2 factory = s0.i_2.b;
-                        T.a_2 skippable = q0.V_2.i(column);
-                        boolean validApplier = composer.a instanceof L.d_2;
+                        androidx.compose.runtime.ComposableLambda skippable = q0.V_2.i(column);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         // The result of this check is reused for every row in the loop below. It
                         // is not recomputed there.
                         if (!validApplier) {
@@ -94,7 +94,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.startContent(0, skippable, new L.A0_2(composer), composer, 2058660585);
+                        ComposeHelpers.startContent(0, skippable, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         composer.U(-156619590);
                         // One row per reasons entry, in list order. Each entry is a (label, key)
                         // pair: the label is displayed and the key is what gets stored.
@@ -104,11 +104,11 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                             X.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             // third holds the sending flag, so every row stops taking clicks while
                             // a report is being sent.
-                            boolean enabled = !((Boolean) ((L.Y_2) this.third).getValue());
+                            boolean enabled = !((Boolean) ((androidx.compose.runtime.MutableState) this.third).getValue());
                             composer.U(-1687816238);
                             boolean keyChanged = composer.g(key);
                             Object rowClick = composer.K();
-                            L.Y_2 selectedReason = (L.Y_2) this.first;
+                            androidx.compose.runtime.MutableState selectedReason = (androidx.compose.runtime.MutableState) this.first;
                             // The click handler is remembered and rebuilt only when this row's key
                             // changes. Variant 1 is for the row and variant 2 for the radio
                             // button, and both capture the same selectedReason state.
@@ -125,10 +125,10 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                             q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                             composer.U(-1323940314);
                             int rowKeyHash = composer.P;
-                            L.k0_2 rowLocals = composer.p();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                             s0.j_2.B_3.getClass();
                             s0.n_2 rowFactory = s0.i_2.b;
-                            T.a_2 rowSkippable = q0.V_2.i(row);
+                            androidx.compose.runtime.ComposableLambda rowSkippable = q0.V_2.i(row);
                             if (!validApplier) {
                                 L.q_2.F();
                                 throw null;
@@ -145,7 +145,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                             if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
                                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            ComposeHelpers.startContent(0, rowSkippable, new L.A0_2(composer), composer, 2058660585);
+                            ComposeHelpers.startContent(0, rowSkippable, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                             // A row counts as selected when the stored reason equals its key, so
                             // at most one row matches while the keys stay distinct.
                             boolean selected = z2.j_2.a((String) selectedReason.getValue(), key);
@@ -166,7 +166,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                             ComposeHelpers.endGroups(composer, false, true, false, false);
                         }
                         composer.t(false);
-                        L.Y_2 details = (L.Y_2) this.second;
+                        androidx.compose.runtime.MutableState details = (androidx.compose.runtime.MutableState) this.second;
                         String value = (String) details.getValue();
                         A.d_2 shape = A.e_2.a(E1.b_2.b);
                         X.l_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -190,7 +190,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                 }
             case 1:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -203,7 +203,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                         boolean anyChanged = callbackChanged | composer.g(action);
                         Object click = composer.K();
-                        L.V0_2 text = (L.Y_2) this.third;
+                        androidx.compose.runtime.State text = (androidx.compose.runtime.MutableState) this.third;
                         // If a handler is already remembered and neither key changed, it is reused
                         // as is.
                         if (anyChanged || click == empty) {
@@ -221,7 +221,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                 }
             case 2:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -232,14 +232,14 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         boolean actionChanged = composer.g(action);
                         Object click = composer.K();
                         if (actionChanged || click == empty) {
-                            L.Y_2 flag = (L.Y_2) this.third;
+                            androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.third;
                             NavigateRouteAction route = (NavigateRouteAction) action;
                             click = new DismissAction(route, flag, 1);
                             composer.f0(click);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                         composer.t(false);
-                        L.Y_2 labelState = (L.Y_2) this.first;
+                        androidx.compose.runtime.MutableState labelState = (androidx.compose.runtime.MutableState) this.first;
                         // The button label is built from the state in first, wrapped as composable
                         // content.
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null,
@@ -249,13 +249,13 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                 }
             case 3:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         Context context = (Context) this.second;
-                        L.Y_2 firstState = (L.Y_2) this.third;
-                        L.Y_2 secondState = (L.Y_2) this.first;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.third;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.first;
                         // The click object is created fresh on every pass because it is not
                         // remembered. second must hold a Context.
                         J.h0_2.l(new ScreenEventLambda(context, firstState, secondState, 5), null, false, null, null, null, null, null, null,
@@ -286,7 +286,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                 }
             case 5:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // This case masks with 3, not 0xb like the other composable cases.
                     if ((3 & ((Number) p2).intValue()) == 2 && composer.B()) {
                         composer.P();
@@ -294,7 +294,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         X.l_2 container = androidx.compose.ui.layout.a_2.c(modifier, "Container");
                         // The bubble colour is read from the state in third on each pass, so a
                         // change to that state shows up on the next composition.
-                        long color = ((c0.f_2) ((L.Y_2) this.third).getValue()).a;
+                        long color = ((c0.f_2) ((androidx.compose.runtime.MutableState) this.third).getValue()).a;
                         float inset = V0_2.a;
                         u.P_2 padding = (u.P_2) this.first;
                         X.l_2 bubble = androidx.compose.ui.draw.a_2.c(container, new BubbleDrawer(color, padding, 1));
@@ -302,11 +302,11 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, true, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P;
-                        L.k0_2 locals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         s0.j_2.B_3.getClass();
                         s0.n_2 factory = s0.i_2.b;
-                        T.a_2 skippable = q0.V_2.i(bubble);
-                        if (!(composer.a instanceof L.d_2)) {
+                        androidx.compose.runtime.ComposableLambda skippable = q0.V_2.i(bubble);
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -322,7 +322,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.startContent(0, skippable, new L.A0_2(composer), composer, 2058660585);
+                        ComposeHelpers.startContent(0, skippable, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         Integer zero = 0;
                         ((kotlin.jvm.functions.Function2) this.second).invoke(composer, zero);
                         // These four calls close, in order, the groups opened above for the box.
@@ -336,7 +336,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                 }
             case 6:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -391,7 +391,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
      * Argument order differs from field order: the first parameter goes into second, and the last
      * state parameter goes into first.
      */
-    public ReportDialogContent(Object second, L.Y_2 third, L.Y_2 first, int caseId) {
+    public ReportDialogContent(Object second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState first, int caseId) {
         super(2);
         this.caseId = caseId;
         this.second = second;

@@ -32,7 +32,7 @@ public final class ReportDialogWrapper extends kotlin.jvm.internal.Lambda implem
         switch (this.classId) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // The caller's original changed flags are passed back with the low bit set,
                     // not the dirty flags computed inside the composable.
@@ -46,7 +46,7 @@ public final class ReportDialogWrapper extends kotlin.jvm.internal.Lambda implem
                 }
             case 1:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     int updated = L.q_2.T(this.changed | 1);
                     // Both casts must succeed: target must be a NavigateRouteAction and callback a
@@ -58,7 +58,7 @@ public final class ReportDialogWrapper extends kotlin.jvm.internal.Lambda implem
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     int updated = L.q_2.T(this.changed | 1);
                     J.t0_2.a((g0.b_2) this.target, (String) this.value, (X.l_2) this.callback, this.longValue, composer, updated);

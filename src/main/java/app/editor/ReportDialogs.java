@@ -11,7 +11,7 @@ public abstract class ReportDialogs {
     /** Report reasons as (label, key) pairs. */
     public static final List reasons = m2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("垃圾广告", "spam"), new kotlin.Pair("不实信息", "misinfo"), new kotlin.Pair("人身攻击", "abuse"), new kotlin.Pair("色情低俗", "porn"), new kotlin.Pair("违法违规", "illegal"), new kotlin.Pair("其他", "other")});
 
-    public static final void showReportDialog(String type, long id, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, L.p_2 composer, int changed) {
+    public static final void showReportDialog(String type, long id, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         // A null onDismiss is rejected at entry, with the parameter name in the error.
         z2.j_2.f(onDismiss, "onDismiss");
         composer.V(350789374);
@@ -39,12 +39,12 @@ public abstract class ReportDialogs {
             composer.P();
         } else {
             Object remembered = RememberOutline.startGroups(773894976, -492369756, composer);
-            L.U_2 empty = L.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
             Object scopeHolder = remembered == empty ? ComposeHelpers.rememberScope(L.q_2.z(composer), composer) : remembered;
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.y_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
             Object reasonState = GroupOutline.restartGroup(composer, false, -1920618024);
-            L.U_2 policy = L.U_2.e;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.e;
             if (reasonState == empty) {
                 // The initial selection is a key taken from reasons, never a label. Like details
                 // ("") and sending (false), it is stored once per slot and kept across
@@ -52,19 +52,19 @@ public abstract class ReportDialogs {
                 reasonState = L.q_2.K(((kotlin.Pair) m2.l_2.e0(reasons)).b, policy);
                 composer.f0(reasonState);
             }
-            L.Y_2 selectedReason = (L.Y_2) reasonState;
+            androidx.compose.runtime.MutableState selectedReason = (androidx.compose.runtime.MutableState) reasonState;
             Object detailsState = GroupOutline.restartGroup(composer, false, -1920615804);
             if (detailsState == empty) {
                 detailsState = L.q_2.K("", policy);
                 composer.f0(detailsState);
             }
-            L.Y_2 details = (L.Y_2) detailsState;
+            androidx.compose.runtime.MutableState details = (androidx.compose.runtime.MutableState) detailsState;
             Object sendingState = GroupOutline.restartGroup(composer, false, -1920614073);
             if (sendingState == empty) {
                 sendingState = L.q_2.K(Boolean.FALSE, policy);
                 composer.f0(sendingState);
             }
-            L.Y_2 sending = (L.Y_2) sendingState;
+            androidx.compose.runtime.MutableState sending = (androidx.compose.runtime.MutableState) sendingState;
             composer.t(false);
             composer.U(-1920611515);
             // The dismiss handler is rebuilt only when the onDismiss slot reports changed (256),
@@ -82,7 +82,7 @@ public abstract class ReportDialogs {
                     T.f_2.b(composer, 2122427345, true, new ReportDialogContent((Object) sending, (Object) selectedReason, (Object) details, 0)), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
-        L.o0_2 recomposeScope = composer.v();
+        androidx.compose.runtime.RecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart lambda receives the caller's changed flags, not dirty, so the change
             // checks are redone on the next pass.

@@ -34,7 +34,7 @@ public final class ReportInputContent extends kotlin.jvm.internal.Lambda impleme
         switch (this.classId) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     int updated = L.q_2.T(this.changed | 1);
                     String description = this.description;
@@ -44,7 +44,7 @@ public final class ReportInputContent extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     int updated = L.q_2.T(this.changed | 1);
                     String description = this.description;

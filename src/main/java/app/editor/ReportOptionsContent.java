@@ -27,7 +27,7 @@ public final class ReportOptionsContent extends kotlin.jvm.internal.Lambda imple
         switch (this.classId) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // The low bit is forced on before passing the flags, matching the other
                     // restart calls in this package.
@@ -36,21 +36,21 @@ public final class ReportOptionsContent extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     ChatComposablesKt.ChatContent(L.q_2.T(this.value | 1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     ForumScreensKt.ForumContent(L.q_2.T(this.value | 1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -63,7 +63,7 @@ public final class ReportOptionsContent extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     MiscComposables.MiscContent(L.q_2.T(this.value | 1), composer);
                     return kotlin.Unit.INSTANCE;

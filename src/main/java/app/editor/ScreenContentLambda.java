@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         // footer is passed before header, matching PostEditor's order. changedBits gets bit 0 set
         // before L.q_2.T, defaultBits goes to L.q_2.T unchanged, and forceBits is passed as
         // stored.
-        ChatComposablesKt.PostEditor(modifier, label, onChange, uiState, items, timestamp, onSelect, subtitle, onDismiss, options, onConfirm, errors, onBack, content, footer, header, tag, (L.p_2) obj, L.q_2.T(this.changedBits | 1), L.q_2.T(this.defaultBits), this.forceBits);
+        ChatComposablesKt.PostEditor(modifier, label, onChange, uiState, items, timestamp, onSelect, subtitle, onDismiss, options, onConfirm, errors, onBack, content, footer, header, tag, (androidx.compose.runtime.Composer) obj, L.q_2.T(this.changedBits | 1), L.q_2.T(this.defaultBits), this.forceBits);
         return kotlin.Unit.INSTANCE;
     }
 }

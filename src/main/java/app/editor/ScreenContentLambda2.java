@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
     /**
      * Builds mode 2, which invoke() handles in its default branch.
      */
-    public ScreenContentLambda2(X.l_2 modifier, d0.L_2 first, J.F second, J.I_2 third, q.s fourth, T.a_2 fifth, int changed, int defaults) {
+    public ScreenContentLambda2(X.l_2 modifier, d0.L_2 first, J.F second, J.I_2 third, q.s fourth, androidx.compose.runtime.ComposableLambda fifth, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             case 0: {
                 // flagsArg is unboxed even though its value is unused, so a non-Number argument
                 // throws ClassCastException here.
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // The low bit of changed is always set before forwarding. defaults is passed
                 // through as given.
@@ -50,17 +50,17 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
                 J.s.b((kotlin.jvm.functions.Function2) this.first, this.modifier, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, (u.d0_2) this.fourth, (P2_2) this.fifth, composer, updatedChanged, this.defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
-                J.h0_2.c(this.modifier, (d0.L_2) this.first, (J.F) this.second, (J.I_2) this.third, (q.s) this.fourth, (T.a_2) this.fifth, composer, updatedChanged, this.defaults);
+                J.h0_2.c(this.modifier, (d0.L_2) this.first, (J.F) this.second, (J.I_2) this.third, (q.s) this.fourth, (androidx.compose.runtime.ComposableLambda) this.fifth, composer, updatedChanged, this.defaults);
                 return kotlin.Unit.INSTANCE;
             }
         }

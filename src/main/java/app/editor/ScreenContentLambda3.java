@@ -45,7 +45,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
         // to default, which builds the last title bar.
         switch (this.index) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // 11 is binary 1011, so the test keeps bits 0, 1 and 3 and passes only when bit 1
                 // alone is set among them. For example, 2 passes, but 3 (bit 0 also set) and 10
                 // (bit 3 also set) do not. In those cases the content is emitted even when B() is
@@ -58,7 +58,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 // Every branch returns this same value, so a caller cannot tell which case ran.
                 return kotlin.Unit.INSTANCE;
             case 1:
-                L.p_2 composer3 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -66,18 +66,18 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                L.p_2 composer4 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    T.a_2 title = ComposableSingletons.contentLambda1;
+                    androidx.compose.runtime.ComposableLambda title = ComposableSingletons.contentLambda1;
                     // Title-bar cases wrap a new instance with the index just below their own as
                     // the navigation icon, passing the same owner: 2 uses 1, 5 uses 4, 7 uses 6,
                     // 11 uses 10, 18 uses 17, 23 uses 22, 26 uses 25, and default uses 28.
                     // Renumbering a case breaks the bar that points at it. The cast requires owner
                     // to be a NavigateRouteAction; any other type throws ClassCastException when
                     // this case runs.
-                    T.a_2 navigationIcon = T.f_2.b(composer4, -256455106, true, new ScreenContentLambda3((NavigateRouteAction) function0, 1));
+                    androidx.compose.runtime.ComposableLambda navigationIcon = T.f_2.b(composer4, -256455106, true, new ScreenContentLambda3((NavigateRouteAction) function0, 1));
                     // The bar color is read from the composer's current J.Y_2.a value (field p) on
                     // every pass. Cases 9 and default use a fixed color instead.
                     long j = ((J.W_2) composer4.m(J.Y_2.a)).p;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                L.p_2 composer5 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -93,7 +93,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                L.p_2 composer6 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -101,18 +101,18 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                L.p_2 composer7 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.B()) {
                     composer7.P();
                 } else {
-                    T.a_2 title2 = ButtonLambdas.slot0;
-                    T.a_2 navigationIcon2 = T.f_2.b(composer7, -1893134361, true, new ScreenContentLambda3((NavigateRouteAction) function0, 4));
+                    androidx.compose.runtime.ComposableLambda title2 = ButtonLambdas.slot0;
+                    androidx.compose.runtime.ComposableLambda navigationIcon2 = T.f_2.b(composer7, -1893134361, true, new ScreenContentLambda3((NavigateRouteAction) function0, 4));
                     long j2 = ((J.W_2) composer7.m(J.Y_2.a)).p;
                     J.s.b(title2, null, navigationIcon2, null, null, J.h0_2.w(j2, composer7), composer7, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                L.p_2 composer8 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -120,18 +120,18 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                L.p_2 composer9 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.B()) {
                     composer9.P();
                 } else {
-                    T.a_2 title3 = ButtonLambdas.slot2;
-                    T.a_2 navigationIcon3 = T.f_2.b(composer9, 183157060, true, new ScreenContentLambda3((NavigateRouteAction) function0, 6));
+                    androidx.compose.runtime.ComposableLambda title3 = ButtonLambdas.slot2;
+                    androidx.compose.runtime.ComposableLambda navigationIcon3 = T.f_2.b(composer9, 183157060, true, new ScreenContentLambda3((NavigateRouteAction) function0, 6));
                     long j3 = ((J.W_2) composer9.m(J.Y_2.a)).p;
                     J.s.b(title3, null, navigationIcon3, null, null, J.h0_2.w(j3, composer9), composer9, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                L.p_2 composer10 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -139,14 +139,14 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                L.p_2 composer11 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.B()) {
                     composer11.P();
                 } else {
-                    T.a_2 title4 = DialogLambdas.slot0;
+                    androidx.compose.runtime.ComposableLambda title4 = DialogLambdas.slot0;
                     // This is the only bar whose owner must be a NavigateCallbackLambda rather
                     // than a NavigateRouteAction. Case 8 receives that owner without a cast.
-                    T.a_2 navigationIcon4 = T.f_2.b(composer11, 367721857, true, new ScreenContentLambda3((NavigateCallbackLambda) function0, 8));
+                    androidx.compose.runtime.ComposableLambda navigationIcon4 = T.f_2.b(composer11, 367721857, true, new ScreenContentLambda3((NavigateCallbackLambda) function0, 8));
                     // This color is a constant, not read from the composer, so the bar does not
                     // follow the value that the other bars read.
                     long j4 = d0.t_2.g;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                L.p_2 composer12 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.B()) {
                     composer12.P();
                 } else {
@@ -162,18 +162,18 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                L.p_2 composer13 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.B()) {
                     composer13.P();
                 } else {
-                    T.a_2 title5 = PostLambdas.slot0;
-                    T.a_2 navigationIcon5 = T.f_2.b(composer13, -736393316, true, new ScreenContentLambda3((NavigateRouteAction) function0, 10));
+                    androidx.compose.runtime.ComposableLambda title5 = PostLambdas.slot0;
+                    androidx.compose.runtime.ComposableLambda navigationIcon5 = T.f_2.b(composer13, -736393316, true, new ScreenContentLambda3((NavigateRouteAction) function0, 10));
                     long j5 = ((J.W_2) composer13.m(J.Y_2.a)).p;
                     J.s.b(title5, null, navigationIcon5, null, null, J.h0_2.w(j5, composer13), composer13, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                L.p_2 composer14 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.B()) {
                     composer14.P();
                 } else {
@@ -181,7 +181,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                L.p_2 composer15 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.B()) {
                     composer15.P();
                 } else {
@@ -189,7 +189,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                L.p_2 composer16 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.B()) {
                     composer16.P();
                 } else {
@@ -197,7 +197,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                L.p_2 composer17 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.B()) {
                     composer17.P();
                 } else {
@@ -205,7 +205,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                L.p_2 composer18 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.B()) {
                     composer18.P();
                 } else {
@@ -213,7 +213,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                L.p_2 composer19 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.B()) {
                     composer19.P();
                 } else {
@@ -221,18 +221,18 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
-                L.p_2 composer20 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.B()) {
                     composer20.P();
                 } else {
-                    T.a_2 title6 = ItemLambdas.lambdaTitle;
-                    T.a_2 navigationIcon6 = T.f_2.b(composer20, 1866909088, true, new ScreenContentLambda3((NavigateRouteAction) function0, 17));
+                    androidx.compose.runtime.ComposableLambda title6 = ItemLambdas.lambdaTitle;
+                    androidx.compose.runtime.ComposableLambda navigationIcon6 = T.f_2.b(composer20, 1866909088, true, new ScreenContentLambda3((NavigateRouteAction) function0, 17));
                     long j6 = ((J.W_2) composer20.m(J.Y_2.a)).p;
                     J.s.b(title6, null, navigationIcon6, null, null, J.h0_2.w(j6, composer20), composer20, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                L.p_2 composer21 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.B()) {
                     composer21.P();
                 } else {
@@ -243,7 +243,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
-                L.p_2 composer22 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer22.B()) {
                     composer22.P();
                 } else {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
-                L.p_2 composer23 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer23.B()) {
                     composer23.P();
                 } else {
@@ -261,7 +261,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
-                L.p_2 composer24 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer24.B()) {
                     composer24.P();
                 } else {
@@ -269,18 +269,18 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 23:
-                L.p_2 composer25 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer25.B()) {
                     composer25.P();
                 } else {
-                    T.a_2 title7 = ComposableSingletons4.composableOne;
-                    T.a_2 navigationIcon7 = T.f_2.b(composer25, 265759348, true, new ScreenContentLambda3((NavigateRouteAction) function0, 22));
+                    androidx.compose.runtime.ComposableLambda title7 = ComposableSingletons4.composableOne;
+                    androidx.compose.runtime.ComposableLambda navigationIcon7 = T.f_2.b(composer25, 265759348, true, new ScreenContentLambda3((NavigateRouteAction) function0, 22));
                     long j7 = ((J.W_2) composer25.m(J.Y_2.a)).p;
                     J.s.b(title7, null, navigationIcon7, null, null, J.h0_2.w(j7, composer25), composer25, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
-                L.p_2 composer26 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer26.B()) {
                     composer26.P();
                 } else {
@@ -288,7 +288,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                L.p_2 composer27 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer27.B()) {
                     composer27.P();
                 } else {
@@ -296,18 +296,18 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
-                L.p_2 composer28 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer28.B()) {
                     composer28.P();
                 } else {
-                    T.a_2 title8 = ComposableSingletons4.composableThree;
-                    T.a_2 navigationIcon8 = T.f_2.b(composer28, -1925915273, true, new ScreenContentLambda3((NavigateRouteAction) function0, 25));
+                    androidx.compose.runtime.ComposableLambda title8 = ComposableSingletons4.composableThree;
+                    androidx.compose.runtime.ComposableLambda navigationIcon8 = T.f_2.b(composer28, -1925915273, true, new ScreenContentLambda3((NavigateRouteAction) function0, 25));
                     long j8 = ((J.W_2) composer28.m(J.Y_2.a)).p;
                     J.s.b(title8, null, navigationIcon8, null, null, J.h0_2.w(j8, composer28), composer28, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
-                L.p_2 composer29 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer29.B()) {
                     composer29.P();
                 } else {
@@ -315,21 +315,21 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
-                L.p_2 composer30 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer30 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer30.B()) {
                     composer30.P();
                 } else {
-                    T.a_2 iconContent = PostDetailComposables.lambdaIcon;
+                    androidx.compose.runtime.ComposableLambda iconContent = PostDetailComposables.lambdaIcon;
                     J.h0_2.g(function0, null, false, null, null, iconContent, composer30, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                L.p_2 composer31 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer31 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer31.B()) {
                     composer31.P();
                 } else {
-                    T.a_2 title9 = PostDetailComposables.lambdaSubtitle;
-                    T.a_2 navigationIcon9 = T.f_2.b(composer31, 1521963616, true, new ScreenContentLambda3((NavigateRouteAction) function0, 28));
+                    androidx.compose.runtime.ComposableLambda title9 = PostDetailComposables.lambdaSubtitle;
+                    androidx.compose.runtime.ComposableLambda navigationIcon9 = T.f_2.b(composer31, 1521963616, true, new ScreenContentLambda3((NavigateRouteAction) function0, 28));
                     // As in case 9, the color here is the fixed d0.t_2.g, so this bar ignores the
                     // composer's J.Y_2.a value.
                     long j9 = d0.t_2.g;

@@ -15,7 +15,7 @@ import app.crash.AppUpdater;
 import text.StringUtils;
 
 import compose.ComposeState;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.MutableState;
 import compose.Slot;
 import compose.SlotReader;
@@ -48,7 +48,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import collections.CollectionUtils;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import bringintoview.BringIntoViewRequester;
 import coordinates.LayoutCoordinates;
 import layout.AlignmentLinesState;

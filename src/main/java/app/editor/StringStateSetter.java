@@ -1,6 +1,6 @@
 package app.editor;
 
-import L.Y_2;
+import androidx.compose.runtime.MutableState;
 import app.ui2.ForumSections;
 import app.ui2.HomeScreens;
 import app.ui2.SearchPanelKt;
@@ -13,9 +13,9 @@ import java.util.List;
 public final class StringStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final String value;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public StringStateSetter(String value, Y_2 state, int branch) {
+    public StringStateSetter(String value, MutableState state, int branch) {
             super(0);
         this.branch = branch;
         this.value = value;
@@ -26,7 +26,7 @@ public final class StringStateSetter extends kotlin.jvm.internal.Lambda implemen
     public Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String value = this.value;
-        Y_2 state = this.state;
+        MutableState state = this.state;
         // Any branch outside 0–6, negative values included, takes the default path.
         switch (this.branch) {
             case 0: {

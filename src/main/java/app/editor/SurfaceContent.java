@@ -15,7 +15,7 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SurfaceContent(final X.l_2 modifier, final float n, final d0.t_2 colorScheme2, final boolean b, final T.a_2 composableLambda, final int i, final int i2) {
+    public SurfaceContent(final X.l_2 modifier, final float n, final d0.t_2 colorScheme2, final boolean b, final androidx.compose.runtime.ComposableLambda composableLambda, final int i, final int i2) {
         super(2);
         this.modifier = modifier;
         this.width = n;
@@ -28,13 +28,13 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final L.p_2 composer = (L.p_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // The lowest bit of the stored changed flags is set before they go through L.q_2.T.
         // defaultFlags is passed through unchanged.
         final int t = L.q_2.T(this.changedFlags | 0x1);
         final int defaultFlags = this.defaultFlags;
-        final T.a_2 composableLambda = (T.a_2) this.content;
+        final androidx.compose.runtime.ComposableLambda composableLambda = (androidx.compose.runtime.ComposableLambda) this.content;
         ForumScreensKt.GlassSurface(this.modifier, this.width, this.color, this.enabled, composableLambda, composer, t, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

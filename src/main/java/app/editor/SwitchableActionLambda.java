@@ -61,14 +61,14 @@ public final class SwitchableActionLambda extends kotlin.jvm.internal.Lambda imp
                 PostStatusDto status = (PostStatusDto) this.payload;
                 X.l_2 modifier = (X.l_2) this.target;
                 boolean hover = this.flag;
-                ForumScreensKt.PostStatusTag(status, modifier, hover, (L.p_2) obj, L.q_2.T(this.changed | 1));
+                ForumScreensKt.PostStatusTag(status, modifier, hover, (androidx.compose.runtime.Composer) obj, L.q_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                ForumScreensKt.DraftPreview((X.l_2) this.target, (A0.a_2) this.payload, this.flag, (L.p_2) obj, L.q_2.T(this.changed | 1));
+                ForumScreensKt.DraftPreview((X.l_2) this.target, (A0.a_2) this.payload, this.flag, (androidx.compose.runtime.Composer) obj, L.q_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                CheckinComponents.ClickableRow(this.flag, (L0.h_2) this.payload, (D.N_2) this.target, (L.p_2) obj, L.q_2.T(this.changed | 1));
+                CheckinComponents.ClickableRow(this.flag, (L0.h_2) this.payload, (D.N_2) this.target, (androidx.compose.runtime.Composer) obj, L.q_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -15,12 +15,12 @@ import cn.galsatro.app.data.remote.AppConfigDto;
 public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean forceUpdate;
     public final AppConfigDto appConfig;
-    public final L.Y_2 showRequiredNotice;
-    public final L.c0_2 downloadProgress;
-    public final L.Y_2 showDownloadError;
-    public final L.Y_2 errorMessage;
+    public final androidx.compose.runtime.MutableState showRequiredNotice;
+    public final androidx.compose.runtime.MutableFloatState downloadProgress;
+    public final androidx.compose.runtime.MutableState showDownloadError;
+    public final androidx.compose.runtime.MutableState errorMessage;
 
-    public UpdateDialog(boolean forceUpdate, AppConfigDto appConfigDto, L.Y_2 mutableState, L.c0_2 progress, L.Y_2 mutableState2, L.Y_2 mutableState3) {
+    public UpdateDialog(boolean forceUpdate, AppConfigDto appConfigDto, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState progress, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         super(2);
         this.forceUpdate = forceUpdate;
         this.appConfig = appConfigDto;
@@ -32,7 +32,7 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -42,12 +42,12 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
             q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
-            L.k0_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.j_2.B_3.getClass();
             s0.n_2 factory = s0.i_2.b;
-            T.a_2 content = q0.V_2.i(modifier);
-            // This throws before anything is emitted when composer.a is not an L.d_2.
-            if (!(composer.a instanceof L.d_2)) {
+            androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
+            // This throws before anything is emitted when composer.a is not an androidx.compose.runtime.Applier.
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 L.q_2.F();
                 throw null;
             }
@@ -65,7 +65,7 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
             if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                 d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             composer.U(633759802);
             // A forced update adds a fixed notice line and an 8-unit spacer above the changelog.
             if (this.forceUpdate) {
@@ -95,7 +95,7 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
             // Progress shows only while showRequiredNotice is true, preceded by a 16-unit spacer.
             if (((Boolean) this.showRequiredNotice.getValue()).booleanValue()) {
                 X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                L.c0_2 progress = this.downloadProgress;
+                androidx.compose.runtime.MutableFloatState progress = this.downloadProgress;
                 // A negative value means the progress is not known yet
                 if (progress.g() < 0.0F) {
                     composer.U(-1827274372);

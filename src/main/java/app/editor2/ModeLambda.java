@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import textlayout.LayoutResult;
 

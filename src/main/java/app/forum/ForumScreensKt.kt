@@ -86,10 +86,10 @@ import J.Y_2
 import J.h0_2
 import J.r1_2
 import J.t0_2
-import L.A0_2
+import androidx.compose.runtime.SkippableUpdater as A0_2
 import L.U0_2
-import L.U_2
-import L.p_2
+import androidx.compose.runtime.SnapshotMutationPolicy as U_2
+import androidx.compose.runtime.Composer as p_2
 import L.q_2
 import P0.k_2
 import X.i_2
@@ -185,11 +185,11 @@ fun CommentCard(comment: CommentDto, onClick: CommentClickAction, composer: p_2,
 // Tabs 0 and 2 fill primaryItems, tab 1 fills secondaryItems.
 suspend fun loadTabItems(
   tab: ContentTab,
-  loading: L.Y_2,
-  error: L.Y_2,
-  primaryItems: L.Y_2,
-  errorKind: L.Y_2,
-  secondaryItems: L.Y_2
+  loading: androidx.compose.runtime.MutableState,
+  error: androidx.compose.runtime.MutableState,
+  primaryItems: androidx.compose.runtime.MutableState,
+  errorKind: androidx.compose.runtime.MutableState,
+  secondaryItems: androidx.compose.runtime.MutableState
 ) {
   // loading and error are reset before the call, so a retry hides the previous error while it
   // runs. errorKind is not reset here, unlike loadPoints.
@@ -231,12 +231,12 @@ suspend fun loadTabItems(
 }
 
 suspend fun loadPoints(
-  loading: L.Y_2,
-  error: L.Y_2,
-  errorKind: L.Y_2,
-  points: L.Y_2,
-  level: L.Y_2,
-  detail: L.Y_2
+  loading: androidx.compose.runtime.MutableState,
+  error: androidx.compose.runtime.MutableState,
+  errorKind: androidx.compose.runtime.MutableState,
+  points: androidx.compose.runtime.MutableState,
+  level: androidx.compose.runtime.MutableState,
+  detail: androidx.compose.runtime.MutableState
 ) {
   loading.value = true
   error.value = null
@@ -296,7 +296,7 @@ fun WebContent(
       holderSlot = q_2.K(null, U_2.e)
       composer.f0(holderSlot)
     }
-    val webViewHolder = holderSlot as L.Y_2
+    val webViewHolder = holderSlot as androidx.compose.runtime.MutableState
     var viewSlot = B.i_2.o(composer, false, 784329399)
     // The WebView and its settings are built only on first composition. Later url or context
     // changes reuse this instance, and a new url reaches it only through WebViewLoadEffect.
@@ -821,31 +821,31 @@ fun EditorScreen(
     countSlot = q_2.K(0, policy)
     composer.f0(countSlot)
   }
-  val countState = countSlot as L.Y_2
+  val countState = countSlot as androidx.compose.runtime.MutableState
   var titleSlot = B.i_2.o(composer, false, -1829364695)
   if (titleSlot === empty) {
     titleSlot = q_2.K("", policy)
     composer.f0(titleSlot)
   }
-  val titleState = titleSlot as L.Y_2
+  val titleState = titleSlot as androidx.compose.runtime.MutableState
   var contentSlot = B.i_2.o(composer, false, -1829363127)
   if (contentSlot === empty) {
     contentSlot = q_2.K("", policy)
     composer.f0(contentSlot)
   }
-  val contentState = contentSlot as L.Y_2
+  val contentState = contentSlot as androidx.compose.runtime.MutableState
   var categorySlot = B.i_2.o(composer, false, -1829361463)
   if (categorySlot === empty) {
     categorySlot = q_2.K("", policy)
     composer.f0(categorySlot)
   }
-  val categoryState = categorySlot as L.Y_2
+  val categoryState = categorySlot as androidx.compose.runtime.MutableState
   var tagsSlot = B.i_2.o(composer, false, -1829359767)
   if (tagsSlot === empty) {
     tagsSlot = q_2.K("", policy)
     composer.f0(tagsSlot)
   }
-  val tagsState = tagsSlot as L.Y_2
+  val tagsState = tagsSlot as androidx.compose.runtime.MutableState
   var snackbarSlot = B.i_2.o(composer, false, -1829358102)
   if (snackbarSlot === empty) {
     snackbarSlot = I1_2()
@@ -858,7 +858,7 @@ fun EditorScreen(
   val scopeSlot = composer.K()
   val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
   composer.t(false)
-  val coroutineScope = (scopeHolder as L.y_2).a
+  val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
   composer.t(false)
   val uiState = X1.f_2.o(viewModel.uiState, composer)
   composer.U(-1829352820)
@@ -867,25 +867,25 @@ fun EditorScreen(
     submittingSlot = q_2.K(false, policy)
     composer.f0(submittingSlot)
   }
-  val submittingState = submittingSlot as L.Y_2
+  val submittingState = submittingSlot as androidx.compose.runtime.MutableState
   var noticeSlot = B.i_2.o(composer, false, -1829350996)
   if (noticeSlot === empty) {
     noticeSlot = q_2.K(false, policy)
     composer.f0(noticeSlot)
   }
-  val noticeDialogState = noticeSlot as L.Y_2
+  val noticeDialogState = noticeSlot as androidx.compose.runtime.MutableState
   var draftSlot = B.i_2.o(composer, false, -1829347700)
   if (draftSlot === empty) {
     draftSlot = q_2.K(false, policy)
     composer.f0(draftSlot)
   }
-  val draftSavedState = draftSlot as L.Y_2
+  val draftSavedState = draftSlot as androidx.compose.runtime.MutableState
   var countDialogSlot = B.i_2.o(composer, false, -1829344532)
   if (countDialogSlot === empty) {
     countDialogSlot = q_2.K(false, policy)
     composer.f0(countDialogSlot)
   }
-  val countDialogState = countDialogSlot as L.Y_2
+  val countDialogState = countDialogSlot as androidx.compose.runtime.MutableState
   composer.t(false)
   q_2.d(
     composer,
@@ -1010,7 +1010,7 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
   val empty = L.l_2.a
   val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
   composer.t(false)
-  val coroutineScope = (scopeHolder as L.y_2).a
+  val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
   var snackbarSlot = B.i_2.o(composer, false, -1639451051)
   if (snackbarSlot === empty) {
     snackbarSlot = I1_2()
@@ -1032,27 +1032,27 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
     nicknameSlot = q_2.K(nickname, policy)
     composer.f0(nicknameSlot)
   }
-  val nicknameState = nicknameSlot as L.Y_2
+  val nicknameState = nicknameSlot as androidx.compose.runtime.MutableState
   var avatarSlot = B.i_2.o(composer, false, -1639443452)
   if (avatarSlot === empty) {
     val avatar = (userState.value as UserDto?)?.avatar ?: ""
     avatarSlot = q_2.K(avatar, policy)
     composer.f0(avatarSlot)
   }
-  val avatarState = avatarSlot as L.Y_2
+  val avatarState = avatarSlot as androidx.compose.runtime.MutableState
   var pickedSlot = B.i_2.o(composer, false, -1639441252)
   if (pickedSlot === empty) {
     pickedSlot = q_2.K(null, policy)
     composer.f0(pickedSlot)
   }
-  val pickedImageState = pickedSlot as L.Y_2
+  val pickedImageState = pickedSlot as androidx.compose.runtime.MutableState
   var descriptionSlot = B.i_2.o(composer, false, -1639439223)
   if (descriptionSlot === empty) {
     val description = (userState.value as UserDto?)?.description ?: ""
     descriptionSlot = q_2.K(description, policy)
     composer.f0(descriptionSlot)
   }
-  val descriptionState = descriptionSlot as L.Y_2
+  val descriptionState = descriptionSlot as androidx.compose.runtime.MutableState
   var genderSlot = B.i_2.o(composer, false, -1639436950)
   if (genderSlot === empty) {
     // An absent gender starts as "secret" rather than empty.
@@ -1060,26 +1060,26 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
     genderSlot = q_2.K(gender, policy)
     composer.f0(genderSlot)
   }
-  val genderState = genderSlot as L.Y_2
+  val genderState = genderSlot as androidx.compose.runtime.MutableState
   var schoolSlot = B.i_2.o(composer, false, -1639434652)
   if (schoolSlot === empty) {
     val school = (userState.value as UserDto?)?.school ?: ""
     schoolSlot = q_2.K(school, policy)
     composer.f0(schoolSlot)
   }
-  val schoolState = schoolSlot as L.Y_2
+  val schoolState = schoolSlot as androidx.compose.runtime.MutableState
   var savingSlot = B.i_2.o(composer, false, -1639432553)
   if (savingSlot === empty) {
     savingSlot = q_2.K(false, policy)
     composer.f0(savingSlot)
   }
-  val savingState = savingSlot as L.Y_2
+  val savingState = savingSlot as androidx.compose.runtime.MutableState
   var uploadingSlot = B.i_2.o(composer, false, -1639430761)
   if (uploadingSlot === empty) {
     uploadingSlot = q_2.K(false, policy)
     composer.f0(uploadingSlot)
   }
-  val uploadingState = uploadingSlot as L.Y_2
+  val uploadingState = uploadingSlot as androidx.compose.runtime.MutableState
   composer.t(false)
   // The picker result handler writes only pickedImageState. It is created once because that state
   // object never changes.
@@ -1172,7 +1172,7 @@ fun FollowListScreen(
       usersSlot = q_2.K(emptyList<Any?>(), policy)
       composer.f0(usersSlot)
     }
-    val usersState = usersSlot as L.Y_2
+    val usersState = usersSlot as androidx.compose.runtime.MutableState
     var loadingSlot = B.i_2.o(composer, false, 1672444882)
     if (loadingSlot === empty) {
       // Loading starts true, so the first frame shows the loading state before
@@ -1180,26 +1180,26 @@ fun FollowListScreen(
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as L.Y_2
+    val loadingState = loadingSlot as androidx.compose.runtime.MutableState
     var errorSlot = B.i_2.o(composer, false, 1672446523)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as L.Y_2
+    val errorState = errorSlot as androidx.compose.runtime.MutableState
     var kindSlot = B.i_2.o(composer, false, 1672448575)
     if (kindSlot === empty) {
       kindSlot = q_2.K(ErrorKind.UNKNOWN, policy)
       composer.f0(kindSlot)
     }
-    val errorKindState = kindSlot as L.Y_2
+    val errorKindState = kindSlot as androidx.compose.runtime.MutableState
     composer.t(false)
     composer.U(773894976)
     composer.U(-492369756)
     val scopeSlot = composer.K()
     val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
     composer.t(false)
-    val coroutineScope = (scopeHolder as L.y_2).a
+    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
     composer.t(false)
     composer.U(1672463808)
     // The load effect is rebuilt only when userId (4) or tab (32) is flagged as changed. Callback
@@ -1241,7 +1241,7 @@ fun FollowListScreen(
   }
 }
 
-fun GradientBackdrop(modifier: X.l_2, intensity: Float, content: T.a_2, composer: p_2, changed: Int) {
+fun GradientBackdrop(modifier: X.l_2, intensity: Float, content: androidx.compose.runtime.ComposableLambda, composer: p_2, changed: Int) {
   var restartIntensity = intensity
   composer.V(-61009948)
   // 0x30 marks intensity as unchanged without comparing it, so intensity never prevents skipping.
@@ -1258,7 +1258,7 @@ fun GradientBackdrop(modifier: X.l_2, intensity: Float, content: T.a_2, composer
     val localMap = composer.p()
     val constructor = s0.i_2.b
     val skippable = V_2.i(modifier)
-    if (composer.a !is L.d_2) {
+    if (composer.a !is androidx.compose.runtime.Applier) {
       q_2.F()
     }
     composer.X()
@@ -1313,7 +1313,7 @@ fun GlassSurface(
   cornerRadius: Float,
   tint: t_2?,
   pressEffect: Boolean,
-  content: T.a_2,
+  content: androidx.compose.runtime.ComposableLambda,
   composer: p_2,
   changed: Int,
   defaults: Int
@@ -1456,7 +1456,7 @@ fun GlassSurface(
     val localMap = composer.p()
     val constructor = s0.i_2.b
     val skippable = V_2.i(boxModifier)
-    if (composer.a !is L.d_2) {
+    if (composer.a !is androidx.compose.runtime.Applier) {
       q_2.F()
     }
     composer.X()
@@ -1488,7 +1488,7 @@ fun GlassSurface(
 fun HandlePopup(
   positionProvider: D.j_2,
   referencePoint: D.i_2,
-  content: T.a_2,
+  content: androidx.compose.runtime.ComposableLambda,
   composer: p_2,
   changed: Int
 ) {
@@ -1565,39 +1565,39 @@ fun TabbedContentScreen(
       primarySlot = q_2.K(emptyItems, policy)
       composer.f0(primarySlot)
     }
-    val primaryItems = primarySlot as L.Y_2
+    val primaryItems = primarySlot as androidx.compose.runtime.MutableState
     var secondarySlot = B.i_2.o(composer, false, -748684218)
     if (secondarySlot === empty) {
       secondarySlot = q_2.K(emptyItems, policy)
       composer.f0(secondarySlot)
     }
-    val secondaryItems = secondarySlot as L.Y_2
+    val secondaryItems = secondarySlot as androidx.compose.runtime.MutableState
     var loadingSlot = B.i_2.o(composer, false, -748681747)
     if (loadingSlot === empty) {
       // Loading starts true, so the first frame shows the loading state before TabLoadEffect runs.
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as L.Y_2
+    val loadingState = loadingSlot as androidx.compose.runtime.MutableState
     var errorSlot = B.i_2.o(composer, false, -748680106)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as L.Y_2
+    val errorState = errorSlot as androidx.compose.runtime.MutableState
     var kindSlot = B.i_2.o(composer, false, -748677222)
     if (kindSlot === empty) {
       kindSlot = q_2.K(ErrorKind.UNKNOWN, policy)
       composer.f0(kindSlot)
     }
-    val errorKindState = kindSlot as L.Y_2
+    val errorKindState = kindSlot as androidx.compose.runtime.MutableState
     composer.t(false)
     composer.U(773894976)
     composer.U(-492369756)
     val scopeSlot = composer.K()
     val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
     composer.t(false)
-    val coroutineScope = (scopeHolder as L.y_2).a
+    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
     var snackbarSlot = B.i_2.o(composer, false, -748673812)
     if (snackbarSlot === empty) {
       snackbarSlot = I1_2()
@@ -1769,44 +1769,44 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
     val empty = L.l_2.a
     val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
     composer.t(false)
-    val coroutineScope = (scopeHolder as L.y_2).a
+    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
     var loadingSlot = B.i_2.o(composer, false, 1333183270)
     val policy = U_2.e
     if (loadingSlot === empty) {
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as L.Y_2
+    val loadingState = loadingSlot as androidx.compose.runtime.MutableState
     var errorSlot = B.i_2.o(composer, false, 1333184911)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as L.Y_2
+    val errorState = errorSlot as androidx.compose.runtime.MutableState
     var kindSlot = B.i_2.o(composer, false, 1333186963)
     if (kindSlot === empty) {
       kindSlot = q_2.K(ErrorKind.UNKNOWN, policy)
       composer.f0(kindSlot)
     }
-    val errorKindState = kindSlot as L.Y_2
+    val errorKindState = kindSlot as androidx.compose.runtime.MutableState
     var pointsSlot = B.i_2.o(composer, false, 1333189029)
     if (pointsSlot === empty) {
       pointsSlot = q_2.K(0.0, policy)
       composer.f0(pointsSlot)
     }
-    val pointsState = pointsSlot as L.Y_2
+    val pointsState = pointsSlot as androidx.compose.runtime.MutableState
     var levelSlot = B.i_2.o(composer, false, 1333190636)
     if (levelSlot === empty) {
       levelSlot = q_2.K(null, policy)
       composer.f0(levelSlot)
     }
-    val levelState = levelSlot as L.Y_2
+    val levelState = levelSlot as androidx.compose.runtime.MutableState
     var detailSlot = B.i_2.o(composer, false, 1333192514)
     if (detailSlot === empty) {
       detailSlot = q_2.K(emptyList<Any?>(), policy)
       composer.f0(detailSlot)
     }
-    val detailState = detailSlot as L.Y_2
+    val detailState = detailSlot as androidx.compose.runtime.MutableState
     composer.t(false)
     composer.U(1333210415)
     var effectSlot = composer.K()
@@ -1929,7 +1929,7 @@ fun PostStatusBanner(
     val columnLocals = composer.p()
     val constructor = s0.i_2.b
     val columnContent = V_2.i(container)
-    val applierOk = composer.a is L.d_2
+    val applierOk = composer.a is androidx.compose.runtime.Applier
     if (!applierOk) {
       q_2.F()
     }
@@ -2170,7 +2170,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: X.l_2, showIcon: Boolean, co
     val localMap = composer.p()
     val constructor = s0.i_2.b
     val skippable = V_2.i(tagModifier)
-    if (composer.a !is L.d_2) {
+    if (composer.a !is androidx.compose.runtime.Applier) {
       q_2.F()
     }
     composer.X()
@@ -2231,7 +2231,7 @@ fun MyProfileScreen(
   val empty = L.l_2.a
   val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
   composer.t(false)
-  val coroutineScope = (scopeHolder as L.y_2).a
+  val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
   composer.t(false)
   val userState = X1.f_2.o(viewModel.currentUser, composer)
   composer.U(1978906367)
@@ -2247,19 +2247,19 @@ fun MyProfileScreen(
     firstSlot = q_2.K(null, policy)
     composer.f0(firstSlot)
   }
-  val checkinState = firstSlot as L.Y_2
+  val checkinState = firstSlot as androidx.compose.runtime.MutableState
   var secondSlot = B.i_2.o(composer, false, 1978910355)
   if (secondSlot === empty) {
     secondSlot = q_2.K(null, policy)
     composer.f0(secondSlot)
   }
-  val authState = secondSlot as L.Y_2
+  val authState = secondSlot as androidx.compose.runtime.MutableState
   var busySlot = B.i_2.o(composer, false, 1978912673)
   if (busySlot === empty) {
     busySlot = q_2.K(false, policy)
     composer.f0(busySlot)
   }
-  val busyState = busySlot as L.Y_2
+  val busyState = busySlot as androidx.compose.runtime.MutableState
   composer.t(false)
   r1_2.b(
     null,
@@ -2407,7 +2407,7 @@ fun DefaultSelectionHandle(modifier: X.l_2, direction: A0.a_2, isStartHandle: Bo
   }
 }
 
-fun SimpleLayout(modifier: X.l_2, content: T.a_2, composer: p_2, changed: Int) {
+fun SimpleLayout(modifier: X.l_2, content: androidx.compose.runtime.ComposableLambda, composer: p_2, changed: Int) {
   composer.V(-2105228848)
   var dirty: Int
   if ((changed and 0xe) == 0) {
@@ -2431,7 +2431,7 @@ fun SimpleLayout(modifier: X.l_2, content: T.a_2, composer: p_2, changed: Int) {
     // 0xe, which moves content's bits 4..6 down into the first-parameter slot that the content
     // lambda reads.
     val packed = ((((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 9) and 0x1c00)) or 6
-    if (composer.a !is L.d_2) {
+    if (composer.a !is androidx.compose.runtime.Applier) {
       q_2.F()
     }
     composer.X()
@@ -2498,7 +2498,7 @@ fun PostEditorWebScreen(onBack: NavAction, onPublished: kotlin.jvm.functions.Fun
     val empty = L.l_2.a
     val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
     composer.t(false)
-    val coroutineScope = (scopeHolder as L.y_2).a
+    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
     var snackbarSlot = B.i_2.o(composer, false, -2010869398)
     if (snackbarSlot === empty) {
       snackbarSlot = I1_2()
@@ -2511,25 +2511,25 @@ fun PostEditorWebScreen(onBack: NavAction, onPublished: kotlin.jvm.functions.Fun
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as L.Y_2
+    val loadingState = loadingSlot as androidx.compose.runtime.MutableState
     var errorSlot = B.i_2.o(composer, false, -2010865964)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as L.Y_2
+    val errorState = errorSlot as androidx.compose.runtime.MutableState
     var submittingSlot = B.i_2.o(composer, false, -2010863956)
     if (submittingSlot === empty) {
       submittingSlot = q_2.K(false, policy)
       composer.f0(submittingSlot)
     }
-    val submittingState = submittingSlot as L.Y_2
+    val submittingState = submittingSlot as androidx.compose.runtime.MutableState
     var pageSlot = B.i_2.o(composer, false, -2010862156)
     if (pageSlot === empty) {
       pageSlot = q_2.K(null, policy)
       composer.f0(pageSlot)
     }
-    val pageState = pageSlot as L.Y_2
+    val pageState = pageSlot as androidx.compose.runtime.MutableState
     var urlSlot = B.i_2.o(composer, false, -2010858826)
     // The editor address is stored once and reused on every recomposition.
     if (urlSlot === empty) {
@@ -2676,7 +2676,7 @@ fun SettingsItem(
     val rowLocals = composer.p()
     val constructor = s0.i_2.b
     val rowContent = V_2.i(rowModifier)
-    val applierOk = composer.a is L.d_2
+    val applierOk = composer.a is androidx.compose.runtime.Applier
     if (!applierOk) {
       q_2.F()
     }
@@ -2757,7 +2757,7 @@ fun ThemeModeSelector(changed: Int, composer: p_2) {
     val scopeSlot = p.i_2.b(773894976, -492369756, composer)
     val scopeHolder = if (scopeSlot === L.l_2.a) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
     composer.t(false)
-    val coroutineScope = (scopeHolder as L.y_2).a
+    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
     composer.t(false)
     val modeState = X1.f_2.o(ThemeSettings.themeMode, composer)
     // Each option pairs its label with the theme mode value 0, 1 or 2 that the card content
@@ -2805,7 +2805,7 @@ fun AuthStatusCard(status: AuthStatusDto, onClick: NavCallback, composer: p_2, c
   }
 }
 
-fun unwrapInt(state: L.Y_2): Int {
+fun unwrapInt(state: androidx.compose.runtime.MutableState): Int {
   // Throws ClassCastException if the value is not a Number. A Double truncates toward zero, so 3.9
   // gives 3.
   return (state.value as Number).toInt()
@@ -2821,7 +2821,7 @@ fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, 
     dialogSlot = q_2.K(false, U_2.e)
     composer.f0(dialogSlot)
   }
-  val dialogState = dialogSlot as L.Y_2
+  val dialogState = dialogSlot as androidx.compose.runtime.MutableState
   composer.t(false)
   composer.U(1151114367)
   if (dialogState.value as Boolean) {
@@ -2876,10 +2876,10 @@ fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, 
 suspend fun loadUserList(
   userId: Long,
   tab: UserListTab,
-  loading: L.Y_2,
-  error: L.Y_2,
-  users: L.Y_2,
-  errorKind: L.Y_2
+  loading: androidx.compose.runtime.MutableState,
+  error: androidx.compose.runtime.MutableState,
+  users: androidx.compose.runtime.MutableState,
+  errorKind: androidx.compose.runtime.MutableState
 ) {
   loading.value = true
   error.value = null

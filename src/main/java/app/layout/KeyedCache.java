@@ -32,7 +32,7 @@ public final class KeyedCache {
         if (value != null && value.slot == slot && Objects.equals(value.key, keyInList)) {
             kotlin.jvm.functions.Function2 composableLambda = value.composable;
             if (composableLambda == null) {
-                T.a_2 created = new T.a_2(1403994769, new ComposeContentLambda(16, value.owner, value), true);
+                androidx.compose.runtime.ComposableLambda created = new androidx.compose.runtime.ComposableLambda(1403994769, new ComposeContentLambda(16, value.owner, value), true);
                 value.composable = created;
                 composableLambda = created;
             }
@@ -42,7 +42,7 @@ public final class KeyedCache {
         linkedHashMap.put(key, cacheEntry);
         kotlin.jvm.functions.Function2 composableLambda2 = cacheEntry.composable;
         if (composableLambda2 == null) {
-            T.a_2 created2 = new T.a_2(1403994769, new ComposeContentLambda(16, this, cacheEntry), true);
+            androidx.compose.runtime.ComposableLambda created2 = new androidx.compose.runtime.ComposableLambda(1403994769, new ComposeContentLambda(16, this, cacheEntry), true);
             cacheEntry.composable = created2;
             composableLambda2 = created2;
         }

@@ -1,21 +1,21 @@
 package app.layout;
 
-import L.U_2;
-import L.V0_2;
-import L.g0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * holds, as observable state, a range around the page that contains index, widened by extraItems
  * on each side.
  */
-public final class PageWindow implements V0_2 {
+public final class PageWindow implements State {
 
     public final int pageSize;
 
     public final int extraItems;
     public int index;
 
-    public final g0_2 range;
+    public final MutableState range;
 
     public PageWindow(int index, int pageSize, int extraItems) {
         this.pageSize = pageSize;
@@ -23,7 +23,7 @@ public final class PageWindow implements V0_2 {
         // index 25, pageSize 10, extraItems 3 gives page start 20 and bounds 17 and 33. The lower
         // bound never drops below 0, and pageSize must be non-zero.
         int i7 = (index / pageSize) * pageSize;
-        this.range = L.q_2.K(l0.c_2.p0(Math.max(i7 - extraItems, 0), i7 + pageSize + extraItems), U_2.e);
+        this.range = L.q_2.K(l0.c_2.p0(Math.max(i7 - extraItems, 0), i7 + pageSize + extraItems), SnapshotMutationPolicy.e);
         this.index = index;
     }
 

@@ -14,8 +14,8 @@ import C.e_2;
 import C.i_2;
 import C.j_2;
 
-import L.U_2;
-import L.g0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import L.q_2;
 
 import M0.l_2;
@@ -63,7 +63,7 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
      * Starts as null, so getLayoutState returns null and the plain paragraph is used until a value
      * is stored here.
      */
-    public final g0_2 layoutState = q_2.K(null, U_2.e);
+    public final MutableState layoutState = q_2.K(null, SnapshotMutationPolicy.e);
 
     public TextAnnotatedStringNode(
             final String text,

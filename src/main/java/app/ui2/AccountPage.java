@@ -5,7 +5,7 @@ import J.IconKt;
 import J.TextKt;
 import J.Typography;
 import J.TypographyKt;
-import L.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance draws one fixed piece of the account screens, either a text label or an icon, and

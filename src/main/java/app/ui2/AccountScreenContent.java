@@ -37,8 +37,8 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      * fill the slots in exactly the layout its own mode reads back, or the casts fail.
      */
     public final int mode;
-    public final L.Y_2 statusState;
-    public final L.Y_2 messageState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final Object subject;
     public final Object passwordSlot;
     public final Object confirmSlot;
@@ -56,9 +56,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      * passwordSlot and confirmSlot. authState lands in contextSlot, busyState in progressSlot,
      * onTextAction in actionSlot and qqState in errorSlot.
      */
-    public AccountScreenContent(L.Y_2 tabState, L.Y_2 usernameState, L.Y_2 emailState, L.Y_2 passwordState,
-            L.Y_2 confirmState, L.Y_2 authState, kotlinx.coroutines.CoroutineScope scope, PostViewModel viewModel, J.I1_2 hostState,
-            L.Y_2 busyState, kotlin.jvm.functions.Function0 onTextAction, L.Y_2 qqState) {
+    public AccountScreenContent(androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState passwordState,
+            androidx.compose.runtime.MutableState confirmState, androidx.compose.runtime.MutableState authState, kotlinx.coroutines.CoroutineScope scope, PostViewModel viewModel, J.I1_2 hostState,
+            androidx.compose.runtime.MutableState busyState, kotlin.jvm.functions.Function0 onTextAction, androidx.compose.runtime.MutableState qqState) {
         super(3);
         mode = 0;
         statusState = tabState;
@@ -81,7 +81,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      * constructor filled them.
      */
     private final Object renderCheckinItem(Object arg1, Object arg2, Object arg3) {
-        L.p_2 composer = (L.p_2) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int changed = ((Number) arg3).intValue();
         // The body is skipped only when the bits masked by 0x51 equal exactly 16 and composer.B()
         // also holds. For example, changed = 16 gives 16 & 0x51 = 16, which can skip. changed = 17
@@ -94,10 +94,10 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int keyHash = composer.P;
-            L.k0_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.n_2 nodeFactory = s0.i_2.b;
-            T.a_2 boxContent = q0.V_2.i(boxModifier);
-            if (!(composer.a instanceof L.d_2)) {
+            androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 L.q_2.F();
                 throw null;
             }
@@ -113,12 +113,12 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                 d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
-            d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // In mode 1, statusState holds a CheckinStatusDto and messageState holds a Boolean.
             // Both are read fresh on every pass of this body.
-            L.Y_2 status = statusState;
+            androidx.compose.runtime.MutableState status = statusState;
             CheckinStatusDto checkin = (CheckinStatusDto) status.getValue();
-            L.Y_2 busy = messageState;
+            androidx.compose.runtime.MutableState busy = messageState;
             boolean checkingIn = (Boolean) busy.getValue();
             J.I1_2 host = hostState;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
@@ -157,7 +157,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             case 0:
                 {
                     u.P_2 padding = (u.P_2) arg1;
-                    L.p_2 composer = (L.p_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // When the low bits under 0xe are zero, they are filled with 4 or 2 depending
                     // on composer.g(padding), and the result is then masked with 0x5b. For
@@ -177,10 +177,10 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P;
-                        L.k0_2 localMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         s0.n_2 nodeFactory = s0.i_2.b;
-                        T.a_2 columnContent = q0.V_2.i(columnModifier);
-                        boolean validApplier = composer.a instanceof L.d_2;
+                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -199,14 +199,14 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                             d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         float mediumGap = 16;
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumGap));
-                        L.Y_2 tab = statusState;
+                        androidx.compose.runtime.MutableState tab = statusState;
                         J.s2_2.a(AccountKt.selectedTab(tab), null, 0L, 0L, null, null,
                                 T.f_2.b(composer, 1536692581, true, new TabsContent(3, tab)), composer, 1572864);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, largeGap));
-                        L.Y_2 username = messageState;
+                        androidx.compose.runtime.MutableState username = messageState;
                         String usernameText = (String) username.getValue();
                         float corner = Dimens.cornerMedium;
                         A.d_2 usernameShape = A.e_2.a(corner);
@@ -217,7 +217,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // instead of building a new one. The email, password and confirm setters
                         // below follow the same pattern.
                         Object usernameSetter = composer.K();
-                        L.U_2 empty = L.l_2.a;
+                        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
                         if (usernameSetter == empty) {
                             usernameSetter = new StateSetter(8, username);
                             composer.f0(usernameSetter);
@@ -232,7 +232,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // again here rather than reused, so each conditional follows the tab's
                         // current value.
                         int currentTab = ((Number) tab.getValue()).intValue();
-                        L.Y_2 email = (L.Y_2) subjectCapture;
+                        androidx.compose.runtime.MutableState email = (androidx.compose.runtime.MutableState) subjectCapture;
                         if (currentTab == 1) {
                             String emailText = (String) email.getValue();
                             A.d_2 emailShape = A.e_2.a(corner);
@@ -253,7 +253,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                     6160312);
                         }
                         composer.t(false);
-                        L.Y_2 password = (L.Y_2) passwordCapture;
+                        androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) passwordCapture;
                         String passwordText = (String) password.getValue();
                         // Each password field gets its own transformation instance. The confirm
                         // field below builds a separate one.
@@ -280,7 +280,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // The confirm field, like the email field, appears only on tab 1. Tab 0
                         // shows just username and password.
                         int tabForConfirm = ((Number) tab.getValue()).intValue();
-                        L.Y_2 confirm = (L.Y_2) confirmCapture;
+                        androidx.compose.runtime.MutableState confirm = (androidx.compose.runtime.MutableState) confirmCapture;
                         if (tabForConfirm == 1) {
                             String confirmText = (String) confirm.getValue();
                             G0.q_2 confirmTransformation = new G0.q_2();
@@ -305,7 +305,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
                         // In mode 0, contextSlot holds authState. The form counts as loading only
                         // while that state's value is a LoadingState.
-                        boolean loading = ((L.V0_2) contextSlot).getValue() instanceof LoadingState;
+                        boolean loading = ((androidx.compose.runtime.State) contextSlot).getValue() instanceof LoadingState;
                         A.d_2 buttonShape = A.e_2.a(corner);
                         // This one flag disables both the submit button and the QQ button while
                         // loading.
@@ -316,7 +316,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         PostViewModel viewModel = (PostViewModel) handlerSlot;
                         J.I1_2 host = hostState;
-                        L.Y_2 busy = (L.Y_2) progressSlot;
+                        androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) progressSlot;
                         // SubmitAction always receives the email and confirm states, even on tab 0
                         // where those fields are not shown. It also receives the tab state, so it
                         // can tell which form was submitted.
@@ -335,8 +335,8 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             q0.H_2 rowPolicy = u.X_2.a(rowArrangement, X.a_2.g, composer);
                             composer.U(-1323940314);
                             int rowKeyHash = composer.P;
-                            L.k0_2 rowLocals = composer.p();
-                            T.a_2 rowContent = q0.V_2.i(rowModifier);
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+                            androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(rowModifier);
                             if (!validApplier) {
                                 L.q_2.F();
                                 throw null;
@@ -352,8 +352,8 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             if (composer.O || !z2.j_2.a(composer.K(), rowKeyHash)) {
                                 d0.q_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
-                            T.a_2 switchLabel = LoginSingletons.switchButtonLabel;
+                            d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                            androidx.compose.runtime.ComposableLambda switchLabel = LoginSingletons.switchButtonLabel;
                             J.h0_2.l((kotlin.jvm.functions.Function0) actionSlot, null, false, null, null, null, null, null, null,
                                     switchLabel, composer, 805306368, 510);
                             d0.q_2.D(composer, false, true, false, false);
@@ -371,12 +371,12 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 loginTab = false;
                             }
                             X.l_2 dividerModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 18, 1);
-                            L.W0_2 colorsLocal = J.Y_2.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = J.Y_2.a;
                             J.h0_2.f(dividerModifier, 0.0F, ((J.W_2) composer.m(colorsLocal)).B, composer, 6, 2);
                             A.d_2 qqShape = A.e_2.a(corner);
                             X.l_2 qqModifier = androidx.compose.foundation.layout.c_2.d(
                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), buttonHeight);
-                            L.Y_2 qqState = (L.Y_2) errorSlot;
+                            androidx.compose.runtime.MutableState qqState = (androidx.compose.runtime.MutableState) errorSlot;
                             J.h0_2.i(new QqLoginAction(context, coroutineScope, host, qqState, viewModel), qqModifier,
                                     enabled, qqShape, null, null, null, null, null,
                                     T.f_2.b(composer, 752102647, true, new QqButtonContent(1, loginTab)), composer,
@@ -386,7 +386,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             String qqHint = loginTab
                                     ? "\u4f7f\u7528\u4e0e\u7f51\u7ad9\u540c\u4e00\u4e2a QQ \u8d26\u53f7\u767b\u5f55\uff0c\u4e24\u7aef\u6570\u636e\u4e92\u901a\u3002"
                                     : "\u4f7f\u7528 QQ \u5feb\u901f\u6ce8\u518c\uff0c\u65e0\u9700\u586b\u5199\u8d44\u6599\uff0c\u4e14\u4e0e\u7f51\u7ad9\u8d26\u53f7\u4e92\u901a\u3002";
-                            L.W0_2 typographyLocal = J.R2_2.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = J.R2_2.a;
                             A0.B_2 hintStyle = ((J.Q2) composer.m(typographyLocal)).l;
                             long hintColor = ((J.W_2) composer.m(colorsLocal)).s;
                             J.O2_2.b(qqHint, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), hintColor, 0L,
@@ -420,7 +420,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             default:
                 {
                     u.P_2 padding = (u.P_2) arg1;
-                    L.p_2 composer = (L.p_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // This skip test is the same bit check as in mode 0, applied to this branch's
                     // padding argument.
@@ -438,10 +438,10 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         q0.H_2 columnPolicy = u.t_2.a(verticalArrangement, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P;
-                        L.k0_2 localMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         s0.n_2 nodeFactory = s0.i_2.b;
-                        T.a_2 columnContent = q0.V_2.i(columnModifier);
-                        boolean validApplier = composer.a instanceof L.d_2;
+                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -460,7 +460,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                             d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         X.l_2 cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float cardCorner = Dimens.cornerLarge;
                         J.h0_2.c(cardModifier, A.e_2.a(cardCorner), J.h0_2.n(J.h0_2.q(composer).p, composer), null,
@@ -468,10 +468,10 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                         // In mode 2, statusState holds a Boolean loading flag and messageState a
                         // nullable error String. subject holds the config state.
-                        L.Y_2 loadingState = statusState;
+                        androidx.compose.runtime.MutableState loadingState = statusState;
                         boolean loading = (Boolean) loadingState.getValue();
-                        L.Y_2 errorState = messageState;
-                        L.Y_2 configState = (L.Y_2) subjectCapture;
+                        androidx.compose.runtime.MutableState errorState = messageState;
+                        androidx.compose.runtime.MutableState configState = (androidx.compose.runtime.MutableState) subjectCapture;
                         // Only one status view is chosen, in priority order. Loading wins first,
                         // then a non-null error, then the update card. The block is left early
                         // with break only after the update card is drawn. Every other path falls
@@ -487,8 +487,8 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                                 composer.U(-1323940314);
                                 int boxKeyHash = composer.P;
-                                L.k0_2 boxLocals = composer.p();
-                                T.a_2 boxContent = q0.V_2.i(spinnerModifier);
+                                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+                                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(spinnerModifier);
                                 if (!validApplier) {
                                     L.q_2.F();
                                     throw null;
@@ -504,7 +504,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
-                                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                                 d0.q_2.D(composer, false, true, false, false);
                                 composer.t(false);
@@ -532,18 +532,18 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                         new UpdateStateContent(7, configState)),
                                                 composer, 196614, 24);
                                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-                                        L.Y_2 downloadIdState = (L.Y_2) passwordCapture;
+                                        androidx.compose.runtime.MutableState downloadIdState = (androidx.compose.runtime.MutableState) passwordCapture;
                                         long downloadId = B2.a_2.r(downloadIdState);
-                                        L.Y_2 failedState = (L.Y_2) confirmCapture;
+                                        androidx.compose.runtime.MutableState failedState = (androidx.compose.runtime.MutableState) confirmCapture;
                                         // The progress view and cancel button are shown only while
                                         // the download id is above 0 and the failed flag is false.
                                         // A failed download that still has an id shows the
                                         // download button and the failure text instead.
                                         if (downloadId > 0L && !(Boolean) failedState.getValue()) {
                                             composer.U(1391809282);
-                                            L.Y_2 progressState = (L.Y_2) progressSlot;
+                                            androidx.compose.runtime.MutableState progressState = (androidx.compose.runtime.MutableState) progressSlot;
                                             float progress = ((Number) progressState.getValue()).floatValue();
-                                            L.U_2 empty = L.l_2.a;
+                                            androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
                                             // Any value of zero or more draws the numeric progress
                                             // bar and percentage. A negative value takes the
                                             // branch that shows no number.
@@ -604,9 +604,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                             X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(
                                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 50);
                                             Context context = (Context) contextSlot;
-                                            L.Y_2 downloadError = (L.Y_2) errorSlot;
+                                            androidx.compose.runtime.MutableState downloadError = (androidx.compose.runtime.MutableState) errorSlot;
                                             L.d0_2 downloadHolder = (L.d0_2) handlerSlot;
-                                            L.Y_2 downloadState = (L.Y_2) actionSlot;
+                                            androidx.compose.runtime.MutableState downloadState = (androidx.compose.runtime.MutableState) actionSlot;
                                             // DownloadAction receives the failed flag, the error
                                             // state and the download id state. These are the same
                                             // holders this block reads, so its updates switch the
@@ -664,8 +664,8 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 q0.H_2 upToDatePolicy = u.t_2.a(verticalArrangement, centerHorizontally, composer);
                                 composer.U(-1323940314);
                                 int upToDateKeyHash = composer.P;
-                                L.k0_2 upToDateLocals = composer.p();
-                                T.a_2 upToDateContent = q0.V_2.i(upToDateModifier);
+                                androidx.compose.runtime.CompositionLocalMap upToDateLocals = composer.p();
+                                androidx.compose.runtime.ComposableLambda upToDateContent = q0.V_2.i(upToDateModifier);
                                 if (!validApplier) {
                                     L.q_2.F();
                                     throw null;
@@ -681,7 +681,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 if (composer.O || !z2.j_2.a(composer.K(), upToDateKeyHash)) {
                                     d0.q_2.z(upToDateKeyHash, composer, upToDateKeyHash, setKeyHash);
                                 }
-                                upToDateContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
+                                upToDateContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
                                 composer.U(2058660585);
                                 h0.f_2 checkIcon = l0.c_2.c0();
                                 long iconColor = J.h0_2.q(composer).a;
@@ -717,8 +717,8 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             q0.H_2 headerPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                             composer.U(-1323940314);
                             int headerKeyHash = composer.P;
-                            L.k0_2 headerLocals = composer.p();
-                            T.a_2 headerContent = q0.V_2.i(companion);
+                            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.p();
+                            androidx.compose.runtime.ComposableLambda headerContent = q0.V_2.i(companion);
                             if (!validApplier) {
                                 L.q_2.F();
                                 throw null;
@@ -734,7 +734,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             if (composer.O || !z2.j_2.a(composer.K(), headerKeyHash)) {
                                 d0.q_2.z(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
-                            headerContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
+                            headerContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
                             composer.U(2058660585);
                             h0.f_2 historyIcon = H.b_2.e;
                             if (historyIcon == null) {
@@ -816,9 +816,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      * passwordSlot and confirmSlot. Progress goes to progressSlot, context to contextSlot, the
      * download error to errorSlot, the holder to handlerSlot and the download state to actionSlot.
      */
-    public AccountScreenContent(L.Y_2 loadingState, L.Y_2 errorState, L.Y_2 configState, L.Y_2 downloadIdState,
-            L.Y_2 failedState, L.Y_2 progressState, Context context, L.Y_2 downloadErrorState, L.d0_2 downloadHolder,
-            L.Y_2 downloadState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 hostState) {
+    public AccountScreenContent(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState configState, androidx.compose.runtime.MutableState downloadIdState,
+            androidx.compose.runtime.MutableState failedState, androidx.compose.runtime.MutableState progressState, Context context, androidx.compose.runtime.MutableState downloadErrorState, L.d0_2 downloadHolder,
+            androidx.compose.runtime.MutableState downloadState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 hostState) {
         super(3);
         mode = 2;
         statusState = loadingState;
@@ -843,7 +843,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      */
     public AccountScreenContent(UserDto user, Action primaryAction, Action secondaryAction, Action tertiaryAction,
             ValueAction valueAction, Action extraAction, Action lastAction, ProfileAction profileAction,
-            L.Y_2 checkinState, L.Y_2 checkingInState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 hostState) {
+            androidx.compose.runtime.MutableState checkinState, androidx.compose.runtime.MutableState checkingInState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 hostState) {
         super(3);
         mode = 1;
         subject = user;

@@ -24,7 +24,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object o1, Object o2) {
         int mode = this.mode;
-        L.p_2 composer = (L.p_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
         switch (mode) {
             case 0: {

@@ -28,7 +28,7 @@ public final class ActionButtonContent2 extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of $$changed is always set before the call, while $$default is passed
         // through unchanged.

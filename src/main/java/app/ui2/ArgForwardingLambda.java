@@ -4,7 +4,7 @@ import app.forum.ForumScreensKt;
 import app.nav.routes.NavigateCallbackLambda;
 import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
-import L.p_2;
+import androidx.compose.runtime.Composer;
 import L.q_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ArgForwardingLambda extends Lambda implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        p_2 composer = (p_2)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
 
         // Every kind passes changed with bit 1 set through T and ignores the incoming int. Each

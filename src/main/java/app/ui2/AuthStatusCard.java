@@ -36,7 +36,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                 // Verified-status body: a column holding the check icon, the fixed title, the
                 // school line, the bold name line and an optional description, in that order.
                 u.u_2 cardScope = (u.u_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer2.B()) {
@@ -49,10 +49,10 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, alignment, composer2);
                     composer2.U(-1323940314);
                     int compositeKeyHash = composer2.P;
-                    L.k0_2 currentCompositionLocalMap = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.p();
                     s0.n_2 composeContent = s0.i_2.b;
-                    T.a_2 materializerOf = q0.V_2.i(modifier);
-                    if (!(composer2.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda materializerOf = q0.V_2.i(modifier);
+                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -68,13 +68,13 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.initNode(compositeKeyHash, composer2, compositeKeyHash, nodeSetBlock);
                     }
-                    materializerOf.invoke(new L.A0_2(composer2), composer2, 0);
+                    materializerOf.invoke(new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 0);
                     composer2.U(2058660585);
                     h0.f_2 checkCircleIcon = CheckinComponents.checkCircleIcon();
-                    L.W0_2 compositionLocal = J.Y_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = J.Y_2.a;
                     J.t0_2.b(checkCircleIcon, null, c_2.i(companion, 56), ((J.W_2) composer2.m(compositionLocal)).a, composer2, 432, 0);
                     SpacerHelper.Spacer(composer2, c_2.d(companion, 12));
-                    L.W0_2 compositionLocal2 = J.R2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = J.R2_2.a;
                     J.O2_2.b("已通过身份认证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(compositionLocal2)).g, composer2, 6, 0, 65534);
                     SpacerHelper.Spacer(composer2, c_2.d(companion, 10));
                     AuthStatusDto authStatusDto = this.$status;
@@ -109,7 +109,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                 // Status entry row: a weighted text column with the fixed heading and a status
                 // line, followed by trailing items whose content depends on the status.
                 u.u_2 cardScope2 = (u.u_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(cardScope2, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer3.B()) {
@@ -122,10 +122,10 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     q0.H_2 measurePolicy2 = u.X_2.a(u.j_2.a, alignment2, composer3);
                     composer3.U(-1323940314);
                     int compositeKeyHash2 = composer3.P;
-                    L.k0_2 currentCompositionLocalMap2 = composer3.p();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.p();
                     s0.n_2 composeContent2 = s0.i_2.b;
-                    T.a_2 materializerOf2 = q0.V_2.i(modifier2);
-                    if (!(composer3.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda materializerOf2 = q0.V_2.i(modifier2);
+                    if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -141,7 +141,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpers.initNode(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetBlock2);
                     }
-                    ComposeHelpers.composeNode(0, materializerOf2, new L.A0_2(composer3), composer3, 2058660585);
+                    ComposeHelpers.composeNode(0, materializerOf2, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -152,9 +152,9 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     q0.H_2 measurePolicy3 = u.t_2.a(u.j_2.c, X.a_2.i, composer3);
                     composer3.U(-1323940314);
                     int compositeKeyHash3 = composer3.P;
-                    L.k0_2 currentCompositionLocalMap3 = composer3.p();
-                    T.a_2 materializerOf3 = q0.V_2.i(weightElement);
-                    if (!(composer3.a instanceof L.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer3.p();
+                    androidx.compose.runtime.ComposableLambda materializerOf3 = q0.V_2.i(weightElement);
+                    if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -169,8 +169,8 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash3))) {
                         ComposeHelpers.initNode(compositeKeyHash3, composer3, compositeKeyHash3, nodeSetBlock2);
                     }
-                    ComposeHelpers.composeNode(0, materializerOf3, new L.A0_2(composer3), composer3, 2058660585);
-                    L.W0_2 compositionLocal3 = J.R2_2.a;
+                    ComposeHelpers.composeNode(0, materializerOf3, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal3 = J.R2_2.a;
                     J.O2_2.b("身份认证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer3.m(compositionLocal3)).h, composer3, 6, 0, 65534);
                     AuthStatusDto authStatusDto2 = this.$status;
                     // Authed is checked before applying, so a status that is both shows the
@@ -215,7 +215,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                         if (authStatusDto2 != null && authStatusDto2.getApplying()) {
                             str2 = "查看";
                         }
-                        L.W0_2 compositionLocal4 = J.Y_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal4 = J.Y_2.a;
                         J.O2_2.b(str2, null, ((J.W_2) composer3.m(compositionLocal4)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer3.m(compositionLocal3)).m, composer3, 0, 0, 65530);
                         J.t0_2.b(ChatComposablesKt.chevronRightIcon(), null, null, ((J.W_2) composer3.m(compositionLocal4)).a, composer3, 48, 4);
                         composer3.t(false);

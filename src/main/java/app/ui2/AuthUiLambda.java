@@ -25,7 +25,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 0: {
                 u.Y_2 scope = (u.Y_2) o1;
-                L.p_2 composer = (L.p_2) o2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$Button");
                 // Usual Compose skip: when no argument changed and the composer can skip, the
@@ -44,13 +44,13 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.t(false);
                     // A value of 0 shows "登录" (log in); any other value shows "注册并登录" (register
                     // and log in).
-                    J.O2_2.b(ForumScreensKt.unwrapInt((L.Y_2) this.stateRef) == 0 ? "登录" : "注册并登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J.O2_2.b(ForumScreensKt.unwrapInt((androidx.compose.runtime.MutableState) this.stateRef) == 0 ? "登录" : "注册并登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.Y_2 scope = (u.Y_2) o1;
-                L.p_2 composer = (L.p_2) o2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$TopAppBar");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -60,7 +60,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                     Object rememberedValue = composer.K();
                     if (rememberedValue == L.l_2.a) {
                         // Built once at this position and reused on later recompositions.
-                        rememberedValue = new StateAction(16, (L.Y_2) this.stateRef);
+                        rememberedValue = new StateAction(16, (androidx.compose.runtime.MutableState) this.stateRef);
                         composer.f0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -71,7 +71,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             default: {
                 X.l_2 modifier = (X.l_2) o1;
-                L.p_2 composer = (L.p_2) o2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 ((Number) o3).intValue();
                 composer.U(-196777734);
                 long contentColor = ((D.V_2) composer.m(D.W_2.a)).a;
@@ -98,9 +98,9 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * kind must be 0 or 1 here, because the default branch would cast this L.Y_2 to y2.a_2.
+     * kind must be 0 or 1 here, because the default branch would cast this androidx.compose.runtime.MutableState to y2.a_2.
      */
-    public AuthUiLambda(boolean visible, L.Y_2 stateRef, int kind) {
+    public AuthUiLambda(boolean visible, androidx.compose.runtime.MutableState stateRef, int kind) {
         super(3);
         this.kind = kind;
         this.visible = visible;

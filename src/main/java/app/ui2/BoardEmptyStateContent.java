@@ -50,7 +50,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) $this$item;
-                L.p_2 composer = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed flags masked by 81 equal 16 and composer.B() holds, P() is
@@ -63,10 +63,10 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.n_2 factory = s0.i_2.b;
-                    T.a_2 materializer = q0.V_2.i(modifier);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -84,7 +84,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Builds the outlined forum icon once and caches it
                     h0.f_2 icon = H.b_2.d;
                     if (icon == null) {
@@ -137,7 +137,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
             }
             case 1: {
                 v.c_2 itemScope = (v.c_2) $this$item;
-                L.p_2 composer = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
@@ -148,10 +148,10 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.n_2 factory = s0.i_2.b;
-                    T.a_2 materializer = q0.V_2.i(modifier);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -167,7 +167,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // loadState and getErrorMessage() are read during composition, so each
                     // recomposition shows the pager's current values. Mode 3 here versus mode 6 in
                     // the default case is the only other difference.
@@ -179,7 +179,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
             }
             default: {
                 v.c_2 itemScope = (v.c_2) $this$item;
-                L.p_2 composer = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
@@ -190,10 +190,10 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.n_2 factory = s0.i_2.b;
-                    T.a_2 materializer = q0.V_2.i(modifier);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -209,7 +209,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     CheckinComponents.g(boardState.loadState, null, boardState.getErrorMessage(),
                             new LazyColumnStateMachineLambda(6, boardState, (kotlinx.coroutines.CoroutineScope) scope), null, composer, 0, 18);
                     d0.q_2.D(composer, false, true, false, false);

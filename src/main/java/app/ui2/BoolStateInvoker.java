@@ -37,12 +37,12 @@ public final class BoolStateInvoker extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                ChatComposablesKt.loginPrompt(this.flag, (NavigateCallbackLambda) this.first, (NavigateRouteLambda) this.second, this.third, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                ChatComposablesKt.loginPrompt(this.flag, (NavigateCallbackLambda) this.first, (NavigateRouteLambda) this.second, this.third, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             default:
                 ((Number) obj2).intValue();
                 int updated = L.q_2.T(changedFlags | 1);
-                ChatComposablesKt.loginPrompt(this.flag, (NavigateCallbackLambda) this.first, (NavigateRouteLambda) this.second, this.third, (L.p_2) obj, updated);
+                ChatComposablesKt.loginPrompt(this.flag, (NavigateCallbackLambda) this.first, (NavigateRouteLambda) this.second, this.third, (androidx.compose.runtime.Composer) obj, updated);
                 return unit;
         }
     }

@@ -44,7 +44,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Message content, followed by a "sending" indicator row while the message is in flight.
                 boolean sending = this.isSending;
                 Object message = this.value;
-                L.p_2 composer = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // The short path runs only when the masked flags equal exactly 2. Any other
                 // combination always re-emits the whole column.
@@ -57,11 +57,11 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int hash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    T.a_2 materializer = q0.V_2.i(paddedModifier);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(paddedModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -81,7 +81,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(hash))) {
                         d0.q_2.z(hash, composer, hash, keyHashSetter);
                     }
-                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // In mode 0, value must be a MessageDto, or this cast throws
                     // ClassCastException.
                     l0.c_2.i(((MessageDto) message).getContent(), null, composer, 0, 2);
@@ -94,9 +94,9 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                         q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, X.a_2.h, composer);
                         composer.U(-1323940314);
                         int hash2 = composer.P;
-                        L.k0_2 localMap2 = composer.p();
-                        T.a_2 materializer2 = q0.V_2.i(modifier);
-                        if (!(composer.a instanceof L.d_2)) {
+                        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
+                        androidx.compose.runtime.ComposableLambda materializer2 = q0.V_2.i(modifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -111,7 +111,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(hash2))) {
                             d0.q_2.z(hash2, composer, hash2, keyHashSetter);
                         }
-                        d0.q_2.A(0, materializer2, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, materializer2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         J.g1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 9), ColorTokens.primary, 1, 0L, 0, composer, 438, 24);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
                         J.O2_2.b("发送中", null, ColorTokens.primary, H.c_2.x(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -125,7 +125,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Check-in action: progress while loading, otherwise a label for the current check-in state.
                 boolean showProgress = this.isSending;
                 Object status = this.value;
-                L.p_2 composer2 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 11) == 2 && composer2.B()) {
                     composer2.P();

@@ -10,17 +10,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class ChatListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long chatId;
     public final qqsdk.B_2 scrollConfig;
-    public final L.Y_2 isLoading;
-    public final L.Y_2 errorMessage;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final long lastReadTime;
-    public final V.r_2 scrollState;
-    public final L.Y_2 inputText;
-    public final L.Y_2 sendingState;
+    public final androidx.compose.runtime.SnapshotStateList scrollState;
+    public final androidx.compose.runtime.MutableState inputText;
+    public final androidx.compose.runtime.MutableState sendingState;
     public final J.I1_2 focusManager;
-    public final V.r_2 listState;
+    public final androidx.compose.runtime.SnapshotStateList listState;
 
-	public ChatListContent(long chatId, long lastReadTime, J.I1_2 focusManager, L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 inputText, L.Y_2 sendingState, kotlinx.coroutines.CoroutineScope scope, V.r_2 listState, V.r_2 scrollState, qqsdk.B_2 scrollConfig) {
+	public ChatListContent(long chatId, long lastReadTime, J.I1_2 focusManager, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState inputText, androidx.compose.runtime.MutableState sendingState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.SnapshotStateList listState, androidx.compose.runtime.SnapshotStateList scrollState, qqsdk.B_2 scrollConfig) {
 		super(3);
 		this.listState = listState;
 		this.scrollConfig = scrollConfig;
@@ -38,7 +38,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.P_2 paddingValues = (u.P_2) paddingArg;
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z2.j_2.f(paddingValues, "padding");
         // When changed has no bits under mask 0xe, g(paddingValues) supplies 4 or 2. If the flags
@@ -54,13 +54,13 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             q0.H_2 columnPolicy = u.t_2.a(topArrangement, X.a_2.i, composer);
             composer.U(-1323940314);
             int columnKeyHash = composer.P;
-            L.k0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             s0.j_2.B_3.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            T.a_2 columnContent = q0.V_2.i(columnModifier);
+            androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
             // hasApplier is read once and reused for every node below. When it is false, F() runs
             // and throw null ends the call before any node is opened.
-            boolean hasApplier = composer.a instanceof L.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 L.q_2.F();
                 throw null;
@@ -82,7 +82,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             if (composer.O || !z2.j_2.a(composer.K(), columnKeyHash)) {
                 d0.q_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // The constant 1.0 always passes this check, so the exception is never thrown here.
             if (!(1.0F > 0.0)) {
                 String s = "invalid weight 1.0; must be greater than zero".toString();
@@ -96,8 +96,8 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             q0.H_2 weightBoxPolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int weightBoxKeyHash = composer.P;
-            L.k0_2 weightBoxLocals = composer.p();
-            T.a_2 weightBoxContent = q0.V_2.i(weightElement);
+            androidx.compose.runtime.CompositionLocalMap weightBoxLocals = composer.p();
+            androidx.compose.runtime.ComposableLambda weightBoxContent = q0.V_2.i(weightElement);
             if (!hasApplier) {
                 L.q_2.F();
                 throw null;
@@ -113,11 +113,11 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             if (composer.O || !z2.j_2.a(composer.K(), weightBoxKeyHash)) {
                 d0.q_2.z(weightBoxKeyHash, composer, weightBoxKeyHash, setKeyHash);
             }
-            d0.q_2.A(0, weightBoxContent, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, weightBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // Branch priority is loading, then error, then empty list. Messages appear only when
             // not loading, errorMessage is null, and listState has entries.
             boolean loading = (Boolean) isLoading.getValue();
-            L.U_2 emptyMarker = L.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = L.l_2.a;
             X.d_2 center = X.a_2.d;
             if (loading) {
                 composer.U(1281160164);
@@ -125,8 +125,8 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
-                L.k0_2 boxLocals = composer.p();
-                T.a_2 boxContent = q0.V_2.i(fillMaxSize);
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(fillMaxSize);
                 if (!hasApplier) {
                     L.q_2.F();
                     throw null;
@@ -142,7 +142,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
@@ -152,8 +152,8 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
-                L.k0_2 boxLocals = composer.p();
-                T.a_2 boxContent = q0.V_2.i(fillMaxSize);
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(fillMaxSize);
                 if (!hasApplier) {
                     L.q_2.F();
                     throw null;
@@ -169,14 +169,14 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 X.b_2 centerHorizontally = X.a_2.j;
                 composer.U(-483455358);
                 q0.H_2 innerColumnPolicy = u.t_2.a(topArrangement, centerHorizontally, composer);
                 composer.U(-1323940314);
                 int innerColumnKeyHash = composer.P;
-                L.k0_2 innerColumnLocals = composer.p();
-                T.a_2 innerColumnContent = q0.V_2.i(modifier);
+                androidx.compose.runtime.CompositionLocalMap innerColumnLocals = composer.p();
+                androidx.compose.runtime.ComposableLambda innerColumnContent = q0.V_2.i(modifier);
                 if (!hasApplier) {
                     L.q_2.F();
                     throw null;
@@ -192,7 +192,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), innerColumnKeyHash)) {
                     d0.q_2.z(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, innerColumnContent, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, innerColumnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 // errorMessage is read a second time after the null test above. This read is the
                 // value that gets shown.
                 String message = (String) errorMessage.getValue();
@@ -214,8 +214,8 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
-                L.k0_2 boxLocals = composer.p();
-                T.a_2 boxContent = q0.V_2.i(fillMaxSize);
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(fillMaxSize);
                 if (!hasApplier) {
                     L.q_2.F();
                     throw null;
@@ -231,7 +231,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 // Empty-state text, shown only when loading is false and no error is set.
                 J.O2_2.b("还没有聊天记录，打个招呼吧", null,
                         E1.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0,
@@ -271,8 +271,8 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P;
-            L.k0_2 rowLocals = composer.p();
-            T.a_2 rowContent = q0.V_2.i(rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+            androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(rowModifier);
             if (!hasApplier) {
                 L.q_2.F();
                 throw null;
@@ -288,7 +288,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             if (composer.O || !z2.j_2.a(composer.K(), rowKeyHash)) {
                 d0.q_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             String str = (String) inputText.getValue();
             composer.U(1281208933);
             Object value2 = composer.K();

@@ -11,15 +11,15 @@ public final class ChatRecordAction extends kotlin.jvm.internal.Lambda implement
     public final boolean multiSelect;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
     public final long timeout;
     public final kotlin.jvm.functions.Function1 sheetState;
     public final J.I1_2 focusManager;
-    public final L.Y_2 selectedIds;
-    public final L.Y_2 refreshSignal;
+    public final androidx.compose.runtime.MutableState selectedIds;
+    public final androidx.compose.runtime.MutableState refreshSignal;
     public final int mode;
 
-	public ChatRecordAction(L.Y_2 selectedIds, boolean multiSelect, C1.n_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, L.Y_2 pending, long timeout, B.r_2 sheetState, J.I1_2 focusManager, L.Y_2 refreshSignal) {
+	public ChatRecordAction(androidx.compose.runtime.MutableState selectedIds, boolean multiSelect, C1.n_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pending, long timeout, B.r_2 sheetState, J.I1_2 focusManager, androidx.compose.runtime.MutableState refreshSignal) {
 		super(0);
 		this.mode = 0;
 		this.selectedIds = selectedIds;
@@ -37,7 +37,7 @@ public final class ChatRecordAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         switch (mode) {
             case 0:
-                L.Y_2 y_2 = this.selectedIds;
+                androidx.compose.runtime.MutableState y_2 = this.selectedIds;
                 // Mode 0 copies the current selectedIds set into a list at click time. It passes
                 // pending fourth and selectedIds eighth.
                 List msg_iv = m2.l_2.t0((Iterable) (Set) y_2.getValue());
@@ -62,7 +62,7 @@ public final class ChatRecordAction extends kotlin.jvm.internal.Lambda implement
      * Parameter order differs from the mode-0 constructor: selectedIds comes fourth and pending
      * eighth. Check which constructor a call site matches.
      */
-    public ChatRecordAction(boolean multiSelect, C1.n_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, L.Y_2 selectedIds, long timeout, B.r_2 sheetState, J.I1_2 focusManager, L.Y_2 pending, L.Y_2 refreshSignal) {
+    public ChatRecordAction(boolean multiSelect, C1.n_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedIds, long timeout, B.r_2 sheetState, J.I1_2 focusManager, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState refreshSignal) {
         super(0);
         this.mode = 1;
         this.multiSelect = multiSelect;

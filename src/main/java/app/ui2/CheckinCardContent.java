@@ -18,16 +18,16 @@ public final class CheckinCardContent extends kotlin.jvm.internal.Lambda impleme
      * The three states are read differently for each.
      */
     public final int kind;
-    public final L.Y_2 firstState;
-    public final L.Y_2 secondState;
-    public final L.Y_2 thirdState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
     /**
      * For kind 0 the states are read as an int, a List of CheckinDayDto and an int. For other
      * kinds they are read as a Boolean, a Boolean and a String. CheckinScreenContent passes
      * streak, days and total in that order.
      */
-    public CheckinCardContent(L.Y_2 firstState, L.Y_2 secondState, L.Y_2 thirdState, int kind) {
+    public CheckinCardContent(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, int kind) {
         super(3);
         this.kind = kind;
         this.firstState = firstState;
@@ -40,7 +40,7 @@ public final class CheckinCardContent extends kotlin.jvm.internal.Lambda impleme
         switch (kind) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The body is skipped only when the changed flags masked with 0x51 (bits 1, 16
                     // and 64) leave exactly 16 and composer.B() holds.
@@ -54,12 +54,12 @@ public final class CheckinCardContent extends kotlin.jvm.internal.Lambda impleme
                         q0.H_2 measurePolicy = u.X_2.a(arrangement, X.a_2.g, composer);
                         composer.U(-1323940314);
                         int compoundKey = composer.P;
-                        L.k0_2 localMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         s0.n_2 constructor = s0.i_2.b;
-                        T.a_2 content = q0.V_2.i(modifier);
-                        // When composer.a is not an L.d_2, L.q_2.F() runs and the throw ends the
+                        androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
+                        // When composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs and the throw ends the
                         // call, so nothing below it runs.
-                        if (!(composer.a instanceof L.d_2)) {
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -77,7 +77,7 @@ public final class CheckinCardContent extends kotlin.jvm.internal.Lambda impleme
                         if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
                             d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         Widgets.StatItem("\u8fde\u7eed\u7b7e\u5230", ((Number) firstState.getValue()).intValue() + " \u5929", composer, 6);
                         List days = (List) secondState.getValue();
                         int checkedCount;
@@ -105,7 +105,7 @@ public final class CheckinCardContent extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();

@@ -16,17 +16,17 @@ import java.util.Locale;
  * available, otherwise the statistics card and the list of the last days.
  */
 public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final L.Y_2 loadingState;
-    public final L.Y_2 textState;
-    public final L.Y_2 previewState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState previewState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 daysState;
-    public final L.Y_2 streakState;
-    public final L.Y_2 totalState;
+    public final androidx.compose.runtime.MutableState daysState;
+    public final androidx.compose.runtime.MutableState streakState;
+    public final androidx.compose.runtime.MutableState totalState;
     public final String dayText;
 
-    public CheckinScreenContent(L.Y_2 loadingState, L.Y_2 textState, L.Y_2 previewState, kotlinx.coroutines.CoroutineScope scope, L.Y_2 daysState,
-            L.Y_2 streakState, L.Y_2 totalState, String dayText) {
+    public CheckinScreenContent(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState previewState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState daysState,
+            androidx.compose.runtime.MutableState streakState, androidx.compose.runtime.MutableState totalState, String dayText) {
         super(3);
         this.loadingState = loadingState;
         this.textState = textState;
@@ -41,7 +41,7 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         u.P_2 padding = (u.P_2) receiver;
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Padding adds 4 or 2 only if bits 0xe were clear. The body is skipped when the result
         // masked with 0x5b (1, 2, 8, 16, 64) equals 18 and composer.B() holds.
@@ -55,11 +55,11 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
             q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int compoundKey = composer.P;
-            L.k0_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.n_2 constructor = s0.i_2.b;
-            T.a_2 content = q0.V_2.i(modifier);
+            androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
             // The nested box and column reuse this result instead of reading composer.a again.
-            boolean validApplier = composer.a instanceof L.d_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 L.q_2.F();
                 // The throw means nothing below runs when the check fails.
@@ -79,7 +79,7 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
             if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
                 d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // Loading takes priority: textState and daysState are not read while loadingState is
             // true.
             if ((Boolean) loadingState.getValue()) {
@@ -91,8 +91,8 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                 q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKey = composer.P;
-                L.k0_2 boxLocalMap = composer.p();
-                T.a_2 boxContent = q0.V_2.i(fillMaxSize);
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
+                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(fillMaxSize);
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -108,7 +108,7 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                 if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
                     d0.q_2.z(boxKey, composer, boxKey, setCompoundKey);
                 }
-                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
@@ -129,8 +129,8 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                     q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P;
-                    L.k0_2 columnLocalMap = composer.p();
-                    T.a_2 columnContent = q0.V_2.i(columnModifier);
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
+                    androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
                     if (!validApplier) {
                         L.q_2.F();
                         throw null;
@@ -146,7 +146,7 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !z2.j_2.a(composer.K(), columnKey)) {
                         d0.q_2.z(columnKey, composer, columnKey, setCompoundKey);
                     }
-                    d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The card maps streakState, daysState and totalState onto
                     // CheckinCardContent's first, second and third states. Reordering them changes
                     // which value each label shows.

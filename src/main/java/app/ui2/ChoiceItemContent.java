@@ -11,9 +11,9 @@ import java.util.List;
 public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
-    public final L.Y_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ChoiceItemContent(List items, L.Y_2 selectedState, int kind) {
+    public ChoiceItemContent(List items, androidx.compose.runtime.MutableState selectedState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -25,8 +25,8 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
         // The first item (index 0) gets 12 of top padding and every later item gets 6.
         int itemTopPadding = 6;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        L.U_2 emptyValue = L.l_2.a;
-        L.Y_2 selected = this.selectedState;
+        androidx.compose.runtime.SnapshotMutationPolicy emptyValue = L.l_2.a;
+        androidx.compose.runtime.MutableState selected = this.selectedState;
         List itemList = this.items;
         int indexChangedBits = 32;
         int scopeUnchangedBits = 2;
@@ -35,7 +35,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                 {
                     v.c_2 scope = (v.c_2) o1;
                     int index = ((Number) o2).intValue();
-                    L.p_2 composer = (L.p_2) o3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                     int flags = ((Number) o4).intValue();
                     int dirty;
                     // When the caller left bits 1 to 3 (0xe) clear, the scope's change is computed
@@ -74,7 +74,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                 {
                     v.c_2 scope = (v.c_2) o1;
                     int index = ((Number) o2).intValue();
-                    L.p_2 composer = (L.p_2) o3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                     int flags = ((Number) o4).intValue();
                     int dirty;
                     if ((flags & 0xe) == 0) {
@@ -103,7 +103,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                         composer.t(false);
-                        T.a_2 content = T.f_2.b(composer, -1474469622, true, new LabelTextContent(first, 7));
+                        androidx.compose.runtime.ComposableLambda content = T.f_2.b(composer, -1474469622, true, new LabelTextContent(first, 7));
                         A.d_2 padding = A.e_2.a(E1.b_2.a);
                         float itemSize = J.p0_2.a;
                         J.V_2.a(isSelected, onClick, content, null, false, null, null, padding,
@@ -117,7 +117,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                 {
                     v.c_2 scope = (v.c_2) o1;
                     int index = ((Number) o2).intValue();
-                    L.p_2 composer = (L.p_2) o3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                     int flags = ((Number) o4).intValue();
                     int dirty;
                     if ((flags & 0xe) == 0) {
@@ -143,7 +143,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                         composer.t(false);
-                        T.a_2 content = T.f_2.b(composer, -805776943, true, new LabelTextContent(first, 9));
+                        androidx.compose.runtime.ComposableLambda content = T.f_2.b(composer, -805776943, true, new LabelTextContent(first, 9));
                         A.d_2 padding = A.e_2.a(E1.b_2.a);
                         float itemSize = J.p0_2.a;
                         J.V_2.a(isSelected, onClick, content, null, false, null, null, padding,

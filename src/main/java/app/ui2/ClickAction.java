@@ -18,7 +18,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
     public final long id;
     public final J.I1_2 context;
 
-    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, L.Y_2 state, L.Y_2 state2, long id, J.I1_2 context) {
+    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, long id, J.I1_2 context) {
         super(0);
         this.kind = 0;
         this.enabled = enabled;
@@ -39,17 +39,17 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                         onDisabledClick.invoke();
                     } else {
                         // Flip the flag, mark the second state and launch the task
-                        L.Y_2 state = (L.Y_2) stateOrComment;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateOrComment;
                         // The first state must hold a non-null Boolean, or unboxing throws
                         // NullPointerException.
                         boolean next = !(Boolean) state.getValue();
                         state.setValue(next);
                         Boolean flag = Boolean.TRUE;
-                        ((L.Y_2) stateOrList).setValue(flag);
-                        L.Y_2 state2 = (L.Y_2) stateOrList;
+                        ((androidx.compose.runtime.MutableState) stateOrList).setValue(flag);
+                        androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) stateOrList;
                         long itemId = id;
                         J.I1_2 ctx = context;
-                        L.Y_2 state3 = (L.Y_2) stateOrComment;
+                        androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) stateOrComment;
                         // The task receives the already-flipped value next together with both
                         // states, after both states have been written.
                         ToggleTask task = new ToggleTask(itemId, next, ctx, state3, state2, null);
@@ -65,7 +65,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                         J.I1_2 ctx = context;
                         CommentDto dto = (CommentDto) stateOrComment;
                         long itemId = id;
-                        V.r_2 store = (V.r_2) stateOrList;
+                        androidx.compose.runtime.SnapshotStateList store = (androidx.compose.runtime.SnapshotStateList) stateOrList;
                         CommentTask task = new CommentTask(dto, itemId, store, ctx, null);
                         K2.A_2.p(scope, null, 0, task, 3);
                     }
@@ -78,7 +78,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
      * This form sets kind 1, storing dto in stateOrComment and store in stateOrList. invoke casts
      * them back from those slots.
      */
-    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, CommentDto dto, long id, V.r_2 store, J.I1_2 context) {
+    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, CommentDto dto, long id, androidx.compose.runtime.SnapshotStateList store, J.I1_2 context) {
         super(0);
         this.kind = 1;
         this.enabled = enabled;

@@ -11,15 +11,15 @@ import java.util.List;
 public final class CommentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List comments;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final V.r_2 listState;
+    public final androidx.compose.runtime.SnapshotStateList listState;
     public final long userId;
-    public final L.Y_2 highlighted;
-    public final L.Y_2 busy;
-    public final L.Y_2 draft;
-    public final L.Y_2 expanded;
-    public final L.Y_2 focused;
+    public final androidx.compose.runtime.MutableState highlighted;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState draft;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState focused;
 
-    public CommentItem(List comments, C1.CommentActionLambda onAction, V.r_2 listState, long userId, L.Y_2 highlighted, L.Y_2 busy, L.Y_2 draft, L.Y_2 expanded, L.Y_2 focused) {
+    public CommentItem(List comments, C1.CommentActionLambda onAction, androidx.compose.runtime.SnapshotStateList listState, long userId, androidx.compose.runtime.MutableState highlighted, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState draft, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState focused) {
         this.comments = comments;
         this.onAction = onAction;
         this.listState = listState;
@@ -36,7 +36,7 @@ public final class CommentItem extends kotlin.jvm.internal.Lambda implements kot
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 lazyItemScope = (v.c_2) obj;
         int intValue2 = ((Number) obj2).intValue();
-        L.p_2 composer = (L.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue3 = ((Number) obj4).intValue();
         // Fold the scope and index change flags into the incoming change mask
         int changedFlags = (intValue3 & 14) == 0 ? (composer.g(lazyItemScope) ? 4 : 2) | intValue3 : intValue3;
@@ -74,7 +74,7 @@ public final class CommentItem extends kotlin.jvm.internal.Lambda implements kot
                 boolean userIdChanged = composer.f(this.userId);
                 Object rememberedEffect = composer.K();
 
-                // Rebuilt only when userId changes. Replacing any of the L.Y_2 holders or
+                // Rebuilt only when userId changes. Replacing any of the androidx.compose.runtime.MutableState holders or
                 // listState alone keeps the old effect object.
                 if (userIdChanged || rememberedEffect == empty) {
                     rememberedEffect = new IncrementAndRetryAction(this.userId, this.draft, this.busy, this.expanded, this.focused, this.highlighted, this.listState, null);

@@ -38,7 +38,7 @@ public final class CommentItemContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        L.p_2 composer = (L.p_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
         // Bit 0 of the stored changed value is forced on, so 0 becomes 1.
         int changedBits = L.q_2.T(this.changed | 1);

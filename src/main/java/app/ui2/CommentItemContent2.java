@@ -15,31 +15,31 @@ import app.ui.post.ChatComposablesKt;
 public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean isOwner;
-    public final V.r_2 comments;
-    public final L.Y_2 commentText;
-    public final L.Y_2 isLiked;
-    public final L.Y_2 comment;
-    public final L.Y_2 isExpanded;
-    public final L.Y_2 isReplying;
-    public final c.h_2 listener;
+    public final androidx.compose.runtime.SnapshotStateList comments;
+    public final androidx.compose.runtime.MutableState commentText;
+    public final androidx.compose.runtime.MutableState isLiked;
+    public final androidx.compose.runtime.MutableState comment;
+    public final androidx.compose.runtime.MutableState isExpanded;
+    public final androidx.compose.runtime.MutableState isReplying;
+    public final androidx.activity.compose.ManagedActivityResultLauncher listener;
     public final kotlin.jvm.functions.Function0 callbacks;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final long commentId;
     public final J.I1_2 navigator;
     public final qqsdk.B_2 listState;
-    public final L.Y_2 replyState;
-    public final L.Y_2 loadingState;
-    public final L.Y_2 errorState;
-    public final L.Y_2 sheetState;
+    public final androidx.compose.runtime.MutableState replyState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState sheetState;
 
-    public CommentItemContent2(boolean isOwner, V.r_2 comments, L.Y_2 commentText,
-                               L.Y_2 isLiked, L.Y_2 comment,
-                               L.Y_2 isExpanded, L.Y_2 isReplying,
-                               c.h_2 listener, NavigateCallbackLambda callbacks,
+    public CommentItemContent2(boolean isOwner, androidx.compose.runtime.SnapshotStateList comments, androidx.compose.runtime.MutableState commentText,
+                               androidx.compose.runtime.MutableState isLiked, androidx.compose.runtime.MutableState comment,
+                               androidx.compose.runtime.MutableState isExpanded, androidx.compose.runtime.MutableState isReplying,
+                               androidx.activity.compose.ManagedActivityResultLauncher listener, NavigateCallbackLambda callbacks,
                                kotlinx.coroutines.CoroutineScope scope, long commentId,
                                J.I1_2 navigator, qqsdk.B_2 listState,
-                               L.Y_2 replyState, L.Y_2 loadingState,
-                               L.Y_2 errorState, L.Y_2 sheetState) {
+                               androidx.compose.runtime.MutableState replyState, androidx.compose.runtime.MutableState loadingState,
+                               androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState sheetState) {
         super(2);
         this.isOwner = isOwner;
         this.comments = comments;
@@ -62,19 +62,19 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        L.p_2 $composer = (L.p_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $changed = ((Number) p2).intValue();
         if (($changed & 0xB) == 2 && $composer.B()) {
             $composer.P();
             return kotlin.Unit.INSTANCE;
         }
 
-        L.Y_2 textState = this.commentText;
+        androidx.compose.runtime.MutableState textState = this.commentText;
 
         String expandedText = (String) textState.getValue();
         $composer.U(1370240160);
         Object cachedLambda = $composer.K();
-        L.U_2 emptySlot = L.l_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy emptySlot = L.l_2.a;
         // This is stored once, while K() still returns the sentinel, and is never keyed. It holds
         // textState itself, so later text changes reach it without a rebuild.
         if (cachedLambda == emptySlot) {
@@ -91,7 +91,7 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
         // The like count is the size of comments, not a field of the comment.
         int likeCount = this.comments.size();
 
-        L.Y_2 commentState = this.comment;
+        androidx.compose.runtime.MutableState commentState = this.comment;
 
         CommentDto data = (CommentDto) commentState.getValue();
 
@@ -115,7 +115,7 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.functions.Function0 likeAction = (kotlin.jvm.functions.Function0) cachedLambda2;
         $composer.t(false);
 
-        L.Y_2 expandedState = this.isExpanded;
+        androidx.compose.runtime.MutableState expandedState = this.isExpanded;
 
         boolean expanded = (Boolean) expandedState.getValue();
 
@@ -141,7 +141,7 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
         $composer.t(false);
 
         boolean isLoading = (Boolean) this.isReplying.getValue();
-        c.h_2 launchTask = this.listener;
+        androidx.activity.compose.ManagedActivityResultLauncher launchTask = this.listener;
         ImagePickerLauncher replyTask = new ImagePickerLauncher(launchTask, 5);
         boolean isOwner = this.isOwner;
 
@@ -159,19 +159,19 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
 
         // These locals are named for other roles but hold isLiked, comment, isExpanded, listState,
         // replyState and loadingState. Go by the field each one reads.
-        L.Y_2 replyTextState = this.isLiked;
+        androidx.compose.runtime.MutableState replyTextState = this.isLiked;
 
-        L.Y_2 replyFieldUpdater = this.comment;
+        androidx.compose.runtime.MutableState replyFieldUpdater = this.comment;
 
-        L.Y_2 repliesAction2 = this.isExpanded;
+        androidx.compose.runtime.MutableState repliesAction2 = this.isExpanded;
 
         qqsdk.B_2 editButtonAction2 = this.listState;
 
-        L.Y_2 actionContextState = this.replyState;
+        androidx.compose.runtime.MutableState actionContextState = this.replyState;
 
-        L.Y_2 callbacksEnabledState = this.loadingState;
+        androidx.compose.runtime.MutableState callbacksEnabledState = this.loadingState;
 
-        V.r_2 cacheStore = this.comments;
+        androidx.compose.runtime.SnapshotStateList cacheStore = this.comments;
 
         ReplyActions replyActions = new ReplyActions(isCommentBlocked, replyDialogCallbacks,
                 contextScope, this.commentText, commentId, navigator,

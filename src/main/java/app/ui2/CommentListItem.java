@@ -20,16 +20,16 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
     public final long $entryId;
     public final t0.a0_2 $navigator;
     public final kotlin.jvm.functions.Function0 $onToggle;
-    public final V.r_2 $replies;
-    public final L.Y_2 $reply;
+    public final androidx.compose.runtime.SnapshotStateList $replies;
+    public final androidx.compose.runtime.MutableState $reply;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $userId;
-    public final L.Y_2 $originalCommentState;
-    public final L.Y_2 $replyingState;
+    public final androidx.compose.runtime.MutableState $originalCommentState;
+    public final androidx.compose.runtime.MutableState $replyingState;
     public final J.I1_2 $scrollState;
     public final List $replies$delegate;
 
-    public CommentListItem(List list, V.r_2 cacheStore, long j, L.Y_2 result, L.Y_2 result2, boolean z, NavigateCallbackLambda listener, L.Y_2 over, kotlinx.coroutines.CoroutineScope coroutineScope, long j2, J.I1_2 option, t0.a0_2 navigator) {
+    public CommentListItem(List list, androidx.compose.runtime.SnapshotStateList cacheStore, long j, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState result2, boolean z, NavigateCallbackLambda listener, androidx.compose.runtime.MutableState over, kotlinx.coroutines.CoroutineScope coroutineScope, long j2, J.I1_2 option, t0.a0_2 navigator) {
         super(4);
         this.$replies$delegate = list;
         this.$replies = cacheStore;
@@ -49,7 +49,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
     public final Object g(Object o1, Object o2, Object o3, Object o4) {
         v.c_2 lazyItemScope = (v.c_2) o1;
         int i = ((Number) o2).intValue();
-        L.p_2 composer = (L.p_2) o3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         int i2 = ((Number) o4).intValue();
         int i3;
         // Mask 14 holds the bits for the first argument; when the caller left them zero, they are
@@ -78,7 +78,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         // stored yet.
         boolean changed = composer.f(h);
         Object rememberedValue = composer.K();
-        V.r_2 replies = this.$replies;
+        androidx.compose.runtime.SnapshotStateList replies = this.$replies;
         if (changed || rememberedValue == L.l_2.a) {
             // Look up the comment this one replies to
             if (reply.getParent() > 0L) {
@@ -114,11 +114,11 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
         composer.U(-1323940314);
         int currentCompoundKeyHash = composer.P;
-        L.k0_2 currentCompositionLocalMap = composer.p();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.p();
         s0.j_2.B_3.getClass();
         s0.n_2 updater = s0.i_2.b;
-        T.a_2 content = q0.V_2.i(b);
-        if (!(composer.a instanceof L.d_2)) {
+        androidx.compose.runtime.ComposableLambda content = q0.V_2.i(b);
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             L.q_2.F();
             throw null;
         }
@@ -134,7 +134,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
             d0.q_2.z(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
-        d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+        d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
         // authorId is 0 when the parent or its author is missing.
         long authorId = reply2 != null && (author = reply2.getAuthor()) != null ? author.getId() : 0L;
         NavigateCallbackLambda onToggle = (NavigateCallbackLambda) this.$onToggle;

@@ -10,9 +10,9 @@ public final class CommentSelectAction extends kotlin.jvm.internal.Lambda implem
     public final boolean loggedIn;
     public final kotlin.jvm.functions.Function0 onLoginRequired;
     public final CommentDto comment;
-    public final L.Y_2 selectedComment;
+    public final androidx.compose.runtime.MutableState selectedComment;
 
-    public CommentSelectAction(boolean loggedIn, C1.NavigateCallbackLambda onLoginRequired, CommentDto commentDto, L.Y_2 demotedState) {
+    public CommentSelectAction(boolean loggedIn, C1.NavigateCallbackLambda onLoginRequired, CommentDto commentDto, androidx.compose.runtime.MutableState demotedState) {
         this.loggedIn = loggedIn;
         this.onLoginRequired = onLoginRequired;
         this.comment = commentDto;

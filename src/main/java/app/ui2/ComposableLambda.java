@@ -43,14 +43,14 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int T = L.q_2.T(this.changedBits | 1);
                 X.l_2 modifier2 = (X.l_2) this.extra;
                 app.ui.post.ChatComposablesKt.IndexSelector(this.index, (kotlin.jvm.functions.Function1) this.content, modifier2, composer, T);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                L.p_2 composer2 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int T2 = L.q_2.T(this.changedBits | 1);
                 int i = this.index;
@@ -58,7 +58,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 app.ui.post.ChatComposablesKt.LabeledAction((String) this.content, i, function0, composer2, T2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                L.p_2 composer3 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 2 differs: index, not changedBits, gets bit 0 set, and changedBits is
                 // passed as a separate last argument.
@@ -66,7 +66,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 q0.V_2.b((X.l_2) this.extra, (kotlin.jvm.functions.Function2) this.content, composer3, T3, this.changedBits);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                L.p_2 composer4 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int T4 = L.q_2.T(this.changedBits | 1);
                 int i2 = this.index;
@@ -74,7 +74,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 ((v.l_2) this.content).e(i2, obj3, composer4, T4);
                 return kotlin.Unit.INSTANCE;
             default:
-                L.p_2 composer5 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int T5 = L.q_2.T(this.changedBits | 1);
                 int i3 = this.index;

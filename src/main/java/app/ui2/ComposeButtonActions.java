@@ -49,7 +49,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * obj2 must be an L.p_2 and obj3 a Number. obj is cast to the scope type of its branch: u.Y_2
+     * obj2 must be an androidx.compose.runtime.Composer and obj3 a Number. obj is cast to the scope type of its branch: u.Y_2
      * for buttons, v.c_2 for list items and u.u_2 for the card. A receiver of another type throws
      * ClassCastException before anything is drawn.
      */
@@ -61,7 +61,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
         switch (kind) {
             case 0: {
                 // TextButton: open in browser
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 // skip when nothing changed and the composer allows skipping
@@ -78,7 +78,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 1: {
                 // TextButton: reply
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -93,7 +93,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 2: {
                 // TextButton: report
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -104,7 +104,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 3: {
                 // TextButton: cancel, with typography style
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -117,7 +117,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 4: {
                 // list item
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -127,7 +127,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 5: {
                 // TextButton: retry
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -137,7 +137,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 6: {
                 // list item
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -147,7 +147,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 7: {
                 // list item: 24 high spacer
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -157,7 +157,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 8: {
                 // Button: login / register
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -167,7 +167,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 9: {
                 // list item: animated full-width box
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -180,14 +180,14 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     // Read before X() and before the node is created or reused. The comparison
                     // with composer.K() further down uses this earlier value, not a fresh read.
                     int compositeKeyHash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 factory = s0.i_2.b;
-                    T.a_2 content = q0.V_2.i(modifier);
-                    // If composer.a is not an L.d_2, L.q_2.F() is called, and if that returns,
+                    androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
+                    // If composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() is called, and if that returns,
                     // `throw null` raises a NullPointerException. Nothing below this check runs
                     // with another applier.
-                    if (!(composer.a instanceof L.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -207,7 +207,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     a.a_2.v(0, composer);
                     // The four t calls use false, true, false, false. This is the same sequence
                     // cases 20 and 24 pass to d0.q_2.D.
@@ -220,7 +220,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 10: {
                 // list item
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -232,7 +232,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 11: {
                 // OutlinedButton: logout
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -244,7 +244,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 12: {
                 // Button: go to login
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -254,7 +254,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 13: {
                 // Button: go to identity verification
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -264,7 +264,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 14: {
                 // OutlinedButton: add option
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -274,7 +274,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 15: {
                 // TextButton: leave
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -284,7 +284,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 16: {
                 // TextButton: save and continue writing
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -294,7 +294,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 17: {
                 // TextButton: cancel
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -304,7 +304,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 18: {
                 // TextButton: icon and "publish on website"
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -320,7 +320,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 19: {
                 // TextButton: save draft
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -330,7 +330,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 20: {
                 // list item: loading indicator in a 56 high box
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -341,11 +341,11 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     q0.H_2 measurePolicy = u.o_2.c(alignment, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 factory = s0.i_2.b;
-                    T.a_2 content = q0.V_2.i(modifier);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -361,7 +361,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     J.g1_2.a(androidx.compose.foundation.layout.c_2.i(base, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     d0.q_2.D(composer, false, true, false, false);
                 } else { composer.P(); }
@@ -369,7 +369,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 21: {
                 // TextButton: install now
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -379,7 +379,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 22: {
                 // OutlinedButton: check again
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -389,7 +389,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 23: {
                 // TextButton: later
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -399,7 +399,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             case 24: {
                 // Card: current version, a column holding an icon row and the version text
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.u_2) obj, "$this$Card");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -409,13 +409,13 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 factory = s0.i_2.b;
-                    T.a_2 content = q0.V_2.i(modifier);
+                    androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
                     // The result of this check is kept and tested again for the nested row,
                     // instead of reading composer.a a second time.
-                    boolean validApplier = composer.a instanceof L.d_2;
+                    boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         L.q_2.F();
                         throw null;
@@ -436,14 +436,14 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     X.c_2 rowAlignment = X.a_2.h;
                     composer.U(693286680);
                     q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, rowAlignment, composer);
                     composer.U(-1323940314);
                     int rowKeyHash = composer.P;
-                    L.k0_2 rowLocalMap = composer.p();
-                    T.a_2 rowContent = q0.V_2.i(base);
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
+                    androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(base);
                     if (!validApplier) {
                         L.q_2.F();
                         throw null;
@@ -461,17 +461,17 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     }
                     // The column's content goes through d0.q_2.A with 2058660585. The row's
                     // content is invoked directly and is then followed by U with that same number.
-                    rowContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
+                    rowContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
                     composer.U(2058660585);
                     h0.f_2 icon = H.a_2.t();
-                    L.W0_2 localColors = J.Y_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localColors = J.Y_2.a;
                     long iconTint = ((J.W_2) composer.m(localColors)).a;
                     J.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(base, 26), iconTint, composer, 432, 0);
                     // One value feeds both the spacer inside the row, through c_2.i, and the
                     // spacer after it, through c_2.d. Changing it moves both.
                     float gap = 10;
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.i(base, gap));
-                    L.W0_2 localTypography = J.R2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = J.R2_2.a;
                     A0.B_2 titleStyle = ((J.Q2) composer.m(localTypography)).h;
                     J.O2_2.b("当前版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                     // This first D call comes right after the title, ahead of the spacer and the
@@ -490,7 +490,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
             }
             default: {
                 // TextButton: cancel download
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {

@@ -21,7 +21,7 @@ class ComposeContentLambda(
         val modifier = X.i_2.b
         return when (kind) {
             0 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 // second is an int of flags. When its masked value is 2 and composer.B() is true,
                 // only composer.P() runs and nothing is emitted. Kinds 0, 1, 8–11, 14 and the
                 // default mask with 11, the rest with 3. For example 6 and 11 = 2, while 3 and 11
@@ -40,7 +40,7 @@ class ComposeContentLambda(
                 Unit
             }
             1 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -53,7 +53,7 @@ class ComposeContentLambda(
                 Unit
             }
             2 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -73,9 +73,9 @@ class ComposeContentLambda(
                     val localMap = composer.p()
                     val factory = s0.i_2.b
                     val skippableContent = q0.V_2.i(rowModifier)
-                    // When composer.a is not an L.d_2, L.q_2.F() runs and a NullPointerException
+                    // When composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs and a NullPointerException
                     // follows before any node is made.
-                    if (composer.a !is L.d_2) {
+                    if (composer.a !is androidx.compose.runtime.Applier) {
                         L.q_2.F()
                         throw NullPointerException()
                     }
@@ -94,14 +94,14 @@ class ComposeContentLambda(
                         d0.q_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
                     // Content runs between A and D with buttonScope and the flag 6.
-                    d0.q_2.A(0, skippableContent, L.A0_2(composer), composer, 2058660585)
+                    d0.q_2.A(0, skippableContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     (firstArg as (Any?, Any?, Any?) -> Any?).invoke(buttonScope, composer, 6)
                     d0.q_2.D(composer, false, true, false, false)
                 }
                 Unit
             }
             3 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -110,7 +110,7 @@ class ComposeContentLambda(
                 Unit
             }
             4 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -135,7 +135,7 @@ class ComposeContentLambda(
                     val localMap = composer.p()
                     val factory = s0.i_2.b
                     val skippableContent = q0.V_2.i(rowModifier)
-                    if (composer.a !is L.d_2) {
+                    if (composer.a !is androidx.compose.runtime.Applier) {
                         L.q_2.F()
                         throw NullPointerException()
                     }
@@ -151,20 +151,20 @@ class ComposeContentLambda(
                     if (composer.O || composer.K() != keyHash) {
                         d0.q_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
-                    d0.q_2.A(0, skippableContent, L.A0_2(composer), composer, 2058660585)
+                    d0.q_2.A(0, skippableContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     (firstArg as (Any?, Any?, Any?) -> Any?).invoke(buttonScope, composer, 6)
                     d0.q_2.D(composer, false, true, false, false)
                 }
                 Unit
             }
             5 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
                     val idModifier = androidx.compose.ui.layout.a_2.c(modifier, "indicator")
                     composer.U(1844203561)
-                    val state = secondArg as L.V0_2<*>
+                    val state = secondArg as androidx.compose.runtime.State<*>
                     val stateChanged = composer.g(state)
                     var remembered = composer.K()
                     // A new block is built only when composer.g reports the state changed or the
@@ -183,7 +183,7 @@ class ComposeContentLambda(
                 Unit
             }
             6 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -194,7 +194,7 @@ class ComposeContentLambda(
                 Unit
             }
             7 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -204,7 +204,7 @@ class ComposeContentLambda(
                 Unit
             }
             8 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -217,7 +217,7 @@ class ComposeContentLambda(
                         semanticsModifier.j(q0.M_2(sizeCallback)),
                         if (layoutView.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = T.f_2.b(composer, 606497925, true, Q0.c_2(2, firstArg as L.Y_2<*>))
+                    val content = T.f_2.b(composer, 606497925, true, Q0.c_2(2, firstArg as androidx.compose.runtime.MutableState<*>))
                     composer.U(1406149896)
                     val measurePolicy = Q0.e_2.c
                     composer.U(-1323940314)
@@ -225,7 +225,7 @@ class ComposeContentLambda(
                     val localMap = composer.p()
                     val factory = s0.i_2.b
                     val skippableContent = q0.V_2.i(layoutModifier)
-                    if (composer.a !is L.d_2) {
+                    if (composer.a !is androidx.compose.runtime.Applier) {
                         L.q_2.F()
                         throw NullPointerException()
                     }
@@ -241,7 +241,7 @@ class ComposeContentLambda(
                     if (composer.O || composer.K() != keyHash) {
                         d0.q_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
-                    d0.q_2.A(0, skippableContent, L.A0_2(composer), composer, 2058660585)
+                    d0.q_2.A(0, skippableContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     B.i_2.x(6, content, composer, false, true)
                     composer.t(false)
                     composer.t(false)
@@ -249,28 +249,28 @@ class ComposeContentLambda(
                 Unit
             }
             9 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val content = (secondArg as p1.m_2).k
-                    content.invoke(firstArg as o1.l_2, composer, 8)
+                    val content = (secondArg as androidx.navigation.compose.DialogNavigator.Destination).k
+                    content.invoke(firstArg as androidx.navigation.NavBackStackEntry, composer, 8)
                 }
                 Unit
             }
             10 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val entry = secondArg as o1.l_2
-                    val destination = entry.b as p1.h_2
-                    destination.j.g(firstArg as o.h_2, entry, composer, 72)
+                    val entry = secondArg as androidx.navigation.NavBackStackEntry
+                    val destination = entry.b as androidx.navigation.compose.ComposeNavigator.Destination
+                    destination.j.g(firstArg as androidx.compose.animation.AnimatedContentScope, entry, composer, 72)
                 }
                 Unit
             }
             11 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -311,7 +311,7 @@ class ComposeContentLambda(
                 Unit
             }
             14 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -325,12 +325,12 @@ class ComposeContentLambda(
                 val scope = u.s(constraints, measureScope)
                 // Constructor order is (kind, secondArg, firstArg), so the content goes into
                 // secondArg and scope into firstArg. This matches what kind 14 casts.
-                val content = ComposeContentLambda(14, firstArg as T.a_2, scope)
-                val measurables = measureScope.U(Unit, T.a_2(-1945019079, content, true))
+                val content = ComposeContentLambda(14, firstArg as androidx.compose.runtime.ComposableLambda, scope)
+                val measurables = measureScope.U(Unit, androidx.compose.runtime.ComposableLambda(-1945019079, content, true))
                 (secondArg as q0.H_2).c(measureScope, measurables, constraints)
             }
             16 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -378,7 +378,7 @@ class ComposeContentLambda(
             }
             else -> {
                 // Every kind outside 0–17 lands here.
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {

@@ -43,35 +43,35 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                ForumScreensKt.PostListScreen((PostViewModel) this.first, (NavigateCallbackLambda) this.second, (NavigateCallbackLambda) this.third, (kotlin.jvm.functions.Function0) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                ForumScreensKt.PostListScreen((PostViewModel) this.first, (NavigateCallbackLambda) this.second, (NavigateCallbackLambda) this.third, (kotlin.jvm.functions.Function0) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                ForumSections.TagChip((String) this.first, (String) this.third, (NavigateRouteAction) this.second, (ActionCallback) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                ForumSections.TagChip((String) this.first, (String) this.third, (NavigateRouteAction) this.second, (ActionCallback) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 2:
                 ((Number) obj2).intValue();
-                SearchPanelKt.SearchPanel((NavigateRouteAction) this.second, (ActionCallback) this.first, (ActionCallback) this.third, (ActionCallback) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                SearchPanelKt.SearchPanel((NavigateRouteAction) this.second, (ActionCallback) this.first, (ActionCallback) this.third, (ActionCallback) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
-                ForumScreensKt.WebContent((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (X.l_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                ForumScreensKt.WebContent((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (X.l_2) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 4:
                 ((Number) obj2).intValue();
-                J.l_2.b((kotlin.jvm.functions.Function0) this.second, (X.l_2) this.first, (Q0.n_2) this.third, (T.a_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                J.l_2.b((kotlin.jvm.functions.Function0) this.second, (X.l_2) this.first, (Q0.n_2) this.third, (androidx.compose.runtime.ComposableLambda) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 5:
                 ((Number) obj2).intValue();
-                J.h0_2.h((J.W_2) this.first, (J.y1_2) this.second, (J.Q2) this.third, (T.a_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                J.h0_2.h((J.W_2) this.first, (J.y1_2) this.second, (J.Q2) this.third, (androidx.compose.runtime.ComposableLambda) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 6:
                 ((Number) obj2).intValue();
-                Q0.i_2.a((D.h_2) this.first, (kotlin.jvm.functions.Function0) this.second, (Q0.v_2) this.third, (T.a_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                Q0.i_2.a((D.h_2) this.first, (kotlin.jvm.functions.Function0) this.second, (Q0.v_2) this.third, (androidx.compose.runtime.ComposableLambda) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             default:
                 ((Number) obj2).intValue();
-                v.b_2.c((P2.i_2) this.second, (X.l_2) this.first, (v.e_2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                v.b_2.c((P2.i_2) this.second, (X.l_2) this.first, (v.e_2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
         }
     }

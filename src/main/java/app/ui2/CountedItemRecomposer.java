@@ -24,7 +24,7 @@ public final class CountedItemRecomposer extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -34,12 +34,12 @@ public final class DelayedInvoker extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 ((Number) obj2).intValue();
                 int updated = L.q_2.T(changedFlags | 1);
-                ChatComposablesKt.showPostDetail(this.value, (NavigateCallbackLambda) this.target, (ActionCallback) this.content, (L.p_2) obj, updated);
+                ChatComposablesKt.showPostDetail(this.value, (NavigateCallbackLambda) this.target, (ActionCallback) this.content, (androidx.compose.runtime.Composer) obj, updated);
                 return unit;
             default:
                 ((Number) obj2).intValue();
                 int updatedDefault = L.q_2.T(changedFlags | 1);
-                J.h0_2.j(this.value, (A0.B_2) this.target, (kotlin.jvm.functions.Function2) this.content, (L.p_2) obj, updatedDefault);
+                J.h0_2.j(this.value, (A0.B_2) this.target, (kotlin.jvm.functions.Function2) this.content, (androidx.compose.runtime.Composer) obj, updatedDefault);
                 return unit;
         }
     }

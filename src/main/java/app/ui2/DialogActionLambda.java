@@ -5,7 +5,7 @@ import app.functions.UnaryFunction;
 import app.ui.checkin.CheckinComponents;
 import composeutil.OutlineShape;
 import interaction.InputSource;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 import java.util.List;
 import widgets.FieldColors;
@@ -76,13 +76,13 @@ public final class DialogActionLambda extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 // Bit 0 is always set on flags before updateChangedFlags. The composer used is the
                 // one passed to this call.
-                CheckinComponents.ItemList(this.flagA, this.flagB, (List) this.firstArg, (kotlin.jvm.functions.Function0) this.firstState, (UnaryFunction) this.secondState, (UnaryFunction) this.thirdState, (UiComposer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
+                CheckinComponents.ItemList(this.flagA, this.flagB, (List) this.firstArg, (kotlin.jvm.functions.Function0) this.firstState, (UnaryFunction) this.secondState, (UnaryFunction) this.thirdState, (Composer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                CheckinComponents.TextPrompt((String) this.firstArg, (String) this.secondState, this.flagA, this.flagB, (kotlin.jvm.functions.Function0) this.firstState, (kotlin.jvm.functions.Function0) this.thirdState, (UiComposer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
+                CheckinComponents.TextPrompt((String) this.firstArg, (String) this.secondState, this.flagA, this.flagB, (kotlin.jvm.functions.Function0) this.firstState, (kotlin.jvm.functions.Function0) this.thirdState, (Composer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = ComposerSupport.updateChangedFlags(this.flags | 1);
                 ((FieldDecoration) this.firstArg).Container(this.flagA, this.flagB, (InputSource) this.firstState, (FieldColors) this.secondState, (OutlineShape) this.thirdState, composer, changed);

@@ -7,7 +7,7 @@ import app.ui.post.ChatComposablesKt;
 import kotlin.Unit;
 import app.functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 
 /**
@@ -34,7 +34,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0: {

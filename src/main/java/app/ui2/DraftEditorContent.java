@@ -48,7 +48,7 @@ public final class DraftEditorContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        L.p_2 composer = (L.p_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
         // minLines goes on as the first changed-bits value and flags as the second. Only the first
         // gets bit 0 forced on, so 4 becomes 5.

@@ -36,7 +36,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
         switch (this.variant) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
@@ -48,14 +48,14 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
                     composer2.U(-1323940314);
                     int compositeKeyHash = composer2.P;
-                    L.k0_2 localMap = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
                     s0.n_2 claim = s0.i_2.b;
-                    T.a_2 content = q0.V_2.i(modifier);
+                    androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
                     // Create a new layout node while inserting, otherwise reuse the current one
-                    if (!(composer2.a instanceof L.d_2)) {
+                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                         // throw null is reached only if F() returns, and then raises
                         // NullPointerException, so nothing below runs unless composer2.a is an
-                        // L.d_2.
+                        // androidx.compose.runtime.Applier.
                         L.q_2.F();
                         throw null;
                     }
@@ -73,7 +73,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.ComposeHelpers.z(compositeKeyHash, composer2, compositeKeyHash, nodeSetBlock);
                     }
-                    d0.ComposeHelpers.A(0, content, new L.A0_2(composer2), composer2, 2058660585);
+                    d0.ComposeHelpers.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                     // The cast holds for any instance built here, since both constructors take
                     // scope as a P2.d_2.
                     app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(0, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), this.onRetry, composer2, 0, 2);
@@ -82,7 +82,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                 }
             case 1:
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope2, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
@@ -94,10 +94,10 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     q0.H_2 measurePolicy2 = u.o_2.c(X.a_2.a, false, composer3);
                     composer3.U(-1323940314);
                     int compositeKeyHash2 = composer3.P;
-                    L.k0_2 localMap2 = composer3.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.p();
                     s0.n_2 claim2 = s0.i_2.b;
-                    T.a_2 content2 = q0.V_2.i(modifier2);
-                    if (!(composer3.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda content2 = q0.V_2.i(modifier2);
+                    if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -113,14 +113,14 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
                         d0.ComposeHelpers.z(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetBlock2);
                     }
-                    d0.ComposeHelpers.A(0, content2, new L.A0_2(composer3), composer3, 2058660585);
+                    d0.ComposeHelpers.A(0, content2, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                     app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(1, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), this.onRetry, composer3, 0, 2);
                     d0.ComposeHelpers.D(composer3, false, true, false, false);
                     break;
                 }
             default:
                 v.c_2 lazyItemScope3 = (v.c_2) obj;
-                L.p_2 composer4 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope3, "$this$item");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
@@ -132,10 +132,10 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     q0.H_2 measurePolicy3 = u.o_2.c(X.a_2.a, false, composer4);
                     composer4.U(-1323940314);
                     int compositeKeyHash3 = composer4.P;
-                    L.k0_2 localMap3 = composer4.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer4.p();
                     s0.n_2 claim3 = s0.i_2.b;
-                    T.a_2 content3 = q0.V_2.i(modifier3);
-                    if (!(composer4.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda content3 = q0.V_2.i(modifier3);
+                    if (!(composer4.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -154,7 +154,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     // This branch calls content3.invoke and U(2058660585) inline, where the other
                     // branches hand the same pieces to ComposeHelpers.A. An edit to one form needs
                     // the matching edit to the other.
-                    content3.invoke(new L.A0_2(composer4), composer4, 0);
+                    content3.invoke(new androidx.compose.runtime.SkippableUpdater(composer4), composer4, 0);
                     composer4.U(2058660585);
                     app.ui.checkin.CheckinComponents.LabeledTextField("你还没有发帖", null, app.ui.checkin.CheckinComponents.getEditNoteIcon(), "去发一个", this.onRetry, new CoroutineLauncher(5, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), composer4, 3078, 2);
                     d0.ComposeHelpers.D(composer4, false, true, false, false);

@@ -11,15 +11,15 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 
 	public final int kind;
 
-	public final L.Y_2 messageState;
+	public final androidx.compose.runtime.MutableState messageState;
 
 	public final kotlinx.coroutines.CoroutineScope scope;
 
-	public final V.r_2 store;
+	public final androidx.compose.runtime.SnapshotStateList store;
 
-	public final L.Y_2 state;
+	public final androidx.compose.runtime.MutableState state;
 
-	public ExpandableSectionContent (int kind, L.Y_2 messageState, L.Y_2 state, kotlinx.coroutines.CoroutineScope scope, V.r_2 store) {
+	public ExpandableSectionContent (int kind, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.SnapshotStateList store) {
 		super (2);
 
 		this .kind = kind;
@@ -34,7 +34,7 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 	public final Object invoke (Object object, Object object1) {
 		switch (kind) {
 			case 0 : {
-				L.p_2 composer = (L.p_2) object;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
 
 				// When the change bits under mask 0xb equal 2 and composer.B() holds, the content
 				// is skipped through composer.P().
@@ -51,15 +51,15 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 					composer.U (-1323940314);
 
 					int keyhash = composer.P;
-					L.k0_2 compositionLocalMap = composer.p ();
+					androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.p ();
 
 					s0.j_2.B_3.getClass ();
 
 					s0.n_2 factory = s0.i_2.b;
 
-					T.a_2 content = q0.V_2.i (base);
+					androidx.compose.runtime.ComposableLambda content = q0.V_2.i (base);
 
-					if (! (composer.a instanceof L.d_2)) {
+					if (! (composer.a instanceof androidx.compose.runtime.Applier)) {
 						L.q_2.F ();
 						throw null;
 					}
@@ -82,9 +82,9 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 						d0.q_2.z (keyhash, composer, keyhash, setKeyHash);
 					}
 
-					d0.q_2.A (0, content, new L.A0_2 (composer), composer, 2058660585);
+					d0.q_2.A (0, content, new androidx.compose.runtime.SkippableUpdater (composer), composer, 2058660585);
 
-					L.Y_2 message = messageState;
+					androidx.compose.runtime.MutableState message = messageState;
 					// The cast fails if messageState holds a non-String value.
 					String value = (String) message.getValue ();
 
@@ -92,8 +92,8 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 
 					J.O2_2.b (value, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new L0.i_2 (3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
 					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-					V.r_2 storeValue = store;
-					L.Y_2 stateValue = state;
+					androidx.compose.runtime.SnapshotStateList storeValue = store;
+					androidx.compose.runtime.MutableState stateValue = state;
 					// The button's click launches through the same scope, store, state and
 					// messageState that this content was built with.
 					J.h0_2.a (new LaunchActionLambda (0, stateValue, message, coroutineScope, storeValue), null, false, null, null, null, null, null, null, ComposableSingletons2.composable6, composer, 805306368, 510);
@@ -104,7 +104,7 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 			}
 
 			default : {
-				L.p_2 composer = (L.p_2) object;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
 
 				// Same skip rule as kind 0.
 				if ((((Number) object1).intValue () & 0xb) == 2 && composer.B ()) {
@@ -120,15 +120,15 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 					composer.U (-1323940314);
 
 					int keyhash = composer.P;
-					L.k0_2 compositionLocalMap = composer.p ();
+					androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.p ();
 
 					s0.j_2.B_3.getClass ();
 
 					s0.n_2 factory = s0.i_2.b;
 
-					T.a_2 content = q0.V_2.i (base);
+					androidx.compose.runtime.ComposableLambda content = q0.V_2.i (base);
 
-					if (! (composer.a instanceof L.d_2)) {
+					if (! (composer.a instanceof androidx.compose.runtime.Applier)) {
 						L.q_2.F ();
 						throw null;
 					}
@@ -150,9 +150,9 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 						d0.q_2.z (keyhash, composer, keyhash, setKeyHash);
 					}
 
-					d0.q_2.A (0, content, new L.A0_2 (composer), composer, 2058660585);
+					d0.q_2.A (0, content, new androidx.compose.runtime.SkippableUpdater (composer), composer, 2058660585);
 
-					L.Y_2 message = messageState;
+					androidx.compose.runtime.MutableState message = messageState;
 					// The cast fails if messageState holds a non-String value.
 					String value = (String) message.getValue ();
 
@@ -161,8 +161,8 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 					J.O2_2.b (value, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new L0.i_2 (3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
 
 					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-					V.r_2 storeValue = store;
-					L.Y_2 stateValue = state;
+					androidx.compose.runtime.SnapshotStateList storeValue = store;
+					androidx.compose.runtime.MutableState stateValue = state;
 					// Kind 1 here makes the click launch ClearSessionAction instead of
 					// SetupLoader.
 					J.h0_2.a (new LaunchActionLambda (1, stateValue, message, coroutineScope, storeValue), null, false, null, null, null, null, null, null, ComposableSingletons2.composable9, composer, 805306368, 510);

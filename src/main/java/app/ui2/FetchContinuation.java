@@ -7,10 +7,10 @@ import app.ui.post.ChatComposablesKt;
  * again with this object.
  */
 public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public V.r_2 source;
-    public L.Y_2 loadingState;
-    public L.Y_2 errorState;
-    public L.Y_2 dataState;
+    public androidx.compose.runtime.SnapshotStateList source;
+    public androidx.compose.runtime.MutableState loadingState;
+    public androidx.compose.runtime.MutableState errorState;
+    public androidx.compose.runtime.MutableState dataState;
     public Object result;
     public int label;
 

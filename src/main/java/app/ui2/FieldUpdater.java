@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final L.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FieldUpdater(int kind, L.Y_2 state) {
+    public FieldUpdater(int kind, androidx.compose.runtime.MutableState state) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -88,7 +88,7 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
                 List items = SyncFlows.items;
                 int itemCount = items.size();
                 ItemKeySelector keySelector = new ItemKeySelector(20, items);
-                T.a_2 itemContent = new T.a_2(
+                androidx.compose.runtime.ComposableLambda itemContent = new androidx.compose.runtime.ComposableLambda(
                         -632812321,
                         new ChoiceItemContent(items, state, 1),
                         true
@@ -111,7 +111,7 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
                 List items = CommentUtils.items;
                 int itemCount = items.size();
                 ItemKeySelector keySelector = new ItemKeySelector(27, items);
-                T.a_2 itemContent = new T.a_2(
+                androidx.compose.runtime.ComposableLambda itemContent = new androidx.compose.runtime.ComposableLambda(
                         -632812321,
                         new ChoiceItemContent(items, state, 2),
                         true

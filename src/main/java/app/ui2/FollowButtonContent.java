@@ -22,7 +22,7 @@ public final class FollowButtonContent extends kotlin.jvm.internal.Lambda implem
         switch (this.classId) {
             case 0:
                 u.Y_2 OutlinedButton = (u.Y_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(OutlinedButton, "$this$OutlinedButton");
                 // The body is skipped when the flags masked with 81 equal 16 and composer.B()
@@ -43,7 +43,7 @@ public final class FollowButtonContent extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             default:
                 u.Y_2 Button = (u.Y_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(Button, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.B()) {

@@ -14,19 +14,19 @@ import app.ui.checkin.CheckinComponents;
 import app.ui.post.ChatComposablesKt;
 import qqsdk.LazyItemScope;
 import z2.Intrinsics;
-import L.Applier;
-import L.ComposeScope;
-import L.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import L.ComposerKt;
-import L.CompositionLocal;
-import L.LocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import X.Alignment;
 import X.HorizontalAlignment;
 import X.Modifier;
 import X.VerticalAlignment;
 import q0.LayoutApplier;
 import q0.MeasurePolicy;
-import T.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 import s0.ComposeContent;
 import s0.ComposeUiNode;
 import s0.NodeApplier;
@@ -101,7 +101,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     MeasurePolicy columnPolicy = ColumnPolicy.a(spacing, Alignment.i, composer);
                     composer.U(-1323940314);
                     int columnKeyHash = composer.P;
-                    LocalMap columnLocalMap = composer.p();
+                    CompositionLocalMap columnLocalMap = composer.p();
                     NodeApplier.Companion.getClass();
                     ComposeContent constructor = ComposeUiNode.Constructor;
                     ComposableLambda columnContent = LayoutApplier.i(columnModifier);
@@ -123,7 +123,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
                         ComposeHelpers.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.A(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.A(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.U(1483525648);
                     // Buttons follow the list's iteration order; a non-CrashItem element throws
                     // ClassCastException.
@@ -150,7 +150,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     MeasurePolicy rowPolicy = RowPolicy.a(Arrangements.a, centerVertically, composer2);
                     composer2.U(-1323940314);
                     int rowKeyHash = composer2.P;
-                    LocalMap rowLocalMap = composer2.p();
+                    CompositionLocalMap rowLocalMap = composer2.p();
                     NodeApplier.Companion.getClass();
                     ComposeContent rowConstructor = ComposeUiNode.Constructor;
                     ComposableLambda rowContent = LayoutApplier.i(rowModifier);
@@ -173,7 +173,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     if (composer2.O || !Intrinsics.a(composer2.K(), rowKeyHash)) {
                         ComposeHelpers.z(rowKeyHash, composer2, rowKeyHash, rowSetCompositeKeyHash);
                     }
-                    ComposeHelpers.A(0, rowContent, new ComposeScope(composer2), composer2, 2058660585);
+                    ComposeHelpers.A(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.U(1444848772);
                     Iterator it2 = items.iterator();
                     int index = 0;
@@ -203,7 +203,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                         MeasurePolicy cellPolicy = ColumnPolicy.a(Arrangements.c, centerHorizontally, composer2);
                         composer2.U(-1323940314);
                         int cellKeyHash = composer2.P;
-                        LocalMap localMap = composer2.p();
+                        CompositionLocalMap localMap = composer2.p();
                         NodeApplier.Companion.getClass();
                         ComposeContent content = ComposeUiNode.Constructor;
                         ComposableLambda cellContent = LayoutApplier.i(element);
@@ -223,7 +223,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                         if (composer2.O || !Intrinsics.a(composer2.K(), cellKeyHash)) {
                             ComposeHelpers.z(cellKeyHash, composer2, cellKeyHash, setCompositeKeyHash2);
                         }
-                        ComposeHelpers.A(0, cellContent, new ComposeScope(composer2), composer2, 2058660585);
+                        ComposeHelpers.A(0, cellContent, new SkippableUpdater(composer2), composer2, 2058660585);
                         // In each cell the value comes first, then a spacer of Dimens.a, then the
                         // label in Colors.g, all centered horizontally.
                         CompositionLocal localTypography = LocalTypography.a;

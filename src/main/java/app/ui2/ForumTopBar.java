@@ -11,27 +11,27 @@ import cn.galsatro.app.data.remote.AuthStatusDto;
  */
 public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onNavigateUp;
-    public final L.Y_2 isBusy;
+    public final androidx.compose.runtime.MutableState isBusy;
     public final B1.EditorState repository;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 selectedTab;
+    public final androidx.compose.runtime.MutableState selectedTab;
     public final J.I1_2 snackbarState;
     public final kotlin.jvm.functions.Function0 onPost;
     public final Context context;
-    public final L.Y_2 pageIndex;
-    public final L.Y_2 sortOrder;
-    public final L.Y_2 query;
-    public final L.Y_2 filter;
-    public final L.Y_2 scrollOffset;
-    public final L.Y_2 refreshing;
-    public final L.Y_2 loadingMore;
-    public final L.Y_2 draftText;
-    public final L.Y_2 hasError;
-    public final L.Y_2 showDialog;
-    public final L.Y_2 authStatus;
+    public final androidx.compose.runtime.MutableState pageIndex;
+    public final androidx.compose.runtime.MutableState sortOrder;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState filter;
+    public final androidx.compose.runtime.MutableState scrollOffset;
+    public final androidx.compose.runtime.MutableState refreshing;
+    public final androidx.compose.runtime.MutableState loadingMore;
+    public final androidx.compose.runtime.MutableState draftText;
+    public final androidx.compose.runtime.MutableState hasError;
+    public final androidx.compose.runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState authStatus;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ForumTopBar(C1.NavigateRouteAction onNavigateUp, L.Y_2 isBusy, B1.EditorState repository, kotlinx.coroutines.CoroutineScope scope, L.Y_2 selectedTab, J.I1_2 snackbarState, C1.NavigateRouteAction onPost, Context context, L.Y_2 pageIndex, L.Y_2 sortOrder, L.Y_2 query, L.Y_2 filter, L.Y_2 scrollOffset, L.Y_2 refreshing, L.Y_2 loadingMore, L.Y_2 draftText, L.Y_2 hasError, L.Y_2 showDialog, L.Y_2 authStatus, C1.CommentActionLambda onItemClick) {
+    public ForumTopBar(C1.NavigateRouteAction onNavigateUp, androidx.compose.runtime.MutableState isBusy, B1.EditorState repository, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedTab, J.I1_2 snackbarState, C1.NavigateRouteAction onPost, Context context, androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState filter, androidx.compose.runtime.MutableState scrollOffset, androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState loadingMore, androidx.compose.runtime.MutableState draftText, androidx.compose.runtime.MutableState hasError, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState authStatus, C1.CommentActionLambda onItemClick) {
         this.onNavigateUp = onNavigateUp;
         this.isBusy = isBusy;
         this.repository = repository;
@@ -57,9 +57,9 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        L.p_2 composer;
+        androidx.compose.runtime.Composer composer;
         u.Y_2 actionsScope = (u.Y_2) obj;
-        L.p_2 composer2 = (L.p_2) obj2;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         z2.j_2.f(actionsScope, "$this$TopAppBar");
         if ((intValue2 & 81) == 16 && composer2.B()) {
@@ -79,7 +79,7 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer2.t(false);
-            L.V0_2 composeState = this.isBusy;
+            androidx.compose.runtime.State composeState = this.isBusy;
             // The post button below reads isBusy again rather than reusing this value.
             boolean navigateEnabled = !((Boolean) composeState.getValue()).booleanValue();
             float cornerRadius = E1.Dimens.cornerRadius;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 
 /**
@@ -65,7 +65,7 @@ public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets its lowest bit set. The defaults word goes through
         // updateChangedFlags unchanged.

@@ -3,7 +3,7 @@ package app.ui2;
 import app.functions.BinaryFunction;
 import J.ActionContext;
 import J.ContentSurface;
-import L.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -14,7 +14,7 @@ import app.ui.post.ChatComposablesKt;
 import collections.Lists;
 import common.GroupSteps;
 import app.ui.checkin.CheckinComponents;
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 import draw.Modifiers;
@@ -53,17 +53,17 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdaters;
 import restart.HomeContentLambda;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
 import runtime.ComposeSentinel;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlinx.coroutines.internal.ContextScope;
 import shape.Shapes;
 import text.MonitorLambda;
@@ -177,7 +177,7 @@ public abstract class HomeScreens {
                     ? ComposeHelpers.rememberScopeCanceller(ComposeRuntime.createCompositionCoroutineScope($composer), $composer)
                     : rememberedScope;
             $composer.end(false);
-            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             $composer.end(false);
             PlateViewModel plateViewModel = ChatComposablesKt.rememberPlateViewModel($composer);
             $composer.startReplaceableGroup(-525947837);
@@ -266,10 +266,10 @@ public abstract class HomeScreens {
                 atTopRemembered = ComposeRuntime.derivedStateOf(new MonitorLambda(listState, 11));
                 $composer.updateRememberedValue(atTopRemembered);
             }
-            ComposeState composeState = (ComposeState) atTopRemembered;
+            MutableState composeState = (MutableState) atTopRemembered;
             $composer.end(false);
             // Scrim fades out while the derived state is true
-            ComposeState composeState2 = AnimateAsState.animateFloat(((Boolean) composeState.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationSpecs.tween(200, 0, null, 6),
+            MutableState composeState2 = AnimateAsState.animateFloat(((Boolean) composeState.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationSpecs.tween(200, 0, null, 6),
                     "homeScrim", $composer, 3120, 20);
             // The top bar gets the title state, two route actions and the animated scrim value.
             // The body gets the feed, the list state, the sort state and the callbacks.
@@ -308,10 +308,10 @@ public abstract class HomeScreens {
             MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(arrangement, Alignments.top, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.nodeFactory;
-            ComposableLambdaImpl skippableUpdate = MaterializerFactory.materializerOf(modifier);
+            ComposableLambda skippableUpdate = MaterializerFactory.materializerOf(modifier);
             if (!($composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -371,10 +371,10 @@ public abstract class HomeScreens {
                 MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(arrangement, Alignments.top, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
-                LocalMap localMap = $composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeUpdaters.nodeFactory;
-                ComposableLambdaImpl skippableUpdate = MaterializerFactory.materializerOf(rowModifier);
+                ComposableLambda skippableUpdate = MaterializerFactory.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -416,10 +416,10 @@ public abstract class HomeScreens {
             MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.nodeFactory;
-            ComposableLambdaImpl skippableUpdate = MaterializerFactory.materializerOf(modifier);
+            ComposableLambda skippableUpdate = MaterializerFactory.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;

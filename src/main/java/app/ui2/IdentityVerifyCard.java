@@ -30,7 +30,7 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         u.u_2 cardScope = (u.u_2) o1;
-        L.p_2 composer = (L.p_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         z2.j_2.f(cardScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is set
@@ -44,11 +44,11 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             q0.H_2 alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
-            L.k0_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.j_2.B_3.getClass();
             s0.n_2 composeContent = s0.i_2.b;
-            T.a_2 measurePolicyLambda = q0.V_2.i(padded);
-            boolean isApplier = composer.a instanceof L.d_2;
+            androidx.compose.runtime.ComposableLambda measurePolicyLambda = q0.V_2.i(padded);
+            boolean isApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!isApplier) {
                 L.q_2.F();
                 throw null;
@@ -67,8 +67,8 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                 d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            d0.q_2.A(0, measurePolicyLambda, new L.A0_2(composer), composer, 2058660585);
-            L.W0_2 localTypography = J.R2_2.a;
+            d0.q_2.A(0, measurePolicyLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = J.R2_2.a;
             A0.B_2 textStyle = ((J.Q2) composer.m(localTypography)).h;
             J.O2_2.b("\u9009\u62e9\u4f60\u7684\u5b66\u6821", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 6, 0, 65534);
@@ -84,8 +84,8 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             u.E measurePolicy = u.C_2.c(horizontalArrangement, verticalArrangement, Integer.MAX_VALUE, composer);
             composer.U(-1323940314);
             int compositeKeyHash2 = composer.P;
-            L.k0_2 localMap2 = composer.p();
-            T.a_2 measurePolicyLambda2 = q0.V_2.i(modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
+            androidx.compose.runtime.ComposableLambda measurePolicyLambda2 = q0.V_2.i(modifier);
             if (!isApplier) {
                 L.q_2.F();
                 throw null;
@@ -101,7 +101,7 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash2)) {
                 d0.q_2.z(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            d0.q_2.A(0, measurePolicyLambda2, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, measurePolicyLambda2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             composer.U(97690750);
             // One selectable chip per school
             for (String school : (List<String>) schoolNames) {
@@ -111,9 +111,9 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
                 String selected = this.selectedSchool;
                 boolean isSelected = z2.j_2.a(selected, school);
                 A.d_2 itemPadding = A.e_2.a(E1.b_2.b);
-                T.a_2 checkIcon = z2.j_2.a(selected, school) ? SchoolCardLambdas.selectedIcon : null;
+                androidx.compose.runtime.ComposableLambda checkIcon = z2.j_2.a(selected, school) ? SchoolCardLambdas.selectedIcon : null;
                 float itemSize = J.p0_2.a;
-                L.W0_2 localColors = J.Y_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = J.Y_2.a;
                 J.t1 iconStyle = J.p0_2.a(((J.W_2) composer.m(localColors)).c, ((J.W_2) composer.m(localColors)).d, ((J.W_2) composer.m(localColors)).d, composer, 2431);
                 composer.U(-1624604294);
                 kotlin.jvm.functions.Function1 onSchool = this.onSchoolSelected;
@@ -127,8 +127,8 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                 composer.t(false);
-                T.a_2 itemContent = T.f_2.b(composer, 1460205815, true, new LabelTextContent(school, 1));
-                L.p_2 composer2;
+                androidx.compose.runtime.ComposableLambda itemContent = T.f_2.b(composer, 1460205815, true, new LabelTextContent(school, 1));
+                androidx.compose.runtime.Composer composer2;
                 composer = composer2 = composer;
                 J.V_2.a(isSelected, onClick, itemContent, null, false, checkIcon, null, itemPadding, iconStyle, null, null, null, composer2, 384, 0, 3672);
             }
@@ -144,12 +144,12 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             // fixed at false, the suffixed form is always the one used.
             String title = materialRequired ? "\u8bc1\u660e\u6750\u6599" : "\u8bc1\u660e\u6750\u6599\uff08\u9009\u586b\uff09";
             A0.B_2 titleStyle = ((J.Q2) composer.m(J.R2_2.a)).h;
-            L.p_2 composer3;
-            L.p_2 composer4 = composer3 = composer;
+            androidx.compose.runtime.Composer composer3;
+            androidx.compose.runtime.Composer composer4 = composer3 = composer;
             J.O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
             X1.a_2.f(composer4, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             A.d_2 schoolPadding = A.e_2.a(itemSpacing);
-            T.a_2 schoolContent = SchoolCardLambdas.materialButtonContent;
+            androidx.compose.runtime.ComposableLambda schoolContent = SchoolCardLambdas.materialButtonContent;
             J.h0_2.i(onSelect, null, false, schoolPadding, null, null, null, null, null, schoolContent, composer4, 805306368, 502);
             composer4.U(-51898434);
             List certificateList = certificates;

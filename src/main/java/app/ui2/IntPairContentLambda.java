@@ -12,7 +12,7 @@ public final class IntPairContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        L.p_2 $composer = (L.p_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Forwards the stored variant, with bit 0 of changedFlags set (e.g. 4 becomes 5). p2 must
         // be a Number, or its cast throws.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.a_2;
 import J1.B_2;
 import J1.f_2;
 import J1.g_2;
-import L.p_2;
+import androidx.compose.runtime.Composer;
 import X.i_2;
 import qqsdk.c_2;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
             case 0:
                 c_2 items = (c_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                p_2 composer2 = (p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 Intrinsics.f(items, "$this$items");
                 i = intValue3;
@@ -69,7 +69,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
             case 1:
                 c_2 items2 = (c_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                p_2 composer3 = (p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 Intrinsics.f(items2, "$this$items");
                 i = intValue5;
@@ -88,7 +88,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
             case 2:
                 c_2 items3 = (c_2) obj;
                 ((Number) obj2).intValue();
-                p_2 composer4 = (p_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 Intrinsics.f(items3, "$this$items");
                 // Mask 641 leaves out the index bits because these bodies ignore the index. They
@@ -102,7 +102,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
             case 3:
                 c_2 items4 = (c_2) obj;
                 ((Number) obj2).intValue();
-                p_2 composer5 = (p_2) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue7 = ((Number) obj4).intValue();
                 Intrinsics.f(items4, "$this$items");
                 if ((intValue7 & 641) == 128 && composer5.B()) {
@@ -114,7 +114,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
             case 4:
                 c_2 items5 = (c_2) obj;
                 ((Number) obj2).intValue();
-                p_2 composer6 = (p_2) obj3;
+                Composer composer6 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 Intrinsics.f(items5, "$this$items");
                 if ((intValue8 & 641) == 128 && composer6.B()) {
@@ -127,7 +127,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
             case 5:
                 c_2 items6 = (c_2) obj;
                 ((Number) obj2).intValue();
-                p_2 composer7 = (p_2) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue9 = ((Number) obj4).intValue();
                 Intrinsics.f(items6, "$this$items");
                 if ((intValue9 & 641) == 128 && composer7.B()) {
@@ -139,7 +139,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
             case 6:
                 c_2 items7 = (c_2) obj;
                 ((Number) obj2).intValue();
-                p_2 composer8 = (p_2) obj3;
+                Composer composer8 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 Intrinsics.f(items7, "$this$items");
                 if ((intValue10 & 641) == 128 && composer8.B()) {
@@ -152,7 +152,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
             case 7:
                 c_2 items8 = (c_2) obj;
                 ((Number) obj2).intValue();
-                p_2 composer9 = (p_2) obj3;
+                Composer composer9 = (Composer) obj3;
                 int intValue11 = ((Number) obj4).intValue();
                 Intrinsics.f(items8, "$this$items");
                 if ((intValue11 & 641) == 128 && composer9.B()) {
@@ -164,7 +164,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
             case 8:
                 B_2 subComposeAsyncImage = (B_2) obj;
                 g_2 pending = (g_2) obj2;
-                p_2 composer10 = (p_2) obj3;
+                Composer composer10 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 Intrinsics.f(subComposeAsyncImage, "$this$SubcomposeAsyncImage");
                 Intrinsics.f(pending, "it");
@@ -179,7 +179,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
             default:
                 B_2 subComposeAsyncImage2 = (B_2) obj;
                 f_2 loading = (f_2) obj2;
-                p_2 composer11 = (p_2) obj3;
+                Composer composer11 = (Composer) obj3;
                 int intValue13 = ((Number) obj4).intValue();
                 Intrinsics.f(subComposeAsyncImage2, "$this$SubcomposeAsyncImage");
                 Intrinsics.f(loading, "it");

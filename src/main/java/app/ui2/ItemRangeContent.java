@@ -35,7 +35,7 @@ public final class ItemRangeContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int updated = L.q_2.T(this.changed | 1);
         ChatComposablesKt.ScoreActions(this.firstCount, this.secondCount, this.active, this.thirdCount, this.fourthCount, (PostActionHandler) this.onFirstAction, (PostActionHandler) this.onSecondAction, (PostLikeAction) this.onLike, composer, updated);

@@ -10,13 +10,13 @@ public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda impleme
 
 	public final kotlinx.coroutines.CoroutineScope scope;
 
-	public final V.r_2 store;
+	public final androidx.compose.runtime.SnapshotStateList store;
 
-	public final L.Y_2 state;
+	public final androidx.compose.runtime.MutableState state;
 
-	public final L.Y_2 messageState;
+	public final androidx.compose.runtime.MutableState messageState;
 
-	public LaunchActionLambda (int kind, L.Y_2 state, L.Y_2 messageState, kotlinx.coroutines.CoroutineScope scope, V.r_2 store) {
+	public LaunchActionLambda (int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState messageState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.SnapshotStateList store) {
 		super (0);
 		this .kind = kind;
 

@@ -14,34 +14,34 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
     public final int switchId;
     public final EditorState repository;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 keyword;
+    public final androidx.compose.runtime.MutableState keyword;
     public final J.I1_2 navigator;
     public final kotlin.Function loader;
-    public final L.Y_2 sourceState;
+    public final androidx.compose.runtime.MutableState sourceState;
     public final Context context;
-    public final L.Y_2 sortOrder;
-    public final L.Y_2 filter;
-    public final L.Y_2 pageIndex;
-    public final L.Y_2 itemCount;
-    public final L.Y_2 selectedId;
-    public final L.Y_2 refreshing;
-    public final L.Y_2 loading;
-    public final L.Y_2 message;
-    public final L.Y_2 navigation;
-    public final L.Y_2 visible;
+    public final androidx.compose.runtime.MutableState sortOrder;
+    public final androidx.compose.runtime.MutableState filter;
+    public final androidx.compose.runtime.MutableState pageIndex;
+    public final androidx.compose.runtime.MutableState itemCount;
+    public final androidx.compose.runtime.MutableState selectedId;
+    public final androidx.compose.runtime.MutableState refreshing;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState message;
+    public final androidx.compose.runtime.MutableState navigation;
+    public final androidx.compose.runtime.MutableState visible;
 
     /**
      * loader must be a NavigateRouteAction for mode 0 and a NavigateAction for other modes, to
      * match the casts in invoke.
      */
-    public LaunchActionLambda2(EditorState repository, kotlinx.coroutines.CoroutineScope scope, L.Y_2 keyword,
+    public LaunchActionLambda2(EditorState repository, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState keyword,
                                J.I1_2 navigator, kotlin.jvm.internal.Lambda loader,
-                               L.Y_2 sourceState, Context context,
-                               L.Y_2 sortOrder, L.Y_2 filter,
-                               L.Y_2 pageIndex, L.Y_2 itemCount,
-                               L.Y_2 selectedId, L.Y_2 refreshing,
-                               L.Y_2 loading, L.Y_2 message,
-                               L.Y_2 navigation, L.Y_2 visible, int switchId) {
+                               androidx.compose.runtime.MutableState sourceState, Context context,
+                               androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState filter,
+                               androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState itemCount,
+                               androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState refreshing,
+                               androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState message,
+                               androidx.compose.runtime.MutableState navigation, androidx.compose.runtime.MutableState visible, int switchId) {
         super(0);
         this.switchId = switchId;
         this.repository = repository;
@@ -87,13 +87,13 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
 
                     final Context context1 = this.context;
 
-                    final L.Y_2 keyword = this.keyword;
-                    final L.Y_2 itemCount = this.itemCount;
-                    final L.Y_2 selectedId = this.selectedId;
-                    final L.Y_2 refreshing = this.refreshing;
-                    final L.Y_2 loading = this.loading;
-                    final L.Y_2 message = this.message;
-                    final L.Y_2 navigation = this.navigation;
+                    final androidx.compose.runtime.MutableState keyword = this.keyword;
+                    final androidx.compose.runtime.MutableState itemCount = this.itemCount;
+                    final androidx.compose.runtime.MutableState selectedId = this.selectedId;
+                    final androidx.compose.runtime.MutableState refreshing = this.refreshing;
+                    final androidx.compose.runtime.MutableState loading = this.loading;
+                    final androidx.compose.runtime.MutableState message = this.message;
+                    final androidx.compose.runtime.MutableState navigation = this.navigation;
 
                     // PublishPostJob and SaveDraftJob take the same arguments in the same order.
                     K2.A_2.p(this.scope,
@@ -122,14 +122,14 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
                     final NavigateAction unaryFunction = (NavigateAction) this.loader;
                     final EditorState editorState = this.repository;
                     final Context command = this.context;
-                    final L.Y_2 keywordState = this.keyword;
-                    final L.Y_2 itemCountState = this.itemCount;
-                    final L.Y_2 selectedIdState = this.selectedId;
-                    final L.Y_2 refreshingState = this.refreshing;
-                    final L.Y_2 loading = this.loading;
-                    final L.Y_2 message = this.message;
-                    final L.Y_2 navigation = this.navigation;
-                    final L.Y_2 visible = this.visible;
+                    final androidx.compose.runtime.MutableState keywordState = this.keyword;
+                    final androidx.compose.runtime.MutableState itemCountState = this.itemCount;
+                    final androidx.compose.runtime.MutableState selectedIdState = this.selectedId;
+                    final androidx.compose.runtime.MutableState refreshingState = this.refreshing;
+                    final androidx.compose.runtime.MutableState loading = this.loading;
+                    final androidx.compose.runtime.MutableState message = this.message;
+                    final androidx.compose.runtime.MutableState navigation = this.navigation;
+                    final androidx.compose.runtime.MutableState visible = this.visible;
 
                     K2.A_2.p(this.scope,
                             null, 0,

@@ -3,12 +3,12 @@ package app.ui2;
 public final class LazyPostItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final long itemId;
-    public final L.Y_2 countState;
-    public final V.r_2 lazyState;
-    public final L.Y_2 loadingState;
-    public final L.Y_2 refreshState;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.SnapshotStateList lazyState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState refreshState;
 
-    public LazyPostItem(long itemId, L.Y_2 countState, V.r_2 lazyState, L.Y_2 loadingState, L.Y_2 refreshState) {
+    public LazyPostItem(long itemId, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.SnapshotStateList lazyState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState refreshState) {
         super(3);
         this.itemId = itemId;
         this.countState = countState;
@@ -20,7 +20,7 @@ public final class LazyPostItem extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
         v.c_2 scope = (v.c_2)item;
-        L.p_2 c = (L.p_2)composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer)composer;
         int i = ((Number)changed).intValue();
         z2.j_2.f(scope, "$this$item");
         // The body runs unless changed masked with 0x51 equals 16 and c.B() is true; in that case

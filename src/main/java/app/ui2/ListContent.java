@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import java.util.List;
 import app.nav.routes.PlateSelectCallback;
-import L.Composer;
+import androidx.compose.runtime.Composer;
 import L.ComposerKt;
 import kotlin.Unit;
 

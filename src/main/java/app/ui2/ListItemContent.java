@@ -33,7 +33,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                L.p_2 composer = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 1–3 (mask 14) are filled only when the caller left them zero: 4 if
                 // composer.g(lazyItemScope) is true, else 2. Bits 4–6 (mask 112) likewise get 32
@@ -61,7 +61,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 1:
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                L.p_2 composer2 = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 14) == 0) {
                     intValue4 |= composer2.g(lazyItemScope2) ? 4 : 2;
@@ -83,7 +83,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 2:
                 v.c_2 lazyItemScope3 = (v.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                L.p_2 composer3 = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 14) == 0) {
                     intValue6 |= composer3.g(lazyItemScope3) ? 4 : 2;
@@ -103,7 +103,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             default:
                 v.c_2 lazyItemScope4 = (v.c_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                L.p_2 composer4 = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 14) == 0) {
                     intValue8 |= composer4.g(lazyItemScope4) ? 4 : 2;

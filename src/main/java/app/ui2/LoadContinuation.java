@@ -7,12 +7,12 @@ import app.forum.ForumScreensKt;
  */
 public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public L.Y_2 pageState;
-    public L.Y_2 loadingState;
-    public L.Y_2 errorState;
+    public androidx.compose.runtime.MutableState pageState;
+    public androidx.compose.runtime.MutableState loadingState;
+    public androidx.compose.runtime.MutableState errorState;
     public Object result;
     public int stateFlags;
-    public L.Y_2 dataState;
+    public androidx.compose.runtime.MutableState dataState;
 
     public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);

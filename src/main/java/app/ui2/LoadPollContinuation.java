@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import lists.ListState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.StateList;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.checkin.CheckinComponents;
 import kotlin.coroutines.Continuation;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

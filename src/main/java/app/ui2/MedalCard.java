@@ -21,7 +21,7 @@ public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotli
         switch (this.mode) {
             case 0:
                 u.u_2 Card = (u.u_2) scopeArg;
-                L.p_2 composer = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 z2.j_2.f(Card, "$this$Card");
                 // Skips recomposition only when the changed flags match 16 and the composer allows
@@ -34,12 +34,12 @@ public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotli
                     q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int keyHash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 nodeConstructor = s0.i_2.b;
-                    T.a_2 skippableUpdate = q0.V_2.i(paddedModifier);
+                    androidx.compose.runtime.ComposableLambda skippableUpdate = q0.V_2.i(paddedModifier);
                     // Emit the column layout node
-                    if (!(composer.a instanceof L.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -55,12 +55,12 @@ public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotli
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                         d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
-                    d0.q_2.A(0, skippableUpdate, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, skippableUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     MedalsDto medalsDto = this.medal;
                     // Earned comes before total in the text, for example 3 and 10 give 3 / 10
                     // between the fixed words.
                     String string = "已获得 " + medalsDto.getEarned() + " / " + medalsDto.getTotal() + " 枚";
-                    L.W0_2 typographyLocal = J.R2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = J.R2_2.a;
                     A0.B_2 titleStyle = ((J.Q2) composer.m(typographyLocal)).h;
                     J.O2_2.b(string, null, 0L, 0L, null, F0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     // The gaps are 10 above the bar and 8 below it, which separate the title, the
@@ -79,7 +79,7 @@ public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotli
             // wrapping card.
             default:
                 v.c_2 item = (v.c_2) scopeArg;
-                L.p_2 composer2 = (L.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 z2.j_2.f(item, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.B()) {

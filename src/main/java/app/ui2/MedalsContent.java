@@ -42,7 +42,7 @@ public final class MedalsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
         u.P_2 pad = (u.P_2) padArg;
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");
         // Skip when the padding is unchanged and the composer allows skipping
@@ -58,13 +58,13 @@ public final class MedalsContent extends Lambda implements Function3 {
             q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int keyHash = composer.P;
-            L.k0_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.j_2.B_3.getClass();
             s0.n_2 constructor = s0.i_2.b;
-            T.a_2 content = q0.V_2.i(modifier);
+            androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
             // The applier check is done once here, and its result is reused for the inner spinner
             // box.
-            boolean validApplier = composer.a instanceof L.d_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 L.q_2.F();
                 throw null;
@@ -83,7 +83,7 @@ public final class MedalsContent extends Lambda implements Function3 {
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
-            d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             MutableState loading = this.isLoading;
             // Loading takes precedence over both error and data, so a reload always shows the
             // spinner.
@@ -95,9 +95,9 @@ public final class MedalsContent extends Lambda implements Function3 {
                 q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
-                L.k0_2 boxLocalMap = composer.p();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
                 // The inner box uses fill alone because the outer box already applied the padding.
-                T.a_2 boxContent = q0.V_2.i(fillMaxSize);
+                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(fillMaxSize);
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -113,7 +113,7 @@ public final class MedalsContent extends Lambda implements Function3 {
                 if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);

@@ -22,7 +22,7 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object o1, Object o2) {
         switch (mode) {
             case 0: {
-                L.p_2 composer = (L.p_2) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 // Skips only when the bits under 0xb equal 2 and composer.B() is true. For
                 // example, 2 and 6 qualify but 3 does not.
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
@@ -40,7 +40,7 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer = (L.p_2) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 // Same skip test as mode 0: the bits under 0xb must equal 2.
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -51,13 +51,13 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                     q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    L.k0_2 currentLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 constructor = s0.i_2.b;
-                    T.a_2 materialized = q0.V_2.i(modifier);
+                    androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
                     // Execution never continues past this branch: L.q_2.F is called, then throw
                     // ends the call regardless.
-                    if (!(composer.a instanceof L.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -73,7 +73,7 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    d0.q_2.A(0, materialized, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, materialized, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     MessageDto messageDto = this.message;
                     // Prefer the title, fall back to the content
                     String title = messageDto.getTitle();

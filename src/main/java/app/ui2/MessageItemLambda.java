@@ -19,7 +19,7 @@ public final class MessageItemLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. flags | 1 sets the lowest bit: flags 6 becomes 7, and flags
         // 7 stays 7.

@@ -9,12 +9,12 @@ import java.util.List;
 /** Item content of the message list: one message, followed by a divider unless it is the last one. */
 public final class MessageListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List messages;
-    public final V.r_2 snapshotMessages;
+    public final androidx.compose.runtime.SnapshotStateList snapshotMessages;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 action;
-    public final L.Y_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public MessageListItems(List messages, V.r_2 snapshotMessages, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 action, L.Y_2 messageState) {
+    public MessageListItems(List messages, androidx.compose.runtime.SnapshotStateList snapshotMessages, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState messageState) {
         super(4);
         this.messages = messages;
         this.snapshotMessages = snapshotMessages;
@@ -27,7 +27,7 @@ public final class MessageListItems extends kotlin.jvm.internal.Lambda implement
     public final Object g(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) receiver;
         int index = ((Number) indexArg).intValue();
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // The scope adds 4 or 2 only when the caller left bits 0xe clear. Likewise, the index adds

@@ -10,23 +10,23 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
 
 	public final kotlinx.coroutines.CoroutineScope scope;
 
-	public final L.Y_2 firstState;
+	public final androidx.compose.runtime.MutableState firstState;
 
-	public final L.Y_2 secondState;
+	public final androidx.compose.runtime.MutableState secondState;
 
-	public final L.Y_2 thirdState;
+	public final androidx.compose.runtime.MutableState thirdState;
 
-	public final L.Y_2 fourthState;
+	public final androidx.compose.runtime.MutableState fourthState;
 
-	public final L.Y_2 fifthState;
+	public final androidx.compose.runtime.MutableState fifthState;
 
-	public final L.Y_2 sixthState;
+	public final androidx.compose.runtime.MutableState sixthState;
 
 	/**
 	 * All five tasks receive the six states in this same order. Reordering the parameters changes
 	 * what every task sees.
 	 */
-	public MultiActionLambda (kotlinx.coroutines.CoroutineScope coroutineScope, L.Y_2 firstState, L.Y_2 secondState, L.Y_2 thirdState, L.Y_2 fourthState, L.Y_2 fifthState, L.Y_2 sixthState, int kind) {
+	public MultiActionLambda (kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, int kind) {
 		super (0);
 
 		this .kind = kind;

@@ -5,15 +5,15 @@ package app.ui2;
  * only while replyText holds a non-null value.
  */
 public final class NoRepliesItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final L.Y_2 replyText;
+    public final androidx.compose.runtime.MutableState replyText;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final long postId;
-    public final V.r_2 listState;
-    public final L.Y_2 stateA;
-    public final L.Y_2 stateB;
-    public final L.Y_2 stateC;
+    public final androidx.compose.runtime.SnapshotStateList listState;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
+    public final androidx.compose.runtime.MutableState stateC;
 
-    public NoRepliesItem(L.Y_2 replyText, kotlinx.coroutines.CoroutineScope scope, long postId, V.r_2 listState, L.Y_2 stateA, L.Y_2 stateB, L.Y_2 stateC) {
+    public NoRepliesItem(androidx.compose.runtime.MutableState replyText, kotlinx.coroutines.CoroutineScope scope, long postId, androidx.compose.runtime.SnapshotStateList listState, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC) {
         super(3);
         this.replyText = replyText;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class NoRepliesItem extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v.c_2 lazyItemScope = (v.c_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(lazyItemScope, "$this$item");
         // Same 81/16 test as the other item blocks: only flags whose bits 0, 4 and 6 read exactly
@@ -40,10 +40,10 @@ public final class NoRepliesItem extends kotlin.jvm.internal.Lambda implements k
             q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, vertical, composer);
             composer.U(-1323940314);
             int keyHash = composer.P;
-            L.k0_2 currentCompositionLocalMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.p();
             s0.j_2.B_3.getClass();
-            T.a_2 content = q0.V_2.i(modifier);
-            if (!(composer.a instanceof L.d_2)) {
+            androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 L.q_2.F();
                 throw null;
             }
@@ -59,14 +59,14 @@ public final class NoRepliesItem extends kotlin.jvm.internal.Lambda implements k
             if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                 d0.q_2.z(keyHash, composer, keyHash, composeContent);
             }
-            content.invoke(new L.A0_2(composer), composer, 0);
+            content.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composer.U(2058660585);
             A0.B_2 textStyle = ((J.Q2) composer.m(J.R2_2.a)).k;
             // Mask 65018 (0xFDFA) leaves bits 0, 2 and 9 clear, matching the three arguments given
             // here: the text, E1.a_2.h and L0.i_2(3).
             J.O2_2.b("\u8fd8\u6ca1\u6709\u56de\u590d\uff0c\u6765\u8bf4\u4e24\u53e5\u5427", null, E1.a_2.h, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65018);
             composer.U(1483777061);
-            L.Y_2 mutableState = this.replyText;
+            androidx.compose.runtime.MutableState mutableState = this.replyText;
             // The value is cast to String before the null test, so a non-String value throws
             // ClassCastException. The LaunchTask takes every stored state, with replyText last and
             // kind 3. It is built on each pass that reaches here.

@@ -18,21 +18,21 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
     public final int switchId;
     public final Object state;
     public final Object callback;
-    public final L.Y_2 isLoading;
-    public final L.Y_2 errorMessage;
-    public final L.Y_2 detail;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState detail;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final long userId;
-    public final L.Y_2 comments;
+    public final androidx.compose.runtime.MutableState comments;
 
     /**
      * Mode 0 constructor. state must be a UserListTab and callback a NavigateAction, because case
      * 0 casts them to those types.
      */
     public PaddedContent(UserListTab tab, NavigateAction navigateAction,
-                         L.Y_2 isLoading, L.Y_2 errorMessage,
-                         L.Y_2 detail, kotlinx.coroutines.CoroutineScope scope,
-                         long userId, L.Y_2 comments) {
+                         androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage,
+                         androidx.compose.runtime.MutableState detail, kotlinx.coroutines.CoroutineScope scope,
+                         long userId, androidx.compose.runtime.MutableState comments) {
         super(3);
         this.switchId = 0;
         this.state = tab;
@@ -47,11 +47,11 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
 
     /**
      * Mode 1 constructor. Here isLoading holds a state read as an ErrorKind and callback holds an
-     * L.Y_2, so the field names do not match what mode 1 stores.
+     * androidx.compose.runtime.MutableState, so the field names do not match what mode 1 stores.
      */
-    public PaddedContent(L.Y_2 isLoading, L.Y_2 errorMessage, kotlinx.coroutines.CoroutineScope scope,
-                         long userId, V.r_2 state, L.Y_2 detail,
-                         L.Y_2 comments, L.Y_2 callback) {
+    public PaddedContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, kotlinx.coroutines.CoroutineScope scope,
+                         long userId, androidx.compose.runtime.SnapshotStateList state, androidx.compose.runtime.MutableState detail,
+                         androidx.compose.runtime.MutableState comments, androidx.compose.runtime.MutableState callback) {
         super(3);
         this.switchId = 1;
         this.isLoading = isLoading;
@@ -69,7 +69,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
         switch (this.switchId) {
             case 0: {
                 u.P_2 padding = (u.P_2) p1;
-                L.p_2 $composer = (L.p_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 z2.j_2.f(padding, "padding");
                 // Worked: with $changed 16, a false g(padding) gives 16 | 2 = 18, which passes the
@@ -92,13 +92,13 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                 q0.H_2 contentAlignment = u.o_2.c(X.a_2.a, false, $composer);
                 $composer.U(-1323940314);
                 int compositeKeyHash = $composer.P;
-                L.k0_2 localMap = $composer.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = $composer.p();
                 s0.j_2.B_3.getClass();
                 s0.n_2 contentLambda = s0.i_2.b;
-                T.a_2 measureContent = q0.V_2.i(contentModifier);
-                // The composer's field a must be an L.d_2; otherwise F() is called, and if it
+                androidx.compose.runtime.ComposableLambda measureContent = q0.V_2.i(contentModifier);
+                // The composer's field a must be an androidx.compose.runtime.Applier; otherwise F() is called, and if it
                 // returns, throw null raises a NullPointerException.
-                if (!($composer.a instanceof L.d_2)) {
+                if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -116,9 +116,9 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                             compositeKeyHash, materializedBlock);
                 }
                 ComposeHelpers.invokeMaterializer(0, measureContent,
-                        new L.A0_2($composer), $composer, 2058660585);
+                        new androidx.compose.runtime.SkippableUpdater($composer), $composer, 2058660585);
 
-                L.Y_2 loadingState = this.isLoading;
+                androidx.compose.runtime.MutableState loadingState = this.isLoading;
 
                 // Branch order matters: loading wins over a pending error, and an error wins over
                 // loaded data, so the list is never drawn while either is set.
@@ -130,12 +130,12 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                     q0.H_2 alignment = u.o_2.c(alignment2, false, $composer);
                     $composer.U(-1323940314);
                     int compositeKeyHash2 = $composer.P;
-                    L.k0_2 localMap2 = $composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.p();
                     s0.h_2 contentLambda3 = s0.i_2.e;
                     // The inner box uses fillElement without the padding, because it is placed
                     // inside the outer box that already applies it.
-                    T.a_2 measureContent2 = q0.V_2.i(fillElement);
-                    if (!($composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda measureContent2 = q0.V_2.i(fillElement);
+                    if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -152,20 +152,20 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                                 compositeKeyHash2, materializedBlock);
                     }
                     ComposeHelpers.invokeMaterializer(0, measureContent2,
-                            new L.A0_2($composer), $composer, 2058660585);
+                            new androidx.compose.runtime.SkippableUpdater($composer), $composer, 2058660585);
 
                     J.g1_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
 
                     ComposeHelpers.endGroups($composer, false, true, false, false);
                     $composer.t(false);
                 } else {
-                    L.Y_2 errorState = this.errorMessage;
+                    androidx.compose.runtime.MutableState errorState = this.errorMessage;
 
                     String errorMessage = (String) errorState.getValue();
 
                     UserListTab tab = (UserListTab) this.state;
 
-                    L.Y_2 dataState = this.comments;
+                    androidx.compose.runtime.MutableState dataState = this.comments;
 
                     // A non-null message selects the error view. Its LaunchTask gets the scope,
                     // userId, tab and all four states, and the trailing 1 selects LaunchTask's
@@ -173,7 +173,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                     if (errorMessage != null) {
                         $composer.U(620660441);
 
-                        L.Y_2 detailState = this.detail;
+                        androidx.compose.runtime.MutableState detailState = this.detail;
 
                         ErrorKind detailValue = (ErrorKind) detailState.getValue();
 
@@ -243,7 +243,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
             }
             default: {
                 v.c_2 item = (v.c_2) p1;
-                L.p_2 $composer = (L.p_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 z2.j_2.f(item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
@@ -259,11 +259,11 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                     q0.H_2 alignment = u.o_2.c(X.a_2.a, false, $composer);
                     $composer.U(-1323940314);
                     int compositeKeyHash = $composer.P;
-                    L.k0_2 localMap = $composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 contentLambda2 = s0.i_2.b;
-                    T.a_2 measureContent = q0.V_2.i(contentModifier);
-                    if (!($composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda measureContent = q0.V_2.i(contentModifier);
+                    if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -280,29 +280,29 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, materializedBlock);
                     }
                     ComposeHelpers.invokeMaterializer(0, measureContent,
-                            new L.A0_2($composer), $composer, 2058660585);
+                            new androidx.compose.runtime.SkippableUpdater($composer), $composer, 2058660585);
 
-                    L.Y_2 loadingState = this.isLoading;
+                    androidx.compose.runtime.MutableState loadingState = this.isLoading;
 
                     // In mode 1 the isLoading field holds an ErrorKind state and errorMessage
                     // holds the label text.
                     ErrorKind loadingValue = (ErrorKind) loadingState.getValue();
 
-                    L.Y_2 errorState = this.errorMessage;
+                    androidx.compose.runtime.MutableState errorState = this.errorMessage;
 
                     String errorValue = (String) errorState.getValue();
 
-                    L.Y_2 detailState = this.detail;
+                    androidx.compose.runtime.MutableState detailState = this.detail;
 
                     kotlinx.coroutines.CoroutineScope continuation3 = (kotlinx.coroutines.CoroutineScope) this.scope;
 
                     long commentId = this.userId;
 
-                    V.r_2 navigateHandler = (V.r_2) this.state;
+                    androidx.compose.runtime.SnapshotStateList navigateHandler = (androidx.compose.runtime.SnapshotStateList) this.state;
 
-                    L.Y_2 commentsState = this.comments;
+                    androidx.compose.runtime.MutableState commentsState = this.comments;
 
-                    L.Y_2 actionState = (L.Y_2) this.callback;
+                    androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) this.callback;
 
                     // The trailing 1 selects VerifyEmailLambda's mode. The arguments follow that
                     // constructor's order, not this class's field order.

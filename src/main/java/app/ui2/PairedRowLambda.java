@@ -3,9 +3,9 @@ package app.ui2;
 import app.nav.routes.NavigateArgLambda;
 import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
-import L.p_2;
+import androidx.compose.runtime.Composer;
 import L.q_2;
-import T.a_2;
+import androidx.compose.runtime.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -24,9 +24,9 @@ public final class PairedRowLambda extends Lambda implements kotlin.jvm.function
     public final int kind;
 
     /**
-     * Always kind 2. It routes to J.M0_2.c with the four a_2 values in the order given.
+     * Always kind 2. It routes to J.M0_2.c with the four ComposableLambda values in the order given.
      */
-    public PairedRowLambda(a_2 first, a_2 second, a_2 third, a_2 fourth, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
+    public PairedRowLambda(ComposableLambda first, ComposableLambda second, ComposableLambda third, ComposableLambda fourth, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         super(2);
         this.kind = 2;
         this.firstAction = first;
@@ -57,7 +57,7 @@ public final class PairedRowLambda extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        p_2 composer = (p_2)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
         switch (i) {
             case 0: case 1: {
@@ -67,7 +67,7 @@ public final class PairedRowLambda extends Lambda implements kotlin.jvm.function
                 NavigateArgLambda third = (NavigateArgLambda)this.fourthAction;
                 NavigateRouteAction fourth = (NavigateRouteAction)this.thirdAction;
                 boolean flag = this.flag;
-                p_2 composerParam = composer;
+                Composer composerParam = composer;
                 // Arguments go out in constructor order. Reading fourthAction before thirdAction
                 // undoes the crossed storage, so swapping either field breaks the casts.
                 CheckinComponents.showPublishGate(flag, navigateRouteAction, first, second, third,
@@ -75,10 +75,10 @@ public final class PairedRowLambda extends Lambda implements kotlin.jvm.function
                 return Unit.INSTANCE;
             }
             default: {
-                a_2 content = (a_2)this.firstAction;
-                a_2 actions = (a_2)this.secondAction;
-                a_2 avatar = (a_2)this.thirdAction;
-                a_2 title = (a_2)this.fourthAction;
+                ComposableLambda content = (ComposableLambda)this.firstAction;
+                ComposableLambda actions = (ComposableLambda)this.secondAction;
+                ComposableLambda avatar = (ComposableLambda)this.thirdAction;
+                ComposableLambda title = (ComposableLambda)this.fourthAction;
                 boolean expanded = this.flag;
                 kotlin.jvm.functions.Function0 scrollBehavior = this.leadingAction;
                 J.M0_2.c(content, actions, avatar, title, expanded, scrollBehavior, composer, q_2.T(this.changed | 1));

@@ -7,9 +7,9 @@ import app.ui.post.ChatComposablesKt;
 import J.D2_2;
 import J.o2_2;
 import J.v0_2;
-import L.p_2;
+import androidx.compose.runtime.Composer;
 import L.q_2;
-import T.a_2;
+import androidx.compose.runtime.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,7 +48,7 @@ public final class ParamForwardingLambda extends Lambda implements kotlin.jvm.fu
     /**
      * Kind 1 stores a receiver and the arguments for calling b on it.
      */
-    public ParamForwardingLambda(o2_2 receiver, v0_2 value, long j, long j2, D2_2 d2, boolean z, a_2 composableLambda, int i) {
+    public ParamForwardingLambda(o2_2 receiver, v0_2 value, long j, long j2, D2_2 d2, boolean z, ComposableLambda composableLambda, int i) {
         super(2);
         this.kind = 1;
         this.primary = receiver;
@@ -65,16 +65,16 @@ public final class ParamForwardingLambda extends Lambda implements kotlin.jvm.fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The stored mask is passed with bit 1 set, through T. The incoming int is read
                 // and discarded.
                 ChatComposablesKt.ChatActionBar(this.firstLong, this.flag, this.secondLong, (NavigateCallbackLambda) this.primary, (NavigateArgLambda) this.firstLambda, (NavigateCallbackLambda) this.secondary, (NavigateRouteLambda) this.secondLambda, composer, q_2.T(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((o2_2) this.primary).b((v0_2) this.secondary, this.firstLong, this.secondLong, (D2_2) this.firstLambda, this.flag, (a_2) this.secondLambda, composer2, q_2.T(this.changed | 1));
+                ((o2_2) this.primary).b((v0_2) this.secondary, this.firstLong, this.secondLong, (D2_2) this.firstLambda, this.flag, (ComposableLambda) this.secondLambda, composer2, q_2.T(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class PlateCheckinContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 0 set before T; the second passes through T unchanged.
         // The int argument is cast but ignored.

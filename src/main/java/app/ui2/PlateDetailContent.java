@@ -9,20 +9,20 @@ import cn.galsatro.app.data.remote.PlateDto;
  * isLoading, errorText and plateState.
  */
 public final class PlateDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final L.Y_2 plateState;
+    public final androidx.compose.runtime.MutableState plateState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 refreshState;
+    public final androidx.compose.runtime.MutableState refreshState;
     public final G1.m_2 navigator;
-    public final L.Y_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final boolean isOwner;
-    public final L.Y_2 followState;
-    public final L.Y_2 errorText;
+    public final androidx.compose.runtime.MutableState followState;
+    public final androidx.compose.runtime.MutableState errorText;
     public final kotlin.jvm.functions.Function0 repository;
     public final J.I1_2 focusManager;
     public final kotlin.jvm.functions.Function1 actions;
     public final long plateId;
 
-	public PlateDetailContent(L.Y_2 isLoading, L.Y_2 plateState, L.Y_2 errorText, kotlinx.coroutines.CoroutineScope scope, long plateId, L.Y_2 refreshState, G1.m_2 navigator, boolean isOwner, L.Y_2 followState, C1.n_2 repository, J.I1_2 focusManager, C1.e_2 actions) {
+	public PlateDetailContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState plateState, androidx.compose.runtime.MutableState errorText, kotlinx.coroutines.CoroutineScope scope, long plateId, androidx.compose.runtime.MutableState refreshState, G1.m_2 navigator, boolean isOwner, androidx.compose.runtime.MutableState followState, C1.n_2 repository, J.I1_2 focusManager, C1.e_2 actions) {
 		super(3);
 		this.isLoading = isLoading;
 		this.plateState = plateState;
@@ -41,7 +41,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.P_2 paddingValues = (u.P_2) paddingArg;
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z2.j_2.f(paddingValues, "padding");
         // Same skip rule as other bodies. When the masked flags equal 18 and B() is true, only P()
@@ -60,11 +60,11 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                 q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
-                L.k0_2 boxLocals = composer.p();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
                 s0.j_2.B_3.getClass();
                 s0.n_2 nodeFactory = s0.i_2.b;
-                T.a_2 boxContent = q0.V_2.i(boxModifier);
-                if (!(composer.a instanceof L.d_2)) {
+                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -80,12 +80,12 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
             } else {
-                L.V0_2 errorState = errorText;
+                androidx.compose.runtime.State errorState = errorText;
                 String value = (String) errorState.getValue();
                 // The error replaces the content only when no plate is held. An error raised while
                 // a plate is present falls through to the list.
@@ -106,11 +106,11 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                     q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int boxKeyHash = composer.P;
-                    L.k0_2 boxLocals = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    T.a_2 boxContent = q0.V_2.i(boxModifier);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -126,7 +126,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                     if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                         d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     composer.U(-1659336555);
                     // plateState is read again inside the box. If it is null by now, the box still
                     // closes, just with no list inside.

@@ -12,20 +12,20 @@ import app.ui.checkin.CheckinComponents;
 import app.ui.compose.HashStringHelper;
 import cn.galsatro.app.data.remote.PlateDto;
 import z2.Intrinsics;
-import L.Applier;
-import L.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import L.ComposerCompanion;
 import L.ComposerKt;
-import L.CompositionLocal;
-import L.ComposeScope;
-import L.LocalMap;
-import L.ScopeHolder;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import X.Alignment;
 import X.Modifier;
 import X.VerticalAlignment;
 import q0.LayoutApplier;
 import q0.MeasurePolicy;
-import T.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 import T.ComposableLambdas;
 import s0.ComposeContent;
 import s0.ComposeUiNode;
@@ -113,7 +113,7 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     MeasurePolicy columnPolicy = ColumnPolicy.a(Arrangements.c, Alignment.i, composer);
                     composer.U(-1323940314);
                     int columnKeyHash = composer.P;
-                    LocalMap columnLocalMap = composer.p();
+                    CompositionLocalMap columnLocalMap = composer.p();
                     NodeApplier.Companion.getClass();
                     ComposeContent constructor = ComposeUiNode.Constructor;
                     ComposableLambda columnContent = LayoutApplier.i(columnModifier);
@@ -138,7 +138,7 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
                         ComposeHelpers.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.A(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.A(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     PlateDto plateDto = (PlateDto) plate;
                     String name = plateDto.getName();
                     CompositionLocal localTypography = LocalTypography.a;
@@ -158,7 +158,7 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     MeasurePolicy rowPolicy = RowPolicy.a(Arrangements.a, centerVertically, composer);
                     composer.U(-1323940314);
                     int rowKeyHash = composer.P;
-                    LocalMap rowLocalMap = composer.p();
+                    CompositionLocalMap rowLocalMap = composer.p();
                     ComposableLambda rowContent = LayoutApplier.i(rowModifier);
                     if (!validApplier) {
                         ComposerKt.F();
@@ -175,7 +175,7 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
                         ComposeHelpers.z(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.A(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.A(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     String postCountText = HashStringHelper.p(plateDto.getPostCount(), "共 ", " 个帖子");
                     TextStyle postCountStyle = ((Typography) composer.m(localTypography)).l;
                     long postCountColor = Colors.g;
@@ -224,7 +224,7 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     remembered = ComposeHelpers.s(ComposerKt.z(composer2), composer2);
                 }
                 composer2.t(false);
-                CoroutineScope coroutineScope = ((ScopeHolder) remembered).a;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).a;
                 composer2.t(false);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier semantics = SemanticsModifierKt.a(modifierCompanion, false, new ScrollContentModifier(reverse, isOwner, enabled, (ScrollState) plate, (kotlinx.coroutines.CoroutineScope) coroutineScope));

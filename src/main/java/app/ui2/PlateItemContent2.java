@@ -5,7 +5,7 @@ import app.ui.checkin.CheckinComponents;
 import app.functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import cn.galsatro.app.data.remote.PlateDto;
 

@@ -12,15 +12,15 @@ public final class PlateListItem extends kotlin.jvm.internal.Lambda implements k
     public final PostFeedPager $this_run;
     public final PlateDto $plate;
     public final boolean $editable;
-    public final L.Y_2 $plateState;
-    public final L.Y_2 $primaryState;
-    public final L.Y_2 $secondaryState;
+    public final androidx.compose.runtime.MutableState $plateState;
+    public final androidx.compose.runtime.MutableState $primaryState;
+    public final androidx.compose.runtime.MutableState $secondaryState;
     public final kotlin.jvm.functions.Function0 $onToggle;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $entryId;
     public final J.I1_2 $scrollState;
 
-    public PlateListItem(PostFeedPager pagedList, PlateDto plateDto, boolean z, L.Y_2 plateState, L.Y_2 primaryState, L.Y_2 secondaryState, NavigateCallbackLambda listener, kotlinx.coroutines.CoroutineScope coroutineScope, long j, J.I1_2 option) {
+    public PlateListItem(PostFeedPager pagedList, PlateDto plateDto, boolean z, androidx.compose.runtime.MutableState plateState, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, NavigateCallbackLambda listener, kotlinx.coroutines.CoroutineScope coroutineScope, long j, J.I1_2 option) {
         super(3);
         this.$this_run = pagedList;
         this.$plate = plateDto;
@@ -37,7 +37,7 @@ public final class PlateListItem extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         v.c_2 item = (v.c_2) o1;
-        L.p_2 composer = (L.p_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         z2.j_2.f(item, "$this$item");
         // 16 under mask 81, together with composer.B(), skips the body.

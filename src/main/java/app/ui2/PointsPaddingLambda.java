@@ -21,19 +21,19 @@ import java.util.List;
  */
 public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final L.Y_2 pointsState;
-    public final L.Y_2 isSubmitting;
-    public final L.Y_2 isLoading;
-    public final L.Y_2 message;
+    public final androidx.compose.runtime.MutableState pointsState;
+    public final androidx.compose.runtime.MutableState isSubmitting;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState message;
     public final kotlinx.coroutines.CoroutineScope repository;
-    public final L.Y_2 entries;
+    public final androidx.compose.runtime.MutableState entries;
     public final Object extra;
 
     /**
      * Kind 0. repository is stored as K2.y_2 and cast back to P2.d_2 when a retry action is built,
      * so it must stay a P2.d_2.
      */
-    public PointsPaddingLambda(L.Y_2 pointsState, L.Y_2 isSubmitting, L.Y_2 isLoading, L.Y_2 message, L.Y_2 entries, kotlinx.coroutines.CoroutineScope repository, L.Y_2 extra) {
+    public PointsPaddingLambda(androidx.compose.runtime.MutableState pointsState, androidx.compose.runtime.MutableState isSubmitting, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState entries, kotlinx.coroutines.CoroutineScope repository, androidx.compose.runtime.MutableState extra) {
         super(3);
         this.kind = 0;
         this.pointsState = pointsState;
@@ -49,7 +49,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
      * Kind 1. The argument order differs from the kind 0 constructor (extra first, entries last),
      * so match arguments by name, not by position.
      */
-    public PointsPaddingLambda(RouteSelectCallback extra, L.Y_2 pointsState, L.Y_2 isSubmitting, L.Y_2 isLoading, L.Y_2 message, kotlinx.coroutines.CoroutineScope repository, L.Y_2 entries) {
+    public PointsPaddingLambda(RouteSelectCallback extra, androidx.compose.runtime.MutableState pointsState, androidx.compose.runtime.MutableState isSubmitting, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState message, kotlinx.coroutines.CoroutineScope repository, androidx.compose.runtime.MutableState entries) {
         super(3);
         this.kind = 1;
         this.extra = extra;
@@ -65,7 +65,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object p1, Object p2, Object p3) {
         int $composer = this.kind;
         u.P_2 $this$invoke = (u.P_2) p1;
-        L.p_2 $composer2 = (L.p_2) p2;
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p2;
         int $dirty = ((Number) p3).intValue();
         switch ($composer) {
             case 0:
@@ -89,11 +89,11 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     // P is captured here and later compared with the stored K() value. The hash is
                     // rewritten only when O is set or that value differs.
                     int $changed$iv$iv = $composer2.P;
-                    L.k0_2 compositionLocalMap$iv$iv = $composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv = $composer2.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 $this$materializeModifier$iv$iv = s0.i_2.b;
-                    T.a_2 localComposableLambda$iv$iv = q0.V_2.i(modifier$iv);
-                    boolean isApplier$iv = $composer2.a instanceof L.d_2;
+                    androidx.compose.runtime.ComposableLambda localComposableLambda$iv$iv = q0.V_2.i(modifier$iv);
+                    boolean isApplier$iv = $composer2.a instanceof androidx.compose.runtime.Applier;
                     if (!isApplier$iv) {
                         L.q_2.F();
                         throw null;
@@ -112,7 +112,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     if ($composer2.O || !z2.j_2.a($composer2.K(), Integer.valueOf($changed$iv$iv))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv, $composer2, $changed$iv$iv, this$5$iv$iv$iv3);
                     }
-                    ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv, new L.A0_2($composer2), $composer2, 2058660585);
+                    ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv, new androidx.compose.runtime.SkippableUpdater($composer2), $composer2, 2058660585);
                     // The card content is PointsSectionLambda kind 2. It reads pointsState as a
                     // Number shown without decimals, and isSubmitting as the level text.
                     J.h0_2.c(androidx.compose.foundation.layout.c_2.c(it2, 1.0f), A.e_2.a(Dimens.cardCornerRadius), J.h0_2.n(((J.W_2) $composer2.m(J.Y_2.a)).c, $composer2), null, null, T.f_2.b($composer2, -1675360425, true, new PointsSectionLambda(this.pointsState, this.isSubmitting, 2)), $composer2, 196614, 24);
@@ -131,8 +131,8 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                         q0.H_2 boxMeasurePolicy$iv = u.o_2.c(contentAlignment$iv, false, $composer2);
                         $composer2.U(-1323940314);
                         int $changed$iv$iv2 = $composer2.P;
-                        L.k0_2 compositionLocalMap$iv$iv2 = $composer2.p();
-                        T.a_2 localComposableLambda$iv$iv2 = q0.V_2.i(bd$iv);
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv2 = $composer2.p();
+                        androidx.compose.runtime.ComposableLambda localComposableLambda$iv$iv2 = q0.V_2.i(bd$iv);
                         if (!isApplier$iv) {
                             L.q_2.F();
                             throw null;
@@ -148,13 +148,13 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                         if ($composer2.O || !z2.j_2.a($composer2.K(), Integer.valueOf($changed$iv$iv2))) {
                             ComposeHelpers.setCompositeKeyHash($changed$iv$iv2, $composer2, $changed$iv$iv2, this$5$iv$iv$iv3);
                         }
-                        ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv2, new L.A0_2($composer2), $composer2, 2058660585);
+                        ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv2, new androidx.compose.runtime.SkippableUpdater($composer2), $composer2, 2058660585);
                         J.g1_2.a(null, 0L, 0.0f, 0L, 0, $composer2, 0, 31);
                         ComposeHelpers.endGroups($composer2, false, true, false, false);
                         $composer2.t(false);
                     } else {
                         String value = (String) this.message.getValue();
-                        L.Y_2 records = (L.Y_2) this.extra;
+                        androidx.compose.runtime.MutableState records = (androidx.compose.runtime.MutableState) this.extra;
                         if (value != null) {
                             $composer2.U(89595560);
                             CheckinComponentsKt.StatusIconWithLabel((ErrorKind) this.entries.getValue(), null, (String) this.message.getValue(), new ReloadAction((kotlinx.coroutines.CoroutineScope) this.repository, this.isLoading, this.message, this.entries, this.pointsState, this.isSubmitting, records, 1), null, $composer2, 0, 18);
@@ -172,7 +172,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                             // L.l_2.a marker. Later passes reuse the stored one, which stays bound
                             // to the records passed on that first pass.
                             Object value$iv = $composer2.K();
-                            L.U_2 marker = L.l_2.a;
+                            androidx.compose.runtime.SnapshotMutationPolicy marker = L.l_2.a;
                             if (value$iv == marker) {
                                 value$iv = new StateUpdater(29, records);
                                 $composer2.f0(value$iv);
@@ -202,11 +202,11 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     q0.H_2 columnMeasurePolicy$iv2 = u.t_2.a(u.j_2.c, X.a_2.i, $composer2);
                     $composer2.U(-1323940314);
                     int $changed$iv$iv3 = $composer2.P;
-                    L.k0_2 compositionLocalMap$iv$iv3 = $composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv3 = $composer2.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 $this$materializeModifier$iv$iv3 = s0.i_2.b;
-                    T.a_2 localComposableLambda$iv$iv3 = q0.V_2.i(it3);
-                    if (!($composer2.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda localComposableLambda$iv$iv3 = q0.V_2.i(it3);
+                    if (!($composer2.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -222,14 +222,14 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     if ($composer2.O || !z2.j_2.a($composer2.K(), Integer.valueOf($changed$iv$iv3))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv3, $composer2, $changed$iv$iv3, this$5$iv$iv$iv4);
                     }
-                    ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv3, new L.A0_2($composer2), $composer2, 2058660585);
+                    ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv3, new androidx.compose.runtime.SkippableUpdater($composer2), $composer2, 2058660585);
                     u.Q_2 listPadding = new u.Q_2(12, 8, 12, 8);
                     u.g_2 listArrangement = u.j_2.g(8);
                     $composer2.U(-953346441);
                     // FieldUpdater is cached the same way, once, and stays bound to the first
                     // pointsState.
                     Object value = $composer2.K();
-                    L.U_2 marker2 = L.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy marker2 = L.l_2.a;
                     if (value == marker2) {
                         value = new FieldUpdater(9, this.pointsState);
                         $composer2.f0(value);

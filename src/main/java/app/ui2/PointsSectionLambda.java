@@ -19,10 +19,10 @@ import java.util.List;
  */
 public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final L.Y_2 selected;
-    public final L.Y_2 enabled;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState enabled;
 
-    public PointsSectionLambda(L.Y_2 selected, L.Y_2 enabled, int i) {
+    public PointsSectionLambda(androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState enabled, int i) {
         super(3);
         this.kind = i;
         this.selected = selected;
@@ -35,7 +35,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
         switch ($composer) {
             case 0: {
                 u.Y_2 $this$Button = (u.Y_2) p1;
-                L.p_2 $composer2 = (L.p_2) p2;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p2;
                 int $dirty0 = ((Number) p3).intValue();
                 z2.j_2.f($this$Button, "$this$Button");
                 // 81 keeps bits 0, 4 and 6. The body is skipped through P() only when the masked
@@ -59,7 +59,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
                 v.c_2 $this$item = (v.c_2) p1;
-                L.p_2 $composer3 = (L.p_2) p2;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) p2;
                 int $dirty = ((Number) p3).intValue();
                 z2.j_2.f($this$item, "$this$item");
                 // Same skip rule as kind 0: masked value 16 together with B() true skips the body.
@@ -69,11 +69,11 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                     q0.H_2 columnMeasurePolicy$iv = u.X_2.a(verticalArrangement$iv, X.a_2.g, $composer3);
                     $composer3.U(-1323940314);
                     int $changed$iv$iv = $composer3.P;
-                    L.k0_2 compositionLocalMap$iv$iv = $composer3.p();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv = $composer3.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 $this$materializeModifier$iv$iv = s0.i_2.b;
-                    T.a_2 localComposableLambda$iv$iv = q0.V_2.i(X.i_2.b);
-                    if (!($composer3.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda localComposableLambda$iv$iv = q0.V_2.i(X.i_2.b);
+                    if (!($composer3.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -89,7 +89,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                     if ($composer3.O || !z2.j_2.a($composer3.K(), Integer.valueOf($changed$iv$iv))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv, $composer3, $changed$iv$iv, this$5$iv$iv$iv3);
                     }
-                    ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv, new L.A0_2($composer3), $composer3, 2058660585);
+                    ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv, new androidx.compose.runtime.SkippableUpdater($composer3), $composer3, 2058660585);
                     $composer3.U(-1565973047);
                     // Each sortOptions entry is a pair: a is the key compared with selected, and b
                     // is the label shown. One chip is emitted per entry, in list order.
@@ -111,7 +111,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value$iv$iv;
                         $composer3.t(false);
-                        T.a_2 textContent$iv = T.f_2.b($composer3, -1095456958, true, new LabelTextContent(label, 2));
+                        androidx.compose.runtime.ComposableLambda textContent$iv = T.f_2.b($composer3, -1095456958, true, new LabelTextContent(label, 2));
                         A.d_2 iconAlignment$iv = A.e_2.a(Dimens.chipCornerRadius);
                         float $this$FoggyActions_u24lambda_u243_u24default$iv = J.p0_2.a;
                         J.V_2.a(selected, onClick, textContent$iv, null, false, null, null, iconAlignment$iv, J.p0_2.a(((J.W_2) $composer3.m(J.Y_2.a)).c, 0L, 0L, $composer3, 3967), null, null, null, $composer3, 384, 0, 3704);
@@ -128,7 +128,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) value$iv$iv$iv;
                     $composer3.t(false);
-                    T.a_2 textContent$iv2 = QqShareCallback.toggleChipLabel;
+                    androidx.compose.runtime.ComposableLambda textContent$iv2 = QqShareCallback.toggleChipLabel;
                     A.d_2 iconAlignment$iv2 = A.e_2.a(Dimens.chipCornerRadius);
                     float $this$FoggyActions_u24lambda_u243_u24default$iv2 = J.p0_2.a;
                     J.V_2.a(currentValue$iv, onToggle, textContent$iv2, null, false, null, null, iconAlignment$iv2, J.p0_2.a(((J.W_2) $composer3.m(J.Y_2.a)).c, 0L, 0L, $composer3, 3967), null, null, null, $composer3, 432, 0, 3704);
@@ -140,7 +140,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
             }
             default: {
                 u.u_2 $this$Card = (u.u_2) p1;
-                L.p_2 $composer4 = (L.p_2) p2;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) p2;
                 int $dirty2 = ((Number) p3).intValue();
                 z2.j_2.f($this$Card, "$this$Card");
                 // Same skip rule: masked value 16 together with B() true skips the body.
@@ -152,11 +152,11 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                     q0.H_2 columnMeasurePolicy$iv2 = u.X_2.a(u.j_2.a, horizontalAlignment$iv2, $composer4);
                     $composer4.U(-1323940314);
                     int $changed$iv$iv2 = $composer4.P;
-                    L.k0_2 compositionLocalMap$iv$iv2 = $composer4.p();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv2 = $composer4.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 $this$materializeModifier$iv$iv2 = s0.i_2.b;
-                    T.a_2 localComposableLambda$iv$iv2 = q0.V_2.i(modifier);
-                    boolean isApplier$iv$iv$iv$iv = $composer4.a instanceof L.d_2;
+                    androidx.compose.runtime.ComposableLambda localComposableLambda$iv$iv2 = q0.V_2.i(modifier);
+                    boolean isApplier$iv$iv$iv$iv = $composer4.a instanceof androidx.compose.runtime.Applier;
                     if (!isApplier$iv$iv$iv$iv) {
                         L.q_2.F();
                         throw null;
@@ -175,18 +175,18 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                     if ($composer4.O || !z2.j_2.a($composer4.K(), Integer.valueOf($changed$iv$iv2))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv2, $composer4, $changed$iv$iv2, this$5$iv$iv$iv6);
                     }
-                    localComposableLambda$iv$iv2.invoke(new L.A0_2($composer4), $composer4, Integer.valueOf(0));
+                    localComposableLambda$iv$iv2.invoke(new androidx.compose.runtime.SkippableUpdater($composer4), $composer4, Integer.valueOf(0));
                     $composer4.U(2058660585);
                     h0.f_2 $this$invoke = H.c_2.y();
-                    L.W0_2 color$iv$iv = J.Y_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal color$iv$iv = J.Y_2.a;
                     long tint$iv = ((J.W_2) $composer4.m(color$iv$iv)).a;
                     J.t0_2.b($this$invoke, null, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 12, 0.0f, 11), tint$iv, $composer4, 432, 0);
                     $composer4.U(-483455358);
                     q0.H_2 columnMeasurePolicy$iv3 = u.t_2.a(u.j_2.c, X.a_2.i, $composer4);
                     $composer4.U(-1323940314);
                     int $changed$iv$iv3 = $composer4.P;
-                    L.k0_2 compositionLocalMap$iv$iv3 = $composer4.p();
-                    T.a_2 localComposableLambda$iv$iv3 = q0.V_2.i(companion);
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv3 = $composer4.p();
+                    androidx.compose.runtime.ComposableLambda localComposableLambda$iv$iv3 = q0.V_2.i(companion);
                     if (!isApplier$iv$iv$iv$iv) {
                         L.q_2.F();
                         throw null;
@@ -202,12 +202,12 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                     if ($composer4.O || !z2.j_2.a($composer4.K(), Integer.valueOf($changed$iv$iv3))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv3, $composer4, $changed$iv$iv3, this$5$iv$iv$iv6);
                     }
-                    ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv3, new L.A0_2($composer4), $composer4, 2058660585);
+                    ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv3, new androidx.compose.runtime.SkippableUpdater($composer4), $composer4, 2058660585);
                     // Formatted with %.0f in the default locale, rounding half up. For example,
                     // 1234.5 shows as 1235 and 0.4 as 0. A non-Number value throws
                     // ClassCastException.
                     String bottomRightColor = "当前积分 " + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) this.selected.getValue()).doubleValue())}, 1));
-                    L.W0_2 typographyLocal = J.R2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = J.R2_2.a;
                     A0.B_2 textStyle$iv = ((J.Q2) $composer4.m(typographyLocal)).g;
                     long j = ((J.W_2) $composer4.m(color$iv$iv)).d;
                     J.O2_2.b(bottomRightColor, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, $composer4, 0, 0, 65530);

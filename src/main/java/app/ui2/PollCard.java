@@ -18,9 +18,9 @@ import java.util.Set;
 public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PollDto poll;
     public final boolean ownPost;
-    public final L.Y_2 canVote;
-    public final L.Y_2 selectedIds;
-    public final L.Y_2 submitting;
+    public final androidx.compose.runtime.MutableState canVote;
+    public final androidx.compose.runtime.MutableState selectedIds;
+    public final androidx.compose.runtime.MutableState submitting;
     public final boolean readOnly;
     public final kotlin.jvm.functions.Function0 optionStyle;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
     public final kotlin.jvm.functions.Function1 voteCallback;
     public final J.I1_2 actions;
 
-    public PollCard(PollDto poll, boolean ownPost, L.Y_2 canVote, L.Y_2 selectedIds, L.Y_2 submitting, boolean readOnly, NavigateCallbackLambda optionStyle, kotlinx.coroutines.CoroutineScope scope, long pollId, MultiLambda voteCallback, J.I1_2 actionContext) {
+    public PollCard(PollDto poll, boolean ownPost, androidx.compose.runtime.MutableState canVote, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState submitting, boolean readOnly, NavigateCallbackLambda optionStyle, kotlinx.coroutines.CoroutineScope scope, long pollId, MultiLambda voteCallback, J.I1_2 actionContext) {
         super(3);
         this.poll = poll;
         this.ownPost = ownPost;
@@ -46,7 +46,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         u.u_2 cardScope = (u.u_2) o1;
-        L.p_2 composer = (L.p_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int intValue = ((Number) o3).intValue();
         z2.j_2.f(cardScope, "$this$Card");
         // The body runs unless nothing changed and the composer can skip.
@@ -57,13 +57,13 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
             q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compoundHash = composer.P;
-            L.k0_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.j_2.B_3.getClass();
             s0.n_2 constructorBlock = s0.i_2.b;
-            T.a_2 applyBlock = q0.V_2.i(padded);
-            // Layout nodes need an L.d_2 applier; any other applier ends composition with an
+            androidx.compose.runtime.ComposableLambda applyBlock = q0.V_2.i(padded);
+            // Layout nodes need an androidx.compose.runtime.Applier applier; any other applier ends composition with an
             // exception. The same result is checked again for both rows below.
-            boolean isApplier = composer.a instanceof L.d_2;
+            boolean isApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!isApplier) {
                 L.q_2.F();
                 throw null;
@@ -80,7 +80,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
             if (composer.O || !z2.j_2.a(composer.K(), compoundHash)) {
                 d0.q_2.z(compoundHash, composer, compoundHash, updateBlock);
             }
-            d0.q_2.A(0, applyBlock, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, applyBlock, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             PollDto poll = this.poll;
             // Only getMulti() == 1 gets the multi-choice title (up to 3 options); any other value
             // reads as single choice.
@@ -93,11 +93,11 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
             Iterator<PollOptionDto> iterator = poll.getOptions().iterator();
             int index = 0;
             boolean owned;
-            L.Y_2 selected;
-            L.Y_2 submittingState;
+            androidx.compose.runtime.MutableState selected;
+            androidx.compose.runtime.MutableState submittingState;
             kotlin.jvm.functions.Function0 optionStyleFn;
             boolean readOnlyFlag;
-            L.Y_2 canVoteState;
+            androidx.compose.runtime.MutableState canVoteState;
             // Fields are copied before the exit test so every local is assigned when the loop
             // breaks and is used below.
             while (true) {
@@ -147,10 +147,10 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     q0.H_2 columnPolicy = u.X_2.a(verticalArrangement, X.a_2.g, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P;
-                    L.k0_2 columnLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 columnBlock = s0.i_2.b;
-                    T.a_2 columnApply = q0.V_2.i(fillModifier);
+                    androidx.compose.runtime.ComposableLambda columnApply = q0.V_2.i(fillModifier);
                     if (!isApplier) {
                         L.q_2.F();
                         throw null;
@@ -167,7 +167,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                         d0.q_2.z(columnHash, composer, columnHash, columnUpdate);
                     }
-                    d0.q_2.A(0, columnApply, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, columnApply, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Submitting is only allowed when the selection differs from the votes already cast.
                     boolean changedVotes = !m2.l_2.t0((Iterable) (Set) selected.getValue()).equals(m2.l_2.t0(poll.getMy_votes()));
                     String buttonText = PollPlate.isSet(submittingState) ? "提交中…" : poll.getVoted() ? "修改投票" : "提交投票";
@@ -198,10 +198,10 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     q0.H_2 columnPolicy2 = u.X_2.a(u.j_2.a, centerAlign, composer);
                     composer.U(-1323940314);
                     int columnHash2 = composer.P;
-                    L.k0_2 columnLocalMap2 = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap2 = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 columnBlock2 = s0.i_2.b;
-                    T.a_2 columnApply2 = q0.V_2.i(fillModifier2);
+                    androidx.compose.runtime.ComposableLambda columnApply2 = q0.V_2.i(fillModifier2);
                     if (!isApplier) {
                         L.q_2.F();
                         throw null;
@@ -218,7 +218,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     if (composer.O || !z2.j_2.a(composer.K(), columnHash2)) {
                         d0.q_2.z(columnHash2, composer, columnHash2, columnUpdate2);
                     }
-                    d0.q_2.A(0, columnApply2, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, columnApply2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The label is the total placed between "共 " and " 人参与" (people took part).
                     String countText = B.i_2.p(poll.getTotal(), "共 ", " 人参与");
                     A0.B_2 labelStyle3 = ((J.Q2) composer.m(J.R2_2.a)).l;

@@ -14,7 +14,7 @@ import app.functions.UnaryFunction;
 import polls.PollScreensKt;
 
 import runtime.ComposeSupport;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import textfield.DismissLambda;
 

@@ -34,7 +34,7 @@ public final class PollOptionItem extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int updated = L.q_2.T(this.changed | 1);
         CheckinComponents.PollOptionRow(this.index, this.option, this.value, this.firstFlag, this.secondFlag, this.thirdFlag, (PollOptionClick) this.onClick, composer, updated);

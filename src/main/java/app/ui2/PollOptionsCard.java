@@ -36,7 +36,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
         u.u_2 Card = (u.u_2) p1;
-        L.p_2 composerImpl = (L.p_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changedInt = ((Number) changed).intValue();
         z2.j_2.f(Card, "$this$Card");
         // When (changed & 0x51) equals 0x10 and B() is true, only P() runs and the card body is
@@ -56,13 +56,13 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
             q0.H_2 rowPolicy = u.t_2.a(arrangement, verticalCenter, composerImpl);
             composerImpl.U(-1323940314);
             int hashCode2 = composerImpl.P;
-            L.k0_2 lm2 = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap lm2 = composerImpl.p();
             s0.j_2.B_3.getClass();
             s0.n_2 factory2 = s0.i_2.b;
-            T.a_2 mod3 = q0.V_2.i(pad14);
+            androidx.compose.runtime.ComposableLambda mod3 = q0.V_2.i(pad14);
             // This branch ends in a throw, so the steps below run only when composerImpl.a is an
-            // L.d_2.
-            if (!(composerImpl.a instanceof L.d_2)) {
+            // androidx.compose.runtime.Applier.
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 L.q_2.F();
                 throw null;
             }
@@ -81,16 +81,16 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
             if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode2))
                 ComposeHelpers.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setBlock2);
 
-            ComposeHelpers.materializeAndStartGroup(0, mod3, new L.A0_2(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materializeAndStartGroup(0, mod3, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             X.c_2 centerH = X.a_2.h;
             composerImpl.U(693286680);
 
             q0.H_2 colPolicy1 = u.X_2.a(u.j_2.a, centerH, composerImpl);
             composerImpl.U(-1323940314);
             int hashCode3 = composerImpl.P;
-            L.k0_2 lm3 = composerImpl.p();
-            T.a_2 mod4 = q0.V_2.i(modifier);
-            if (!(composerImpl.a instanceof L.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap lm3 = composerImpl.p();
+            androidx.compose.runtime.ComposableLambda mod4 = q0.V_2.i(modifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 L.q_2.F();
                 throw null;
             }
@@ -104,7 +104,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
             if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode3))
                 ComposeHelpers.applyCompositeKeyHash(hashCode3, composerImpl, hashCode3, setBlock2);
 
-            ComposeHelpers.materializeAndStartGroup(0, mod4, new L.A0_2(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materializeAndStartGroup(0, mod4, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             X.l_2 leftM = u.Y_2.a.a(modifier, true);
 
@@ -112,9 +112,9 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
             q0.H_2 rowPolicy2 = u.t_2.a(arrangement, verticalCenter, composerImpl);
             composerImpl.U(-1323940314);
             int hashCode4 = composerImpl.P;
-            L.k0_2 lm4 = composerImpl.p();
-            T.a_2 mod5 = q0.V_2.i(leftM);
-            if (!(composerImpl.a instanceof L.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap lm4 = composerImpl.p();
+            androidx.compose.runtime.ComposableLambda mod5 = q0.V_2.i(leftM);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 L.q_2.F();
                 throw null;
             }
@@ -128,7 +128,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
             if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode4))
                 ComposeHelpers.applyCompositeKeyHash(hashCode4, composerImpl, hashCode4, setBlock2);
 
-            ComposeHelpers.materializeAndStartGroup(0, mod5, new L.A0_2(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materializeAndStartGroup(0, mod5, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             J.Q2 typo = (J.Q2) composerImpl.m(J.R2_2.a);
             A0.B_2 title = typo.i;
@@ -216,11 +216,11 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                     q0.H_2 colPolicy2 = u.X_2.a(u.j_2.a, centerH, composerImpl);
                     composerImpl.U(-1323940314);
                     int hashCode5 = composerImpl.P;
-                    L.k0_2 lm5 = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap lm5 = composerImpl.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 factory5 = s0.i_2.b;
-                    T.a_2 mod7 = q0.V_2.i(padded);
-                    if (!(composerImpl.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda mod7 = q0.V_2.i(padded);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -235,7 +235,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                     if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode5))
                         ComposeHelpers.applyCompositeKeyHash(hashCode5, composerImpl, hashCode5, setBlock5);
 
-                    ComposeHelpers.materializeAndStartGroup(0, mod7, new L.A0_2(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.materializeAndStartGroup(0, mod7, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                     A.d_2 alignCollapsed = A.e_2.a(Dimens.cornerSize);
                     X.l_2 fillM = u.Y_2.a.a(modifier, true);

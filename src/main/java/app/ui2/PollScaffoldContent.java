@@ -8,21 +8,21 @@ public final class PollScaffoldContent extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final long pollId;
     public final boolean isMultiple;
-    public final L.Y_2 titleState;
-    public final L.Y_2 optionsState;
-    public final L.Y_2 choicesState;
-    public final L.Y_2 draftState;
-    public final L.Y_2 submitState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState optionsState;
+    public final androidx.compose.runtime.MutableState choicesState;
+    public final androidx.compose.runtime.MutableState draftState;
+    public final androidx.compose.runtime.MutableState submitState;
 
     public PollScaffoldContent(NavigateCallbackLambda content,
                                kotlin.jvm.functions.Function1 onSubmit,
                                long pollId,
                                boolean isMultiple,
-                               L.Y_2 titleState,
-                               L.Y_2 optionsState,
-                               L.Y_2 choicesState,
-                               L.Y_2 draftState,
-                               L.Y_2 submitState) {
+                               androidx.compose.runtime.MutableState titleState,
+                               androidx.compose.runtime.MutableState optionsState,
+                               androidx.compose.runtime.MutableState choicesState,
+                               androidx.compose.runtime.MutableState draftState,
+                               androidx.compose.runtime.MutableState submitState) {
         super(2);
         this.content = content;
         this.onSubmit = onSubmit;
@@ -37,21 +37,21 @@ public final class PollScaffoldContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        L.p_2 composerImpl = (L.p_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // When the bits (changed & 11) equal 2 and B() is true, only P() runs and nothing below is
         // emitted.
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            T.a_2 empty = ComposableSingletons3.lambda1;
+            androidx.compose.runtime.ComposableLambda empty = ComposableSingletons3.lambda1;
             // The constructor accepts only NavigateCallbackLambda, so this cast cannot fail.
             NavigateCallbackLambda controller = (NavigateCallbackLambda) content;
 
             // Each wrapped lambda gets its own fixed int key. content1 wraps the controller with
             // selector 21, and bar receives every submit-related field.
-            T.a_2 content1 = T.f_2.b(composerImpl, 830999607, true,
+            androidx.compose.runtime.ComposableLambda content1 = T.f_2.b(composerImpl, 830999607, true,
                     new ScreenContentLambda3(controller, 21));
-            T.a_2 bar = T.f_2.b(composerImpl, 941806624, true,
+            androidx.compose.runtime.ComposableLambda bar = T.f_2.b(composerImpl, 941806624, true,
                     new PostActionsLambda(
                             onSubmit, pollId, isMultiple, titleState, optionsState, choicesState, draftState, submitState
                     ));

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class PollSubmitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 jobState;
-    public final L.Y_2 pollState;
-    public final L.Y_2 errorState;
+    public final androidx.compose.runtime.MutableState jobState;
+    public final androidx.compose.runtime.MutableState pollState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public PollSubmitJob(kotlinx.coroutines.CoroutineScope scope, L.Y_2 jobState, L.Y_2 pollState, L.Y_2 errorState, kotlin.coroutines.Continuation completion) {
+    public PollSubmitJob(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState pollState, androidx.compose.runtime.MutableState errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.jobState = jobState;
@@ -22,7 +22,7 @@ public final class PollSubmitJob extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        L.Y_2 jobState = this.jobState;
+        androidx.compose.runtime.MutableState jobState = this.jobState;
         return new PollSubmitJob((kotlinx.coroutines.CoroutineScope) scope, jobState, pollState, errorState, completion);
     }
 
@@ -39,7 +39,7 @@ public final class PollSubmitJob extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object result) {
         X1.b_2.Z(result);
         List list = CommentUtils.defaults;
-        L.Y_2 jobState = this.jobState;
+        androidx.compose.runtime.MutableState jobState = this.jobState;
         // Cancel the previous job before starting a new one.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {

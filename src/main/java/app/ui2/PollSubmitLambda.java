@@ -17,7 +17,7 @@ import material.ActionContext;
 
 import app.editor.EditorState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import strings.StringChecks;
 

@@ -3,9 +3,9 @@ package app.ui2;
 import app.ui.post.ChatComposablesKt;
 
 public final class PollSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public V.r_2 viewModel;
-    public L.Y_2 draftState;
-    public L.Y_2 pollState;
+    public androidx.compose.runtime.SnapshotStateList viewModel;
+    public androidx.compose.runtime.MutableState draftState;
+    public androidx.compose.runtime.MutableState pollState;
     public Object result;
     public int label;
 

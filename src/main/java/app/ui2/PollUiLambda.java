@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -45,12 +45,12 @@ import node.UiNode;
 
 import polls.PollScreensKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeSupport;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionMap;
-import runtime.MutableState;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Slots;
 
 import semantics.SemanticsRole;
@@ -181,7 +181,7 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
                 if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowKey)) {
                     LayoutHelpers.updateCompoundKey(rowKey, cardComposer, rowKey, setKey);
                 }
-                LayoutHelpers.materialize(0, rowContent, new NodeUpdater(cardComposer), cardComposer, 2058660585);
+                LayoutHelpers.materialize(0, rowContent, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
 
                 // Icon box: circle tinted by the unlock state
                 Modifier iconModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.i(iVar2, 44), RoundShapes.CIRCLE);
@@ -222,7 +222,7 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
                 if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), boxKey)) {
                     LayoutHelpers.updateCompoundKey(boxKey, cardComposer, boxKey, setKey);
                 }
-                LayoutHelpers.materialize(0, boxContent, new NodeUpdater(cardComposer), cardComposer, 2058660585);
+                LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
 
                 // Label text inside Card Box
                 long iconSize = TextUnits.sp(20);
@@ -260,7 +260,7 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
                 if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnKey)) {
                     LayoutHelpers.updateCompoundKey(columnKey, cardComposer, columnKey, setKey);
                 }
-                LayoutHelpers.materialize(0, columnContent, new NodeUpdater(cardComposer), cardComposer, 2058660585);
+                LayoutHelpers.materialize(0, columnContent, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
 
                 // Header title text
                 TextStyle titleStyle = ThemeAccess.typography(cardComposer).titleStyle;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import material.ActionContext;
 import app.nav.routes.NavigateCallbackLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.internal.ContextScope;
 
 import cn.galsatro.app.data.remote.PostDto;

@@ -18,11 +18,11 @@ public final class PostClickAction extends kotlin.jvm.internal.Lambda implements
 
 	public final PostDto post;
 
-	public final L.Y_2 state;
+	public final androidx.compose.runtime.MutableState state;
 
 	public final Context context;
 
-	public PostClickAction (PostDto dto, L.Y_2 state, Context context1, int kind) {
+	public PostClickAction (PostDto dto, androidx.compose.runtime.MutableState state, Context context1, int kind) {
 		super (0);
 
 		this .kind = kind;

@@ -41,7 +41,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final long postId;
 
-    public final V.r_2 items;
+    public final androidx.compose.runtime.SnapshotStateList items;
 
     public final Function1 palette;
 
@@ -77,7 +77,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final MutableState visibleState;
 
-    public PostDetailContent2(qqsdk.B_2 screenState, MutableState loading, MutableState post, MutableState errorMessage, kotlinx.coroutines.CoroutineScope scope, long postId, V.r_2 items, NavigateHandler palette, boolean showHeader, long timestamp, NavigateCallbackLambda typography, MutableState selectedTab, Function1 onClick, Function0 onRefresh, J.I1_2 scrollState, MutableState ratingState, MutableState commentState, MutableState lastSeen, MutableState pageCount, MutableState progressState, MutableState scoreState, MutableState favoritesState, t0.a0_2 shape, MutableState visibleState) {
+    public PostDetailContent2(qqsdk.B_2 screenState, MutableState loading, MutableState post, MutableState errorMessage, kotlinx.coroutines.CoroutineScope scope, long postId, androidx.compose.runtime.SnapshotStateList items, NavigateHandler palette, boolean showHeader, long timestamp, NavigateCallbackLambda typography, MutableState selectedTab, Function1 onClick, Function0 onRefresh, J.I1_2 scrollState, MutableState ratingState, MutableState commentState, MutableState lastSeen, MutableState pageCount, MutableState progressState, MutableState scoreState, MutableState favoritesState, t0.a0_2 shape, MutableState visibleState) {
         super(3);
         this.screenState = screenState;
         this.loading = loading;
@@ -113,7 +113,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.P_2 padding = (u.P_2) paddingArg;
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
@@ -133,13 +133,13 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                 q0.H_2 measurePolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
-                L.k0_2 localMap = composer.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                 s0.j_2.B_3.getClass();
                 s0.n_2 constructor = s0.i_2.b;
-                T.a_2 content = q0.V_2.i(modifier);
+                androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
                 // The box node can only be emitted with the expected applier. Any other applier
                 // ends composition with an exception here.
-                if (!(composer.a instanceof L.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -155,7 +155,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                 if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
-                d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+                d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
@@ -194,8 +194,8 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         // reload.
                         boolean idChanged = composer.f(id);
                         Object scoreCache = composer.K();
-                        L.U_2 empty = L.l_2.a;
-                        L.U_2 policy = L.U_2.e;
+                        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+                        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.e;
                         // empty means nothing has been remembered at this slot yet, so the first
                         // pass always seeds the value.
                         if (idChanged || scoreCache == empty) {
@@ -403,7 +403,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         NavigateHandler navigateHandler = (NavigateHandler) palette;
                         NavigateCallbackLambda navigateCallback = (NavigateCallbackLambda) this.typography;
                         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-                        V.r_2 itemList = items;
+                        androidx.compose.runtime.SnapshotStateList itemList = items;
                         boolean header = showHeader;
                         long time = this.timestamp;
                         MutableState postState = post;

@@ -28,7 +28,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope, "$this$item");
                 // Of the mask 81 (0x51, bits 0, 4 and 6), only bit 4 alone gives 16. For example,
@@ -42,7 +42,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 1:
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
@@ -51,12 +51,12 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
                     composer2.U(-1323940314);
                     int keyHash = composer2.P;
-                    L.k0_2 currentCompositionLocalMap = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.p();
                     s0.j_2.B_3.getClass();
-                    T.a_2 content = q0.V_2.i(modifier);
-                    // If composer2.a is not an L.d_2, L.q_2.F() runs. Should it return, throw null
+                    androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
+                    // If composer2.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs. Should it return, throw null
                     // raises a NullPointerException, so nothing below is emitted.
-                    if (!(composer2.a instanceof L.d_2)) {
+                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -74,7 +74,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash))) {
                         d0.q_2.z(keyHash, composer2, keyHash, composeContent);
                     }
-                    content.invoke(new L.A0_2(composer2), composer2, 0);
+                    content.invoke(new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 0);
                     composer2.U(2058660585);
                     // Only the second and sixth arguments are null; onPost is the same callback
                     // the other kinds use.
@@ -86,7 +86,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             default:
                 u.u_2 columnScope = (u.u_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z2.j_2.f(columnScope, "$this$Card");
                 if ((intValue3 & 81) != 16 || !composer3.B()) {
@@ -96,10 +96,10 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer3);
                     composer3.U(-1323940314);
                     int columnKeyHash = composer3.P;
-                    L.k0_2 columnLocalMap = composer3.p();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer3.p();
                     s0.j_2.B_3.getClass();
-                    T.a_2 columnContent = q0.V_2.i(paddedModifier);
-                    if (!(composer3.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(paddedModifier);
+                    if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -115,8 +115,8 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(columnKeyHash))) {
                         d0.q_2.z(columnKeyHash, composer3, columnKeyHash, columnComposeContent);
                     }
-                    d0.q_2.A(0, columnContent, new L.A0_2(composer3), composer3, 2058660585);
-                    L.W0_2 localTypography = J.R2_2.a;
+                    d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = J.R2_2.a;
                     A0.B_2 titleStyle = ((J.Q2) composer3.m(localTypography)).h;
                     // Mask 65534 (0xFFFE) clears only bit 0, for the text. The body call below
                     // uses 65530 (0xFFFA), which also clears bit 2 for the third argument read
@@ -130,7 +130,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13));
                     A.d_2 buttonShape = A.e_2.a(E1.b_2.b);
                     X.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 0.0f, 46, 0.0f, 0.0f, 13);
-                    T.a_2 buttonContent = AuthPromptLambdas.verifyButtonContent;
+                    androidx.compose.runtime.ComposableLambda buttonContent = AuthPromptLambdas.verifyButtonContent;
                     // The button receives the same onPost as kinds 0 and 1, so this card and the
                     // prompt lead to the same action.
                     J.h0_2.a(this.onPost, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer3, 805306416, 500);

@@ -19,10 +19,10 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
     public final UnaryFunction onPostClick;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J.ActionContext host;
-    public final L.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final UnaryFunction onDeletePost;
 
-    public PostItemContent(List list, ProfileTab tab, RouteCallback onPostClick, kotlinx.coroutines.CoroutineScope scope, J.ActionContext actionContext, L.MutableState mutableState, RouteCallback onDeletePost) {
+    public PostItemContent(List list, ProfileTab tab, RouteCallback onPostClick, kotlinx.coroutines.CoroutineScope scope, J.ActionContext actionContext, androidx.compose.runtime.MutableState mutableState, RouteCallback onDeletePost) {
         super(4);
         this.posts = list;
         this.tab = tab;
@@ -37,7 +37,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         qqsdk.LazyItemScope lazyItemScope = (qqsdk.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        L.Composer composer = (L.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 4 or 2 are added only when the caller left the bits under mask 14 unset. The index

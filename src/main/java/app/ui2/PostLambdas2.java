@@ -1,15 +1,15 @@
 package app.ui2;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposableLambda;
 
 /**
  * One shared composable lambda, built once when the class loads.
  */
 public abstract class PostLambdas2 {
-    public static final ComposableLambdaImpl lambdaPostItem;
+    public static final ComposableLambda lambdaPostItem;
 
     static {
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(483035599, NavigationAction.MY_MEDALS, false);
+        ComposableLambda lambda = new ComposableLambda(483035599, NavigationAction.MY_MEDALS, false);
         lambdaPostItem = lambda;
     }
 }

@@ -9,8 +9,8 @@ import app.nav.routes.NavigateCallbackLambda;
 public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0-2: launch the matching coroutine with the captured states; 3: delete flow
     public final int variant;
-    public final L.Y_2 $$dirty;
-    public final L.Y_2 $$dirty1;
+    public final androidx.compose.runtime.MutableState $$dirty;
+    public final androidx.compose.runtime.MutableState $$dirty1;
     public final Object $$dirty2;
     public final Object $$dirty3;
     public final long $postId;
@@ -21,7 +21,7 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
      * $$dirty2 and $$dirty3 cast back to state in invoke. Any other variant passed here falls into
      * the delete branch and fails its casts.
      */
-    public PostLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, long j, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.Y_2 mutableState4, int i) {
+    public PostLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, long j, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
         super(0);
         this.variant = i;
         this.$scope = coroutineScope;
@@ -36,7 +36,7 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
      * Always variant 3. Here $$dirty is the loading state, $$dirty1 the error state, $$dirty2 the
      * action context and $$dirty3 the success callback.
      */
-    public PostLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, L.Y_2 mutableState, long j, J.I1_2 actionContext, NavigateCallbackLambda navigateCallbackLambda, L.Y_2 mutableState2) {
+    public PostLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, long j, J.I1_2 actionContext, NavigateCallbackLambda navigateCallbackLambda, androidx.compose.runtime.MutableState mutableState2) {
         super(0);
         this.variant = 3;
         this.$scope = coroutineScope;
@@ -53,29 +53,29 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
         switch (this.variant) {
             // Cases 0-2 differ only in which coroutine class receives the same post id and states.
             case 0:
-                L.Y_2 mutableState = (L.Y_2) this.$$dirty3;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$$dirty3;
                 long j = this.$postId;
-                L.Y_2 mutableState2 = this.$$dirty;
-                L.Y_2 mutableState3 = this.$$dirty1;
-                L.Y_2 mutableState4 = (L.Y_2) this.$$dirty2;
+                androidx.compose.runtime.MutableState mutableState2 = this.$$dirty;
+                androidx.compose.runtime.MutableState mutableState3 = this.$$dirty1;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.$$dirty2;
                 CacheRefreshWorker cacheRefreshWorker = new CacheRefreshWorker(j, mutableState2, mutableState3, mutableState4, mutableState, null);
                 K2.A_2.p(coroutineScope, null, 0, cacheRefreshWorker, 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                L.Y_2 mutableState5 = (L.Y_2) this.$$dirty3;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.$$dirty3;
                 long j2 = this.$postId;
-                L.Y_2 mutableState6 = this.$$dirty;
-                L.Y_2 mutableState7 = this.$$dirty1;
-                L.Y_2 mutableState8 = (L.Y_2) this.$$dirty2;
+                androidx.compose.runtime.MutableState mutableState6 = this.$$dirty;
+                androidx.compose.runtime.MutableState mutableState7 = this.$$dirty1;
+                androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) this.$$dirty2;
                 SettingsSyncTask settingsSyncTask = new SettingsSyncTask(j2, mutableState6, mutableState7, mutableState8, mutableState5, null);
                 K2.A_2.p(coroutineScope, null, 0, settingsSyncTask, 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                L.Y_2 mutableState9 = (L.Y_2) this.$$dirty3;
+                androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) this.$$dirty3;
                 long j3 = this.$postId;
-                L.Y_2 mutableState10 = this.$$dirty;
-                L.Y_2 mutableState11 = this.$$dirty1;
-                L.Y_2 mutableState12 = (L.Y_2) this.$$dirty2;
+                androidx.compose.runtime.MutableState mutableState10 = this.$$dirty;
+                androidx.compose.runtime.MutableState mutableState11 = this.$$dirty1;
+                androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) this.$$dirty2;
                 SettingsSyncRetry settingsSyncRetry = new SettingsSyncRetry(j3, mutableState10, mutableState11, mutableState12, mutableState9, null);
                 K2.A_2.p(coroutineScope, null, 0, settingsSyncRetry, 3);
                 return kotlin.Unit.INSTANCE;
@@ -87,8 +87,8 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
                 NavigateCallbackLambda onDeleteSuccess = (NavigateCallbackLambda) ((kotlin.jvm.functions.Function0) this.$$dirty3);
                 long j4 = this.$postId;
                 J.I1_2 context = (J.I1_2) this.$$dirty2;
-                L.Y_2 errorState = this.$$dirty1;
-                L.Y_2 loadingState = this.$$dirty;
+                androidx.compose.runtime.MutableState errorState = this.$$dirty1;
+                androidx.compose.runtime.MutableState loadingState = this.$$dirty;
                 DeletePostCoroutine deletePostCoroutine = new DeletePostCoroutine(j4, context, onDeleteSuccess, errorState, loadingState, null);
                 K2.A_2.p(coroutineScope, null, 0, deletePostCoroutine, 3);
                 return kotlin.Unit.INSTANCE;

@@ -10,12 +10,12 @@ import cn.galsatro.app.data.remote.PostDto;
 public final class PostLikeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean $isLoggedIn;
     public final kotlin.jvm.functions.Function0 $onLoginRequired;
-    public final L.Y_2 $liked;
-    public final L.Y_2 $likeCount;
+    public final androidx.compose.runtime.MutableState $liked;
+    public final androidx.compose.runtime.MutableState $likeCount;
     public final PostDto $post;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public PostLikeAction(boolean z, NavigateCallbackLambda navigateCallbackLambda, kotlinx.coroutines.CoroutineScope coroutineScope, PostDto postDto, L.Y_2 mutableState, L.Y_2 mutableState2) {
+    public PostLikeAction(boolean z, NavigateCallbackLambda navigateCallbackLambda, kotlinx.coroutines.CoroutineScope coroutineScope, PostDto postDto, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(0);
         this.$isLoggedIn = z;
         this.$onLoginRequired = navigateCallbackLambda;
@@ -33,8 +33,8 @@ public final class PostLikeAction extends kotlin.jvm.internal.Lambda implements 
             this.$onLoginRequired.invoke();
         } else {
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
-            L.Y_2 mutableState = this.$liked;
-            L.Y_2 mutableState2 = this.$likeCount;
+            androidx.compose.runtime.MutableState mutableState = this.$liked;
+            androidx.compose.runtime.MutableState mutableState2 = this.$likeCount;
             PostDto postDto = this.$post;
             // The post and both the liked and likeCount states go to the toggle coroutine
             // together.

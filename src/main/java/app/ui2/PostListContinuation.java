@@ -5,10 +5,10 @@ import app.forum.ForumScreensKt;
 public final class PostListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public Object result;
-    public L.Y_2 listState;
-    public L.Y_2 loadingState;
-    public L.Y_2 errorState;
-    public L.Y_2 pageState;
+    public androidx.compose.runtime.MutableState listState;
+    public androidx.compose.runtime.MutableState loadingState;
+    public androidx.compose.runtime.MutableState errorState;
+    public androidx.compose.runtime.MutableState pageState;
 
     public PostListContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);

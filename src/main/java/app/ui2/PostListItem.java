@@ -41,7 +41,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
         switch (this.classId) {
             case 0:
                 v.c_2 item = (v.c_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(item, "$this$item");
                 // The body is skipped, and only composer.P() runs, when the flags masked with 81
@@ -57,13 +57,13 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     q0.H_2 rowPolicy = u.X_2.a(arrangement, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 composeContent = s0.i_2.b;
-                    T.a_2 modifierLambda = q0.V_2.i(rowModifier);
-                    // composer.a must be an L.d_2. Otherwise L.q_2.F() runs and the method ends
+                    androidx.compose.runtime.ComposableLambda modifierLambda = q0.V_2.i(rowModifier);
+                    // composer.a must be an androidx.compose.runtime.Applier. Otherwise L.q_2.F() runs and the method ends
                     // with an exception before anything is drawn.
-                    if (!(composer.a instanceof L.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -84,7 +84,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                         d0.q_2.z(rowHash, composer, rowHash, setKeyHash);
                     }
-                    d0.q_2.A(0, modifierLambda, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, modifierLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // A missing author leaves the avatar source null and, further down, the name
                     // empty.
                     UserDto author = post.getAuthor();
@@ -94,9 +94,9 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P;
-                    L.k0_2 localMap2 = composer.p();
-                    T.a_2 modifierLambda2 = q0.V_2.i(columnModifier);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
+                    androidx.compose.runtime.ComposableLambda modifierLambda2 = q0.V_2.i(columnModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -111,23 +111,23 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                         d0.q_2.z(columnHash, composer, columnHash, setKeyHash);
                     }
-                    d0.q_2.A(0, modifierLambda2, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, modifierLambda2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     UserDto author2 = post.getAuthor();
                     String name = author2 != null ? author2.getName() : null;
                     // A null name becomes an empty string, so the text call never receives null.
                     if (name == null) {
                         name = "";
                     }
-                    L.W0_2 local = J.R2_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = J.R2_2.a;
                     J.O2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer.m(local)).k, composer, 0, 0, 65534);
                     X.l_2 metaModifier = androidx.compose.foundation.layout.a_2.m(X.i_2.b, 0.0f, 2, 0.0f, 0.0f, 13);
                     composer.U(693286680);
                     q0.H_2 metaPolicy = u.X_2.a(arrangement, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int metaHash = composer.P;
-                    L.k0_2 localMap3 = composer.p();
-                    T.a_2 modifierLambda3 = q0.V_2.i(metaModifier);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.p();
+                    androidx.compose.runtime.ComposableLambda modifierLambda3 = q0.V_2.i(metaModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -142,7 +142,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), metaHash)) {
                         d0.q_2.z(metaHash, composer, metaHash, setKeyHash);
                     }
-                    d0.q_2.A(0, modifierLambda3, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, modifierLambda3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     J.O2_2.b(DateFormatter.format(post.getDate()), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer.m(local)).l, composer, 384, 0, 65530);
                     composer.U(453854738);
                     // The icon, spacers and count appear only for a positive view count. Zero or a
@@ -190,7 +190,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             default:
                 v.c_2 item2 = (v.c_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(item2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
@@ -228,11 +228,11 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                         u.E flowPolicy = u.C_2.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer2);
                         composer2.U(-1323940314);
                         int flowHash = composer2.P;
-                        L.k0_2 localMap4 = composer2.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.p();
                         s0.j_2.B_3.getClass();
                         s0.n_2 composeContent2 = s0.i_2.b;
-                        T.a_2 modifierLambda4 = q0.V_2.i(modifier);
-                        if (!(composer2.a instanceof L.d_2)) {
+                        androidx.compose.runtime.ComposableLambda modifierLambda4 = q0.V_2.i(modifier);
+                        if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -248,7 +248,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                         if (composer2.O || !z2.j_2.a(composer2.K(), flowHash)) {
                             d0.q_2.z(flowHash, composer2, flowHash, flowKeyHashSetter);
                         }
-                        d0.q_2.A(0, modifierLambda4, new L.A0_2(composer2), composer2, 2058660585);
+                        d0.q_2.A(0, modifierLambda4, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                         composer2.U(1483606228);
                         Iterator<String> it = list.iterator();
                         while (it.hasNext()) {

@@ -4,7 +4,7 @@ import cn.galsatro.app.data.remote.PostDto;
 import app.feed.PostFeedPager;
 import app.nav.routes.NavigateArgLambda;
 import app.ui.checkin.CheckinComponents;
-import L.p_2;
+import androidx.compose.runtime.Composer;
 import L.q_2;
 import java.util.List;
 import qqsdk.c_2;
@@ -39,12 +39,12 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
         int i;
         int intValue;
         PostDto item;
-        p_2 composer;
+        Composer composer;
         switch (this.kind) {
             case 0:
                 items = (c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                p_2 composer2 = (p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 14 describe the receiver and bits 112 the index. Each group is filled from
                 // the composer only when the caller left it zero, so a value the caller supplied
@@ -81,7 +81,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
             case 1:
                 items = (c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                p_2 composer3 = (p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 i = (intValue3 & 14) == 0 ? intValue3 | (composer3.g(items) ? 4 : 2) : intValue3;
                 if ((i & 112) == 0) {
@@ -107,7 +107,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
             case 2:
                 items = (c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                p_2 composer4 = (p_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 i = (intValue4 & 14) == 0 ? intValue4 | (composer4.g(items) ? 4 : 2) : intValue4;
                 if ((i & 112) == 0) {
@@ -133,7 +133,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
             case 3:
                 items = (c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                p_2 composer5 = (p_2) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 i = (intValue5 & 14) == 0 ? intValue5 | (composer5.g(items) ? 4 : 2) : intValue5;
                 if ((i & 112) == 0) {
@@ -159,7 +159,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
             default:
                 items = (c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                composer = (p_2) obj3;
+                composer = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 i = (intValue6 & 14) == 0 ? intValue6 | (composer.g(items) ? 4 : 2) : intValue6;
                 if ((i & 112) == 0) {

@@ -8,8 +8,8 @@ import app.functions.TernaryFunction;
 import z2.Intrinsics;
 import qqsdk.LazyItemScope;
 import app.nav.routes.NavigateCallbackLambda;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import cn.galsatro.app.data.remote.PollDto;
 import cn.galsatro.app.data.remote.PostDto;

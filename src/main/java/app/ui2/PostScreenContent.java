@@ -17,8 +17,8 @@ public final class PostScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function0 headerContent;
     public final PlateViewModel pager;
     public final kotlin.jvm.functions.Function1 itemContent;
-    public final L.Y_2 loadingState;
-    public final L.Y_2 errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final kotlin.jvm.functions.Function0 emptyContent;
     public final kotlin.jvm.functions.Function0 footerContent;
     public final kotlin.jvm.functions.Function0 retryAction;
@@ -26,7 +26,7 @@ public final class PostScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 contentSlot;
     public final kotlin.jvm.functions.Function0 actionSlot;
 
-    public PostScreenContent(qqsdk.B_2 lazyState, PostFeedPager pageState, NavigateRouteAction headerContent, PlateViewModel pager, ContentFunction itemContent, L.Y_2 loadingState, L.Y_2 errorState, NavigateRouteAction emptyContent, NavigateRouteAction footerContent, kotlin.jvm.functions.Function0 retryAction, kotlinx.coroutines.CoroutineScope paddingValues, ContentFunction contentSlot, kotlin.jvm.functions.Function0 actionSlot) {
+    public PostScreenContent(qqsdk.B_2 lazyState, PostFeedPager pageState, NavigateRouteAction headerContent, PlateViewModel pager, ContentFunction itemContent, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, NavigateRouteAction emptyContent, NavigateRouteAction footerContent, kotlin.jvm.functions.Function0 retryAction, kotlinx.coroutines.CoroutineScope paddingValues, ContentFunction contentSlot, kotlin.jvm.functions.Function0 actionSlot) {
         super(2);
         this.lazyState = lazyState;
         this.pageState = pageState;
@@ -45,7 +45,7 @@ public final class PostScreenContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        L.p_2 c = (L.p_2)composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer)composer;
         int i = ((Number)changed).intValue();
         // Here the changed bits are masked with 0xB and compared with 2. When that matches and
         // c.B() is true, nothing is laid out and only c.P() runs.

@@ -7,11 +7,11 @@ import app.ui.post.ChatComposablesKt;
  * value it resumes with.
  */
 public final class PostsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public L.Y_2 stateA;
-    public L.Y_2 stateB;
-    public L.Y_2 stateC;
-    public L.Y_2 stateD;
-    public L.Y_2 stateE;
+    public androidx.compose.runtime.MutableState stateA;
+    public androidx.compose.runtime.MutableState stateB;
+    public androidx.compose.runtime.MutableState stateC;
+    public androidx.compose.runtime.MutableState stateD;
+    public androidx.compose.runtime.MutableState stateE;
     public boolean refreshing;
     public Object result;
     public int label;

@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import actions.ActionFactory;
 import app.nav.routes.NavigateRouteAction;
-import activity.LauncherHost;
+import androidx.activity.result.ActivityResultLauncher;
 import cn.galsatro.app.data.remote.AuthStatusDto;
 import collections.ListFactory;
-import composable.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -56,15 +56,15 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import ranges.Ranges;
-import runtime.Applier;
-import runtime.ComposeScope;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.ProvidedValue;
 import runtime.ReadableState;
@@ -113,8 +113,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
     public final Object gender;
     public final Object school;
     public final Object saving;
-    public final ComposeState avatarUri;
-    public final ComposeState avatarUrl;
+    public final MutableState avatarUri;
+    public final MutableState avatarUrl;
     public final Object viewModel;
     public final Object onSaved;
     public final Object launcher;
@@ -127,10 +127,10 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      * the profile screen, and case 0 of invoke casts it back by the same mapping, so a changed
      * assignment here needs the matching cast changed there.
      */
-    public ProfileEditLambda(ComposeState authStatus, ComposeState loading, ComposeState schoolOptions,
-            ComposeState selectedSchool, ComposeState images, LauncherHost launcher, ComposeState submitting,
-            ScopeHolder scope, ActionContext messageHost, Context context, ComposeState submitProgress,
-            ComposeState submitMessage, ComposeState submitError, ComposeState submitResult) {
+    public ProfileEditLambda(MutableState authStatus, MutableState loading, MutableState schoolOptions,
+            MutableState selectedSchool, MutableState images, ActivityResultLauncher launcher, MutableState submitting,
+            ScopeHolder scope, ActionContext messageHost, Context context, MutableState submitProgress,
+            MutableState submitMessage, MutableState submitError, MutableState submitResult) {
         super(3);
         this.variant = 0;
         this.avatarUri = authStatus;
@@ -153,9 +153,9 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      * Builds variant 1, the profile-edit screen. This is the only constructor whose arguments land
      * in fields of the same name.
      */
-    public ProfileEditLambda(LauncherHost launcher, ComposeState avatarUri, ComposeState avatarUrl,
-            ComposeState uploading, ComposeState nickname, ComposeState bio, ComposeState gender, ComposeState school,
-            ComposeState saving, ScopeHolder scope, ActionContext messageHost, Context context,
+    public ProfileEditLambda(ActivityResultLauncher launcher, MutableState avatarUri, MutableState avatarUrl,
+            MutableState uploading, MutableState nickname, MutableState bio, MutableState gender, MutableState school,
+            MutableState saving, ScopeHolder scope, ActionContext messageHost, Context context,
             ProfileViewModel viewModel, NavigateRouteAction onSaved) {
         super(3);
         this.variant = 1;
@@ -181,7 +181,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      */
     public ProfileEditLambda(ScrollAwareState scrollAware, FeedListState listState, FeedViewModel feedViewModel,
             NavigateRouteAction navigateToPlate, PlateViewModel plateViewModel, ActionFactory onSelect,
-            ComposeState topBar, ComposeState bottomBar, NavigateRouteAction navigateToTerms,
+            MutableState topBar, MutableState bottomBar, NavigateRouteAction navigateToTerms,
             NavigateRouteAction navigateToProfileEdit, Function0 goBack, ScopeHolder scope, ActionFactory onOpen,
             Function0 onClose) {
         super(3);
@@ -247,7 +247,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = UiNodeCompanion.constructor;
                         ComposableLambda content = LayoutApplier.materializerOf(columnModifier);
@@ -273,7 +273,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, content, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         // There are three mutually exclusive outcomes. An authed status shows the
                         // status view, an applying status shows the application view, and a null
                         // status or any other status shows the application form.
@@ -309,8 +309,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 composer.end(false);
                                 // The options come from the field named uploading, which in this
                                 // variant holds the school options as a List.
-                                List schoolOptions = (List) ((ComposeState) uploading).getValue();
-                                ComposeState selectedState = (ComposeState) nickname;
+                                List schoolOptions = (List) ((MutableState) uploading).getValue();
+                                MutableState selectedState = (MutableState) nickname;
                                 String selected = (String) selectedState.getValue();
                                 composer.startReplaceableGroup(1797364075);
                                 // The selection callback is created on the first composition and
@@ -324,9 +324,9 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 }
                                 Function1 onSelectChange = (Function1) onSelect;
                                 composer.end(false);
-                                ComposeState imagesState = (ComposeState) bio;
+                                MutableState imagesState = (MutableState) bio;
                                 List images = (List) imagesState.getValue();
-                                LauncherHost launcherHost = (LauncherHost) launcher;
+                                ActivityResultLauncher launcherHost = (ActivityResultLauncher) launcher;
                                 ImagePickerLauncher pickImage = new ImagePickerLauncher(launcherHost, 2);
                                 composer.startReplaceableGroup(1797370770);
                                 Object onImages = composer.rememberedValue();
@@ -343,7 +343,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 AuthStatusScreens.AuthApplyForm(schoolOptions, selected, onSelectChange, images, pickImage,
                                         onImagesChange, composer, 1773960);
                                 Spacers.spacer(composer, SizeKt.d(modifier, 20));
-                                ComposeState submittingState = (ComposeState) gender;
+                                MutableState submittingState = (MutableState) gender;
                                 // Submitting is possible only while no submission is running and a
                                 // school is selected. An empty image list does not disable the
                                 // button. The submitting flag is unboxed, so it must never be
@@ -352,13 +352,13 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 RoundedShape shape = RoundedShapes.rounded(Corners.medium);
                                 Modifier buttonModifier = SizeKt.d(SizeKt.c(modifier,
                                         1.0F), 50);
-                                ComposeState submitMessage = (ComposeState) saving;
+                                MutableState submitMessage = (MutableState) saving;
                                 ScopeHolder scopeHolder = (ScopeHolder) scope;
                                 ActionContext host = (ActionContext) messageHost;
                                 Context context = (Context) this.context;
-                                ComposeState submitProgress = (ComposeState) school;
-                                ComposeState submitError = (ComposeState) viewModel;
-                                ComposeState submitResult = (ComposeState) onSaved;
+                                MutableState submitProgress = (MutableState) school;
+                                MutableState submitError = (MutableState) viewModel;
+                                MutableState submitResult = (MutableState) onSaved;
                                 // The submit action receives the selection, images, submitting
                                 // flag and all three result states. The button content reads the
                                 // submitting flag and the progress state to decide what it shows.
@@ -401,7 +401,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = UiNodeCompanion.constructor;
                         ComposableLambda columnContent = LayoutApplier.materializerOf(columnModifier);
@@ -429,7 +429,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             GroupHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         Texts.text("头像", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Material.typography(composer).sectionTitle, composer, 6, 0, 65534);
                         // labelGap of 10 is the space between every section title and its field
@@ -441,7 +441,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentLocalMap();
                         ComposableLambda rowContent = LayoutApplier.materializerOf(modifier);
                         if (!(applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
@@ -458,7 +458,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             GroupHelpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // avatarSize of 84 is used for the clickable box and for both image clips,
                         // so a picked image and a remote image fill the same circle.
                         float avatarSize = 84;
@@ -468,7 +468,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         long surfaceVariant = Material.colorScheme(composer).surfaceVariant;
                         Shape rectangle = Shapes.rectangle;
                         Modifier avatarBackground = androidx.compose.foundation.a_2.b(clipped, surfaceVariant, rectangle);
-                        LauncherHost launcherHost = (LauncherHost) launcher;
+                        ActivityResultLauncher launcherHost = (ActivityResultLauncher) launcher;
                         Modifier avatarModifier = androidx.compose.foundation.a_2.e(avatarBackground, false,
                                 new ImagePickerLauncher(launcherHost, 3), 7);
                         BoxAlignment center = Alignments.center;
@@ -476,7 +476,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentLocalMap();
                         ComposableLambda boxContent = LayoutApplier.materializerOf(avatarModifier);
                         if (!(applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
@@ -493,13 +493,13 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             GroupHelpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, boxContent, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The locally picked Uri takes precedence over the stored URL. The
                         // placeholder icon is shown only when there is no picked Uri and the URL
                         // is blank.
-                        ComposeState avatarUriState = avatarUri;
+                        MutableState avatarUriState = avatarUri;
                         Uri pickedUri = (Uri) avatarUriState.getValue();
-                        ComposeState avatarUrlState = avatarUrl;
+                        MutableState avatarUrlState = avatarUrl;
                         if (pickedUri != null) {
                             composer.startReplaceableGroup(1892962980);
                             RemoteImage.image((Uri) avatarUriState.getValue(), Clipping.clip(SizeKt.i(modifier, avatarSize), circle),
@@ -587,7 +587,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-55969090);
                         // The upload caption appears below the row only while the uploading flag
                         // is true. As with the other flags, a null value would throw on unboxing.
-                        ComposeState uploadingState = (ComposeState) uploading;
+                        MutableState uploadingState = (MutableState) uploading;
                         if ((Boolean) uploadingState.getValue()) {
                             Spacers.spacer(composer, SizeKt.d(modifier, 6));
                             TextStyle caption = Material.typography(composer).caption;
@@ -602,7 +602,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Texts.text("昵称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Material.typography(composer).sectionTitle, composer, 6, 0, 65534);
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
-                        ComposeState nicknameState = (ComposeState) nickname;
+                        MutableState nicknameState = (MutableState) nickname;
                         String nicknameValue = (String) nicknameState.getValue();
                         float cornerRadius = Corners.medium;
                         RoundedShape nicknameShape = RoundedShapes.rounded(cornerRadius);
@@ -625,7 +625,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Texts.text("个人简介", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, Material.typography(composer).sectionTitle, composer, 6, 0, 65534);
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
-                        ComposeState bioState = (ComposeState) bio;
+                        MutableState bioState = (MutableState) bio;
                         String bioValue = (String) bioState.getValue();
                         RoundedShape bioShape = RoundedShapes.rounded(cornerRadius);
                         Modifier bioModifier = SizeKt.c(modifier, 1.0F);
@@ -658,7 +658,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         MeasurePolicy genderPolicy = RowPolicy.measurePolicy(spaced, Alignments.top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int genderKey = composer.compoundKeyHash;
-                        LocalMap genderLocals = composer.currentLocalMap();
+                        CompositionLocalMap genderLocals = composer.currentLocalMap();
                         ComposableLambda genderContent = LayoutApplier.materializerOf(genderModifier);
                         if (!(applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
@@ -675,20 +675,20 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), genderKey)) {
                             GroupHelpers.updateKeyHash(genderKey, composer, genderKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, genderContent, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, genderContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The chips inside this group are identified by position. The option list
                         // is a fixed list of three, so positions never shift between compositions.
                         composer.startReplaceableGroup(183411509);
                         // One selectable chip per gender option: display label and stored code.
                         Iterator iterator = ListFactory.listOf(new Pair[]{new Pair("保密", "secret"),
                                 new Pair("男", "male"), new Pair("女", "female")}).iterator();
-                        ComposeState genderState;
+                        MutableState genderState;
                         // genderState is assigned on every pass, including the final pass that
                         // breaks out. The save action below therefore always receives the gender
                         // state, even though the list never comes back empty.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            genderState = (ComposeState) gender;
+                            genderState = (MutableState) gender;
                             if (!hasNext) {
                                 break;
                             }
@@ -731,7 +731,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             MeasurePolicy optionPolicy = BoxPolicy.measurePolicy(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int optionKey = composer.compoundKeyHash;
-                            LocalMap optionLocals = composer.currentLocalMap();
+                            CompositionLocalMap optionLocals = composer.currentLocalMap();
                             UiNode.companion.getClass();
                             NodeFactory optionFactory = UiNodeCompanion.constructor;
                             ComposableLambda optionContent = LayoutApplier.materializerOf(optionModifier);
@@ -751,7 +751,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
                                 GroupHelpers.updateKeyHash(optionKey, composer, optionKey, optionKeyHash);
                             }
-                            GroupHelpers.materialize(0, optionContent, new ComposeScope(composer), composer, 2058660585);
+                            GroupHelpers.materialize(0, optionContent, new SkippableUpdater(composer), composer, 2058660585);
                             TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.current)).label;
                             long textColor;
                             // Text on the selected chip uses onPrimary so it contrasts with the
@@ -782,7 +782,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
                         // This free-text school is separate from the school chosen on the
                         // identity-application screen, as the caption below tells the user.
-                        ComposeState schoolState = (ComposeState) school;
+                        MutableState schoolState = (MutableState) school;
                         String schoolValue = (String) schoolState.getValue();
                         float schoolRadius = Corners.medium;
                         RoundedShape schoolShape = RoundedShapes.rounded(schoolRadius);
@@ -805,7 +805,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 PaddingKt.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), schoolHintColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, schoolCaption, composer, 54, 0, 65528);
                         Spacers.spacer(composer, SizeKt.d(modifier, 28));
-                        ComposeState savingState = (ComposeState) saving;
+                        MutableState savingState = (MutableState) saving;
                         // Saving is blocked only while a save is running. The button does not
                         // check whether the nickname or any other field is empty.
                         boolean enabled = !(Boolean) savingState.getValue();
@@ -863,7 +863,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = UiNodeCompanion.constructor;
                         ComposableLambda content = LayoutApplier.materializerOf(boxModifier);
@@ -883,7 +883,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, content, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         // The scroll-aware value is provided to everything inside the feed
                         // content, so descendants read it from CompositionLocals.current rather
                         // than receiving it as a parameter.
@@ -899,8 +899,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         FeedListState listState = (FeedListState) nickname;
                         FeedViewModel feedViewModel = (FeedViewModel) bio;
                         PlateViewModel plateViewModel = (PlateViewModel) school;
-                        ComposeState topBar = avatarUri;
-                        ComposeState bottomBar = avatarUrl;
+                        MutableState topBar = avatarUri;
+                        MutableState bottomBar = avatarUrl;
                         Function0 goBack = (Function0) launcher;
                         Function0 onClose = (Function0) this.context;
                         // The feed content is created as a tracked composable lambda and composed

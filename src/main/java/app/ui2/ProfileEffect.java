@@ -32,11 +32,11 @@ public final class ProfileEffect extends kotlin.jvm.internal.Lambda implements k
             case 0: {
                 // Field names do not match contents here: args carries the user state and params
                 // the drafts state.
-                L.Y_2 userState = (L.Y_2) args;
-                L.Y_2 draftsState = (L.Y_2) params;
-                L.Y_2 postsState = (L.Y_2) theme;
-                L.Y_2 statsState = (L.Y_2) label;
-                L.Y_2 uiState = (L.Y_2) extra;
+                androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) args;
+                androidx.compose.runtime.MutableState draftsState = (androidx.compose.runtime.MutableState) params;
+                androidx.compose.runtime.MutableState postsState = (androidx.compose.runtime.MutableState) theme;
+                androidx.compose.runtime.MutableState statsState = (androidx.compose.runtime.MutableState) label;
+                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) extra;
                 ProfileSyncTask syncTask = new ProfileSyncTask(draftsState, postsState, statsState,
                         uiState, userState, null);
                 K2.A_2.p((kotlinx.coroutines.CoroutineScope) target, null, 0, syncTask, 3);

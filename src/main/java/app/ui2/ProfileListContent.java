@@ -15,7 +15,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
     public final ListState listState;
     public final UserDto user;
     public final kotlin.jvm.functions.Function0 headerAction;
-    public final L.Y_2 headerState;
+    public final androidx.compose.runtime.MutableState headerState;
     public final kotlin.jvm.functions.Function0 firstMenuAction;
     public final kotlin.jvm.functions.Function0 secondMenuAction;
     public final kotlin.jvm.functions.Function0 thirdMenuAction;
@@ -23,18 +23,18 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function0 fourthMenuAction;
     public final kotlin.jvm.functions.Function0 fifthMenuAction;
     public final kotlin.jvm.functions.Function0 sixthMenuAction;
-    public final L.Y_2 firstMenuState;
-    public final L.Y_2 secondMenuState;
+    public final androidx.compose.runtime.MutableState firstMenuState;
+    public final androidx.compose.runtime.MutableState secondMenuState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J.I1_2 host;
     public final kotlin.jvm.functions.Function1 itemCallback;
     public final kotlin.jvm.functions.Function0 emptyAction;
     public final ProfileViewModel viewModel;
 
-    public ProfileListContent(ListState listState, UserDto user, NavigateLambda headerAction, L.Y_2 headerState,
+    public ProfileListContent(ListState listState, UserDto user, NavigateLambda headerAction, androidx.compose.runtime.MutableState headerState,
             NavigateLambda firstMenuAction, NavigateLambda secondMenuAction, NavigateLambda thirdMenuAction,
             ValueCallback menuCallback, NavigateLambda fourthMenuAction, NavigateLambda fifthMenuAction,
-            ProfileAction sixthMenuAction, L.Y_2 firstMenuState, L.Y_2 secondMenuState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 host,
+            ProfileAction sixthMenuAction, androidx.compose.runtime.MutableState firstMenuState, androidx.compose.runtime.MutableState secondMenuState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 host,
             ValueCallback itemCallback, kotlin.jvm.functions.Function0 emptyAction, ProfileViewModel viewModel) {
         super(1);
         this.listState = listState;
@@ -64,19 +64,19 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         v.h_2 list = (v.h_2) receiver;
         UserDto user = this.user;
         ProfileItemContent firstItem = new ProfileItemContent(user, 1);
-        d0.q_2.p(list, new T.a_2(1868825119, firstItem, true));
+        d0.q_2.p(list, new androidx.compose.runtime.ComposableLambda(1868825119, firstItem, true));
         ProfileItemContent secondItem = new ProfileItemContent(user, 2);
-        d0.q_2.p(list, new T.a_2(-292022136, secondItem, true));
+        d0.q_2.p(list, new androidx.compose.runtime.ComposableLambda(-292022136, secondItem, true));
         ItemContentLambda headerItem = new ItemContentLambda(4, (NavigateLambda) headerAction, headerState);
-        d0.q_2.p(list, new T.a_2(-1410202649, headerItem, true));
+        d0.q_2.p(list, new androidx.compose.runtime.ComposableLambda(-1410202649, headerItem, true));
         d0.q_2.p(list, ProfileListParts.separatorItem);
         ProfileMenuSection menu = new ProfileMenuSection(user, (NavigateLambda) firstMenuAction,
                 (NavigateLambda) secondMenuAction, (NavigateLambda) thirdMenuAction, (ValueCallback) menuCallback,
                 (NavigateLambda) fourthMenuAction, (NavigateLambda) fifthMenuAction, (ProfileAction) sixthMenuAction,
                 firstMenuState, secondMenuState, (kotlinx.coroutines.CoroutineScope) scope, host);
-        d0.q_2.p(list, new T.a_2(648403621, menu, true));
+        d0.q_2.p(list, new androidx.compose.runtime.ComposableLambda(648403621, menu, true));
         ProfileItemContent thirdItem = new ProfileItemContent(user, 3);
-        d0.q_2.p(list, new T.a_2(-469776892, thirdItem, true));
+        d0.q_2.p(list, new androidx.compose.runtime.ComposableLambda(-469776892, thirdItem, true));
         ListState listState = this.listState;
         // Placeholders while the first page is loading.
         if (listState.isLoading() && listState.getItems().isEmpty()) {
@@ -91,7 +91,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         IndexedListLambda keys = new IndexedListLambda(18, items);
         IndexedListLambda contentTypes = new IndexedListLambda(19, items);
         ListItemContent itemContent = new ListItemContent(items, listState, (ValueCallback) itemCallback, 3);
-        list.m(size, keys, contentTypes, new T.a_2(-1091073711, itemContent, true));
+        list.m(size, keys, contentTypes, new androidx.compose.runtime.ComposableLambda(-1091073711, itemContent, true));
         // The footer and the placeholders exclude each other through the emptiness test, so a
         // loading state shows exactly one of them.
         if (listState.isLoading() && !listState.getItems().isEmpty()) {
@@ -101,16 +101,16 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         // shows the three placeholders and the retry item together.
         if (listState.getError() != null && listState.getItems().isEmpty()) {
             RetryContent retry = new RetryContent(2, listState, (kotlinx.coroutines.CoroutineScope) scope);
-            d0.q_2.p(list, new T.a_2(-986354580, retry, true));
+            d0.q_2.p(list, new androidx.compose.runtime.ComposableLambda(-986354580, retry, true));
         }
         // This item appears only when no other state applies: not loading, no items and no error.
         if (!listState.isLoading() && listState.getItems().isEmpty() && listState.getError() == null) {
             EmptyContent empty = new EmptyContent(emptyAction, (kotlinx.coroutines.CoroutineScope) scope, listState);
-            d0.q_2.p(list, new T.a_2(-2104535093, empty, true));
+            d0.q_2.p(list, new androidx.compose.runtime.ComposableLambda(-2104535093, empty, true));
         }
         // It is added after every state, so it always ends the list.
         ItemContentLambda lastItem = new ItemContentLambda(3, (kotlinx.coroutines.CoroutineScope) scope, viewModel);
-        d0.q_2.p(list, new T.a_2(-1587957405, lastItem, true));
+        d0.q_2.p(list, new androidx.compose.runtime.ComposableLambda(-1587957405, lastItem, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function0 onOpenPage;
     public final kotlin.jvm.functions.Function0 onOpenTasks;
     /**
-     * In branches 0 and 1, user holds the V.r_2 list and items, loading, checkinStatus and
-     * refreshState hold L.Y_2 states. In branch 2 they hold the route callback, the UserDto, the
+     * In branches 0 and 1, user holds the androidx.compose.runtime.SnapshotStateList list and items, loading, checkinStatus and
+     * refreshState hold androidx.compose.runtime.MutableState states. In branch 2 they hold the route callback, the UserDto, the
      * medals action, the check-in status and the check-in action.
      */
     public final Object user;
@@ -68,7 +68,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
      * Branch comes from the caller. Any value other than 0 or 1 runs the branch 2 body, which
      * reads these fields as the profile menu's types.
      */
-    public ProfileScreen(V.r_2 posts, L.Y_2 x, L.Y_2 page, L.Y_2 loading1, L.Y_2 error, boolean expanded,
+    public ProfileScreen(androidx.compose.runtime.SnapshotStateList posts, androidx.compose.runtime.MutableState x, androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState loading1, androidx.compose.runtime.MutableState error, boolean expanded,
                          NavigateCallbackLambda onScore, kotlin.jvm.functions.Function0 onReply, kotlinx.coroutines.CoroutineScope scope, PostDto post,
                          J.I1_2 hostState, int branch) {
         super(3);
@@ -87,13 +87,13 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * In every branch p2 is cast to L.p_2 and p3 is read as an int. p1 is never read.
+     * In every branch p2 is cast to androidx.compose.runtime.Composer and p3 is read as an int. p1 is never read.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (branch) {
             case 0: {
-                L.p_2 c = (L.p_2) p2;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2;
                 // When the masked flag test matches and c.B() holds, c.P() runs instead of the
                 // body, so nothing below is emitted on that call.
                 if ((((Number) p3).intValue() & 81) == 16 && c.B()) {
@@ -104,13 +104,13 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     q0.H_2 policy = u.t_2.a(u.j_2.c, X.a_2.i, c);
                     c.U(-1323940314);
                     int pos = c.P;
-                    L.k0_2 map = c.p();
+                    androidx.compose.runtime.CompositionLocalMap map = c.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 block = s0.i_2.b;
-                    T.a_2 inv = q0.V_2.i(row);
-                    // If c.a is not an L.d_2, F() is called. Should it return, throw null raises a
+                    androidx.compose.runtime.ComposableLambda inv = q0.V_2.i(row);
+                    // If c.a is not an androidx.compose.runtime.Applier, F() is called. Should it return, throw null raises a
                     // NullPointerException, so the layout below never runs in that case.
-                    if (!(c.a instanceof L.d_2)) {
+                    if (!(c.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -128,21 +128,21 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     if (c.O || !z2.j_2.a(c.K(), Integer.valueOf(pos))) {
                         d0.q_2.z(pos, c, pos, setter);
                     }
-                    d0.q_2.A(0, inv, new L.A0_2(c), c, 2058660585);
+                    d0.q_2.A(0, inv, new androidx.compose.runtime.SkippableUpdater(c), c, 2058660585);
                     // Four states are read once here and their current values are passed to
                     // ScoreActions. The handlers below receive the state objects themselves rather
                     // than these read values.
-                    L.Y_2 xMs = (L.Y_2) items;
+                    androidx.compose.runtime.MutableState xMs = (androidx.compose.runtime.MutableState) items;
                     int xVal = ((Number) xMs.getValue()).intValue();
-                    L.Y_2 yMs = (L.Y_2) loading;
+                    androidx.compose.runtime.MutableState yMs = (androidx.compose.runtime.MutableState) loading;
                     int yVal = ((Number) yMs.getValue()).intValue();
-                    L.Y_2 pageMs = (L.Y_2) checkinStatus;
+                    androidx.compose.runtime.MutableState pageMs = (androidx.compose.runtime.MutableState) checkinStatus;
                     boolean pageVal = ((Boolean) pageMs.getValue()).booleanValue();
-                    L.Y_2 loadingMs = (L.Y_2) refreshState;
+                    androidx.compose.runtime.MutableState loadingMs = (androidx.compose.runtime.MutableState) refreshState;
                     int loadingVal = ((Number) loadingMs.getValue()).intValue();
                     // selectCount is the current size of the list held in user; an empty list
                     // gives 0.
-                    int selectCount = ((V.r_2) user).size();
+                    int selectCount = ((androidx.compose.runtime.SnapshotStateList) user).size();
                     // The two PostActionHandler instances differ only in the trailing 0 and 1, so
                     // that value alone tells them apart.
                     ChatComposablesKt.ScoreActions(xVal, yVal, pageVal, loadingVal, selectCount,
@@ -160,7 +160,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                L.p_2 c = (L.p_2) p2;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2;
                 if ((((Number) p3).intValue() & 81) == 16 && c.B()) {
                     c.P();
                 } else {
@@ -171,8 +171,8 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     // loading goes to the page parameter, which fills loading again.
                     ForumScreensKt.GlassSurface(m, p, null, false,
                             T.f_2.b(c, 1860039501, true,
-                                    new ProfileScreen((V.r_2) user, (L.Y_2) items, (L.Y_2) loading,
-                                            (L.Y_2) checkinStatus, (L.Y_2) refreshState, expanded,
+                                    new ProfileScreen((androidx.compose.runtime.SnapshotStateList) user, (androidx.compose.runtime.MutableState) items, (androidx.compose.runtime.MutableState) loading,
+                                            (androidx.compose.runtime.MutableState) checkinStatus, (androidx.compose.runtime.MutableState) refreshState, expanded,
                                             (NavigateCallbackLambda) onOpenPage, onOpenTasks,
                                             (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile,
                                             (J.I1_2) onCheckUpdate, 0)),
@@ -181,7 +181,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p_2 c = (L.p_2) p2;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2;
                 if ((((Number) p3).intValue() & 81) == 16 && c.B()) {
                     c.P();
                 } else {
@@ -190,11 +190,11 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     q0.H_2 policy = u.t_2.a(u.j_2.c, X.a_2.i, c);
                     c.U(-1323940314);
                     int pos = c.P;
-                    L.k0_2 map = c.p();
+                    androidx.compose.runtime.CompositionLocalMap map = c.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 block = s0.i_2.b;
-                    T.a_2 inv = q0.V_2.i(m);
-                    if (!(c.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda inv = q0.V_2.i(m);
+                    if (!(c.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -210,8 +210,8 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     if (c.O || !z2.j_2.a(c.K(), Integer.valueOf(pos))) {
                         d0.q_2.z(pos, c, pos, setter);
                     }
-                    d0.q_2.A(0, inv, new L.A0_2(c), c, 2058660585);
-                    L.W0_2 local = J.R2_2.a;
+                    d0.q_2.A(0, inv, new androidx.compose.runtime.SkippableUpdater(c), c, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal local = J.R2_2.a;
                     A0.B_2 currentTextStyle = ((J.Q2) c.m(local)).h;
                     J.O2_2.b("我的内容", androidx.compose.foundation.layout.a_2.m(X.i_2.b, 14, 14, 0, 4, 4),
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
@@ -223,7 +223,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) user;
                     boolean changed = c.g(navigate);
                     Object o = c.K();
-                    L.U_2 empty = L.l_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
                     // A new TabSelectLambda is built and stored only when navigate changed or the
                     // slot is still empty; otherwise the stored one is reused. The indices 0, 1
                     // and 2 are what tell the favorites, comments and drafts items apart.

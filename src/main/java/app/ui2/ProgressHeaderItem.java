@@ -1,6 +1,6 @@
 package app.ui2;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
 import runtime.SlotMarker;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ProgressHeaderItem extends kotlin.jvm.internal.Lambda impleme
     @Override // app.functions.TernaryFunction
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked changed bits equal 16 and the composer allows

@@ -36,7 +36,7 @@ public final class RangeEditorRecomposer extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is set on the captured flags before they pass through L.q_2.T, as in the other
         // restart wrappers.

@@ -61,7 +61,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(variant) {
          case 0: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             // Skip when nothing changed and recomposition may be skipped.
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                // This is reached only when second & 11 equals 2. For example, 2 or 6 takes this
@@ -73,7 +73,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 1: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -85,7 +85,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 2: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -94,7 +94,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 3: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -157,7 +157,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 4: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -166,7 +166,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 5: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -175,7 +175,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 6: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -187,7 +187,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 7: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -198,7 +198,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 8: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -207,7 +207,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 9: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -216,7 +216,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 10: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -225,7 +225,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 11: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -234,7 +234,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 12: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -243,7 +243,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 13: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -252,7 +252,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 14: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -261,7 +261,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 15: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -270,7 +270,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 16: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -281,7 +281,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 17: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -290,7 +290,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 18: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -300,7 +300,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 19: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -309,7 +309,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 20: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -318,7 +318,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 21: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -327,7 +327,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 22: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -336,7 +336,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 23: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -348,7 +348,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 24: {
-            L.p_2 composer = (L.p_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {

@@ -15,7 +15,7 @@ public final class RouteContentLambda extends kotlin.jvm.internal.Lambda impleme
     /**
      * Always kind 2, so content reaches J.h_2.b.
      */
-    public RouteContentLambda(T.a_2 content, int changedFlags) {
+    public RouteContentLambda(androidx.compose.runtime.ComposableLambda content, int changedFlags) {
         super(2);
         this.kind = 2;
         // Unused reads; they only make sure J.l_2 is loaded.
@@ -37,17 +37,17 @@ public final class RouteContentLambda extends kotlin.jvm.internal.Lambda impleme
         // Bit 0 of changedFlags is set on every call, e.g. 6 becomes 7. The stored value itself
         // never changes.
         int $composer = this.kind;
-        L.p_2 $composer2 = (L.p_2) p1;
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         switch ($composer) {
             case 0:
-                ChatComposablesKt.ProgressOverlay((T.a_2) this.content, $composer2, L.q_2.T(this.changedFlags | 1));
+                ChatComposablesKt.ProgressOverlay((androidx.compose.runtime.ComposableLambda) this.content, $composer2, L.q_2.T(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ChatComposablesKt.MessageList((NavigateRouteLambda) this.content, $composer2, L.q_2.T(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                J.h_2.b((T.a_2) this.content, $composer2, L.q_2.T(this.changedFlags | 1));
+                J.h_2.b((androidx.compose.runtime.ComposableLambda) this.content, $composer2, L.q_2.T(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

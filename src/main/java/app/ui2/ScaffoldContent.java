@@ -14,12 +14,12 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     public final int variant;
     public final Object passwordOrSection;
     public final Object confirmOrClick;
-    public final L.Y_2 stepOrLoadingState;
-    public final L.Y_2 emailOrErrorTextState;
-    public final L.Y_2 loadingOrErrorState;
+    public final androidx.compose.runtime.MutableState stepOrLoadingState;
+    public final androidx.compose.runtime.MutableState emailOrErrorTextState;
+    public final androidx.compose.runtime.MutableState loadingOrErrorState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 accountOrItemsState;
-    public final L.Y_2 keyOrCommentsState;
+    public final androidx.compose.runtime.MutableState accountOrItemsState;
+    public final androidx.compose.runtime.MutableState keyOrCommentsState;
     public final kotlin.Function callback;
     public final J.I1_2 snackbarHostState;
 
@@ -27,7 +27,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
      * Builds variant 1. scope must be a P2.d_2 and itemCallback a C1.e_2, because invoke casts
      * them back to those types.
      */
-    public ScaffoldContent(ListSection section, C1.e_2 onItemClick, L.Y_2 loadingState, L.Y_2 errorTextState, L.Y_2 errorState, kotlinx.coroutines.CoroutineScope scope, L.Y_2 itemsState, L.Y_2 commentsState, C1.e_2 itemCallback, J.I1_2 snackbarHostState) {
+    public ScaffoldContent(ListSection section, C1.e_2 onItemClick, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorTextState, androidx.compose.runtime.MutableState errorState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState commentsState, C1.e_2 itemCallback, J.I1_2 snackbarHostState) {
         super(3);
         this.variant = 1;
         this.passwordOrSection = section;
@@ -45,7 +45,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     @Override // y2.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.P_2 padding = (u.P_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         z2.j_2.f(padding, "padding");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -70,13 +70,13 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    T.a_2 skippableContent = q0.V_2.i(columnModifier);
-                    // The layout node is emitted only when composer.a is an L.d_2; any other value
+                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(columnModifier);
+                    // The layout node is emitted only when composer.a is an androidx.compose.runtime.Applier; any other value
                     // ends at the throw.
-                    if (!(composer.a instanceof L.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -95,16 +95,16 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                         d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     float mediumSpacing = 20;
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing));
                     // Only SendResetEmailAction receives stepState here, so the step form switches
                     // through that action's updates to the state.
-                    L.Y_2 stepState = this.stepOrLoadingState;
+                    androidx.compose.runtime.MutableState stepState = this.stepOrLoadingState;
                     int step = ((Number) stepState.getValue()).intValue();
-                    L.U_2 emptySlot = L.l_2.a;
-                    L.Y_2 emailState = this.emailOrErrorTextState;
-                    L.Y_2 loadingState = this.loadingOrErrorState;
+                    androidx.compose.runtime.SnapshotMutationPolicy emptySlot = L.l_2.a;
+                    androidx.compose.runtime.MutableState emailState = this.emailOrErrorTextState;
+                    androidx.compose.runtime.MutableState loadingState = this.loadingOrErrorState;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     J.I1_2 snackbarHostState = this.snackbarHostState;
                     // Step 0 asks for the e-mail address; any other step shows the reset form.
@@ -148,7 +148,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         A0.B_2 textStyle = ((J.Q2) composer.m(J.R2_2.a)).k;
                         J.O2_2.b(sentMessage, null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing));
-                        L.Y_2 accountState = this.accountOrItemsState;
+                        androidx.compose.runtime.MutableState accountState = this.accountOrItemsState;
                         String account = (String) accountState.getValue();
                         float cornerRadius = E1.b_2.b;
                         A.d_2 accountShape = A.e_2.a(cornerRadius);
@@ -161,7 +161,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         }
                         composer.t(false);
                         J.V0_2.a(account, (kotlin.jvm.functions.Function1) onAccountChange, accountModifier, false, false, null, ResetPasswordComposables.accountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, accountShape, null, composer, 1573296, 12582912, 0, 6160312);
-                        L.Y_2 keyState = this.keyOrCommentsState;
+                        androidx.compose.runtime.MutableState keyState = this.keyOrCommentsState;
                         String key = (String) keyState.getValue();
                         A.d_2 keyShape = A.e_2.a(cornerRadius);
                         // Adds 12 of top padding only; the other three sides stay 0. The password
@@ -177,7 +177,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         J.V0_2.a(key, (kotlin.jvm.functions.Function1) onKeyChange, keyModifier, false, false, null, ResetPasswordComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, keyShape, null, composer, 1573296, 12582912, 0, 6160312);
                         // This cast and the one for confirmOrClick hold only for variant 0, where
                         // the constructor stored states in these fields.
-                        L.Y_2 passwordState = (L.Y_2) this.passwordOrSection;
+                        androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) this.passwordOrSection;
                         String password = (String) passwordState.getValue();
                         // Only the two password fields pass a transformation at this position; the
                         // email, account and key fields pass null there. A new instance is made on
@@ -193,7 +193,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         }
                         composer.t(false);
                         J.V0_2.a(password, (kotlin.jvm.functions.Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordComposables.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer, 1573296, 12582912, 0, 6143928);
-                        L.Y_2 confirmPasswordState = (L.Y_2) this.confirmOrClick;
+                        androidx.compose.runtime.MutableState confirmPasswordState = (androidx.compose.runtime.MutableState) this.confirmOrClick;
                         String confirmPassword = (String) confirmPasswordState.getValue();
                         G0.q_2 confirmTransformation = new G0.q_2();
                         A.d_2 confirmShape = A.e_2.a(cornerRadius);
@@ -248,13 +248,13 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    T.a_2 skippableContent = q0.V_2.i(paddedModifier);
+                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(paddedModifier);
                     // Computed once, this check guards both the outer box and the inner loading
                     // box.
-                    boolean validApplier = composer.a instanceof L.d_2;
+                    boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         L.q_2.F();
                         throw null;
@@ -273,9 +273,9 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                         d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // In variant 1 this field holds a Boolean loading flag, not a step number.
-                    L.Y_2 loadingState = this.stepOrLoadingState;
+                    androidx.compose.runtime.MutableState loadingState = this.stepOrLoadingState;
                     if ((Boolean) loadingState.getValue()) {
                         composer.U(-1186966277);
                         X.d_2 center = X.a_2.d;
@@ -283,8 +283,8 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         q0.H_2 centerPolicy = u.o_2.c(center, false, composer);
                         composer.U(-1323940314);
                         int innerKey = composer.P;
-                        L.k0_2 innerLocalMap = composer.p();
-                        T.a_2 innerContent = q0.V_2.i(fillMaxSize);
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.p();
+                        androidx.compose.runtime.ComposableLambda innerContent = q0.V_2.i(fillMaxSize);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -300,22 +300,22 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !z2.j_2.a(composer.K(), innerKey)) {
                             d0.q_2.z(innerKey, composer, innerKey, setCompositeKey);
                         }
-                        d0.q_2.A(0, innerContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, innerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         J.g1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         d0.q_2.D(composer, false, true, false, false);
                         composer.t(false);
                     } else {
-                        L.Y_2 errorTextState = this.emailOrErrorTextState;
+                        androidx.compose.runtime.MutableState errorTextState = this.emailOrErrorTextState;
                         String errorText = (String) errorTextState.getValue();
                         ListSection section = (ListSection) this.passwordOrSection;
                         kotlinx.coroutines.CoroutineScope scope = this.scope;
-                        L.Y_2 itemsState = this.accountOrItemsState;
-                        L.Y_2 commentsState = this.keyOrCommentsState;
+                        androidx.compose.runtime.MutableState itemsState = this.accountOrItemsState;
+                        androidx.compose.runtime.MutableState commentsState = this.keyOrCommentsState;
                         // The error view takes precedence over any list content whenever errorText
                         // is non-null, even if items were loaded earlier.
                         if (errorText != null) {
                             composer.U(-1186960049);
-                            L.Y_2 errorState = this.loadingOrErrorState;
+                            androidx.compose.runtime.MutableState errorState = this.loadingOrErrorState;
                             A1.h_2 error = (A1.h_2) errorState.getValue();
                             String message = (String) errorTextState.getValue();
                             kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
@@ -390,7 +390,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
      * Builds variant 0. All nine values are used only by the reset form, and scope must be a
      * P2.d_2.
      */
-    public ScaffoldContent(L.Y_2 stepState, L.Y_2 emailState, L.Y_2 loadingState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 snackbarHostState, L.Y_2 accountState, L.Y_2 keyState, L.Y_2 passwordState, L.Y_2 confirmPasswordState, C1.n_2 onReset) {
+    public ScaffoldContent(androidx.compose.runtime.MutableState stepState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState loadingState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 snackbarHostState, androidx.compose.runtime.MutableState accountState, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmPasswordState, C1.n_2 onReset) {
         super(3);
         this.variant = 0;
         this.stepOrLoadingState = stepState;

@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.AccountTextField;
 import material.ColorPalette;
@@ -17,9 +17,9 @@ import material.LocalTypography;
 import material.TextFieldContent;
 import material.TopAppBars;
 import material.Typography;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedValue;
 import runtime.RuntimeFunctions;
 import style.TextStyle;
@@ -63,7 +63,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // Kind 0 skips only when the flags masked by 11 equal 2 and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -89,7 +89,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 // Kind 1 uses mask 3 instead of 11 for the same skip rule.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     CompositionLocalKey typographyLocal = LocalTypography.Current;

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import runtime.MutableValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
-import runtime.LocalMap;
-import runtime.TreeApplier;
-import runtime.ComposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SlotMarker;
 import app.editor.EditorState;
 import app.editor.EditorFormAction;
@@ -65,7 +65,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements B
     public Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Each body is skipped only when the masked changed bits equal 2 and the composer
                 // allows skipping.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
@@ -77,7 +77,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements B
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                UiComposer buttonComposer = (UiComposer) composerArg;
+                Composer buttonComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !buttonComposer.isSkipping()) {
                     ContentSurface.TextButton(new EditorFormAction((kotlinx.coroutines.CoroutineScope) this.stateHolder, this.emailState, this.scope, (NavigateRouteAction) ((kotlin.jvm.functions.Function0) this.host), this.passwordState, this.confirmState, this.submittingState, 2), null, false, null, null, null, null, null, null, DialogLambdas2.lambda2, buttonComposer, 805306368, 510);
                 } else {
@@ -86,20 +86,20 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements B
                 return kotlin.Unit.INSTANCE;
             // Kind 2 emits a row node directly, then adds three text buttons inside it.
             default:
-                UiComposer rowComposer = (UiComposer) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !rowComposer.isSkipping()) {
                     rowComposer.startReplaceableGroup(693286680);
                     ModifierRoot modifier = ModifierRoot.EMPTY;
                     MeasureRule measureRule = ColumnPolicy.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, rowComposer);
                     rowComposer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = rowComposer.compoundKeyHash;
-                    LocalMap localMap = rowComposer.currentLocalMap();
+                    CompositionLocalMap localMap = rowComposer.currentLocalMap();
                     NodeApplier.COMPANION.getClass();
                     ComposeContent composeContent = UiNodeOps.CONSTRUCTOR;
                     ComposableBlock content = LayoutApplier.materializerOf(modifier);
                     // The applier check runs before startNode. With a wrong applier the branch
                     // ends in an exception and no node is started.
-                    if (!(rowComposer.applier instanceof TreeApplier)) {
+                    if (!(rowComposer.applier instanceof Applier)) {
                         ComposerSupport.invalidApplier();
                         throw null;
                     }
@@ -121,7 +121,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements B
                         ComposeHelpers.setCompositeKeyHash(compoundKeyHash, rowComposer, compoundKeyHash, nodeSetBlock);
                     }
                     // The modifier content is applied before any button is added.
-                    content.invoke(new ComposeScope(rowComposer), rowComposer, 0);
+                    content.invoke(new SkippableUpdater(rowComposer), rowComposer, 0);
                     rowComposer.startReplaceableGroup(2058660585);
                     ContentSurface.TextButton(new EditorFormAction((kotlinx.coroutines.CoroutineScope) this.host, this.emailState, this.scope, (MessageHost) this.stateHolder, this.passwordState, this.confirmState, this.submittingState, 3), null, false, null, null, null, null, null, null, DialogLambdas2.lambda3, rowComposer, 805306368, 510);
                     rowComposer.startReplaceableGroup(125398590);

@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class SearchResultsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int resultCount;
-    public final L.Y_2 query;
-    public final L.Y_2 queryInput;
-    public final L.Y_2 loading;
-    public final L.Y_2 errorMessage;
-    public final L.Y_2 error;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState queryInput;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState error;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 results;
+    public final androidx.compose.runtime.MutableState results;
     public final List items;
     public final List recentSearches;
     public final List popularSearches;
@@ -30,7 +30,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
      * scope must be a P2.d_2 even though the field is typed K2.y_2, because the error and empty
      * branches cast it back. resultCount only decides between the empty box and the results list.
      */
-    public SearchResultsContent(int resultCount, L.Y_2 query, L.Y_2 queryInput, L.Y_2 loading, L.Y_2 errorMessage, L.Y_2 error, kotlinx.coroutines.CoroutineScope scope, L.Y_2 results, List items, List recentSearches, List popularSearches, ActionCallback onItemSelected, ActionCallback onQuerySelected, ActionCallback onQueryRemoved) {
+    public SearchResultsContent(int resultCount, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState queryInput, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState error, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState results, List items, List recentSearches, List popularSearches, ActionCallback onItemSelected, ActionCallback onQuerySelected, ActionCallback onQueryRemoved) {
         super(3);
         this.resultCount = resultCount;
         this.query = query;
@@ -51,7 +51,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.P_2 paddingValues = (u.P_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(paddingValues, "padding");
         // When the flag test matches and composer.B() returns true, the whole body is skipped and
@@ -66,13 +66,13 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
             q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P;
-            L.k0_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.j_2.B_3.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            T.a_2 columnContent = q0.V_2.i(columnModifier);
-            // Computed once and reused for each nested box. Without an L.d_2 applier, F runs, and
+            androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
+            // Computed once and reused for each nested box. Without an androidx.compose.runtime.Applier applier, F runs, and
             // throw null raises a NullPointerException if it returns, so no node is emitted.
-            boolean hasApplier = composer.a instanceof L.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 L.q_2.F();
                 throw null;
@@ -95,10 +95,10 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
             if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                 d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             composer.U(-228805157);
             composer.U(-423026024);
-            L.Y_2 query = this.query;
+            androidx.compose.runtime.MutableState query = this.query;
             // Nothing typed yet: show the start hint.
             if (I2.q_2.O((String) query.getValue())) {
                 CheckinComponents.LabeledTextField("输入关键词开始搜索", null, H.c_2.v(), null, null, null, composer, 6, 58);
@@ -116,8 +116,8 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                 u.g_2 arrangement = u.j_2.g(f2);
                 composer.U(-423013004);
                 Object remembered = composer.K();
-                L.U_2 empty = L.l_2.a;
-                L.Y_2 queryInput = this.queryInput;
+                androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+                androidx.compose.runtime.MutableState queryInput = this.queryInput;
                 // The FieldUpdater is created only while the slot still holds the L.l_2.a marker,
                 // then reused on later compositions. It keeps the queryInput it was built with.
                 if (remembered == empty) {
@@ -128,7 +128,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                 composer.t(false);
                 v.b_2.d(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 100688256, 235);
                 composer.U(-422996049);
-                L.Y_2 loading = this.loading;
+                androidx.compose.runtime.MutableState loading = this.loading;
                 // Loading takes priority. While it is true, no error message or result count is
                 // read, and a 200-high box with a centered indicator is shown.
                 if (((Boolean) loading.getValue()).booleanValue()) {
@@ -138,8 +138,8 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                     composer.U(-1323940314);
                     int boxKey = composer.P;
-                    L.k0_2 boxLocalMap = composer.p();
-                    T.a_2 boxContent = q0.V_2.i(boxModifier);
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
+                    androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
                     if (!hasApplier) {
                         L.q_2.F();
                         throw null;
@@ -155,7 +155,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
                         d0.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     J.g1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
@@ -163,14 +163,14 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer.t(false);
                     composer.U(-422985460);
-                    L.Y_2 errorMessage = this.errorMessage;
+                    androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
                     // A non-null message wins over resultCount. The message is read again inside
                     // the box.
                     String message = (String) errorMessage.getValue();
                     X.d_2 topStart = X.a_2.a;
-                    L.Y_2 error = this.error;
+                    androidx.compose.runtime.MutableState error = this.error;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    L.Y_2 results = this.results;
+                    androidx.compose.runtime.MutableState results = this.results;
                     if (message != null) {
                         // The error and empty boxes are both 280 high and align their content to
                         // the top start.
@@ -179,8 +179,8 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                         q0.H_2 boxPolicy = u.o_2.c(topStart, false, composer);
                         composer.U(-1323940314);
                         int boxKey = composer.P;
-                        L.k0_2 boxLocalMap = composer.p();
-                        T.a_2 boxContent = q0.V_2.i(boxModifier);
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
+                        androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
                         if (!hasApplier) {
                             L.q_2.F();
                             throw null;
@@ -196,7 +196,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                         if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
                             d0.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ErrorKind errorValue = (ErrorKind) error.getValue();
                         String messageValue = (String) errorMessage.getValue();
                         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
@@ -216,8 +216,8 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                             q0.H_2 boxPolicy = u.o_2.c(topStart, false, composer);
                             composer.U(-1323940314);
                             int boxKey = composer.P;
-                            L.k0_2 boxLocalMap = composer.p();
-                            T.a_2 boxContent = q0.V_2.i(boxModifier);
+                            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
+                            androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
                             if (!hasApplier) {
                                 L.q_2.F();
                                 throw null;
@@ -233,7 +233,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                             if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
                                 d0.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                             }
-                            d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                            d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                             // Build the "SearchOff" icon once and cache it.
                             h0.f_2 icon = H.a_2.k;
                             if (icon == null) {

@@ -27,7 +27,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     // 0xb keeps bits 0, 1 and 3. The body is skipped only when bit 1 alone is set
                     // (the value 2) and composer.B() returns true.
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
@@ -41,7 +41,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {

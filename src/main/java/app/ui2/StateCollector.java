@@ -7,12 +7,12 @@ import app.functions.BinaryFunction;
  */
 public final class StateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
     public final J.ActionContext host;
-    public final L.MutableState postsState;
-    public final L.MutableState draftsState;
-    public final L.MutableState userState;
+    public final androidx.compose.runtime.MutableState postsState;
+    public final androidx.compose.runtime.MutableState draftsState;
+    public final androidx.compose.runtime.MutableState userState;
     public Object latestValue;
 
-    public StateCollector(J.ActionContext host, L.MutableState postsState, L.MutableState draftsState, L.MutableState userState, kotlin.coroutines.Continuation continuation) {
+    public StateCollector(J.ActionContext host, androidx.compose.runtime.MutableState postsState, androidx.compose.runtime.MutableState draftsState, androidx.compose.runtime.MutableState userState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.postsState = postsState;
@@ -26,8 +26,8 @@ public final class StateCollector extends kotlin.coroutines.jvm.internal.Suspend
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        L.MutableState draftsState = this.draftsState;
-        L.MutableState userState = this.userState;
+        androidx.compose.runtime.MutableState draftsState = this.draftsState;
+        androidx.compose.runtime.MutableState userState = this.userState;
         StateCollector collector = new StateCollector(this.host, this.postsState, draftsState, userState, continuation);
         collector.latestValue = value;
         return collector;

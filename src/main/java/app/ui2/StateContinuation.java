@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.checkin.CheckinComponents;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateContinuation extends ContinuationImpl {
 

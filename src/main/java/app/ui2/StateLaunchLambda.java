@@ -7,12 +7,12 @@ package app.ui2;
 public final class StateLaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 pollState;
-    public final L.Y_2 draftState;
-    public final L.Y_2 optionState;
-    public final L.Y_2 submitState;
+    public final androidx.compose.runtime.MutableState pollState;
+    public final androidx.compose.runtime.MutableState draftState;
+    public final androidx.compose.runtime.MutableState optionState;
+    public final androidx.compose.runtime.MutableState submitState;
 
-    public StateLaunchLambda(kotlinx.coroutines.CoroutineScope scope, L.Y_2 pollState, L.Y_2 draftState, L.Y_2 optionState, L.Y_2 submitState, int kind) {
+    public StateLaunchLambda(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pollState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState optionState, androidx.compose.runtime.MutableState submitState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;

@@ -3,12 +3,12 @@ package app.ui2;
 import app.forum.ForumScreensKt;
 
 public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public L.Y_2 stateA;
-    public L.Y_2 stateB;
-    public L.Y_2 stateC;
-    public L.Y_2 stateD;
-    public L.Y_2 stateE;
-    public L.Y_2 stateF;
+    public androidx.compose.runtime.MutableState stateA;
+    public androidx.compose.runtime.MutableState stateB;
+    public androidx.compose.runtime.MutableState stateC;
+    public androidx.compose.runtime.MutableState stateD;
+    public androidx.compose.runtime.MutableState stateE;
+    public androidx.compose.runtime.MutableState stateF;
     public Object result;
     public int label;
 

@@ -4,10 +4,10 @@ package app.ui2;
  * Keeps four states, the resumed result and label between suspensions of l0.c_2.R.
  */
 public final class StatesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public L.Y_2 firstState;
-    public L.Y_2 secondState;
-    public L.Y_2 thirdState;
-    public L.Y_2 fourthState;
+    public androidx.compose.runtime.MutableState firstState;
+    public androidx.compose.runtime.MutableState secondState;
+    public androidx.compose.runtime.MutableState thirdState;
+    public androidx.compose.runtime.MutableState fourthState;
     public Object result;
     public int label;
 

@@ -4,10 +4,10 @@ package app.ui2;
  * Continuation used by SyncFlows.submit. The four state fields keep values across a suspension.
  */
 public final class SubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public L.Y_2 schoolState;
-    public L.Y_2 nameState;
-    public L.Y_2 fileState;
-    public L.Y_2 loadingState;
+    public androidx.compose.runtime.MutableState schoolState;
+    public androidx.compose.runtime.MutableState nameState;
+    public androidx.compose.runtime.MutableState fileState;
+    public androidx.compose.runtime.MutableState loadingState;
     public Object result;
     public int flags;
 

@@ -7,11 +7,11 @@ package app.ui2;
 public final class SubmitLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final long postId;
-    public final L.Y_2 titleState;
-    public final L.Y_2 bodyState;
-    public final L.Y_2 resultState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState bodyState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public SubmitLaunchAction(kotlinx.coroutines.CoroutineScope scope, long postId, L.Y_2 titleState, L.Y_2 bodyState, L.Y_2 resultState) {
+    public SubmitLaunchAction(kotlinx.coroutines.CoroutineScope scope, long postId, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState resultState) {
         super(0);
         this.scope = scope;
         this.postId = postId;

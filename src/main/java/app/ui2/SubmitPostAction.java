@@ -10,20 +10,20 @@ import app.nav.routes.NavigateRouteAction;
  */
 public final class SubmitPostAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final J.I1_2 viewModel;
-    public final L.Y_2 contentState;
+    public final androidx.compose.runtime.MutableState contentState;
     public final Context context;
     public final PostViewModel repository;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final L.Y_2 tagsState;
-    public final L.Y_2 imagesState;
-    public final L.Y_2 isSubmitting;
-    public final L.Y_2 selectedTopic;
-    public final L.Y_2 anonymous;
-    public final L.Y_2 attachments;
+    public final androidx.compose.runtime.MutableState tagsState;
+    public final androidx.compose.runtime.MutableState imagesState;
+    public final androidx.compose.runtime.MutableState isSubmitting;
+    public final androidx.compose.runtime.MutableState selectedTopic;
+    public final androidx.compose.runtime.MutableState anonymous;
+    public final androidx.compose.runtime.MutableState attachments;
 
-    public SubmitPostAction(kotlinx.coroutines.CoroutineScope scope, L.Y_2 titleState, J.I1_2 viewModel, L.Y_2 contentState, Context context, PostViewModel repository, NavigateRouteAction onDone, L.Y_2 tagsState, L.Y_2 imagesState, L.Y_2 isSubmitting, L.Y_2 selectedTopic, L.Y_2 anonymous, L.Y_2 attachments) {
+    public SubmitPostAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState titleState, J.I1_2 viewModel, androidx.compose.runtime.MutableState contentState, Context context, PostViewModel repository, NavigateRouteAction onDone, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState imagesState, androidx.compose.runtime.MutableState isSubmitting, androidx.compose.runtime.MutableState selectedTopic, androidx.compose.runtime.MutableState anonymous, androidx.compose.runtime.MutableState attachments) {
         super(0);
         this.scope = scope;
         this.titleState = titleState;
@@ -61,13 +61,13 @@ public final class SubmitPostAction extends kotlin.jvm.internal.Lambda implement
             Context context = this.context;
             J.I1_2 viewModel1 = this.viewModel;
             PostViewModel repository = this.repository;
-            L.Y_2 tagsState = this.tagsState;
-            L.Y_2 imagesState = this.imagesState;
-            L.Y_2 isSubmitting = this.isSubmitting;
-            L.Y_2 selectedTopic = this.selectedTopic;
-            L.Y_2 contentState = this.contentState;
-            L.Y_2 anonymous = this.anonymous;
-            L.Y_2 attachments = this.attachments;
+            androidx.compose.runtime.MutableState tagsState = this.tagsState;
+            androidx.compose.runtime.MutableState imagesState = this.imagesState;
+            androidx.compose.runtime.MutableState isSubmitting = this.isSubmitting;
+            androidx.compose.runtime.MutableState selectedTopic = this.selectedTopic;
+            androidx.compose.runtime.MutableState contentState = this.contentState;
+            androidx.compose.runtime.MutableState anonymous = this.anonymous;
+            androidx.compose.runtime.MutableState attachments = this.attachments;
             // The upload receives the processed title but the contentState holder itself, not the
             // processed content that was checked.
             K2.A_2.p(scope, null, 0, new AvatarUploader(context, viewModel1, title, repository, onDone, tagsState, imagesState, isSubmitting, selectedTopic, contentState, anonymous, attachments, null), 3);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import polls.PollScreensKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public MutableState titleState;

@@ -3,10 +3,10 @@ package app.ui2;
 import app.ui.post.ChatComposablesKt;
 
 public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public L.Y_2 titleState;
-    public L.Y_2 contentState;
-    public L.Y_2 tagsState;
-    public L.Y_2 imagesState;
+    public androidx.compose.runtime.MutableState titleState;
+    public androidx.compose.runtime.MutableState contentState;
+    public androidx.compose.runtime.MutableState tagsState;
+    public androidx.compose.runtime.MutableState imagesState;
     public boolean isSubmitting;
     public Object result;
     /**

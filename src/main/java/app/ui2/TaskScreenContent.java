@@ -17,19 +17,19 @@ import java.util.List;
 
 /**
  * Holds one of three screen lambdas, picked by mode. The fields hold different types per mode:
- * mode 0 reads tasks and taskState as L.Y_2 and onAction as P2.d_2; mode 1 reads taskState as
+ * mode 0 reads tasks and taskState as androidx.compose.runtime.MutableState and onAction as P2.d_2; mode 1 reads taskState as
  * J.I1_2 and tasks as y2.a_2; mode 2 reads onAction as y2.a_2. invoke casts by mode, so a field of
  * the wrong type fails with ClassCastException.
  */
 public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object onAction;
-    public final L.Y_2 isLoading;
-    public final L.Y_2 errorMessage;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final Object taskState;
     public final Object tasks;
 
-    public TaskScreenContent(L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 taskState, kotlinx.coroutines.CoroutineScope onAction, L.Y_2 tasks) {
+    public TaskScreenContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState taskState, kotlinx.coroutines.CoroutineScope onAction, androidx.compose.runtime.MutableState tasks) {
         this.mode = 0;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -40,7 +40,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
         super(3);
     }
 
-    public TaskScreenContent(L.Y_2 isLoading, L.Y_2 errorMessage, kotlinx.coroutines.CoroutineScope onAction, J.I1_2 taskState, kotlin.jvm.functions.Function0 tasks) {
+    public TaskScreenContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, kotlinx.coroutines.CoroutineScope onAction, J.I1_2 taskState, kotlin.jvm.functions.Function0 tasks) {
         this.mode = 1;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -50,7 +50,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
         super(3);
     }
 
-    public TaskScreenContent(kotlin.jvm.functions.Function0 onAction, L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 taskState, L.Y_2 tasks) {
+    public TaskScreenContent(kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState taskState, androidx.compose.runtime.MutableState tasks) {
         this.mode = 2;
         this.onAction = onAction;
         this.isLoading = isLoading;
@@ -65,11 +65,11 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object onAction = this.onAction;
-        L.Y_2 mutableState = this.isLoading;
+        androidx.compose.runtime.MutableState mutableState = this.isLoading;
         switch (mode) {
             case 0:
                 u.P_2 paddingValues = (u.P_2) p1;
-                L.p_2 composer = (L.p_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z2.j_2.f(paddingValues, "padding");
                 // When bits 0xe are unset, 4 or 2 is merged in from composer.g(paddingValues).
@@ -87,13 +87,13 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    T.a_2 skippableContent = q0.V_2.i(boxModifier);
-                    // Without an L.d_2 here the block never continues; L.q_2.F() runs and then
+                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(boxModifier);
+                    // Without an androidx.compose.runtime.Applier here the block never continues; L.q_2.F() runs and then
                     // throw null.
-                    if (!(composer.a  instanceof L.d_2)) {
+                    if (!(composer.a  instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -114,10 +114,10 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
-                    L.Y_2 isLoading = this.isLoading;
-                    L.Y_2 errorMessage = this.errorMessage;
-                    L.Y_2 tasks = (L.Y_2) this.tasks;
+                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.runtime.MutableState isLoading = this.isLoading;
+                    androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
+                    androidx.compose.runtime.MutableState tasks = (androidx.compose.runtime.MutableState) this.tasks;
                     // Order matters: loading wins over an error, an error wins over an empty list,
                     // and only a non-empty list reaches the item list.
                     if (((Boolean)isLoading.getValue()).booleanValue()) {
@@ -126,9 +126,9 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         q0.H_2 loadingPolicy = u.o_2.c(X.a_2.d, false, composer);
                         composer.U(-1323940314);
                         int loadingKeyHash = composer.P;
-                        L.k0_2 loadingLocalMap = composer.p();
-                        T.a_2 loadingContent = q0.V_2.i(fillMaxSize);
-                        if (!(composer.a  instanceof L.d_2)) {
+                        androidx.compose.runtime.CompositionLocalMap loadingLocalMap = composer.p();
+                        androidx.compose.runtime.ComposableLambda loadingContent = q0.V_2.i(fillMaxSize);
+                        if (!(composer.a  instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -143,18 +143,18 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(loadingKeyHash))) {
                             d0.q_2.z(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
                         }
-                        d0.q_2.A(0, loadingContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, loadingContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         J.g1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         d0.q_2.D(composer, false, true, false, false);
                         composer.t(false);
                     }
                     else if (errorMessage.getValue() != null) {
                         composer.U(857805548);
-                        ErrorKind errorKind = (ErrorKind) ((L.Y_2) this.taskState).getValue();
+                        ErrorKind errorKind = (ErrorKind) ((androidx.compose.runtime.MutableState) this.taskState).getValue();
                         String message = (String) errorMessage.getValue();
                         // Built on every pass, not cached; it gets onAction and all four state
                         // objects, so it can change any of them.
-                        StateLaunchLambda action = new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) onAction, mutableState, errorMessage, tasks, (L.Y_2) this.taskState, 0);
+                        StateLaunchLambda action = new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) onAction, mutableState, errorMessage, tasks, (androidx.compose.runtime.MutableState) this.taskState, 0);
                         CheckinComponents.ErrorView(errorKind, null, message, action, null, composer, 0, 18);
                         composer.t(false);
                     }
@@ -207,7 +207,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 1:
                 u.Y_2 topAppBar = (u.Y_2) p1;
-                L.p_2 composer2 = (L.p_2) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 z2.j_2.f(topAppBar, "$this$TopAppBar");
                 // Skipping needs the change bits under mask 81 to equal exactly 16 and B() to be
@@ -233,7 +233,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             default:
                 u.P_2 paddingValues2 = (u.P_2) p1;
-                L.p_2 composer3 = (L.p_2) p2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
                 int changed3 = ((Number) p3).intValue();
                 z2.j_2.f(paddingValues2, "padding");
                 // Same skip rule as mode 0: 18 under mask 91, with B() true.
@@ -247,11 +247,11 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer3);
                     composer3.U(-1323940314);
                     int compositeKeyHash = composer3.P;
-                    L.k0_2 localMap = composer3.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    T.a_2 skippableContent = q0.V_2.i(boxModifier);
-                    if (!(composer3.a  instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(boxModifier);
+                    if (!(composer3.a  instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -270,7 +270,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.q_2.z(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, skippableContent, new L.A0_2(composer3), composer3, 2058660585);
+                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                     // In this mode the Boolean loading flag is isLoading; tasks holds a second,
                     // separate Boolean flag used below.
                     if (((Boolean)mutableState.getValue()).booleanValue()) {
@@ -279,9 +279,9 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         q0.H_2 loadingPolicy = u.o_2.c(X.a_2.d, false, composer3);
                         composer3.U(-1323940314);
                         int loadingKeyHash = composer3.P;
-                        L.k0_2 loadingLocalMap = composer3.p();
-                        T.a_2 loadingContent = q0.V_2.i(fillMaxSize);
-                        if (!(composer3.a  instanceof L.d_2)) {
+                        androidx.compose.runtime.CompositionLocalMap loadingLocalMap = composer3.p();
+                        androidx.compose.runtime.ComposableLambda loadingContent = q0.V_2.i(fillMaxSize);
+                        if (!(composer3.a  instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -296,7 +296,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(loadingKeyHash))) {
                             d0.q_2.z(loadingKeyHash, composer3, loadingKeyHash, setCompositeKeyHash);
                         }
-                        d0.q_2.A(0, loadingContent, new L.A0_2(composer3), composer3, 2058660585);
+                        d0.q_2.A(0, loadingContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                         J.g1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                         d0.q_2.D(composer3, false, true, false, false);
                         composer3.t(false);
@@ -309,9 +309,9 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         q0.H_2 messagePolicy = u.o_2.c(X.a_2.d, false, composer3);
                         composer3.U(-1323940314);
                         int messageKeyHash = composer3.P;
-                        L.k0_2 messageLocalMap = composer3.p();
-                        T.a_2 messageContent = q0.V_2.i(messageModifier);
-                        if (!(composer3.a  instanceof L.d_2)) {
+                        androidx.compose.runtime.CompositionLocalMap messageLocalMap = composer3.p();
+                        androidx.compose.runtime.ComposableLambda messageContent = q0.V_2.i(messageModifier);
+                        if (!(composer3.a  instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -326,7 +326,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(messageKeyHash))) {
                             d0.q_2.z(messageKeyHash, composer3, messageKeyHash, setCompositeKeyHash);
                         }
-                        d0.q_2.A(0, messageContent, new L.A0_2(composer3), composer3, 2058660585);
+                        d0.q_2.A(0, messageContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                         // errorMessage is read a second time here, so the empty-string fallback
                         // keeps a null from reaching the text call.
                         String message = (String) this.errorMessage.getValue();
@@ -341,12 +341,12 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     else {
                         // In this mode taskState holds a nullable String passed as the page
                         // address; null shows nothing.
-                        L.Y_2 urlState = (L.Y_2) this.taskState;
+                        androidx.compose.runtime.MutableState urlState = (androidx.compose.runtime.MutableState) this.taskState;
                         if (((String)urlState.getValue()) != null) {
                             composer3.U(701855250);
                             String url = (String) urlState.getValue();
                             z2.j_2.c(url);
-                            L.Y_2 isLoading2 = (L.Y_2) this.tasks;
+                            androidx.compose.runtime.MutableState isLoading2 = (androidx.compose.runtime.MutableState) this.tasks;
                             composer3.U(161190939);
                             Object cached = composer3.K();
                             // Built once and never rebuilt; it holds only the isLoading2 state.
@@ -363,9 +363,9 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 q0.H_2 progressPolicy = u.o_2.c(X.a_2.d, false, composer3);
                                 composer3.U(-1323940314);
                                 int progressKeyHash = composer3.P;
-                                L.k0_2 progressLocalMap = composer3.p();
-                                T.a_2 progressContent = q0.V_2.i(fillMaxSize);
-                                if (!(composer3.a  instanceof L.d_2)) {
+                                androidx.compose.runtime.CompositionLocalMap progressLocalMap = composer3.p();
+                                androidx.compose.runtime.ComposableLambda progressContent = q0.V_2.i(fillMaxSize);
+                                if (!(composer3.a  instanceof androidx.compose.runtime.Applier)) {
                                     L.q_2.F();
                                     throw null;
                                 }
@@ -380,7 +380,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(progressKeyHash))) {
                                     d0.q_2.z(progressKeyHash, composer3, progressKeyHash, setCompositeKeyHash);
                                 }
-                                d0.q_2.A(0, progressContent, new L.A0_2(composer3), composer3, 2058660585);
+                                d0.q_2.A(0, progressContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                                 J.g1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                                 d0.q_2.D(composer3, false, true, false, false);
                             }

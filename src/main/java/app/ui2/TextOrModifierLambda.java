@@ -29,7 +29,7 @@ public final class TextOrModifierLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 ((Number) o2).intValue();
                 // Bit 0 is set so the restarted call runs its body rather than skipping.
                 int changed = L.q_2.T(flags | 1);
@@ -39,7 +39,7 @@ public final class TextOrModifierLambda extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer = (L.p_2) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 ((Number) o2).intValue();
                 int changed = L.q_2.T(flags | 1);
                 // kind 1 passes content as the modifier and style as the trailing lambda.

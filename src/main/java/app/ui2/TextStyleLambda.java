@@ -28,7 +28,7 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        L.p_2 composer = (L.p_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Number) o2).intValue();
         // Bit 0 is set so the restarted call runs rather than skips.
         int changed = L.q_2.T(flags | 1);

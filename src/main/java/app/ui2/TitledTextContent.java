@@ -27,7 +27,7 @@ public final class TitledTextContent extends kotlin.jvm.internal.Lambda implemen
         this.$$changed = i;
     }
 
-    public TitledTextContent(X.l_2 modifier2, X.d_2 verticalAlignment2, boolean z, T.a_2 composableLambda, int i) {
+    public TitledTextContent(X.l_2 modifier2, X.d_2 verticalAlignment2, boolean z, androidx.compose.runtime.ComposableLambda composableLambda, int i) {
         super(2);
         this.variant = 1;
         this.$title = modifier2;
@@ -39,7 +39,7 @@ public final class TitledTextContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The casts below rely on the constructor that set variant. The second argument is
         // ignored, and the low bit of $$changed is always set.
@@ -53,7 +53,7 @@ public final class TitledTextContent extends kotlin.jvm.internal.Lambda implemen
             default:
                 int updateChangedFlags2 = L.q_2.T(this.$$changed | 1);
                 X.d_2 verticalAlignment2 = (X.d_2) this.$value;
-                T.a_2 composableLambda = (T.a_2) ((kotlin.jvm.functions.Function3) this.$content);
+                androidx.compose.runtime.ComposableLambda composableLambda = (androidx.compose.runtime.ComposableLambda) ((kotlin.jvm.functions.Function3) this.$content);
                 AlignModifiers.Box((X.l_2) this.$title, verticalAlignment2, this.$enabled, composableLambda, composer, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }

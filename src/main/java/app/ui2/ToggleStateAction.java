@@ -6,12 +6,12 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Y_2 enabledState;
-    public final L.Y_2 changedState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState changedState;
     public final long pollId;
 
     public ToggleStateAction(boolean enabled, NavigateCallbackLambda onToggle, kotlinx.coroutines.CoroutineScope scope,
-                             L.Y_2 enabledState, L.Y_2 changedState, long pollId) {
+                             androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState changedState, long pollId) {
         super(0);
         this.enabled = enabled;
         this.onToggle = onToggle;

@@ -9,9 +9,9 @@ import app.feed.PostViewModel;
 public final class TokenCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PostViewModel viewModel;
-    public final L.Y_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public TokenCallback(PostViewModel viewModel, L.Y_2 loading, int kind) {
+    public TokenCallback(PostViewModel viewModel, androidx.compose.runtime.MutableState loading, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class TokenCallback extends kotlin.jvm.internal.Lambda implements k
                 this.viewModel.handleToken(token);
                 return unit;
             default:
-                z2.j_2.f((L.G) obj, "$this$DisposableEffect");
+                z2.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Register the token handler while the effect is active.
                 v.q_2.g = new TokenCallback(this.viewModel, this.loading, 0);
                 // The returned cleanup clears v.q_2.g. The field holds one handler, so a later

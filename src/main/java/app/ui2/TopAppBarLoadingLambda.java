@@ -8,8 +8,8 @@ import z2.Intrinsics;
 import layout.RowScope;
 import material.ContentSurface;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Actions slot of a top bar. It holds a single button, shown only when enabled.
@@ -35,7 +35,7 @@ public final class TopAppBarLoadingLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips only when the flags masked by 81 equal 16 and the composer allows skipping. Any

@@ -22,20 +22,20 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
         switch (kind) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // The body is skipped when the changed flags masked with 0xb (bits 1, 2 and 8)
                     // equal 2 and composer.B() holds.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        T.a_2 icon = TopBarParts.navigationIcon;
+                        androidx.compose.runtime.ComposableLambda icon = TopBarParts.navigationIcon;
                         J.h0_2.g(this.onNavigationClick, null, false, null, null, icon, composer, 196608, 30);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {

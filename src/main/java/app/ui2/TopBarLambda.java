@@ -27,7 +27,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (this.switchId) {
             case 0: {
                 u.Y_2 $this$TopAppBar = (u.Y_2) p1;
-                L.p_2 $composer = (L.p_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 z2.j_2.f($this$TopAppBar, "$this$TopAppBar");
                 if (($changed & 0x51) == 16 && $composer.B()) {
@@ -35,14 +35,14 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                     return kotlin.Unit.INSTANCE;
                 }
 
-                T.a_2 topBarConfigBuilder = TopBarIcons.contentLambda0;
+                androidx.compose.runtime.ComposableLambda topBarConfigBuilder = TopBarIcons.contentLambda0;
 
                 // The title button uses contentLambda0 and the actions button uses contentLambda1,
                 // and each button gets its own action.
                 J.h0_2.g(this.titleContent, null, false, null,
                         null, topBarConfigBuilder, $composer, 196608, 30);
 
-                T.a_2 contextLambda1 = TopBarIcons.contentLambda1;
+                androidx.compose.runtime.ComposableLambda contextLambda1 = TopBarIcons.contentLambda1;
 
                 J.h0_2.g(this.actionsContent, null, false,
                         null, null, contextLambda1, $composer, 196608, 30);
@@ -50,7 +50,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             default: {
                 v.c_2 $this$item = (v.c_2) p1;
-                L.p_2 $composer = (L.p_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 z2.j_2.f($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {

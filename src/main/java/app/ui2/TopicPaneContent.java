@@ -13,13 +13,13 @@ import java.util.List;
 public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final int kind;
 	public final kotlin.jvm.functions.Function1 repository;
-	public final L.Y_2 isLoading;
-	public final L.Y_2 topics;
-	public final L.Y_2 errorMessage;
-	public final L.Y_2 selectedTopic;
+	public final androidx.compose.runtime.MutableState isLoading;
+	public final androidx.compose.runtime.MutableState topics;
+	public final androidx.compose.runtime.MutableState errorMessage;
+	public final androidx.compose.runtime.MutableState selectedTopic;
 	public final kotlinx.coroutines.CoroutineScope scope;
 
-	public TopicPaneContent(NavigateItemAction repository, L.Y_2 isLoading, L.Y_2 topics, L.Y_2 errorMessage, L.Y_2 selectedTopic, kotlinx.coroutines.CoroutineScope scope) {
+	public TopicPaneContent(NavigateItemAction repository, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState topics, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState selectedTopic, kotlinx.coroutines.CoroutineScope scope) {
 		super(3);
 		this.kind = 0;
 		this.repository = repository;
@@ -30,7 +30,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 		this.scope = scope;
 	}
 
-	public TopicPaneContent(NavigateItemAction repository, L.Y_2 isLoading, L.Y_2 topics, L.Y_2 errorMessage, kotlinx.coroutines.CoroutineScope scope, L.Y_2 selectedTopic) {
+	public TopicPaneContent(NavigateItemAction repository, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState topics, androidx.compose.runtime.MutableState errorMessage, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedTopic) {
 		super(3);
 		this.kind = 1;
 		this.repository = repository;
@@ -44,13 +44,13 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 	@Override
 	public final Object invoke(Object o1, Object o2, Object o3) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		L.U_2 emptyValue = L.l_2.a;
+		androidx.compose.runtime.SnapshotMutationPolicy emptyValue = L.l_2.a;
 		kotlin.jvm.functions.Function1 repository = this.repository;
 		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		switch (this.kind) {
 			case 0: {
 				u.P_2 padding = (u.P_2) o1;
-				L.p_2 composer = (L.p_2) o2;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 				int intValue = ((Number) o3).intValue();
 				z2.j_2.f(padding, "padding");
 				// Skip when the inputs are unchanged and the composer allows skipping
@@ -62,13 +62,13 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 					q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
 					composer.U(-1323940314);
 					int compositeKeyHash = composer.P;
-					L.k0_2 currentLocalMap = composer.p();
+					androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.p();
 					s0.j_2.B_3.getClass();
 					s0.n_2 constructor = s0.i_2.b;
-					T.a_2 materialized = q0.V_2.i(modifier);
+					androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
 					// Execution never continues past this branch: L.q_2.F is called, then throw
 					// ends the call regardless.
-					if (!(composer.a instanceof L.d_2)) {
+					if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
 						L.q_2.F();
 						throw null;
 					}
@@ -86,10 +86,10 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 					if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
 						d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
 					}
-					d0.q_2.A(0, materialized, new L.A0_2(composer), composer, 2058660585);
-					L.Y_2 isLoading = this.isLoading;
+					d0.q_2.A(0, materialized, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+					androidx.compose.runtime.MutableState isLoading = this.isLoading;
 					boolean booleanValue = (Boolean) isLoading.getValue();
-					L.Y_2 topics = this.topics;
+					androidx.compose.runtime.MutableState topics = this.topics;
 					// The skeleton shows only while loading with no topics yet. Topics already
 					// loaded stay visible during a reload.
 					if (booleanValue && ((List) topics.getValue()).isEmpty()) {
@@ -101,9 +101,9 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 						v.b_2.a(null, null, new u.Q_2(horizontal, vertical, horizontal, vertical), false, u.j_2.g(10), null, null, false, PlaceholderLambda.skeletonLazyColumn, composer, 100688256, 235);
 						composer.t(false);
 					} else {
-						L.Y_2 errorMessage = this.errorMessage;
+						androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
 						String value = (String) errorMessage.getValue();
-						L.Y_2 selectedTopic = this.selectedTopic;
+						androidx.compose.runtime.MutableState selectedTopic = this.selectedTopic;
 						// An error replaces the pane only when there are no topics. If topics
 						// exist, the list is shown and the error is not.
 						if (value != null && ((List) topics.getValue()).isEmpty()) {
@@ -213,7 +213,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 			// errorMessage holds the ErrorKind. Loading hides content even when some is present.
 			default: {
 				u.P_2 padding = (u.P_2) o1;
-				L.p_2 composer = (L.p_2) o2;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 				int intValue = ((Number) o3).intValue();
 				z2.j_2.f(padding, "padding");
 				if ((((intValue & 0xe) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
@@ -224,11 +224,11 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 					q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
 					composer.U(-1323940314);
 					int compositeKeyHash = composer.P;
-					L.k0_2 currentLocalMap = composer.p();
+					androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.p();
 					s0.j_2.B_3.getClass();
 					s0.n_2 constructor = s0.i_2.b;
-					T.a_2 materialized = q0.V_2.i(modifier);
-					if (!(composer.a instanceof L.d_2)) {
+					androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
+					if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
 						L.q_2.F();
 						throw null;
 					}
@@ -244,20 +244,20 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 					if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
 						d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
 					}
-					d0.q_2.A(0, materialized, new L.A0_2(composer), composer, 2058660585);
+					d0.q_2.A(0, materialized, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-					L.Y_2 isLoading = this.isLoading;
+					androidx.compose.runtime.MutableState isLoading = this.isLoading;
 					if ((Boolean) isLoading.getValue()) {
 						composer.U(-1258567212);
 						J.g1_2.a(boxScope.a(X.a_2.d), 0L, 0.0F, 0L, 0, composer, 0, 30);
 						composer.t(false);
 					} else {
-						L.Y_2 topics = this.topics;
+						androidx.compose.runtime.MutableState topics = this.topics;
 						String value = (String) topics.getValue();
-						L.Y_2 selectedTopic = this.selectedTopic;
+						androidx.compose.runtime.MutableState selectedTopic = this.selectedTopic;
 						if (value != null) {
 							composer.U(-1258562210);
-							L.Y_2 errorMessage = this.errorMessage;
+							androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
 							CheckinComponents.StatusIconWithLabel((ErrorKind) errorMessage.getValue(), null, (String) topics.getValue(), new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) scope, isLoading, topics, selectedTopic, errorMessage, 3), null, composer, 0, 18);
 							composer.t(false);
 						} else if (((List) selectedTopic.getValue()).isEmpty()) {

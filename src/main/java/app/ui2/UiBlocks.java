@@ -77,8 +77,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 // only when bit 4 is set and bits 0 and 6 are clear. For example, 16 or 18 can
                 // reach the skip test, but 17 or 80 always draw.
                 final int i = ((Number) arg3).intValue();
-                L.p_2 identityCard_1;
-                identityCard_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer identityCard_1;
+                identityCard_1 = (androidx.compose.runtime.Composer) arg2;
                 // A null receiver throws here, and the message carries the "$this$Card" name.
                 // Nothing has been drawn yet at that point.
                 Intrinsics.checkNotNullParameter(identityCard, "$this$Card");
@@ -98,13 +98,13 @@ public final class UiBlocks extends Lambda implements Function3 {
                     // The hash is read before any node work, so the comparison further down uses
                     // the value from before this row was built.
                     int keyHash = identityCard_1.P;
-                    final L.k0_2 localMap = identityCard_1.p();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = identityCard_1.p();
                     final s0.n_2 nodeFactory = s0.i_2.b;
-                    final T.a_2 content = q0.V_2.i(padded);
+                    final androidx.compose.runtime.ComposableLambda content = q0.V_2.i(padded);
                     // This check runs before X(), so a mismatched applier stops the branch before
                     // any node is started. If F() ever returns normally, "throw null" still raises
                     // a NullPointerException, so execution never goes past this point.
-                    if (!(identityCard_1.a instanceof L.d_2)) {
+                    if (!(identityCard_1.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -129,10 +129,10 @@ public final class UiBlocks extends Lambda implements Function3 {
                     }
                     // The padded modifier from above reaches the layout only through this content
                     // call. It is invoked with 0 before any child is emitted.
-                    content.invoke(new L.A0_2(identityCard_1), identityCard_1, Integer.valueOf(0));
+                    content.invoke(new androidx.compose.runtime.SkippableUpdater(identityCard_1), identityCard_1, Integer.valueOf(0));
                     identityCard_1.U(2058660585);
                     final h0.f_2 icon = H.c_2.s();
-                    final L.W0_2 colorsLocal = J.Y_2.a;
+                    final androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = J.Y_2.a;
                     // The icon tint (field a) and the text color (field d) both come from the same
                     // color lookup, colorsLocal.
                     final long tint = ((J.W_2) identityCard_1.m(colorsLocal)).a;
@@ -156,8 +156,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 addPhotoButton;
                 addPhotoButton = (u.Y_2) arg1;
                 final int j = ((Number) arg3).intValue();
-                L.p_2 addPhotoButton_1;
-                addPhotoButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer addPhotoButton_1;
+                addPhotoButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(addPhotoButton, "$this$OutlinedButton");
                 if ((j & 0x51) != 16 || !addPhotoButton_1.B()) {
                     // The icon comes first, then a gap of 6, then the text. Unlike case 0, this
@@ -176,8 +176,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 gotItButton;
                 gotItButton = (u.Y_2) arg1;
                 final int k = ((Number) arg3).intValue();
-                L.p_2 gotItButton_1;
-                gotItButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer gotItButton_1;
+                gotItButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(gotItButton, "$this$TextButton");
                 if ((k & 0x51) != 16 || !gotItButton_1.B()) {
                     // Same body as case 4. Editing one does not change the other.
@@ -193,8 +193,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 forgotPasswordButton;
                 forgotPasswordButton = (u.Y_2) arg1;
                 final int l = ((Number) arg3).intValue();
-                L.p_2 forgotPasswordButton_1;
-                forgotPasswordButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer forgotPasswordButton_1;
+                forgotPasswordButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(forgotPasswordButton, "$this$TextButton");
                 if ((l & 0x51) != 16 || !forgotPasswordButton_1.B()) {
                     J.O2_2.b("\u5fd8\u8bb0\u5bc6\u7801\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, forgotPasswordButton_1, 6, 0, 131070);
@@ -209,8 +209,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 gotItDismissButton;
                 gotItDismissButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 gotItDismissButton_1;
-                gotItDismissButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer gotItDismissButton_1;
+                gotItDismissButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(gotItDismissButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !gotItDismissButton_1.B()) {
                     J.O2_2.b("\u6211\u77e5\u9053\u4e86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gotItDismissButton_1, 6, 0, 131070);
@@ -225,8 +225,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 selectPhotoButton;
                 selectPhotoButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 selectPhotoButton_1;
-                selectPhotoButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer selectPhotoButton_1;
+                selectPhotoButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(selectPhotoButton, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !selectPhotoButton_1.B()) {
                     J.O2_2.b("\u9009\u62e9\u56fe\u7247", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, selectPhotoButton_1, 6, 0, 131070);
@@ -241,8 +241,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 resendButton;
                 resendButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 resendButton_1;
-                resendButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer resendButton_1;
+                resendButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(resendButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !resendButton_1.B()) {
                     J.O2_2.b("\u6ca1\u6536\u5230\uff1f\u91cd\u65b0\u53d1\u9001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resendButton_1, 6, 0, 131070);
@@ -257,8 +257,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final v.c_2 emptyListItem;
                 emptyListItem = (v.c_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 emptyListItem_1;
-                emptyListItem_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer emptyListItem_1;
+                emptyListItem_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(emptyListItem, "$this$item");
                 if ((changed & 0x51) != 16 || !emptyListItem_1.B()) {
                     // Cases 7, 19, 20 and 23 all make this same call with 0.
@@ -274,8 +274,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.r_2 searchBar;
                 searchBar = (u.r_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 searchBar_1;
-                searchBar_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer searchBar_1;
+                searchBar_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(searchBar, "$this$GlassSurface");
                 if ((changed & 0x51) != 16 || !searchBar_1.B()) {
                     final X.i_2 companion = X.i_2.b;
@@ -289,10 +289,10 @@ public final class UiBlocks extends Lambda implements Function3 {
                     // The key hash, applier check, node creation and setter order follow case 0
                     // step for step. Keep both bodies in step when changing either one.
                     int keyHash = searchBar_1.P;
-                    final L.k0_2 localMap = searchBar_1.p();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = searchBar_1.p();
                     final s0.n_2 nodeFactory = s0.i_2.b;
-                    final T.a_2 content = q0.V_2.i(padded);
-                    if (!(searchBar_1.a instanceof L.d_2)) {
+                    final androidx.compose.runtime.ComposableLambda content = q0.V_2.i(padded);
+                    if (!(searchBar_1.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -308,10 +308,10 @@ public final class UiBlocks extends Lambda implements Function3 {
                     if (searchBar_1.O || !Intrinsics.areEqual(searchBar_1.K(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, searchBar_1, keyHash, f2);
                     }
-                    content.invoke(new L.A0_2(searchBar_1), searchBar_1, Integer.valueOf(0));
+                    content.invoke(new androidx.compose.runtime.SkippableUpdater(searchBar_1), searchBar_1, Integer.valueOf(0));
                     searchBar_1.U(2058660585);
                     final h0.f_2 icon = H.c_2.v();
-                    final L.W0_2 colorsLocal = J.Y_2.a;
+                    final androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = J.Y_2.a;
                     // The icon and the hint text both read color field s, so they always share a
                     // color.
                     final long iconTint = ((J.W_2) searchBar_1.m(colorsLocal)).s;
@@ -339,8 +339,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 loginButton;
                 loginButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 loginButton_1;
-                loginButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer loginButton_1;
+                loginButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(loginButton, "$this$Button");
                 if ((changed & 0x51) != 16 || !loginButton_1.B()) {
                     J.O2_2.b("\u53bb\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, loginButton_1, 6, 0, 131070);
@@ -355,8 +355,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 retryButton;
                 retryButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 retryButton_1;
-                retryButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer retryButton_1;
+                retryButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(retryButton, "$this$Button");
                 if ((changed & 0x51) != 16 || !retryButton_1.B()) {
                     // Cases 10, 11 and 15 draw the same text with the same arguments.
@@ -372,8 +372,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 retryFilledButton;
                 retryFilledButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 retryFilledButton_1;
-                retryFilledButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer retryFilledButton_1;
+                retryFilledButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(retryFilledButton, "$this$Button");
                 if ((changed & 0x51) != 16 || !retryFilledButton_1.B()) {
                     J.O2_2.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, retryFilledButton_1, 6, 0, 131070);
@@ -388,8 +388,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 refreshButton;
                 refreshButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 refreshButton_1;
-                refreshButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer refreshButton_1;
+                refreshButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(refreshButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !refreshButton_1.B()) {
                     J.O2_2.b("\u5237\u65b0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, refreshButton_1, 6, 0, 131070);
@@ -404,8 +404,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 readAllButton;
                 readAllButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 readAllButton_1;
-                readAllButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer readAllButton_1;
+                readAllButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(readAllButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !readAllButton_1.B()) {
                     J.O2_2.b("\u5168\u90e8\u5df2\u8bfb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, readAllButton_1, 6, 0, 131070);
@@ -420,8 +420,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 closeButton;
                 closeButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 closeButton_1;
-                closeButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer closeButton_1;
+                closeButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(closeButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !closeButton_1.B()) {
                     J.O2_2.b("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, closeButton_1, 6, 0, 131070);
@@ -436,8 +436,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 retryDialogButton;
                 retryDialogButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 retryDialogButton_1;
-                retryDialogButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer retryDialogButton_1;
+                retryDialogButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(retryDialogButton, "$this$Button");
                 if ((changed & 0x51) != 16 || !retryDialogButton_1.B()) {
                     J.O2_2.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, retryDialogButton_1, 6, 0, 131070);
@@ -452,8 +452,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 deleteButton;
                 deleteButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 deleteButton_1;
-                deleteButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer deleteButton_1;
+                deleteButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(deleteButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !deleteButton_1.B()) {
                     // The color is read from field w of the theme colors. Case 24 makes the same
@@ -470,8 +470,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 cancelButton;
                 cancelButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 cancelButton_1;
-                cancelButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer cancelButton_1;
+                cancelButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(cancelButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !cancelButton_1.B()) {
                     // Cases 17, 25 and 27 are identical.
@@ -487,8 +487,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 continueEditButton;
                 continueEditButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 continueEditButton_1;
-                continueEditButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer continueEditButton_1;
+                continueEditButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(continueEditButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !continueEditButton_1.B()) {
                     final h0.f_2 icon = ForumScreensKt.editIcon();
@@ -509,8 +509,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final v.c_2 emptyItem;
                 emptyItem = (v.c_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 emptyItem_1;
-                emptyItem_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer emptyItem_1;
+                emptyItem_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(emptyItem, "$this$item");
                 if ((changed & 0x51) != 16 || !emptyItem_1.B()) {
                     CheckinComponents.drawIconPlaceholder(0, emptyItem_1);
@@ -525,8 +525,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final v.c_2 spacerItem;
                 spacerItem = (v.c_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 spacerItem_1;
-                spacerItem_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer spacerItem_1;
+                spacerItem_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(spacerItem, "$this$item");
                 if ((changed & 0x51) != 16 || !spacerItem_1.B()) {
                     CheckinComponents.drawIconPlaceholder(0, spacerItem_1);
@@ -541,8 +541,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.r_2 profileCard;
                 profileCard = (u.r_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 profileCard_1;
-                profileCard_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer profileCard_1;
+                profileCard_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(profileCard, "$this$GlassSurface");
                 if ((changed & 0x51) != 16 || !profileCard_1.B()) {
                     final X.i_2 companion = X.i_2.b;
@@ -553,10 +553,10 @@ public final class UiBlocks extends Lambda implements Function3 {
                     final q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, horizontalAlignment, profileCard_1);
                     profileCard_1.U(-1323940314);
                     int columnKeyHash = profileCard_1.P;
-                    final L.k0_2 columnLocalMap = profileCard_1.p();
+                    final androidx.compose.runtime.CompositionLocalMap columnLocalMap = profileCard_1.p();
                     final s0.n_2 nodeFactory = s0.i_2.b;
-                    final T.a_2 columnContent = q0.V_2.i(padded);
-                    final boolean validApplier = profileCard_1.a instanceof L.d_2;
+                    final androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(padded);
+                    final boolean validApplier = profileCard_1.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         L.q_2.F();
                         throw null;
@@ -580,7 +580,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     }
                     // The 2058660585 key that cases 0 and 8 pass to U after the content call is
                     // given to the helper here instead.
-                    ComposeHelpers.invokeContent(0, columnContent, new L.A0_2(profileCard_1), profileCard_1, 2058660585);
+                    ComposeHelpers.invokeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(profileCard_1), profileCard_1, 2058660585);
                     // The avatar size is 78. The same circle shape goes both to X1.f_2.m and to
                     // placeholderBlock, so the block and its modifier agree.
                     final X.l_2 avatarSize = c_2.i(companion, 78);
@@ -612,8 +612,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                     // The row takes its own key hash after the column content has started. It is
                     // not the value read for the column.
                     int rowKeyHash = profileCard_1.P;
-                    final L.k0_2 rowLocalMap = profileCard_1.p();
-                    final T.a_2 rowContent = q0.V_2.i(rowModifier);
+                    final androidx.compose.runtime.CompositionLocalMap rowLocalMap = profileCard_1.p();
+                    final androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(rowModifier);
                     // This reuses the column's applier check. If that check had failed, the code
                     // would have thrown before reaching here.
                     if (!validApplier) {
@@ -631,7 +631,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     if (profileCard_1.O || !Intrinsics.areEqual(profileCard_1.K(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, profileCard_1, rowKeyHash, f3);
                     }
-                    ComposeHelpers.invokeContent(0, rowContent, new L.A0_2(profileCard_1), profileCard_1, 2058660585);
+                    ComposeHelpers.invokeContent(0, rowContent, new androidx.compose.runtime.SkippableUpdater(profileCard_1), profileCard_1, 2058660585);
                     // This key wraps the loop below. The count is fixed at 3, so the group's
                     // contents never vary between passes.
                     profileCard_1.U(645025319);
@@ -659,8 +659,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final v.c_2 loadingItem;
                 loadingItem = (v.c_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 loadingItem_1;
-                loadingItem_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer loadingItem_1;
+                loadingItem_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(loadingItem, "$this$item");
                 if ((changed & 0x51) != 16 || !loadingItem_1.B()) {
                     // This is the only body that calls LoadingIndicators. It passes null and 0.
@@ -676,8 +676,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final v.c_2 placeholderItem;
                 placeholderItem = (v.c_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 placeholderItem_1;
-                placeholderItem_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer placeholderItem_1;
+                placeholderItem_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(placeholderItem, "$this$item");
                 if ((changed & 0x51) != 16 || !placeholderItem_1.B()) {
                     CheckinComponents.drawIconPlaceholder(0, placeholderItem_1);
@@ -692,8 +692,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 deleteTextButton;
                 deleteTextButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 deleteTextButton_1;
-                deleteTextButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer deleteTextButton_1;
+                deleteTextButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(deleteTextButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !deleteTextButton_1.B()) {
                     // Same call as case 16, including the color from field w and 131066.
@@ -709,8 +709,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 cancelTextButton;
                 cancelTextButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 cancelTextButton_1;
-                cancelTextButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer cancelTextButton_1;
+                cancelTextButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(cancelTextButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !cancelTextButton_1.B()) {
                     J.O2_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelTextButton_1, 6, 0, 131070);
@@ -725,8 +725,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 closeTextButton;
                 closeTextButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 closeTextButton_1;
-                closeTextButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer closeTextButton_1;
+                closeTextButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(closeTextButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !closeTextButton_1.B()) {
                     // Same body as case 14.
@@ -742,8 +742,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 cancelSecondaryButton;
                 cancelSecondaryButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 cancelSecondaryButton_1;
-                cancelSecondaryButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer cancelSecondaryButton_1;
+                cancelSecondaryButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(cancelSecondaryButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !cancelSecondaryButton_1.B()) {
                     J.O2_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelSecondaryButton_1, 6, 0, 131070);
@@ -758,8 +758,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 shareToQqButton;
                 shareToQqButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 shareToQqButton_1;
-                shareToQqButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer shareToQqButton_1;
+                shareToQqButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(shareToQqButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !shareToQqButton_1.B()) {
                     // Same argument pattern as the other text-only buttons: 6, 0, 131070.
@@ -777,8 +777,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 final u.Y_2 otherAppsButton;
                 otherAppsButton = (u.Y_2) arg1;
                 final int changed = ((Number) arg3).intValue();
-                L.p_2 otherAppsButton_1;
-                otherAppsButton_1 = (L.p_2) arg2;
+                androidx.compose.runtime.Composer otherAppsButton_1;
+                otherAppsButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(otherAppsButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !otherAppsButton_1.B()) {
                     J.O2_2.b("\u5176\u4ed6\u5e94\u7528\uff08\u5fae\u4fe1\u7b49\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, otherAppsButton_1, 6, 0, 131070);

@@ -34,7 +34,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
         switch (variant) {
             case 0: {
                 u.u_2 cardScope = (u.u_2)scope;
-                L.p_2 composer2 = (L.p_2)composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
                 int i = ((Number)changed).intValue();
                 z2.j_2.f(cardScope, "$this$Card");
                 // Same gate as the other variants: the 0x51 mask compared with 16, plus c.B().
@@ -51,13 +51,13 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                     q0.H_2 startRestartGroupEndRestartGroup = u.X_2.a(u.j_2.a, horizontalAlignment, composer2);
                     composer2.U(-1323940314);
                     int currentCompositeKeyHash = composer2.P;
-                    L.k0_2 currentCompositionLocalMap = composer2.p();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.p();
                     s0.j_2.B_3.getClass();
                     s0.n_2 constructor = s0.i_2.b;
-                    T.a_2 composableLambda = q0.V_2.i(paddedModifier);
-                    // If composer2.a is not an L.d_2, L.q_2.F() is called. Should it return, throw
+                    androidx.compose.runtime.ComposableLambda composableLambda = q0.V_2.i(paddedModifier);
+                    // If composer2.a is not an androidx.compose.runtime.Applier, L.q_2.F() is called. Should it return, throw
                     // null still ends the branch with a NullPointerException.
-                    if (!(composer2.a instanceof L.d_2)) {
+                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     } else {
@@ -83,7 +83,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                             ComposeHelpers.updateCompoundKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompoundKeyHash);
                         }
 
-                        ComposeHelpers.invokeNode(0, composableLambda, new L.A0_2(composer2), composer2, 2058660585);
+                        ComposeHelpers.invokeNode(0, composableLambda, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
 
                         CheckinComponents.UserAvatar(this.user.getAvatar(), this.user.getName(), 42, null, composer2, 384);
 
@@ -101,11 +101,11 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         q0.H_2 columnStartRestartGroupEndRestartGroup = u.t_2.a(u.j_2.c, X.a_2.i, composer2);
                         composer2.U(-1323940314);
                         int currentCompositeKeyHash2 = composer2.P;
-                        L.k0_2 currentCompositionLocalMap2 = composer2.p();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.p();
                         // composableLambda is reassigned for the inner column. The outer value was
                         // already passed to invokeNode above.
                         composableLambda = q0.V_2.i(weightModifier);
-                        if (!(composer2.a instanceof L.d_2)) {
+                        if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         } else {
@@ -124,7 +124,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                                 ComposeHelpers.updateCompoundKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompoundKeyHash);
                             }
 
-                            ComposeHelpers.invokeNode(0, composableLambda, new L.A0_2(composer2), composer2, 2058660585);
+                            ComposeHelpers.invokeNode(0, composableLambda, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
 
                             String userName = this.user.getName();
                             // A null name becomes an empty string, so the text call always
@@ -168,7 +168,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
             }
             case 1: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
-                    L.p_2 c_composer = (L.p_2)composer;
+                    androidx.compose.runtime.Composer c_composer = (androidx.compose.runtime.Composer)composer;
                     int i = ((Number)changed).intValue();
                     z2.j_2.f(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16 && c_composer.B()) {
@@ -181,10 +181,10 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, c_composer);
                         c_composer.U(-1323940314);
                         int composeCompoundKeyHash = c_composer.P;
-                        L.k0_2 composeLocalMap = c_composer.p();
+                        androidx.compose.runtime.CompositionLocalMap composeLocalMap = c_composer.p();
                         s0.n_2 composeConstructor = s0.i_2.b;
-                        T.a_2 composeMeasurePolicy = q0.V_2.i(modifier);
-                        if (!(c_composer.a instanceof L.d_2)) {
+                        androidx.compose.runtime.ComposableLambda composeMeasurePolicy = q0.V_2.i(modifier);
+                        if (!(c_composer.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         } else {
@@ -203,7 +203,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                                 ComposeHelpers.updateCompoundKey(composeCompoundKeyHash, c_composer, composeCompoundKeyHash, setCompoundKeyHash);
                             }
 
-                            ComposeHelpers.invokeNode(0, composeMeasurePolicy, new L.A0_2(c_composer), c_composer, 2058660585);
+                            ComposeHelpers.invokeNode(0, composeMeasurePolicy, new androidx.compose.runtime.SkippableUpdater(c_composer), c_composer, 2058660585);
 
                         ChatComposablesKt.showProfileHeader(this.user, false, false, false, false, null, null, null, true, c_composer, 100663304, 254);
                         ComposeHelpers.endNode(c_composer, false, true, false, false);
@@ -213,7 +213,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                 }
                 case 2: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
-                    L.p_2 composer2 = (L.p_2)composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
                     int i = ((Number)changed).intValue();
                     z2.j_2.f(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16 && composer2.B()) {
@@ -224,10 +224,10 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
                         composer2.U(-1323940314);
                         int compoundKeyHash = composer2.P;
-                        L.k0_2 localMap = composer2.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
                         s0.n_2 constructor = s0.i_2.b;
-                        T.a_2 measurePolicyLambda = q0.V_2.i(boxModifier);
-                        if (!(composer2.a instanceof L.d_2)) {
+                        androidx.compose.runtime.ComposableLambda measurePolicyLambda = q0.V_2.i(boxModifier);
+                        if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         } else {
@@ -246,7 +246,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                                 ComposeHelpers.updateCompoundKey(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                             }
 
-                            ComposeHelpers.invokeNode(0, measurePolicyLambda, new L.A0_2(composer2), composer2, 2058660585);
+                            ComposeHelpers.invokeNode(0, measurePolicyLambda, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
 
                             ForumScreensKt.UserStats(this.user, composer2, 8);
                             // This variant closes its groups with four direct t calls instead of
@@ -262,7 +262,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                 }
                 default: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
-                    L.p_2 c_composer = (L.p_2)composer;
+                    androidx.compose.runtime.Composer c_composer = (androidx.compose.runtime.Composer)composer;
                     int i = ((Number)changed).intValue();
                     z2.j_2.f(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16 && c_composer.B()) {
@@ -276,13 +276,13 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, c_composer);
                         c_composer.U(-1323940314);
                         int compoundKeyHash = c_composer.P;
-                        L.k0_2 localMap = c_composer.p();
+                        androidx.compose.runtime.CompositionLocalMap localMap = c_composer.p();
                         s0.j_2.B_3.getClass();
                         s0.n_2 constructor = s0.i_2.b;
-                        T.a_2 modifierLambda = q0.V_2.i(boxModifier);
+                        androidx.compose.runtime.ComposableLambda modifierLambda = q0.V_2.i(boxModifier);
                         // Unlike the other variants, the code after this check is not in an else
                         // block. throw null already ends the branch when the check fails.
-                        if (!(c_composer.a instanceof L.d_2)) {
+                        if (!(c_composer.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -298,7 +298,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         if (c_composer.O || !z2.j_2.a(c_composer.K(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, c_composer, compoundKeyHash, setCompoundKeyHash);
                         }
-                        ComposeHelpers.invokeNode(0, modifierLambda, new L.A0_2(c_composer), c_composer, 2058660585);
+                        ComposeHelpers.invokeNode(0, modifierLambda, new androidx.compose.runtime.SkippableUpdater(c_composer), c_composer, 2058660585);
 
                         // The inner row is built on the plain X.i_2.b modifier rather than
                         // entranceModifier, so only the outer box carries the entrance effect.
@@ -308,9 +308,9 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         q0.H_2 columnMeasurePolicy = u.X_2.a(u.j_2.a, horizontalAlignment, c_composer);
                         c_composer.U(-1323940314);
                         int columnCompoundKeyHash = c_composer.P;
-                        L.k0_2 columnLocalMap = c_composer.p();
-                        T.a_2 columnModifierLambda = q0.V_2.i(columnModifier);
-                        if (!(c_composer.a instanceof L.d_2)) {
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = c_composer.p();
+                        androidx.compose.runtime.ComposableLambda columnModifierLambda = q0.V_2.i(columnModifier);
+                        if (!(c_composer.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -326,7 +326,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         if (c_composer.O || !z2.j_2.a(c_composer.K(), columnCompoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(columnCompoundKeyHash, c_composer, columnCompoundKeyHash, columnSetCompoundKeyHash);
                         }
-                        ComposeHelpers.invokeNode(0, columnModifierLambda, new L.A0_2(c_composer), c_composer, 2058660585);
+                        ComposeHelpers.invokeNode(0, columnModifierLambda, new androidx.compose.runtime.SkippableUpdater(c_composer), c_composer, 2058660585);
 
                         A0.B_2 titleStyle = ((J.Q2)c_composer.m(J.R2_2.a)).h;
                         J.O2_2.b("我的帖子", null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c_composer, 196614, 0, 65502);

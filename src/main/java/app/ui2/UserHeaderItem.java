@@ -16,15 +16,15 @@ public final class UserHeaderItem extends kotlin.jvm.internal.Lambda implements 
     public final boolean isFollowing;
     public final long currentUserId;
     public final kotlin.jvm.functions.Function2 onFollowClick;
-    public final L.Y_2 userState;
-    public final L.Y_2 followingState;
-    public final L.Y_2 blockedState;
+    public final androidx.compose.runtime.MutableState userState;
+    public final androidx.compose.runtime.MutableState followingState;
+    public final androidx.compose.runtime.MutableState blockedState;
     public final kotlin.jvm.functions.Function0 actions;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public UserHeaderItem(boolean isFollowing, long userId, long currentUserId, NavigateRouteLambda onFollowClick,
-                          L.Y_2 userState, L.Y_2 followingState,
-                          L.Y_2 blockedState, NavigateCallbackLambda actions,
+                          androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState followingState,
+                          androidx.compose.runtime.MutableState blockedState, NavigateCallbackLambda actions,
                           kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.isFollowing = isFollowing;
@@ -41,7 +41,7 @@ public final class UserHeaderItem extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         v.c_2 $this$item = (v.c_2) p1;
-        L.p_2 $composer = (L.p_2) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
         z2.j_2.f($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.B()) {
@@ -76,7 +76,7 @@ public final class UserHeaderItem extends kotlin.jvm.internal.Lambda implements 
         // The non-short-circuit | makes both checks run every time.
         boolean callbackChanged = $composer.g(onFollowClick) | $composer.f(tagId);
         Object cachedCallback1 = $composer.K();
-        L.U_2 emptySlot = L.l_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy emptySlot = L.l_2.a;
         if (callbackChanged || cachedCallback1 == emptySlot) {
             NavigateRouteLambda handler = (NavigateRouteLambda) onFollowClick;
             // Modes 0 and 1 of ToggleCallback become the header's two follow callbacks, in that

@@ -7,12 +7,12 @@ public final class UserPageContinuation extends kotlin.coroutines.jvm.internal.C
     public int label;
     public int flags;
     public Object result;
-    public L.Y_2 countState;
-    public L.Y_2 pageState;
-    public L.Y_2 loadingState;
-    public L.Y_2 errorState;
-    public V.r_2 lazyState;
-    public L.Y_2 refreshState;
+    public androidx.compose.runtime.MutableState countState;
+    public androidx.compose.runtime.MutableState pageState;
+    public androidx.compose.runtime.MutableState loadingState;
+    public androidx.compose.runtime.MutableState errorState;
+    public androidx.compose.runtime.SnapshotStateList lazyState;
+    public androidx.compose.runtime.MutableState refreshState;
 
     public UserPageContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);

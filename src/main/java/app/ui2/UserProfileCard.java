@@ -51,7 +51,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 	@Override
 	public final Object invoke (Object object, Object object1, Object object2) {
 		u.r_2 surfaceScope = (u.r_2) object;
-		L.p_2 composer = (L.p_2) object1;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
 		int i = ((Number) object2).intValue ();
 
 		z2.j_2.f (surfaceScope, "$this$GlassSurface");
@@ -70,16 +70,16 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 			q0.H_2 columnPolicy = u.t_2.a (u.j_2.c, horizontal, composer);
 			composer.U (-1323940314);
 			int keyHash = composer.P;
-			L.k0_2 compositionLocalMap = composer.p ();
+			androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.p ();
 
 			s0.j_2.B_3.getClass ();
 			s0.n_2 factory = s0.i_2.b;
 
-			T.a_2 columnContent = q0.V_2.i (columnModifier);
+			androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i (columnModifier);
 
 			// Checked once and reused by the box and the row below. Every layout node here needs
-			// the same L.d_2 applier.
-			boolean apply = composer.a instanceof L.d_2;
+			// the same androidx.compose.runtime.Applier applier.
+			boolean apply = composer.a instanceof androidx.compose.runtime.Applier;
 			if (!apply) {
 				L.q_2.F ();
 				throw null;
@@ -102,7 +102,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					d0.q_2.z (keyHash, composer, keyHash, setKeyHash);
 				}
 
-				d0.q_2.A (0, columnContent, new L.A0_2 (composer), composer, 2058660585);
+				d0.q_2.A (0, columnContent, new androidx.compose.runtime.SkippableUpdater (composer), composer, 2058660585);
 				// The 72 avatar sits inside this 78 circle, leaving 3 on each side.
 				X.l_2 avatarModifier = androidx.compose.foundation.layout.c_2.i (base, 78);
 
@@ -110,7 +110,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 
 				X.l_2 clipped = X1.f_2.m (avatarModifier, circle);
 
-				L.W0_2 localColors = J.Y_2.a;
+				androidx.compose.runtime.ProvidableCompositionLocal localColors = J.Y_2.a;
 
 				X.l_2 background = androidx.compose.foundation.a_2.b (clipped, ((J.W_2) composer.m (localColors)).p, d0.G.a);
 
@@ -122,9 +122,9 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 				q0.H_2 boxPolicy = u.o_2.c (center, false, composer);
 				composer.U (-1323940314);
 				int boxKeyHash = composer.P;
-				L.k0_2 boxLocalMap = composer.p ();
+				androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p ();
 
-				T.a_2 boxContent = q0.V_2.i (boxModifier);
+				androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i (boxModifier);
 
 				if (!apply) {
 					L.q_2.F ();
@@ -142,7 +142,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 						d0.q_2.z (boxKeyHash, composer, boxKeyHash, setKeyHash);
 					}
 
-					d0.q_2.A (0, boxContent, new L.A0_2 (composer), composer, 2058660585);
+					d0.q_2.A (0, boxContent, new androidx.compose.runtime.SkippableUpdater (composer), composer, 2058660585);
 					UserDto dto = scissors;
 
 					ColorFlags.Avatar (dto.getAvatar (), dto.getName (), 72, null, composer, 384);
@@ -155,7 +155,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 						name = "";
 					}
 
-					L.W0_2 localTypography = J.R2_2.a;
+					androidx.compose.runtime.ProvidableCompositionLocal localTypography = J.R2_2.a;
 					A0.B_2 nameStyle = ((J.Q2) composer.m (localTypography)).h;
 
 					J.O2_2.b (name, androidx.compose.foundation.layout.a_2.m (base, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65532);
@@ -191,9 +191,9 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					q0.H_2 rowPolicy = u.X_2.a (arrangement, vertical, composer);
 					composer.U (-1323940314);
 					int rowKeyHash = composer.P;
-					L.k0_2 rowLocalMap = composer.p ();
+					androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p ();
 
-					T.a_2 rowContent = q0.V_2.i (rowModifier);
+					androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i (rowModifier);
 					if (!apply) {
 						L.q_2.F ();
 						throw null;
@@ -211,7 +211,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 							d0.q_2.z (rowKeyHash, composer, rowKeyHash, setKeyHash);
 						}
 
-						d0.q_2.A (0, rowContent, new L.A0_2 (composer), composer, 2058660585);
+						d0.q_2.A (0, rowContent, new androidx.compose.runtime.SkippableUpdater (composer), composer, 2058660585);
 
 						// Missing counts show as "0".
 						Integer posts = dto.getPostCount ();
@@ -239,7 +239,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 							kotlin.jvm.functions.Function0 followersClick = onFollowersClick;
 							boolean followersChanged = composer.g (followersClick);
 							Object rememberedFollowers = composer.K ();
-							L.U_2 empty = L.l_2.a;
+							androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
 							// A new DelegatingAction is built and stored only if the callback
 							// changed or the slot still holds L.l_2.a. Otherwise the stored
 							// instance is reused, so StatRow gets the same object across
@@ -306,7 +306,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 								// The label lambda gets the same use, all and touch flags, so its
 								// text stays consistent with the button state.
 								ContentLambda contentLambda = new ContentLambda (1, useFlag, allFlag, touchFlag);
-								T.a_2 buttonContent = T.f_2.b (composer, 468845049, true, contentLambda);
+								androidx.compose.runtime.ComposableLambda buttonContent = T.f_2.b (composer, 468845049, true, contentLambda);
 
 								J.h0_2.a (action, buttonModifier, enabled, shape, colors, null, null, null, null, buttonContent, composer, 805306416, 480);
 							}

@@ -50,7 +50,7 @@ public final class UserProfileCardWrapper extends kotlin.jvm.internal.Lambda imp
 
 	@Override
 	public final Object invoke (Object object, Object object1) {
-		L.p_2 composer = (L.p_2) object;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
 		((Number) object1).intValue ();
 
 		// The lowest bit is forced on before passing through L.q_2.T, e.g. 6 becomes 7. The int

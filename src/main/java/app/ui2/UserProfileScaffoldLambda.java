@@ -18,7 +18,7 @@ import graphics.ComposeHelpers;
 import graphics.SolidColor;
 import icons.IconCache;
 import z2.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -39,13 +39,13 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import node.UiNodeType;
-import runtime.Applier;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RuntimeFunctions;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.State;
 import shape.RoundedShape;
 import shape.Shapes;
@@ -136,7 +136,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer: {
         }
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the padding bits (mask 14) are unset, they are filled with 4 if the padding changed

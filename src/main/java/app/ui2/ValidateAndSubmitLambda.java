@@ -6,7 +6,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import material.ActionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 /**

@@ -7,11 +7,11 @@ package app.nav.routes;
  */
 public final class BadgeCountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public final o1.u_2 destination;
+    public final androidx.navigation.NavDestination destination;
     public final G1.u_2 viewModel;
 
     public BadgeCountEffect(
-            final o1.u_2 destination,
+            final androidx.navigation.NavDestination destination,
             final G1.u_2 viewModel,
             final kotlin.coroutines.Continuation continuation
     ) {
@@ -42,7 +42,7 @@ public final class BadgeCountEffect extends kotlin.coroutines.jvm.internal.Suspe
             final Object o
     ) {
         X1.b_2.Z(o);
-        final o1.u_2 current = destination;
+        final androidx.navigation.NavDestination current = destination;
         // A null destination never matches, so the value is left unchanged.
         if (z2.j_2.a(current != null ? current.h : null, "messages")) {
             final kotlinx.coroutines.flow.MutableStateFlow unreadCount = viewModel.h;

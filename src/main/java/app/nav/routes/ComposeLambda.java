@@ -40,7 +40,7 @@ import icons.Icons;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 import material.AccountTextField;
 import material.ActionButton;
@@ -53,22 +53,22 @@ import material.Typography;
 import measure.LayoutApplier;
 import measure.MeasurePolicy;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetBlock;
 
-import runtime.Applier;
-import runtime.ComposeScope;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 
 import scopes.ModeHandler;
@@ -161,7 +161,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     }
                     // Only the messages item reads the count state. Every other item gets a badge
                     // of 0.
-                    int badge = (item instanceof MessagesNavItem) ? ((Number) ((ComposeState) secondCapture).getValue()).intValue() : 0;
+                    int badge = (item instanceof MessagesNavItem) ? ((Number) ((MutableState) secondCapture).getValue()).intValue() : 0;
                     // The click action is bound to this item and the NavController, so each button
                     // navigates to its own route.
                     ActionLambda onAction = new ActionLambda(4, (NavController) thirdCapture, item);
@@ -183,7 +183,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = ComposeUiNode.constructor;
                     ComposableLambda rowContent = LayoutApplier.materializerOf(m);
                     // Nodes are emitted only when the composer's applier is an Applier. Any other
@@ -204,7 +204,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
                     // The row's content runs here, inside the node just set up. Children added
                     // after this line become children of the row.
-                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     ColorPalette colors = (ColorPalette) composer.consume(LocalColors.key);
                     long textPrimary = colors.primary;
                     Modifier iconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 22);
@@ -215,7 +215,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutApplier.materializerOf(ModifierCompanion.INSTANCE);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
@@ -224,7 +224,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, columnPolicy, setPolicy);
                     ComposerKt.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
                     EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text((String) secondCapture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type, composer, 0, 0, 65534);
@@ -252,7 +252,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = ComposeUiNode.constructor;
                     ComposableLambda rowContent = LayoutApplier.materializerOf(m);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
@@ -265,7 +265,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, rowLocals, setLocals);
                     NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
-                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // A layout weight must be greater than zero. With the constant 1.0 this check
                     // holds every time.
                     if (!(1.0F > 0.0)) {
@@ -278,7 +278,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutApplier.materializerOf(element);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
@@ -287,7 +287,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, columnPolicy, setPolicy);
                     ComposerKt.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     PostDto post = (PostDto) secondCapture;
                     String nonBlankDraftTitle;
                     // A null title and a blank title both show the placeholder. For example, "   "
@@ -359,7 +359,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = ComposeUiNode.constructor;
                     ComposableLambda rowContent = LayoutApplier.materializerOf(m);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
@@ -372,7 +372,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, rowLocals, setLocals);
                     NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
-                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     ColorPalette colors = (ColorPalette) composer.consume(LocalColors.key);
                     long textPrimary = colors.primary;
                     Modifier iconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 24);
@@ -387,7 +387,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutApplier.materializerOf(element);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
@@ -396,7 +396,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, columnPolicy, setPolicy);
                     ComposerKt.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
                     EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text((String) secondCapture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type, composer, 0, 0, 65534);
@@ -467,7 +467,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = ComposeUiNode.constructor;
                     ComposableLambda columnContent = LayoutApplier.materializerOf(m);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
@@ -480,7 +480,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, columnLocals, setLocals);
                     NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
                     AccountTextField.text("外观", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
                     EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
@@ -504,7 +504,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(spacing, Alignments.segmentRowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = LayoutApplier.materializerOf(padded);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
@@ -513,7 +513,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, rowPolicy, setPolicy);
                     ComposerKt.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
-                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-949744203);
                     // An empty option list still draws the rounded container, with no segments
                     // inside.
@@ -522,7 +522,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         Pair option = (Pair) it.next();
                         String label = (String) option.first;
                         int value = ((Number) option.second).intValue();
-                        int current = ((Number) ((ComposeState) secondCapture).getValue()).intValue();
+                        int current = ((Number) ((MutableState) secondCapture).getValue()).intValue();
                         // The selection is read from state once per option. If two options share a
                         // value, both are highlighted. If none matches, the row shows no
                         // selection.
@@ -552,7 +552,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         NodeFactory boxFactory = ComposeUiNode.constructor;
                         ComposableLambda boxContent = LayoutApplier.materializerOf(itemModifier);
                         if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
@@ -563,7 +563,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         ComposerKt.set(composer, boxLocals, ComposeUiNode.setCompositionLocalMap);
                         NodeSetBlock boxSetHash = ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) ComposeHelpers.setNodeUpdate(boxHash, composer, boxHash, boxSetHash);
-                        ComposeHelpers.wrapContent(0, boxContent, new ComposeScope(composer), composer, 2058660585);
+                        ComposeHelpers.wrapContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         EditState labelStyle = ((Typography) composer.consume(LocalTypography.key)).label;
                         long labelColor;
                         // Each color branch has its own group key, so a change in selection swaps

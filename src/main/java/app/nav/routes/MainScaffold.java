@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o1.z_2;
+import androidx.navigation.NavController;
 
 public abstract class MainScaffold {
     /**
@@ -33,7 +33,7 @@ public abstract class MainScaffold {
      * When composer.v() returns a scope, its d field gets a RestartLambda carrying the same nav,
      * changed and viewModel.
      */
-    public static final void MainScreen(z_2 nav, PostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MainScreen(NavController nav, PostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         z2.j_2.f(nav, "nav");
         composer.V(-1797315742);
         MutableState userState = X1.f_2.o(viewModel.currentUser, composer);
@@ -44,8 +44,8 @@ public abstract class MainScaffold {
         State entryState = L.q_2.u(nav.D, null, null, composer, 2);
         boolean showBottomBar = false;
         composer.t(false);
-        o1.l_2 entry = (o1.l_2) entryState.getValue();
-        o1.u_2 destination;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
+        androidx.navigation.NavDestination destination;
         // With no current entry, destination is null and the search compares null against each
         // route.
         if (entry != null) {

@@ -22,8 +22,8 @@ import graphics.ColorScheme2;
 
 import kotlin.Unit;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 
 /**

@@ -20,12 +20,12 @@ import text.StringUtils;
 
 import kotlin.jvm.functions.Function4;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import z2.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
         // arguments, so a null entry fails here and not inside the screen.
         switch (this.screenIndex) {
             case 0:
-                ComposableScope composableScope = (ComposableScope) obj;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -65,7 +65,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 SchoolScreensKt.SchoolScreen(navigateRouteAction12, navigateRouteAction13, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 1:
-                ComposableScope composableScope2 = (ComposableScope) obj;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
@@ -73,7 +73,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumScreensKt.ErrorBanner(new NavigateRouteAction(this.navController, 14), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 2:
-                ComposableScope composableScope3 = (ComposableScope) obj;
+                AnimatedContentScope composableScope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
@@ -81,7 +81,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ChatComposablesKt.showMainScreen(new NavigateRouteAction(this.navController, 16), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 3:
-                ComposableScope composableScope4 = (ComposableScope) obj;
+                AnimatedContentScope composableScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
@@ -96,7 +96,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 SearchPanelKt.SearchPanel(navigateRouteAction14, navigateActionLambda22, navigateActionLambda32, navigateActionLambda42, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 4:
-                ComposableScope composableScope5 = (ComposableScope) obj;
+                AnimatedContentScope composableScope5 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
@@ -106,7 +106,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumSections.TabRow(navigateRouteAction15, new NavigateActionLambda(navController3, 10), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 5:
-                ComposableScope composableScope6 = (ComposableScope) obj;
+                AnimatedContentScope composableScope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
@@ -115,7 +115,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumSections.PostListSection(new NavigateRouteAction(navController4, 19), new NavigateActionLambda(navController4, 11), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 6:
-                ComposableScope composableScope7 = (ComposableScope) obj;
+                AnimatedContentScope composableScope7 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope7, "$this$composable");
@@ -134,7 +134,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 HomeScreens.HomeContent(navigateActionLambda, navigateActionLambda2, navigateActionLambda3, navigateRouteAction5, navigateRouteAction6, navigateRouteAction7, navigateRouteAction8, navigateRouteAction9, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 7:
-                ComposableScope composableScope8 = (ComposableScope) obj;
+                AnimatedContentScope composableScope8 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope8, "$this$composable");
@@ -160,7 +160,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumSections.TagChip(string, str, navigateRouteAction10, navigateActionLambda4, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 8:
-                ComposableScope composableScope9 = (ComposableScope) obj;
+                AnimatedContentScope composableScope9 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
@@ -168,7 +168,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 CheckinComponents.CheckinCalendar(new NavigateRouteAction(this.navController, 21), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 9:
-                ComposableScope composableScope10 = (ComposableScope) obj;
+                AnimatedContentScope composableScope10 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope10, "$this$composable");
@@ -176,7 +176,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 CheckinComponents.CheckinScreen(new NavigateRouteAction(this.navController, 22), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 10:
-                ComposableScope composableScope11 = (ComposableScope) obj;
+                AnimatedContentScope composableScope11 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope11, "$this$composable");
@@ -197,7 +197,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumScreensKt.PostTypeTabs(profileTab2, navigateRouteAction16, navigateActionLambda5, navigateActionLambda6, navigateActionLambda7, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 11:
-                ComposableScope composableScope12 = (ComposableScope) obj;
+                AnimatedContentScope composableScope12 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope12, "$this$composable");
@@ -214,7 +214,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumScreensKt.FollowListScreen(j, userListTab, new NavigateRouteAction(navController8, 25), new NavigateActionLambda(navController8, 17), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 12:
-                ComposableScope composableScope13 = (ComposableScope) obj;
+                AnimatedContentScope composableScope13 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope13, "$this$composable");
@@ -222,7 +222,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ChatComposablesKt.PostsScaffold(new NavigateActionLambda(this.navController, 12), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 13:
-                ComposableScope composableScope14 = (ComposableScope) obj;
+                AnimatedContentScope composableScope14 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope14, "$this$composable");
@@ -231,7 +231,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 CheckinComponents.ScreenContent(new NavigateCallbackLambda(navController9, 0), new NavigateCallbackLambda(navController9, 1), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 14:
-                ComposableScope composableScope15 = (ComposableScope) obj;
+                AnimatedContentScope composableScope15 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope15, "$this$composable");
@@ -240,7 +240,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumScreensKt.PostEditButton(new NavigateCallbackLambda(navController10, 11), new NavigateCallbackLambda(navController10, 12), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             default:
-                ComposableScope composableScope16 = (ComposableScope) obj;
+                AnimatedContentScope composableScope16 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope16, "$this$composable");

@@ -6,12 +6,12 @@ import app.forum.ForumScreensKt;
 
 import kotlin.jvm.functions.Function4;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import z2.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class ScreenNavBuilder extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.screenIndex) {
             case 0:
-                ComposableScope composableScope = (ComposableScope) obj;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -46,7 +46,7 @@ public final class ScreenNavBuilder extends kotlin.jvm.internal.Lambda implement
                 ForumScreensKt.UserProfileScreen(this.graphBuilder, new NavigateRouteAction(this.navController, 15), (Composer) obj3, 8);
                 return Unit.INSTANCE;
             default:
-                ComposableScope composableScope2 = (ComposableScope) obj;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");

@@ -29,7 +29,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             1 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 // The mask 0xb (binary 1011) gives 2 only when bit 1 is set and bits 0 and 3 are
                 // clear: 2 and 6 pass, 3 and 10 do not.
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
@@ -41,7 +41,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             2 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -71,7 +71,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             3 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -85,7 +85,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             4 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -95,7 +95,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             5 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -105,7 +105,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             6 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 // Only bits 0 and 1 are checked here, so 6 passes this test even though bit 2 is
                 // set.
                 if ((3 and (second as Number).toInt()) == 2 && composer.B()) {
@@ -119,7 +119,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             7 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 0xb) != 2 || !composer.B()) {
                     throw NullPointerException()
                 }
@@ -243,7 +243,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 // composer before being appended.
                 if (element is X.g_2) {
                     val factory = element.e
-                    val composer = captured as L.p_2
+                    val composer = captured as androidx.compose.runtime.Composer
                     element = H.c_2.D(composer, factory.invoke(X.i_2.b, composer, 0) as X.l_2)
                 }
                 acc.j(element)
@@ -256,7 +256,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 initial == postExit && target == postExit && !(captured as o.A_2).a.b
             }
             14 -> {
-                val composer = first as L.p_2
+                val composer = first as androidx.compose.runtime.Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {

@@ -28,7 +28,7 @@ public final class ComposeSizeLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        L.p_2 composer = (L.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         switch (mode) {
             case 0: {

@@ -28,7 +28,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
         X.l_2 modifier = this.modifier;
         switch (this.mode) {
             case 0: {
-                L.p_2 composer = (L.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else if (content == null) {
@@ -43,7 +43,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             default: {
-                L.p_2 composer = (L.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -65,12 +65,12 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, true, composer);
                     composer.U(-1323940314);
                     int compoundKey = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    T.a_2 skippableContent = q0.V_2.i(semanticsModifier);
-                    // Box setup needs the composer's applier to be an L.d_2. Otherwise L.q_2.F()
+                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(semanticsModifier);
+                    // Box setup needs the composer's applier to be an androidx.compose.runtime.Applier. Otherwise L.q_2.F()
                     // is called and nothing below runs.
-                    if (!(composer.a instanceof L.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -86,7 +86,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
                         d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // content is called inside the box, so the one passed to the mode 1
                     // constructor must not be null.
                     content.invoke(composer, 0);
@@ -105,7 +105,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * Mode 1 only.
      */
-    public ContentSlotLambda(X.l_2 modifier, T.a_2 content) {
+    public ContentSlotLambda(X.l_2 modifier, androidx.compose.runtime.ComposableLambda content) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;

@@ -32,7 +32,7 @@ public final class EnabledContentLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        L.p_2 composer = (L.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         switch (mode) {
             case 0: {
@@ -42,7 +42,7 @@ public final class EnabledContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 1: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                T.a_2 content = (T.a_2) this.content;
+                androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) this.content;
                 E1.d_2.a(this.enabled, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }

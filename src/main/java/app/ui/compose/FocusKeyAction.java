@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import z2.Intrinsics;

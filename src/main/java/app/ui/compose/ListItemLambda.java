@@ -31,7 +31,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.mode) {
             case 0: {
                 X.l_2 modifier = (X.l_2) first;
-                L.p_2 composer = (L.p_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 composer.U(805428266);
                 boolean isRtl = composer.m(t0.e0_2.k) == M0.l_2.Rtl;
@@ -42,7 +42,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 composer.U(753734506);
                 boolean stateChanged = composer.g(swipeState);
                 Object remembered = composer.K();
-                L.U_2 empty = L.l_2.a;
+                androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
                 // The callback is rebuilt only when swipeState changed or nothing was stored yet.
                 if (stateChanged || remembered == empty) {
                     remembered = new QqLoginCallback(swipeState, 1);
@@ -51,7 +51,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) remembered;
                 composer.t(false);
                 composer.U(-180460798);
-                L.Y_2 deltaState = L.q_2.N(onDelta, composer);
+                androidx.compose.runtime.MutableState deltaState = L.q_2.N(onDelta, composer);
                 composer.U(-492369756);
                 Object rememberedScrollable = composer.K();
                 // Built once and never rekeyed. It reaches the current callback through deltaState
@@ -86,7 +86,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 return result;
             }
             default: {
-                L.p_2 composer = (L.p_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
@@ -96,10 +96,10 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compoundKey = composer.P;
-                    L.k0_2 localMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    T.a_2 skippableContent = q0.V_2.i(boxModifier);
-                    if (!(composer.a instanceof L.d_2)) {
+                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(boxModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -115,7 +115,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
                         d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
+                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // enabled chooses which of the two empty-state labels is shown.
                     CheckinComponents.LabeledTextField(this.enabled ? "你还没有发布过内容" : "TA 还没有发布内容", null,
                             CheckinComponents.getEditNoteIcon(), null, null,

@@ -27,8 +27,8 @@ import java.util.Collection;
 public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction. Each kind expects its own payload type: 0 MinSizeState, 1 A0.B_2, 2
-     * NavItem, 3 D.N_2, 4 AuthApplyDto, 5 TaskDto, 6 CommentDto, 7 PointsItemDto, 8 V.r_2, 9
-     * TagDto, 10 VersionHistoryDto, 11 m2_2, 12 o.r_2, 13 X.l_2, 14 L.V0_2, 15 y2.c_2, and u.d0_2
+     * NavItem, 3 D.N_2, 4 AuthApplyDto, 5 TaskDto, 6 CommentDto, 7 PointsItemDto, 8 androidx.compose.runtime.SnapshotStateList, 9
+     * TagDto, 10 VersionHistoryDto, 11 m2_2, 12 o.r_2, 13 X.l_2, 14 androidx.compose.runtime.State, 15 y2.c_2, and u.d0_2
      * for any other value. A payload of another type fails with ClassCastException when invoke
      * runs.
      */
@@ -49,7 +49,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
     // Divider followed by the "replies" header with the reply count.
     private final Object renderReplyCount(Object obj, Object obj2, Object obj3) {
         v.c_2 itemScope = (v.c_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(itemScope, "$this$item");
         // Mask 81 is 0b1010001 (64 + 16 + 1). When those flag bits equal 16 and composer.B()
@@ -61,7 +61,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             float spacing = 8;
             J.h0_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
             // The count is the payload's size(), so a list of three replies shows 3.
-            String title = d0.q_2.t(((V.r_2) this.payload).size(), "回复 ");
+            String title = d0.q_2.t(((androidx.compose.runtime.SnapshotStateList) this.payload).size(), "回复 ");
             A0.B_2 titleStyle = ((Q2) composer.m(R2_2.a)).h;
             // The spacing value 8 is shared with the divider's padding, so changing it moves both.
             O2_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null,
@@ -73,7 +73,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
     // Row: "#" badge, then a column with the tag name and its post count.
     private final Object renderTagItem(Object obj, Object obj2, Object obj3) {
         u.u_2 cardScope = (u.u_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(cardScope, "$this$Card");
         if ((intValue & 81) == 16 && composer.B()) {
@@ -86,13 +86,13 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P;
-            L.k0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             s0.j_2.B_3.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            T.a_2 rowContent = q0.V_2.i(paddedModifier);
+            androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(paddedModifier);
             // The check is read once and reused for the row, the badge box and the column.
-            boolean validApplier = composer.a instanceof L.d_2;
-            // If composer.a is not an L.d_2, L.q_2.F() runs. Should it return, throw null raises a
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            // If composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs. Should it return, throw null raises a
             // NullPointerException, so no node is emitted.
             if (!validApplier) {
                 L.q_2.F();
@@ -116,17 +116,17 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                 d0.q_2.z(rowHash, composer, rowHash, setHash);
             }
-            d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             X.l_2 badgeModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 34), A.e_2.a(E1.b_2.b));
-            L.W0_2 localColors = J.Y_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = J.Y_2.a;
             X.l_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, ((J.W_2) composer.m(localColors)).c, d0.G.a);
             X.d_2 center = X.a_2.d;
             composer.U(733328855);
             q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P;
-            L.k0_2 boxLocals = composer.p();
-            T.a_2 boxContent = q0.V_2.i(badgeBackground);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+            androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(badgeBackground);
             if (!validApplier) {
                 L.q_2.F();
                 throw null;
@@ -142,8 +142,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             if (composer.O || !z2.j_2.a(composer.K(), boxHash)) {
                 d0.q_2.z(boxHash, composer, boxHash, setHash);
             }
-            d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
-            L.W0_2 localTypography = R2_2.a;
+            d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = R2_2.a;
             A0.B_2 badgeStyle = ((Q2) composer.m(localTypography)).h;
             O2_2.b("#", null, ((J.W_2) composer.m(localColors)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                     composer, 6, 0, 65530);
@@ -159,8 +159,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int columnHash = composer.P;
-            L.k0_2 columnLocals = composer.p();
-            T.a_2 columnContent = q0.V_2.i(element);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+            androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(element);
             if (!validApplier) {
                 L.q_2.F();
                 throw null;
@@ -176,7 +176,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                 d0.q_2.z(columnHash, composer, columnHash, setHash);
             }
-            d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             TagDto tagDto = (TagDto) this.payload;
             O2_2.b(tagDto.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Q2) composer.m(localTypography)).j, composer, 0, 3120, 55294);
@@ -198,7 +198,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
     // Column: version row (name, date, upgrade hint) and the optional change log.
     private final Object renderVersionItem(Object obj, Object obj2, Object obj3) {
         u.u_2 cardScope = (u.u_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(cardScope, "$this$Card");
         if ((intValue & 81) == 16 && composer.B()) {
@@ -210,11 +210,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int columnHash = composer.P;
-            L.k0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             s0.j_2.B_3.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            T.a_2 columnContent = q0.V_2.i(paddedModifier);
-            boolean validApplier = composer.a instanceof L.d_2;
+            androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(paddedModifier);
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 L.q_2.F();
                 throw null;
@@ -233,14 +233,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                 d0.q_2.z(columnHash, composer, columnHash, setHash);
             }
-            d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             X.c_2 centerVertically = X.a_2.h;
             composer.U(693286680);
             q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P;
-            L.k0_2 rowLocals = composer.p();
-            T.a_2 rowContent = q0.V_2.i(modifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+            androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(modifier);
             if (!validApplier) {
                 L.q_2.F();
                 throw null;
@@ -256,14 +256,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                 d0.q_2.z(rowHash, composer, rowHash, setHash);
             }
-            d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+            d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             VersionHistoryDto versionHistoryDto = (VersionHistoryDto) this.payload;
             // When I2.q_2.O(name) is true, the code is shown instead of the name. A name of "2.1"
             // gives "v2.1".
             String versionText = !I2.q_2.O(versionHistoryDto.getName())
                     ? TextConcat.concat("v", versionHistoryDto.getName())
                     : d0.q_2.t(versionHistoryDto.getCode(), "版本 ");
-            L.W0_2 localTypography = R2_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = R2_2.a;
             A0.B_2 versionStyle = ((Q2) composer.m(localTypography)).i;
             O2_2.b(versionText, null, 0L, 0L, null, F0.l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 196608, 0,
                     65502);
@@ -308,12 +308,12 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Applies the payload modifier to the node composer held by the L.A0_2 argument. The hash
+     * Applies the payload modifier to the node composer held by the androidx.compose.runtime.SkippableUpdater argument. The hash
      * comes from the second argument.
      */
     private final Object applyModifierState(Object obj, Object obj2, Object obj3) {
-        L.p_2 nodeComposer = ((L.A0_2) obj).a;
-        L.p_2 composer = (L.p_2) obj2;
+        androidx.compose.runtime.Composer nodeComposer = ((androidx.compose.runtime.SkippableUpdater) obj).a;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // The hash is read from composer, not nodeComposer, and the two arguments may be different
         // objects.
@@ -341,7 +341,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
         // The pan's packed long is rewrapped in a new c0.c_2 for the forwarded call.
         long pan = ((c0.c_2) obj2).a;
         float rotation = ((Number) obj3).floatValue();
-        ((kotlin.jvm.functions.Function3) ((L.V0_2) this.payload).getValue()).invoke(scale, new c0.c_2(pan), rotation);
+        ((kotlin.jvm.functions.Function3) ((androidx.compose.runtime.State) this.payload).getValue()).invoke(scale, new c0.c_2(pan), rotation);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -351,7 +351,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
      */
     private final Object rememberValueCallback(Object obj, Object obj2, Object obj3) {
         X.l_2 modifier = (X.l_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // Both groups opened here are closed by the two t(false) calls below, and every path must
         // reach both.
@@ -374,14 +374,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
      * The arguments depend on kind. Kinds 0 and 12 receive a measure scope, a measurable and
      * constraints. Kinds 1, 3, 11, 15 and the default receive a modifier and a composer. The card
      * branches receive a scope, a composer and change flags. Kind 14 receives scale, pan and
-     * rotation, and kind 13 receives an L.A0_2.
+     * rotation, and kind 13 receives an androidx.compose.runtime.SkippableUpdater.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         // A slot equal to this value counts as empty and is filled on first use by every remember
         // check below.
-        L.U_2 empty = L.l_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.i_2 baseModifier = X.i_2.b;
         Object payloadValue = this.payload;
@@ -408,7 +408,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             case 1:
                 {
                     X.l_2 modifier = (X.l_2) obj;
-                    L.p_2 composer = (L.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     composer.U(1582736677);
                     M0.b_2 density = (M0.b_2) composer.m(t0.e0_2.e);
@@ -446,7 +446,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         composer.f0(rememberedTypeface);
                     }
                     composer.t(false);
-                    L.V0_2 typefaceState = (L.V0_2) rememberedTypeface;
+                    androidx.compose.runtime.State typefaceState = (androidx.compose.runtime.State) rememberedTypeface;
                     composer.U(-492369756);
                     Object rememberedState = composer.K();
                     // The state is created only while the slot is empty. Later changes go through
@@ -491,7 +491,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             case 2:
                 {
                     u.r_2 badgedBoxScope = (u.r_2) obj;
-                    L.p_2 composer = (L.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(badgedBoxScope, "$this$BadgedBox");
                     if ((intValue & 81) == 16 && composer.B()) {
@@ -507,7 +507,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             case 3:
                 {
                     X.l_2 modifier = (X.l_2) obj;
-                    L.p_2 composer = (L.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     composer.U(1980580247);
                     M0.b_2 density = (M0.b_2) composer.m(t0.e0_2.e);
@@ -516,11 +516,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     if (rememberedSize == empty) {
                         // The size starts at M0.k_2(0L) and is remembered once, so it outlives
                         // recompositions of this branch.
-                        rememberedSize = L.q_2.K(new M0.k_2(0L), L.U_2.e);
+                        rememberedSize = L.q_2.K(new M0.k_2(0L), androidx.compose.runtime.SnapshotMutationPolicy.e);
                         composer.f0(rememberedSize);
                     }
                     composer.t(false);
-                    L.Y_2 sizeState = (L.Y_2) rememberedSize;
+                    androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSize;
                     D.N_2 manager = (D.N_2) payloadValue;
                     // The action is built anew on every call, unlike the remembered callback
                     // below.
@@ -545,7 +545,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 {
                     // Pending identity-verification request card.
                     u.u_2 cardScope = (u.u_2) obj;
-                    L.p_2 composer = (L.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
@@ -556,11 +556,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P;
-                        L.k0_2 columnLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                         s0.j_2.B_3.getClass();
                         s0.n_2 nodeFactory = s0.i_2.b;
-                        T.a_2 columnContent = q0.V_2.i(paddedModifier);
-                        boolean validApplier = composer.a instanceof L.d_2;
+                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(paddedModifier);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -579,14 +579,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
-                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         X.c_2 centerVertically = X.a_2.h;
                         composer.U(693286680);
                         q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P;
-                        L.k0_2 rowLocals = composer.p();
-                        T.a_2 rowContent = q0.V_2.i(baseModifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+                        androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(baseModifier);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -602,7 +602,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
-                        rowContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
+                        rowContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
                         composer.U(2058660585);
                         J.t0_2.b(H.c_2.s(), null, null, J.h0_2.q(composer).a, composer, 48, 4);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 8));
@@ -718,7 +718,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 {
                     // Task row: done check or count badge, then title and status.
                     u.u_2 cardScope = (u.u_2) obj;
-                    L.p_2 composer = (L.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
@@ -730,11 +730,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P;
-                        L.k0_2 rowLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                         s0.j_2.B_3.getClass();
                         s0.n_2 nodeFactory = s0.i_2.b;
-                        T.a_2 rowContent = q0.V_2.i(paddedModifier);
-                        boolean validApplier = composer.a instanceof L.d_2;
+                        androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(paddedModifier);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -753,7 +753,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
-                        d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         X.l_2 badgeModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(baseModifier, 34), A.e_2.a);
                         TaskDto taskDto = (TaskDto) payloadValue;
                         long badgeColor;
@@ -775,8 +775,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                         composer.U(-1323940314);
                         int boxHash = composer.P;
-                        L.k0_2 boxLocals = composer.p();
-                        T.a_2 boxContent = q0.V_2.i(badgeBackground);
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+                        androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(badgeBackground);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -792,7 +792,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), boxHash)) {
                             d0.q_2.z(boxHash, composer, boxHash, setHash);
                         }
-                        d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // A done task shows only the 18-sized check icon, and its count is not
                         // displayed.
                         if (taskDto.getDone()) {
@@ -822,8 +822,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P;
-                        L.k0_2 columnLocals = composer.p();
-                        T.a_2 columnContent = q0.V_2.i(element);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(element);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -839,9 +839,9 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
-                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         String title = taskDto.getTitle();
-                        L.W0_2 localTypography = R2_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = R2_2.a;
                         O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q2) composer.m(localTypography)).j, composer, 0, 0, 65534);
                         String status = taskDto.getDone() ? "已完成" : "进行中";
@@ -861,7 +861,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 {
                     // Comment card: post title, content, then date and rating.
                     u.u_2 cardScope = (u.u_2) obj;
-                    L.p_2 composer = (L.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
@@ -873,11 +873,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P;
-                        L.k0_2 columnLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
                         s0.j_2.B_3.getClass();
                         s0.n_2 nodeFactory = s0.i_2.b;
-                        T.a_2 columnContent = q0.V_2.i(paddedModifier);
-                        boolean validApplier = composer.a instanceof L.d_2;
+                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(paddedModifier);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -896,7 +896,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
-                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         CommentDto commentDto = (CommentDto) payloadValue;
                         String postTitle = commentDto.getPostTitle();
                         // A null title, or one I2.q_2.O reports, becomes null, and the title line
@@ -915,7 +915,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         // Null content renders as an empty string instead of failing; the date
                         // below does the same.
                         String contentText = content == null ? "" : content;
-                        L.W0_2 localTypography = R2_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = R2_2.a;
                         A0.B_2 contentStyle = ((Q2) composer.m(localTypography)).k;
                         O2_2.b(contentText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 3, 0, null, contentStyle, composer, 48, 3120, 55292);
@@ -924,8 +924,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, X.a_2.g, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P;
-                        L.k0_2 rowLocals = composer.p();
-                        T.a_2 rowContent = q0.V_2.i(footerModifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+                        androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(footerModifier);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -941,7 +941,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
-                        d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         String date = commentDto.getDate();
                         String dateText = date == null ? "" : date;
                         A0.B_2 dateStyle = ((Q2) composer.m(localTypography)).l;
@@ -966,7 +966,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 {
                     // Points history row: date and source on the left, amount on the right.
                     u.u_2 cardScope = (u.u_2) obj;
-                    L.p_2 composer = (L.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
@@ -979,11 +979,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P;
-                        L.k0_2 rowLocals = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                         s0.j_2.B_3.getClass();
                         s0.n_2 nodeFactory = s0.i_2.b;
-                        T.a_2 rowContent = q0.V_2.i(paddedModifier);
-                        boolean validApplier = composer.a instanceof L.d_2;
+                        androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(paddedModifier);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -1002,7 +1002,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
-                        d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
@@ -1013,8 +1013,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P;
-                        L.k0_2 columnLocals = composer.p();
-                        T.a_2 columnContent = q0.V_2.i(element);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(element);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -1030,10 +1030,10 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
-                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         PointsItemDto pointsItemDto = (PointsItemDto) payloadValue;
                         String date = pointsItemDto.getDate();
-                        L.W0_2 localTypography = R2_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = R2_2.a;
                         O2_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q2) composer.m(localTypography)).j, composer, 0, 0, 65534);
                         A0.B_2 sourceStyle = ((Q2) composer.m(localTypography)).l;
@@ -1063,7 +1063,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 {
                     // Animated indicator offset and width for the selected tab.
                     X.l_2 modifier = (X.l_2) obj;
-                    L.p_2 composer = (L.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     composer.U(-1541271084);
                     m2_2 tabPosition = (m2_2) payloadValue;
@@ -1072,9 +1072,9 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     p.t_2 easing = p.z_2.a;
                     // Width and offset each use a spec built from 250, 0 and the same easing, so
                     // they animate with matching timing.
-                    L.V0_2 widthState = p.g_2.a(targetWidth, p.d_2.p(250, 0, easing, 2), composer, 0);
+                    androidx.compose.runtime.State widthState = p.g_2.a(targetWidth, p.d_2.p(250, 0, easing, 2), composer, 0);
                     p.h0_2 offsetSpec = p.d_2.p(250, 0, easing, 2);
-                    L.V0_2 offsetState = p.g_2.a(tabPosition.a, offsetSpec, composer, 0);
+                    androidx.compose.runtime.State offsetState = p.g_2.a(tabPosition.a, offsetSpec, composer, 0);
                     // The animated offset is applied before the animated width in this chain.
                     X.l_2 result = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), X.a_2.e), ((M0.e_2) offsetState.getValue()).a), ((M0.e_2) widthState.getValue()).a);
@@ -1102,7 +1102,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     X.l_2 modifier = (X.l_2) obj;
-                    L.p_2 composer = (L.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     composer.U(-1415685722);
                     composer.U(1157296644);

@@ -46,13 +46,13 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        L.p_2 composer = (L.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         switch (mode) {
             case 0: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 X.l_2 modifier = (X.l_2) this.modifier;
-                T.a_2 content = (T.a_2) this.content;
+                androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) this.content;
                 ManagerComposables.ManagedContent(modifier, (D.N_2) this.item, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
             case 3: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 D.j_2 timer = (D.j_2) this.modifier;
-                T.a_2 content = (T.a_2) this.content;
+                androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) this.content;
                 ForumScreensKt.PopupPanel(timer, (D.i_2) this.item, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -86,8 +86,8 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
             }
             case 5: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                T.a_2 itemContent = (T.a_2) this.item;
-                T.a_2 content = (T.a_2) this.content;
+                androidx.compose.runtime.ComposableLambda itemContent = (androidx.compose.runtime.ComposableLambda) this.item;
+                androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) this.content;
                 J.v_2.b(itemContent, (X.l_2) this.modifier, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
             case 9: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 kotlin.jvm.functions.Function0 onModifier = (kotlin.jvm.functions.Function0) this.modifier;
-                T.a_2 content = (T.a_2) this.content;
+                androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) this.content;
                 H.c_2.a(onModifier, (Q0.n_2) this.item, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -118,13 +118,13 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
                 int flags = L.q_2.T(this.changedFlags) | 1;
                 Object item = this.item;
                 Object content = this.content;
-                ((T.a_2) this.modifier).c(item, content, composer, flags);
+                ((androidx.compose.runtime.ComposableLambda) this.modifier).c(item, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 U.g_2 itemsIndexed = (U.g_2) this.modifier;
-                T.a_2 content = (T.a_2) this.content;
+                androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) this.content;
                 // Mode 11 likewise calls modifier, so it must be a U.g_2 rather than a modifier.
                 itemsIndexed.c(this.item, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
@@ -132,8 +132,8 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
             case 12: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 U.g_2 holder = (U.g_2) this.item;
-                T.a_2 content = (T.a_2) this.content;
-                X1.a_2.c((o1.l_2) this.modifier, holder, content, composer, flags);
+                androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) this.content;
+                X1.a_2.c((androidx.navigation.NavBackStackEntry) this.modifier, holder, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -160,7 +160,7 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
             default: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 app.layout.M_2 holder = (app.layout.M_2) this.modifier;
-                T.a_2 content = (T.a_2) this.content;
+                androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) this.content;
                 holder.c(this.item, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }

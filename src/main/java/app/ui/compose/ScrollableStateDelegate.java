@@ -6,8 +6,8 @@ package app.ui.compose;
  */
 public final class ScrollableStateDelegate implements r.A0_2 {
     public final r.A0_2 delegate;
-    public final L.D_2 canScrollBackwardState;
-    public final L.D_2 canScrollForwardState;
+    public final androidx.compose.runtime.State canScrollBackwardState;
+    public final androidx.compose.runtime.State canScrollForwardState;
 
     public ScrollableStateDelegate(r.A0_2 delegate, SwipeState swipeState) {
         this.delegate = delegate;

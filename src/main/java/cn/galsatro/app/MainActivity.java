@@ -14,11 +14,11 @@ import shared.SavedStateViewTree;
 import strings.StringTruncator;
 import strings.StringUtils;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 import startup.ComposableContent;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import layout.DefaultLayoutParams;
 

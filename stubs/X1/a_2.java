@@ -1,0 +1,48 @@
+// Stand-in under an R8 name (X1.a_2): an R8-merged static holder. This file holds its
+// navigation-compose and activity-compose members, handing on to the real-named stand-ins; its
+// Compose UI members (e.g. f, D, b) belong to the Compose UI stand-ins and are to be merged in here.
+package X1;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {}
+
+    /**
+     * NavHost(navController, startDestination = "home", modifier, ..., builder), as R8 specialized
+     * the app's one call: the start route was folded in (the graph's start is "home", the first
+     * bottom-bar item, which NavigationAction's popUpTo(startDestination) and the "home" route also
+     * show) and the six optional parameters (contentAlignment, route, the four transitions) arrive
+     * as nulls.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(NavController navController, Object modifier, Object contentAlignment, Object route,
+                         Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+                         Function1 builder, Composer composer, int changed) {
+        NavHostKt.NavHost(navController, "home", modifier, (String) route, builder, composer, changed);
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): provides the entry as the
+     * owner of what its content remembers and runs content(composer, changed). Owners are not
+     * separated here, so it runs the content.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(NavBackStackEntry entry, Object saveableStateHolder, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ManagedActivityResultLauncher I(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+}
