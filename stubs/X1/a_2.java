@@ -45,4 +45,9 @@ public final class a_2 {
     public static ManagedActivityResultLauncher I(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
+
+    /** Spacer(modifier) (Compose foundation-layout member of this holder) */
+    public static void f(Composer composer, Object modifier) {
+        androidx.compose.foundation.layout.Layouts.Spacer((androidx.compose.ui.Modifier) modifier, composer);
+    }
 }

@@ -25,6 +25,7 @@ open class SnapshotMutationPolicy {
     companion object {
         /** Structural equality, the default policy. */
         @JvmField val e = SnapshotMutationPolicy()
+        @JvmField val STRUCTURAL = e
     }
 }
 

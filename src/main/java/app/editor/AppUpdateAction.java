@@ -59,7 +59,7 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Variants 2 and 3 come from here. progressState is a NavigateRouteAction for 2 and a J.I1_2
+     * Variants 2 and 3 come from here. progressState is a NavigateRouteAction for 2 and a androidx.compose.material3.SnackbarHostState
      * for 3.
      */
     public AppUpdateAction(final kotlinx.coroutines.CoroutineScope context, final androidx.compose.runtime.MutableState showDialog, final EditorState payload, final Object progressState, final androidx.compose.runtime.MutableState errorState, final androidx.compose.runtime.MutableState downloadingState, final androidx.compose.runtime.MutableState downloadIdState, final int variant) {
@@ -136,7 +136,7 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
             }
             case 3: {
                 CheckinComponents.setShowDialog(this.showDialog, false);
-                final SaveDraftAction saveDraftAction = new SaveDraftAction((EditorState) this.payload, (J.I1_2) this.progressState, this.errorState, this.downloadingState, this.downloadIdState, null);
+                final SaveDraftAction saveDraftAction = new SaveDraftAction((EditorState) this.payload, (androidx.compose.material3.SnackbarHostState) this.progressState, this.errorState, this.downloadingState, this.downloadIdState, null);
                 K2.A_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, 0, saveDraftAction, 3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ import J.l2_2;
 import J.u2_2;
 import J.x2;
 
-import L.U0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import cn.galsatro.app.data.remote.PlateDto;
 import cn.galsatro.app.data.remote.PostDto;
@@ -58,7 +58,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
         // Starts true on every call; only case 3 clears it, and it is a local, so nothing carries
         // over between calls.
         boolean secondSelected = true;
-        X.i_2 companion = X.i_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
         // composer.K() is compared with this by identity. A new remembered object is built only on
         // that match and is then stored with f0, so later calls reuse the same instance.
         androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = L.l_2.a;
@@ -78,12 +78,12 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         composer.P();
                     } else {
                         composer.U(-483455358);
-                        q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int compositeKey = composer.P;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                         androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(companion);
                         // throw null makes sure this branch ends with a NullPointerException even
                         // if L.q_2.F() returns.
@@ -101,7 +101,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                         L.q_2.R(composer, measurePolicy, s0.i_2.e);
                         L.q_2.R(composer, localMap, s0.i_2.d);
-                        s0.h_2 setBlock = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
                         // d0.q_2.z runs when composer.O is set or when the stored value no longer
                         // matches compositeKey, for example after the key moves.
                         if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
@@ -110,7 +110,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         String content = (String) stateValue.getValue();
                         A.d_2 shape = A.e_2.a(E1.b_2.b);
-                        X.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         // Each U(key) in this class is closed by t(false) before the next call
                         // that emits content. Adding an early return between them would leave the
                         // pair unbalanced.
@@ -130,7 +130,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                         long fontSize = H.c_2.x(12);
                         O2_2.b("\u4e0d\u5e26 http \u65f6\u4f1a\u81ea\u52a8\u8865 https", null,
-                                ((J.W_2) composer.m(J.Y_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131058);
                         d0.q_2.D(composer, false, true, false, false);
                     }
@@ -142,7 +142,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        h0.f_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         // A true value uses the cached vector icon. False uses l0.c_2.c0() and
                         // leaves the cache untouched.
                         if ((Boolean) stateValue.getValue()) {
@@ -151,10 +151,10 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             // ForumScreensKt.iconLock. Every later call, from any case using that
                             // field, reuses the stored icon.
                             if (icon == null) {
-                                h0.e_2 builder = new h0.e_2("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = h0.G.a;
-                                d0.N_2 solidColor = new d0.N_2(d0.t_2.b);
-                                U0_2 pathBuilder = new U0_2(1);
+                                androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+                                PathBuilder pathBuilder = new PathBuilder(1);
                                 // Coordinates lie in the 24 by 24 viewport given to the builder.
                                 // The path has two closed subpaths, each ended by a().
                                 pathBuilder.h(23.0F, 12.0F);
@@ -187,14 +187,14 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                                 pathBuilder.g(1.48F, 1.48F);
                                 pathBuilder.f(10.09F, 16.72F);
                                 pathBuilder.a();
-                                h0.e_2.a(builder, pathBuilder.a, 0, solidColor);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.a, 0, solidColor);
                                 icon = builder.b();
                                 ForumScreensKt.iconLock = icon;
                             }
                         } else {
                             icon = l0.c_2.c0();
                         }
-                        long tint = ((J.W_2) composer.m(J.Y_2.a)).a;
+                        long tint = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a;
                         J.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 44), tint, composer, 432, 0);
                     }
                     return unit;
@@ -446,7 +446,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         composer.U(1073979142);
                         // A false value shows the icon with a description and the tint from theme
                         // field w.
-                        J.t0_2.b(B2.a_2.l0(), "\u5220\u9664", null, ((J.W_2) composer.m(J.Y_2.a)).w, composer, 48, 4);
+                        J.t0_2.b(B2.a_2.l0(), "\u5220\u9664", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, composer, 48, 4);
                         composer.t(false);
                     }
                     return unit;
@@ -481,7 +481,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         // these two colors.
                         long focusedColor = unfocusedColor = d0.t_2.g;
                         u2_2 colors = x2.c(unfocusedColor, focusedColor, 0L, composer, 2147477503);
-                        X.l_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         composer.U(-423058760);
                         Object remembered = composer.K();
                         if (remembered == emptyMarker) {

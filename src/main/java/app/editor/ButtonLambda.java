@@ -23,7 +23,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
         String text = this.text;
         switch (kind) {
             case 0: {
-                u.Y_2 button = (u.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$TextButton");
@@ -49,7 +49,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.Y_2 button = (u.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // This branch masks with 17 (bits 0 and 4 only) and does not pass its receiver to

@@ -77,7 +77,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     // Keep the U, t(false) and D calls in the same order and number; the branches
                     // differ only in what sits between them.
                     composer.U(-1617484305);
-                    X.l_2 paddedModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 38), A.e_2.a(E1.b_2.a));
+                    androidx.compose.ui.Modifier paddedModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 38), A.e_2.a(E1.b_2.a));
                     composer.U(1194753617);
                     kotlin.jvm.functions.Function1 callback = onAction;
                     // Non-short-circuit | makes both g checks run on every pass, not only until
@@ -93,15 +93,15 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composer.t(false);
-                    X.l_2 clickable = androidx.compose.foundation.a_2.e(paddedModifier, false, onClick, 7);
-                    X.d_2 vertical = X.a_2.d;
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(paddedModifier, false, onClick, 7);
+                    androidx.compose.ui.Alignment vertical = X.a_2.d;
                     composer.U(733328855);
-                    q0.H_2 measurePolicy = u.o_2.c(vertical, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(vertical, false, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 ctor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(clickable);
                     // If composer.a is not an androidx.compose.runtime.Applier, L.q_2.F runs and the branch ends in a throw,
                     // so nothing below it runs.
@@ -119,7 +119,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 keyBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
                     // d0.q_2.z runs when composer.O is set or the stored value no longer equals
                     // key, so an unchanged key skips it.
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
@@ -152,13 +152,13 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     Uri uri = (Uri) items.get(index);
                     composer.U(1275448857);
                     composer.U(733328855);
-                    X.i_2 node = X.i_2.b;
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    androidx.compose.ui.Modifier node = androidx.compose.ui.Modifier.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 ctor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(node);
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -172,7 +172,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 keyBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
@@ -207,13 +207,13 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     Uri uri = (Uri) items.get(index);
                     composer.U(1179603495);
                     composer.U(733328855);
-                    X.i_2 node = X.i_2.b;
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    androidx.compose.ui.Modifier node = androidx.compose.ui.Modifier.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 ctor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(node);
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -227,7 +227,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 keyBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
@@ -375,17 +375,17 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     PostDto dto = (PostDto) items.get(index);
                     composer.U(1307185236);
-                    X.c_2 horizontal = X.a_2.h;
+                    androidx.compose.ui.Alignment.Vertical horizontal = X.a_2.h;
                     composer.U(693286680);
-                    X.i_2 node = X.i_2.b;
+                    androidx.compose.ui.Modifier node = androidx.compose.ui.Modifier.b;
                     // The outer node holds the rank badge, the element from X1.a_2.f with c_2.l of
                     // 10, and an inner weighted node wrapping the post.
-                    q0.H_2 measurePolicy = u.X_2.a(u.j_2.a, horizontal, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.X_2.a(u.j_2.a, horizontal, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 ctor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(node);
                     // Computed once here and reused for the inner node below.
                     boolean isComposerNode = composer.a instanceof androidx.compose.runtime.Applier;
@@ -399,11 +399,11 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composer.i0();
                     }
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-                    s0.h_2 setDensity = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = s0.i_2.d;
                     L.q_2.R(composer, localMap, setDensity);
-                    s0.h_2 keyBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
@@ -418,7 +418,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     LayoutWeightElement element = new LayoutWeightElement(l0.c_2.T(1.0F, Float.MAX_VALUE), true);
                     composer.U(733328855);
-                    q0.H_2 measurePolicy2 = u.o_2.c(X.a_2.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int key2 = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
@@ -467,7 +467,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     TagDto dto = (TagDto) items.get(index);
                     composer.U(-629001806);
-                    X.l_2 fill = androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F);
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0F);
                     composer.U(2057921602);
                     kotlin.jvm.functions.Function1 callback = onAction;
                     boolean invalid = composer.g(callback) | composer.g(dto);
@@ -481,7 +481,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composer.t(false);
                     J.h0_2.c(androidx.compose.foundation.a_2.e(fill, false, onClick, 7), A.e_2.a(E1.b_2.b),
-                            J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer), null, null,
+                            J.h0_2.n(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).p, composer), null, null,
                             T.f_2.b(composer, 523162790, true, new ListItemRenderer(dto, 9)), composer, 196608, 24);
                     composer.t(false);
                 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import J.O2_2;
-import J.Q2;
+import androidx.compose.material3.Typography;
 import J.R2_2;
 import J.g1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,12 +30,12 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X.i_2 companion = X.i_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0: {
-                u.Y_2 button = (u.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$TextButton");
@@ -61,7 +61,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 1: {
-                u.Y_2 button = (u.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$TextButton");
@@ -75,7 +75,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 2: {
-                u.r_2 surface = (u.r_2) obj;
+                androidx.compose.foundation.layout.BoxScope surface = (androidx.compose.foundation.layout.BoxScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(surface, "$this$GlassSurface");
@@ -85,14 +85,14 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // The steps from here to d0.q_2.D run as one fixed sequence, identical to kind 7
                 // apart from the value 22. Reordering them changes what the composer receives.
-                X.l_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, 22);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, 22);
                 composer.U(-483455358);
-                q0.H_2 alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                androidx.compose.ui.layout.MeasurePolicy alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 factory = s0.i_2.b;
+                kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
                 // When composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs and null is thrown, so execution
                 // never passes this check.
@@ -110,7 +110,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 L.q_2.R(composer, alignment, s0.i_2.e);
                 L.q_2.R(composer, localMap, s0.i_2.d);
-                s0.h_2 setKeyHash = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 // keyHash is written when composer.O is true or when the value from composer.K()
                 // differs from it.
                 if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
@@ -122,15 +122,15 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 if (text == null) {
                     text = "";
                 }
-                A0.B_2 style = ((Q2) composer.m(R2_2.a)).j;
-                O2_2.b(text, null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle style = ((Typography) composer.m(R2_2.a)).j;
+                O2_2.b(text, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 // Closes the block with flags false, true, false, false. kind 7 uses false, false,
                 // true, false and adds a t(false) after.
                 d0.q_2.D(composer, false, true, false, false);
                 return unit;
             }
             case 3: {
-                u.Y_2 button = (u.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
@@ -150,7 +150,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 4: {
-                u.Y_2 button = (u.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
@@ -170,7 +170,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 5: {
-                u.Y_2 button = (u.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
@@ -211,7 +211,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 7: {
-                u.u_2 card = (u.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(card, "$this$Card");
@@ -219,14 +219,14 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.P();
                     return unit;
                 }
-                X.l_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, 18);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, 18);
                 composer.U(-483455358);
-                q0.H_2 alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                androidx.compose.ui.layout.MeasurePolicy alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 factory = s0.i_2.b;
+                kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
                 if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
@@ -240,7 +240,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 L.q_2.R(composer, alignment, s0.i_2.e);
                 L.q_2.R(composer, localMap, s0.i_2.d);
-                s0.h_2 setKeyHash = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -253,7 +253,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 // 2.1 ends the heading in "v2.1".
                 String heading = HashStringHelper.concat("\u53d1\u73b0\u65b0\u7248\u672c v", config.getVersionName());
                 ProvidableCompositionLocal compositionLocal4 = R2_2.a;
-                A0.B_2 style2 = ((Q2) composer.m(compositionLocal4)).h;
+                androidx.compose.ui.text.TextStyle style2 = ((Typography) composer.m(compositionLocal4)).h;
                 O2_2.b(heading, null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 196608, 0, 65502);
                 composer.U(74092244);
                 AppConfigDto config2 = (AppConfigDto) state.getValue();
@@ -264,8 +264,8 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     AppConfigDto config3 = (AppConfigDto) state.getValue();
                     z2.j_2.c(config3);
                     String changelog = config3.getChangelog();
-                    A0.B_2 style3 = ((Q2) composer.m(compositionLocal4)).k;
-                    O2_2.b(changelog, null, ((J.W_2) composer.m(J.Y_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle style3 = ((Typography) composer.m(compositionLocal4)).k;
+                    O2_2.b(changelog, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
                 }
                 composer.t(false);
                 composer.U(74106866);
@@ -275,15 +275,15 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 // included, shows nothing.
                 if (config4.getForce() == 1) {
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
-                    A0.B_2 style4 = ((Q2) composer.m(compositionLocal4)).l;
-                    O2_2.b("\u8be5\u7248\u672c\u4e3a\u5fc5\u987b\u66f4\u65b0", null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle style4 = ((Typography) composer.m(compositionLocal4)).l;
+                    O2_2.b("\u8be5\u7248\u672c\u4e3a\u5fc5\u987b\u66f4\u65b0", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 6, 0, 65530);
                 }
                 d0.q_2.D(composer, false, false, true, false);
                 composer.t(false);
                 return unit;
             }
             default: {
-                u.Y_2 button = (u.Y_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");

@@ -59,7 +59,7 @@ public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotl
                 final float width = c0.f_2.d(size);
                 if (width > 0.0f) {
                     final float inset = e.K(J.V0_2.a);
-                    final float start = e.K(((u.P_2) this.source).b(e.getLayoutDirection())) - inset;
+                    final float start = e.K(((androidx.compose.foundation.layout.PaddingValues) this.source).b(e.getLayoutDirection())) - inset;
                     final float divisor = 2;
                     // The right edge is start + width + twice the inset. For example, start 10,
                     // width 100 and inset 4 give 118.

@@ -94,9 +94,9 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 // The delete icon uses the fixed color d0.t_2.d at size 16 and carries the content
                 // description "删除". The image-removal variant in case 10 differs only in size 15
                 // and its description.
-                h0.f_2 closeIcon = l0.c_2.d0();
+                androidx.compose.ui.graphics.vector.ImageVector closeIcon = l0.c_2.d0();
                 long j = d0.t_2.d;
-                J.t0_2.b(closeIcon, "删除", androidx.compose.foundation.layout.c_2.i(X.i_2.b, 16), j, composer5, 3504, 0);
+                J.t0_2.b(closeIcon, "删除", androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 16), j, composer5, 3504, 0);
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
@@ -150,9 +150,9 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                     composer11.P();
                     return Unit.INSTANCE;
                 }
-                h0.f_2 closeIcon2 = l0.c_2.d0();
+                androidx.compose.ui.graphics.vector.ImageVector closeIcon2 = l0.c_2.d0();
                 long j2 = d0.t_2.d;
-                J.t0_2.b(closeIcon2, "删除图片", androidx.compose.foundation.layout.c_2.i(X.i_2.b, 15), j2, composer11, 3504, 0);
+                J.t0_2.b(closeIcon2, "删除图片", androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 15), j2, composer11, 3504, 0);
                 return Unit.INSTANCE;
             case 11:
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
@@ -164,9 +164,9 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 // Cases 11 and 12 read their color from the composer via J.Y_2.a, so it follows
                 // whatever that local provides. They are 40 in size and pass no content
                 // description.
-                h0.f_2 imageIconVector = H.a_2.t();
-                long j3 = ((J.W_2) composer12.m(J.Y_2.a)).a;
-                J.t0_2.b(imageIconVector, null, androidx.compose.foundation.layout.c_2.i(X.i_2.b, 40), j3, composer12, 432, 0);
+                androidx.compose.ui.graphics.vector.ImageVector imageIconVector = H.a_2.t();
+                long j3 = ((androidx.compose.material3.ColorScheme) composer12.m(J.Y_2.a)).a;
+                J.t0_2.b(imageIconVector, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 40), j3, composer12, 432, 0);
                 return Unit.INSTANCE;
             case 12:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
@@ -175,9 +175,9 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                     composer13.P();
                     return Unit.INSTANCE;
                 }
-                h0.f_2 checkCircleIcon = l0.c_2.c0();
-                long j4 = ((J.W_2) composer13.m(J.Y_2.a)).a;
-                J.t0_2.b(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.i(X.i_2.b, 40), j4, composer13, 432, 0);
+                androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon = l0.c_2.c0();
+                long j4 = ((androidx.compose.material3.ColorScheme) composer13.m(J.Y_2.a)).a;
+                J.t0_2.b(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 40), j4, composer13, 432, 0);
                 return Unit.INSTANCE;
             // Default also catches every id outside 0 to 12, not just 13.
             default:

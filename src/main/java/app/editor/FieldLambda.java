@@ -23,7 +23,7 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements kot
     /**
      * Builds mode 1 for StatItem. Here callback takes two arguments.
      */
-    public FieldLambda(h0.f_2 first, String text, String second, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 callback, int changed, int defaults) {
+    public FieldLambda(androidx.compose.ui.graphics.vector.ImageVector first, String text, String second, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 callback, int changed, int defaults) {
         super(2);
         this.mode = 1;
         this.first = first;
@@ -44,14 +44,14 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements kot
                 // The low bit of changed is forced on before forwarding. defaults passes through
                 // unchanged.
                 int updatedChanged = L.q_2.T(this.changed | 1);
-                CheckinComponents.ErrorView((ErrorKind) this.first, (X.l_2) this.second, this.text, this.action, (kotlin.jvm.functions.Function0) this.callback, composer, updatedChanged, this.defaults);
+                CheckinComponents.ErrorView((ErrorKind) this.first, (androidx.compose.ui.Modifier) this.second, this.text, this.action, (kotlin.jvm.functions.Function0) this.callback, composer, updatedChanged, this.defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
-                ForumScreensKt.StatItem((h0.f_2) this.first, this.text, (String) this.second, this.action, (kotlin.jvm.functions.Function2) this.callback, composer, updatedChanged, this.defaults);
+                ForumScreensKt.StatItem((androidx.compose.ui.graphics.vector.ImageVector) this.first, this.text, (String) this.second, this.action, (kotlin.jvm.functions.Function2) this.callback, composer, updatedChanged, this.defaults);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -61,7 +61,7 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda implements kot
      * Builds mode 0 for ErrorView. Here callback takes no arguments and is cast back to y2.a_2 in
      * invoke().
      */
-    public FieldLambda(ErrorKind first, X.l_2 second, String text, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 callback, int changed, int defaults) {
+    public FieldLambda(ErrorKind first, androidx.compose.ui.Modifier second, String text, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 callback, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.first = first;

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ItemsRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List items;
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float first;
     public final float second;
     public final float third;
@@ -16,7 +16,7 @@ public final class ItemsRowLambda extends kotlin.jvm.internal.Lambda implements 
      * items is stored by reference, so changes to that list made before invoke() are seen by
      * drawImageStrip.
      */
-    public ItemsRowLambda(List items, X.l_2 modifier, float first, float second, float third, int changed, int mode) {
+    public ItemsRowLambda(List items, androidx.compose.ui.Modifier modifier, float first, float second, float third, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.items = items;

@@ -10,11 +10,11 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
 {
     public final int variant;
     public final String text;
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelContent(String text, X.l_2 modifier, final int n, final int n2, final int variant) {
+    public LabelContent(String text, androidx.compose.ui.Modifier modifier, final int n, final int n2, final int variant) {
         super(2);
         this.variant = variant;
         this.text = text;
@@ -28,7 +28,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
         androidx.compose.runtime.Composer composer;
         int changed;
         int variant;
-        X.l_2 modifier;
+        androidx.compose.ui.Modifier modifier;
         String text;
         composer = (androidx.compose.runtime.Composer)o;
         ((Number)o2).intValue();

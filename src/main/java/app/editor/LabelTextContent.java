@@ -8,7 +8,7 @@ import material.AccountTextField;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 
 import androidx.compose.foundation.layout.SizeKt;

@@ -9,10 +9,10 @@ public final class LabeledValueLambda extends kotlin.jvm.internal.Lambda impleme
     public final int changed;
     public final String title;
     public final float weight;
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String summary;
 
-    public LabeledValueLambda(String title, String summary, float weight, X.l_2 modifier, int changed) {
+    public LabeledValueLambda(String title, String summary, float weight, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
 
         this.title = title;
@@ -29,7 +29,7 @@ public final class LabeledValueLambda extends kotlin.jvm.internal.Lambda impleme
         String title = this.title;
         String subtitle = summary;
         float trailing = weight;
-        X.l_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
 
         // Bit 0 is forced on before L.q_2.T, e.g. 2 becomes 3.
         int changed = L.q_2.T(this.changed | 1);

@@ -9,7 +9,7 @@ import app.ui.theme.Dimens;
 import app.nav.routes.NavigateRouteLambda;
 
 import J.O2_2;
-import J.Q2;
+import androidx.compose.material3.Typography;
 import J.R2_2;
 
 import androidx.compose.runtime.State;
@@ -82,13 +82,13 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 String str = (String) entry.getKey();
                 String str2 = (String) entry.getValue();
                 composer.U(733328855);
-                X.i_2 companion = X.i_2.b;
-                q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                 composer.U(-1323940314);
                 int i = composer.P;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 composeContent = s0.i_2.b;
+                kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda materializerOf = q0.V_2.i(companion);
                 // throw null is reached only if L.q_2.F() returns normally.
                 if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -103,7 +103,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 }
                 L.q_2.R(composer, measurePolicy, s0.i_2.e);
                 L.q_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
-                s0.h_2 nodeSetBlock = s0.i_2.f;
+                kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.f;
                 // The block runs on the composer.O path, or when composer.K() no longer equals i.
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                     d0.q_2.z(i, composer, i, nodeSetBlock);
@@ -137,18 +137,18 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 }
                 CheckinDayDto checkinDayDto = (CheckinDayDto) ((List) obj5).get(index2);
                 composer2.U(-1181740542);
-                X.i_2 companion2 = X.i_2.b;
-                X.l_2 align = X1.f_2.m(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), A.e_2.a(Dimens.cardCorner));
+                androidx.compose.ui.Modifier companion2 = androidx.compose.ui.Modifier.b;
+                androidx.compose.ui.Modifier align = X1.f_2.m(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), A.e_2.a(Dimens.cardCorner));
                 ProvidableCompositionLocal compositionLocal = J.Y_2.a;
-                X.l_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(align, ((J.W_2) composer2.m(compositionLocal)).p, d0.G.a), 14, 12);
-                X.c_2 alignment = X.a_2.h;
+                androidx.compose.ui.Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(align, ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal)).p, d0.G.a), 14, 12);
+                androidx.compose.ui.Alignment.Vertical alignment = X.a_2.h;
                 composer2.U(693286680);
-                q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, alignment, composer2);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, alignment, composer2);
                 composer2.U(-1323940314);
                 int i2 = composer2.P;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 composeContent2 = s0.i_2.b;
+                kotlin.jvm.functions.Function0 composeContent2 = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda materializerOf2 = q0.V_2.i(j);
                 if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
@@ -162,34 +162,34 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 }
                 L.q_2.R(composer2, rowPolicy, s0.i_2.e);
                 L.q_2.R(composer2, currentCompositionLocalMap2, s0.i_2.d);
-                s0.h_2 nodeSetBlock2 = s0.i_2.f;
+                kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.f;
                 if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i2))) {
                     d0.q_2.z(i2, composer2, i2, nodeSetBlock2);
                 }
                 d0.q_2.A(0, materializerOf2, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
                 String date = checkinDayDto.getDate();
                 ProvidableCompositionLocal compositionLocal2 = R2_2.a;
-                A0.B_2 editState = ((Q2) composer2.m(compositionLocal2)).k;
+                androidx.compose.ui.text.TextStyle editState = ((Typography) composer2.m(compositionLocal2)).k;
                 O2_2.b(date, androidx.compose.foundation.layout.c_2.l(companion2, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState, composer2, 48, 0, 65532);
                 // A checked day wins even when its date equals the extra string. Only unchecked
                 // days can show "今天 · 待签到".
                 if (checkinDayDto.getChecked()) {
                     composer2.U(-792006259);
-                    h0.f_2 checkCircleIcon = l0.c_2.c0();
-                    long j2 = ((J.W_2) composer2.m(compositionLocal)).a;
+                    androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon = l0.c_2.c0();
+                    long j2 = ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal)).a;
                     J.t0_2.b(checkCircleIcon, "已签到", androidx.compose.foundation.layout.c_2.i(companion2, 18), j2, composer2, 432, 0);
                     X1.a_2.f(composer2, androidx.compose.foundation.layout.c_2.l(companion2, 6));
-                    A0.B_2 editState2 = ((Q2) composer2.m(compositionLocal2)).k;
-                    O2_2.b("已签到", null, ((J.W_2) composer2.m(compositionLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState2, composer2, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle editState2 = ((Typography) composer2.m(compositionLocal2)).k;
+                    O2_2.b("已签到", null, ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState2, composer2, 6, 0, 65530);
                     composer2.t(false);
                 } else if (Intrinsics.areEqual(checkinDayDto.getDate(), (String) obj6)) {
                     composer2.U(-791237490);
-                    A0.B_2 editState3 = ((Q2) composer2.m(compositionLocal2)).k;
+                    androidx.compose.ui.text.TextStyle editState3 = ((Typography) composer2.m(compositionLocal2)).k;
                     O2_2.b("今天 · 待签到", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState3, composer2, 390, 0, 65530);
                     composer2.t(false);
                 } else {
                     composer2.U(-790926095);
-                    A0.B_2 editState4 = ((Q2) composer2.m(compositionLocal2)).k;
+                    androidx.compose.ui.text.TextStyle editState4 = ((Typography) composer2.m(compositionLocal2)).k;
                     O2_2.b("未签到", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState4, composer2, 390, 0, 65530);
                     composer2.t(false);
                 }
@@ -237,7 +237,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                     weekday = X1.b_2.s(e);
                 }
                 String str3 = (String) (weekday instanceof kotlin.Result.Failure ? "" : weekday);
-                A0.B_2 editState5 = ((Q2) composer2.m(R2_2.a)).l;
+                androidx.compose.ui.text.TextStyle editState5 = ((Typography) composer2.m(R2_2.a)).l;
                 O2_2.b(str3, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState5, composer2, 384, 0, 65530);
                 d0.q_2.D(composer2, false, true, false, false);
                 composer2.t(false);

@@ -9,7 +9,7 @@ import D1.j2;
 
 import J.O2_2;
 
-import L.U0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -44,20 +44,20 @@ public abstract class MarkdownEditor {
     public static final void Toolbar(EditorState state, kotlin.jvm.functions.Function0 onInsertImage, kotlin.jvm.functions.Function0 onInsertLink, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(914898079);
         q.E0_2 scrollState = X1.b_2.T(composer);
-        X.i_2 companion = X.i_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
         // The row fills the width and scrolls horizontally, so every button stays reachable on
         // narrow screens.
-        X.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(H.c_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(H.c_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                 new j2(false, false, scrollState, true, null)), 4, 6);
         float spacing = 2;
         u.g_2 arrangement = u.j_2.g(spacing);
         composer.U(693286680);
-        q0.H_2 measurePolicy = u.X_2.a(arrangement, X.a_2.g, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.X_2.a(arrangement, X.a_2.g, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
         s0.j_2.B_3.getClass();
-        s0.n_2 nodeFactory = s0.i_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
         androidx.compose.runtime.ComposableLambda content = q0.V_2.i(rowModifier);
         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             L.q_2.F();
@@ -71,19 +71,19 @@ public abstract class MarkdownEditor {
         }
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, localMap, s0.i_2.d);
-        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
             d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
         // Each icon is built on first use and kept in a static field. Later compositions and other
         // toolbars reuse it without rebuilding the path.
-        h0.f_2 undoIcon = H.c_2.m;
+        androidx.compose.ui.graphics.vector.ImageVector undoIcon = H.c_2.m;
         if (undoIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = B.i_2.n(12.5F, 8.0F);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = B.i_2.n(12.5F, 8.0F);
             path.c(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
             path.f(2.0F, 7.0F);
             path.m(9.0F);
@@ -94,18 +94,18 @@ public abstract class MarkdownEditor {
             path.g(2.37F, -0.78F);
             path.b(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             undoIcon = builder.b();
             H.c_2.m = undoIcon;
         }
         // Undo is enabled only while history holds at least one entry.
         ToolbarButton(undoIcon, "撤销", false, !((Collection) state.history.getValue()).isEmpty(), new EditorCommand(state, 4), composer, 432, 0);
-        h0.f_2 redoIcon = H.c_2.i;
+        androidx.compose.ui.graphics.vector.ImageVector redoIcon = H.c_2.i;
         if (redoIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.Redo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Redo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = B.i_2.n(18.4F, 10.6F);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = B.i_2.n(18.4F, 10.6F);
             path.b(16.55F, 8.99F, 14.15F, 8.0F, 11.5F, 8.0F);
             path.c(-4.65F, 0.0F, -8.58F, 3.03F, -9.96F, 7.22F);
             path.f(3.9F, 16.0F);
@@ -116,17 +116,17 @@ public abstract class MarkdownEditor {
             path.l(7.0F);
             path.g(-3.6F, 3.6F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             redoIcon = builder.b();
             H.c_2.i = redoIcon;
         }
         ToolbarButton(redoIcon, "重做", false, !((Collection) state.activeFormats.getValue()).isEmpty(), new EditorCommand(state, 5), composer, 432, 0);
-        h0.f_2 boldIcon = H.a_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector boldIcon = H.a_2.b;
         if (boldIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.FormatBold", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatBold", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = B.i_2.n(15.6F, 10.79F);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = B.i_2.n(15.6F, 10.79F);
             path.c(0.97F, -0.67F, 1.65F, -1.77F, 1.65F, -2.79F);
             path.c(0.0F, -2.26F, -1.75F, -4.0F, -4.0F, -4.0F);
             path.f(7.0F, 4.0F);
@@ -149,17 +149,17 @@ public abstract class MarkdownEditor {
             path.c(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
             path.k(-0.67F, 1.5F, -1.5F, 1.5F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             boldIcon = builder.b();
             H.a_2.b = boldIcon;
         }
         ToolbarButton(boldIcon, "加粗", state.isStyleActive(InlineStyle.BOLD), false, new EditorCommand(state, 6), composer, 48, 8);
-        h0.f_2 italicIcon = H.c_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector italicIcon = H.c_2.b;
         if (italicIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.FormatItalic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatItalic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = new U0_2(1);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = new PathBuilder(1);
             path.h(10.0F, 4.0F);
             path.m(3.0F);
             path.e(2.21F);
@@ -174,17 +174,17 @@ public abstract class MarkdownEditor {
             path.l(4.0F);
             path.e(-8.0F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             italicIcon = builder.b();
             H.c_2.b = italicIcon;
         }
         ToolbarButton(italicIcon, "斜体", state.isStyleActive(InlineStyle.ITALIC), false, new EditorCommand(state, 7), composer, 48, 8);
-        h0.f_2 underlineIcon = H.a_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector underlineIcon = H.a_2.d;
         if (underlineIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.FormatUnderlined", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatUnderlined", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = B.i_2.n(12.0F, 17.0F);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = B.i_2.n(12.0F, 17.0F);
             path.c(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
             path.f(18.0F, 3.0F);
             path.e(-2.5F);
@@ -202,17 +202,17 @@ public abstract class MarkdownEditor {
             path.m(-2.0F);
             path.f(5.0F, 19.0F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             underlineIcon = builder.b();
             H.a_2.d = underlineIcon;
         }
         ToolbarButton(underlineIcon, "下划线", state.isStyleActive(InlineStyle.UNDERLINE), false, new EditorCommand(state, 8), composer, 48, 8);
-        h0.f_2 strikeIcon = H.c_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector strikeIcon = H.c_2.c;
         if (strikeIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.FormatStrikethrough", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatStrikethrough", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = new U0_2(1);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = new PathBuilder(1);
             path.h(10.0F, 19.0F);
             path.e(4.0F);
             path.m(-3.0F);
@@ -235,17 +235,17 @@ public abstract class MarkdownEditor {
             path.d(3.0F);
             path.m(2.0F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             strikeIcon = builder.b();
             H.c_2.c = strikeIcon;
         }
         ToolbarButton(strikeIcon, "删除线", state.isStyleActive(InlineStyle.STRIKE), false, new EditorCommand(state, 9), composer, 48, 8);
-        h0.f_2 codeIcon = a.a_2.j;
+        androidx.compose.ui.graphics.vector.ImageVector codeIcon = a.a_2.j;
         if (codeIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = new U0_2(1);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = new PathBuilder(1);
             path.h(9.4F, 16.6F);
             path.f(4.8F, 12.0F);
             path.g(4.6F, -4.6F);
@@ -262,7 +262,7 @@ public abstract class MarkdownEditor {
             path.g(-6.0F, 6.0F);
             path.g(-1.4F, -1.4F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             codeIcon = builder.b();
             a.a_2.j = codeIcon;
         }
@@ -270,12 +270,12 @@ public abstract class MarkdownEditor {
         // Spacers split the buttons into groups: history and inline styles, block styles, then
         // inserts.
         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
-        h0.f_2 titleIcon = H.b_2.m;
+        androidx.compose.ui.graphics.vector.ImageVector titleIcon = H.b_2.m;
         if (titleIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = new U0_2(1);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = new PathBuilder(1);
             path.h(5.0F, 4.0F);
             path.m(3.0F);
             path.e(5.5F);
@@ -286,17 +286,17 @@ public abstract class MarkdownEditor {
             path.l(4.0F);
             path.d(5.0F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             titleIcon = builder.b();
             H.b_2.m = titleIcon;
         }
         ToolbarButton(titleIcon, "标题", state.currentBlockType() == MarkdownBlockType.H2, false, new EditorCommand(state, 11), composer, 48, 8);
-        h0.f_2 subtitleIcon = H.b_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector subtitleIcon = H.b_2.b;
         if (subtitleIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.FormatIndentIncrease", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatIndentIncrease", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = new U0_2(1);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = new PathBuilder(1);
             path.h(3.0F, 21.0F);
             path.e(18.0F);
             path.m(-2.0F);
@@ -332,17 +332,17 @@ public abstract class MarkdownEditor {
             path.f(11.0F, 11.0F);
             path.m(2.0F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             subtitleIcon = builder.b();
             H.b_2.b = subtitleIcon;
         }
         ToolbarButton(subtitleIcon, "小标题", state.currentBlockType() == MarkdownBlockType.H3, false, new EditorCommand(state, 12), composer, 48, 8);
-        h0.f_2 quoteIcon = H.b_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector quoteIcon = H.b_2.c;
         if (quoteIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = new U0_2(1);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = new PathBuilder(1);
             path.h(18.62F, 18.0F);
             path.e(-5.24F);
             path.g(2.0F, -4.0F);
@@ -379,18 +379,18 @@ public abstract class MarkdownEditor {
             path.e(3.62F);
             path.g(-2.0F, 4.0F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             quoteIcon = builder.b();
             H.b_2.c = quoteIcon;
         }
         ToolbarButton(quoteIcon, "引用", state.currentBlockType() == MarkdownBlockType.QUOTE, false, new EditorCommand(state, 0), composer, 48, 8);
-        h0.f_2 bulletIcon = l0.c_2.e;
+        androidx.compose.ui.graphics.vector.ImageVector bulletIcon = l0.c_2.e;
         if (bulletIcon == null) {
-            h0.e_2 builder = new h0.e_2("AutoMirrored.Outlined.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                     96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = B.i_2.n(4.0F, 10.5F);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = B.i_2.n(4.0F, 10.5F);
             path.c(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
             path.k(0.67F, 1.5F, 1.5F, 1.5F);
             path.k(1.5F, -0.67F, 1.5F, -1.5F);
@@ -426,17 +426,17 @@ public abstract class MarkdownEditor {
             path.f(21.0F, 5.0F);
             path.f(7.0F, 5.0F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             bulletIcon = builder.b();
             l0.c_2.e = bulletIcon;
         }
         ToolbarButton(bulletIcon, "无序", state.currentBlockType() == MarkdownBlockType.UL, false, new EditorCommand(state, 1), composer, 48, 8);
-        h0.f_2 numberedIcon = H.a_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector numberedIcon = H.a_2.c;
         if (numberedIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = new U0_2(1);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = new PathBuilder(1);
             path.h(2.0F, 17.0F);
             path.e(2.0F);
             path.m(0.5F);
@@ -489,18 +489,18 @@ public abstract class MarkdownEditor {
             path.f(7.0F, 11.0F);
             path.m(2.0F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             numberedIcon = builder.b();
             H.a_2.c = numberedIcon;
         }
         ToolbarButton(numberedIcon, "有序", state.currentBlockType() == MarkdownBlockType.OL, false, new EditorCommand(state, 2), composer, 48, 8);
         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
-        h0.f_2 linkIcon = H.c_2.g;
+        androidx.compose.ui.graphics.vector.ImageVector linkIcon = H.c_2.g;
         if (linkIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
-            U0_2 path = new U0_2(1);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            PathBuilder path = new PathBuilder(1);
             path.h(17.0F, 7.0F);
             path.e(-4.0F);
             path.m(2.0F);
@@ -530,7 +530,7 @@ public abstract class MarkdownEditor {
             path.m(2.0F);
             path.f(8.0F, 13.0F);
             path.a();
-            h0.e_2.a(builder, path.a, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
             linkIcon = builder.b();
             H.c_2.g = linkIcon;
         }
@@ -549,7 +549,7 @@ public abstract class MarkdownEditor {
         kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) rememberedLink;
         composer.t(false);
         ToolbarButton(linkIcon, "链接", false, false, onLinkClick, composer, 432, 8);
-        h0.f_2 imageIcon = H.a_2.p();
+        androidx.compose.ui.graphics.vector.ImageVector imageIcon = H.a_2.p();
         composer.U(-50077803);
         // Same rule as the link callback, using the change bits of onInsertImage.
         int imageChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(onInsertImage) || (changed & 0x30) == 32 ? 1 : 0;
@@ -561,17 +561,17 @@ public abstract class MarkdownEditor {
         kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) rememberedImage;
         composer.t(false);
         ToolbarButton(imageIcon, "图片", false, false, onImageClick, composer, 432, 8);
-        h0.f_2 ruleIcon = H.c_2.e;
+        androidx.compose.ui.graphics.vector.ImageVector ruleIcon = H.c_2.e;
         if (ruleIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new h0.n_2(4.0F, 11.0F));
             nodes.add(new h0.t_2(16.0F));
             nodes.add(new h0.z_2(2.0F));
             nodes.add(new h0.t_2(-16.0F));
             nodes.add(h0.j_2.c);
-            h0.e_2.a(builder, nodes, 1, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 1, fill);
             ruleIcon = builder.b();
             H.c_2.e = ruleIcon;
         }
@@ -588,7 +588,7 @@ public abstract class MarkdownEditor {
         }
     }
 
-    public static final void ToolbarButton(h0.f_2 icon, String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ToolbarButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.U(-182502970);
         // Bit 8 of defaults makes the passed enabled flag ignored and treated as true. The
         // formatting, link, image and rule buttons pass false with bit 8, so they stay clickable.
@@ -601,27 +601,27 @@ public abstract class MarkdownEditor {
         // alpha.
         if (selected) {
             composer.U(-507270616);
-            tint = ((J.W_2) composer.m(J.Y_2.a)).a;
+            tint = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a;
             composer.t(false);
         } else if (!enabled) {
             composer.U(-507268076);
-            tint = d0.t_2.b(0.35F, ((J.W_2) composer.m(J.Y_2.a)).s);
+            tint = d0.t_2.b(0.35F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s);
             composer.t(false);
         } else {
             composer.U(-507265839);
-            tint = ((J.W_2) composer.m(J.Y_2.a)).s;
+            tint = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s;
             composer.t(false);
         }
         // The tint is animated, so switching between selected, disabled and normal fades instead
         // of jumping. The icon and the label read the same animated value.
         State animatedTint = o.F.a(tint, null, "toolTint", composer, 384, 10);
-        X.i_2 companion = X.i_2.b;
-        X.l_2 clipped = X1.f_2.m(androidx.compose.foundation.layout.c_2.l(companion, 44), A.e_2.a(E1.b_2.a));
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
+        androidx.compose.ui.Modifier clipped = X1.f_2.m(androidx.compose.foundation.layout.c_2.l(companion, 44), A.e_2.a(E1.b_2.a));
         composer.U(-507258483);
         // Only a selected button gets a tinted background, at 12% alpha.
-        long background = selected ? d0.t_2.b(0.12F, ((J.W_2) composer.m(J.Y_2.a)).a) : d0.t_2.g;
+        long background = selected ? d0.t_2.b(0.12F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a) : d0.t_2.g;
         composer.t(false);
-        X.l_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, d0.G.a);
+        androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, d0.G.a);
         composer.U(-507253042);
         boolean onClickChanged = composer.g(onClick);
         Object remembered = composer.K();
@@ -633,16 +633,16 @@ public abstract class MarkdownEditor {
         }
         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
         composer.t(false);
-        X.l_2 clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(withBackground, enabled, clickAction, 6), 0.0F,
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(withBackground, enabled, clickAction, 6), 0.0F,
                 5, 1);
-        X.b_2 horizontalAlignment = X.a_2.j;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = X.a_2.j;
         composer.U(-483455358);
-        q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, horizontalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, horizontalAlignment, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
         s0.j_2.B_3.getClass();
-        s0.n_2 nodeFactory = s0.i_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
         androidx.compose.runtime.ComposableLambda content = q0.V_2.i(clickable);
         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             L.q_2.F();
@@ -656,7 +656,7 @@ public abstract class MarkdownEditor {
         }
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, localMap, s0.i_2.d);
-        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
             d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -710,10 +710,10 @@ public abstract class MarkdownEditor {
         }
     }
 
-    public static final void EditorContent(EditorState state, X.l_2 modifier, kotlin.jvm.functions.Function0 onInsertImage, Map malMedias, int minHeight, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void EditorContent(EditorState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onInsertImage, Map malMedias, int minHeight, androidx.compose.runtime.Composer composer, int changed) {
         z2.j_2.f(state, "state");
         composer.V(1811722521);
-        X.i_2 companion = X.i_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
         composer.U(-113561759);
         Object remembered = composer.K();
         androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
@@ -724,7 +724,7 @@ public abstract class MarkdownEditor {
         androidx.compose.runtime.MutableState showLinkDialog = (androidx.compose.runtime.MutableState) remembered;
         composer.t(false);
         ProvidableCompositionLocal colorsLocal = J.Y_2.a;
-        long baseColor = ((J.W_2) composer.m(colorsLocal)).n;
+        long baseColor = ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).n;
         // Luminance of the base color picks the dark or light styling
         float red = d0.t_2.h(baseColor) * 0.299F;
         float redGreen = d0.t_2.g(baseColor) * 0.587F + red;
@@ -737,9 +737,9 @@ public abstract class MarkdownEditor {
         } else {
             isDark = 0;
         }
-        X.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         float cornerRadius = E1.b_2.c;
-        X.l_2 clipped = X1.f_2.m(fillWidth, A.e_2.a(cornerRadius));
+        androidx.compose.ui.Modifier clipped = X1.f_2.m(fillWidth, A.e_2.a(cornerRadius));
         long backgroundBase;
         float backgroundAlpha;
         if (isDark != 0) {
@@ -751,7 +751,7 @@ public abstract class MarkdownEditor {
         }
         long background = d0.t_2.b(backgroundAlpha, backgroundBase);
         d0.y_2 rectangle = d0.G.a;
-        X.l_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+        androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
         float borderWidth = 1;
         long borderBase;
         float borderAlpha;
@@ -762,14 +762,14 @@ public abstract class MarkdownEditor {
             borderBase = d0.t_2.d;
             borderAlpha = 0.8F;
         }
-        X.l_2 columnModifier = X1.f_2.k(withBackground, borderWidth, d0.t_2.b(borderAlpha, borderBase), A.e_2.a(cornerRadius));
+        androidx.compose.ui.Modifier columnModifier = X1.f_2.k(withBackground, borderWidth, d0.t_2.b(borderAlpha, borderBase), A.e_2.a(cornerRadius));
         composer.U(-483455358);
-        q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
         composer.U(-1323940314);
         int columnKeyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
         s0.j_2.B_3.getClass();
-        s0.n_2 nodeFactory = s0.i_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
         androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
         boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
@@ -782,11 +782,11 @@ public abstract class MarkdownEditor {
         } else {
             composer.i0();
         }
-        s0.h_2 setMeasurePolicy = s0.i_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
         L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-        s0.h_2 setLocals = s0.i_2.d;
+        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
         L.q_2.R(composer, columnLocals, setLocals);
-        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), columnKeyHash)) {
             d0.q_2.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
@@ -802,12 +802,12 @@ public abstract class MarkdownEditor {
         kotlin.jvm.functions.Function0 openLinkDialog = (kotlin.jvm.functions.Function0) rememberedOpen;
         composer.t(false);
         Toolbar(state, onInsertImage, openLinkDialog, composer, changed >> 3 & 0x70 | 0x188);
-        X.l_2 heightModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), minHeight,
+        androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), minHeight,
                 0.0F, 2);
         float padding = 10;
-        X.l_2 boxModifier = androidx.compose.foundation.layout.a_2.j(heightModifier, 12, padding);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(heightModifier, 12, padding);
         composer.U(733328855);
-        q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(X.a_2.a, false, composer);
         composer.U(-1323940314);
         int boxKeyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
@@ -834,7 +834,7 @@ public abstract class MarkdownEditor {
         if (state.isEmpty()) {
             long placeholderSize = H.c_2.x(15);
             O2_2.b("写点什么…支持加粗、斜体、引用、小标题、列表、链接、图片",
-                    null, d0.t_2.b(0.65F, ((J.W_2) composer.m(colorsLocal)).s), placeholderSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, d0.t_2.b(0.65F, ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).s), placeholderSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3078, 0, 131058);
         }
         composer.t(false);
@@ -902,18 +902,18 @@ public abstract class MarkdownEditor {
         G0.v_2 textFieldValue = new G0.v_2(annotated, state.getSelection(), null);
         TextFieldCallback onValueChange = new TextFieldCallback(state, 0);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        A0.B_2 textStyle = (A0.B_2) composer.m(O2_2.a);
+        androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) composer.m(O2_2.a);
         long fontSize = H.c_2.x(15);
         long lineHeight = H.c_2.x(24);
         ProvidableCompositionLocal localColors = J.Y_2.a;
         B.r0_2.c(textFieldValue, onValueChange, fillMaxSize, false, false,
-                A0.B_2.a(textStyle, ((J.W_2) composer.m(localColors)).q, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646140), null, null, false,
-                0, 0, null, null, null, new d0.N_2(((J.W_2) composer.m(localColors)).a), null, composer, 384, 0);
+                androidx.compose.ui.text.TextStyle.a(textStyle, ((androidx.compose.material3.ColorScheme) composer.m(localColors)).q, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646140), null, null, false,
+                0, 0, null, null, null, new androidx.compose.ui.graphics.SolidColor(((androidx.compose.material3.ColorScheme) composer.m(localColors)).a), null, composer, 384, 0);
         d0.q_2.D(composer, false, true, false, false);
         composer.U(-352912351);
         // The divider and the media row appear only when malMedias has entries.
         if (!malMedias.isEmpty()) {
-            X.l_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), borderWidth);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), borderWidth);
             long dividerBase;
             float dividerAlpha;
             if (isDark != 0) {
@@ -924,7 +924,7 @@ public abstract class MarkdownEditor {
                 dividerAlpha = 0.06F;
             }
             u.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier, d0.t_2.b(dividerAlpha, dividerBase), rectangle), composer, 0);
-            X.l_2 rowFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float itemSpacing = 8;
             v.b_2.d(androidx.compose.foundation.layout.a_2.j(rowFill, padding, itemSpacing), null, null, false, u.j_2.g(itemSpacing), null, null,
                     false, new MultiLambda(5, malMedias, state), composer, 24582, 238);

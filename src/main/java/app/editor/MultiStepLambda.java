@@ -97,7 +97,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // Nests two lambda-backed pieces. The action is recast to
                     // NavigateCallbackLambda for the inner ScreenContentLambda3.
-                    J.s.b(T.f_2.b(composer, 1866486628, true, new AuthPageLambda(5, this.state)), null, T.f_2.b(composer, 1035832994, true, new ScreenContentLambda3((NavigateCallbackLambda) this.action, 3)), null, null, J.h0_2.w(((J.W_2) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
+                    J.s.b(T.f_2.b(composer, 1866486628, true, new AuthPageLambda(5, this.state)), null, T.f_2.b(composer, 1035832994, true, new ScreenContentLambda3((NavigateCallbackLambda) this.action, 3)), null, null, J.h0_2.w(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // Creates a child MultiStepLambda in mode 4 with the same action and state.
                     // The child repeats the NavigateCallbackLambda cast.
-                    J.s.b(T.f_2.b(composer, -682731638, true, new AuthPageLambda(8, this.state)), null, T.f_2.b(composer, -2090457588, true, new MultiStepLambda((NavigateCallbackLambda) this.action, this.state, 4)), null, null, J.h0_2.w(((J.W_2) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
+                    J.s.b(T.f_2.b(composer, -682731638, true, new AuthPageLambda(8, this.state)), null, T.f_2.b(composer, -2090457588, true, new MultiStepLambda((NavigateCallbackLambda) this.action, this.state, 4)), null, null, J.h0_2.w(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // Any mode outside 0 to 6 lands here and needs action to be a
                     // NavigateRouteAction.
-                    J.s.b(T.f_2.b(composer, -1508832859, true, new AuthPageLambda(19, this.state)), null, T.f_2.b(composer, -860240089, true, new ScreenContentLambda3((NavigateRouteAction) this.action, 27)), null, null, J.h0_2.w(((J.W_2) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
+                    J.s.b(T.f_2.b(composer, -1508832859, true, new AuthPageLambda(19, this.state)), null, T.f_2.b(composer, -860240089, true, new ScreenContentLambda3((NavigateRouteAction) this.action, 27)), null, null, J.h0_2.w(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.editor;
 
 import material.AccountTextField;
 import material.LocalTypography;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -18,20 +18,20 @@ import strings.StringUtils;
 import lambda.ComposableLambda;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import draw.ClipModifiers;
 import draw.SpacerHelper;
 import groups.ComposeHelpers;
 import kotlin.Unit;
 import measure.ContentScale;
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import scope.Arrangements;
 import scope.ButtonScope;
 import scope.CardScope;
@@ -74,15 +74,15 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                 // When the changed mask shows no input changes and the composer is skipping, the
                 // previous output is kept and the whole group is jumped over.
                 if ((($changed & 81) == 16 && $composer.isSkipping()) == false) {
-                    Modifier modifier = a_2.i(ModifierCompanion.INSTANCE, 12);
-                    VerticalAlignment alignment = Alignment.Start;
+                    Modifier modifier = a_2.i(Modifier.INSTANCE, 12);
+                    Vertical alignment = Alignment.Start;
                     $composer.startReplaceGroup(693286680);
                     MeasurePolicy measurePolicy = ColumnPolicy.measure(Arrangements.Top, alignment, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int $changed$iv = $composer.compoundKeyHash;
                     CompositionLocalMap localMap$iv = $composer.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory$iv = NodeApplier.Constructor;
+                    Function0 factory$iv = NodeApplier.Constructor;
                     ComposableLambda modifier$iv = LayoutApplier.materialize(modifier);
                     // Nodes can only be emitted through an Applier; any other applier goes to the
                     // runtime error.
@@ -101,7 +101,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     ComposerKt.set($composer, measurePolicy, NodeApplier.SetMeasurePolicy);
                     ComposerKt.set($composer, localMap$iv, NodeApplier.SetResolvedLocals);
-                    NodeSetBlock setCompositeKeyHash = NodeApplier.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeApplier.SetCompositeKeyHash;
                     // The composite key hash is written only for a new node or when the stored
                     // value differs, so unchanged nodes skip the update.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf($changed$iv))) {
@@ -111,8 +111,8 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     // Every start call from here must be closed by a matching end call in reverse
                     // order, or the slot table goes out of step.
                     ComposeHelpers.startContent(0, modifier$iv, new SkippableUpdater($composer), $composer, 2058660585);
-                    CheckinComponents.loadImage(this.plate.getCover(), ClipModifiers.clip(c_2.i(ModifierCompanion.INSTANCE, 56), AlignmentCompanion.create(Brand.primary)), ContentScale.Crop, null, null, composerImpl, 384, 24);
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    CheckinComponents.loadImage(this.plate.getCover(), ClipModifiers.clip(c_2.i(Modifier.INSTANCE, 56), AlignmentCompanion.create(Brand.primary)), ContentScale.Crop, null, null, composerImpl, 384, 24);
+                    Modifier companion2 = Modifier.INSTANCE;
                     Modifier rowMod = a_2.m(companion2, 12, 0.0f, 0.0f, 0.0f, 14);
                     // A weight must be greater than zero; with the constant 1 this check always
                     // passes.
@@ -127,7 +127,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     $composer.startReplaceGroup(-1323940314);
                     int $changed$iv2 = $composer.compoundKeyHash;
                     CompositionLocalMap localMap$iv2 = $composer.currentLocalMap();
-                    NodeFactory factory$iv2 = NodeApplier.Constructor;
+                    Function0 factory$iv2 = NodeApplier.Constructor;
                     ComposableLambda modifier$iv2 = LayoutApplier.materialize(rowMod2);
                     Object applier2 = $composer.applier;
                     if (!(applier2 instanceof Applier)) {
@@ -142,7 +142,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     ComposerKt.set($composer, measurePolicy2, NodeApplier.SetMeasurePolicy);
                     ComposerKt.set($composer, localMap$iv2, NodeApplier.SetResolvedLocals);
-                    NodeSetBlock setCompositeKeyHash2 = NodeApplier.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = NodeApplier.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf($changed$iv2))) {
                         ComposeHelpers.updateGroup($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash2);
                     }
@@ -182,7 +182,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ((($changed2 & 81) == 16 && $composer2.isSkipping()) == false) {
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    Modifier companion3 = Modifier.INSTANCE;
                     Modifier modifier2 = a_2.i(companion3, 12);
                     HorizontalAlignment alignment2 = Alignment.Top;
                     $composer2.startReplaceGroup(-483455358);
@@ -191,7 +191,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     int $changed$iv3 = $composer2.compoundKeyHash;
                     CompositionLocalMap localMap$iv3 = $composer2.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory$iv3 = NodeApplier.Constructor;
+                    Function0 factory$iv3 = NodeApplier.Constructor;
                     ComposableLambda modifier$iv3 = LayoutApplier.materialize(modifier2);
                     Object applier3 = $composer2.applier;
                     if (!(applier3 instanceof Applier)) {
@@ -206,7 +206,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     ComposerKt.set($composer2, measurePolicy3, NodeApplier.SetMeasurePolicy);
                     ComposerKt.set($composer2, localMap$iv3, NodeApplier.SetResolvedLocals);
-                    NodeSetBlock setCompositeKeyHash3 = NodeApplier.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash3 = NodeApplier.SetCompositeKeyHash;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), Integer.valueOf($changed$iv3))) {
                         ComposeHelpers.updateGroup($changed$iv3, $composer2, $changed$iv3, setCompositeKeyHash3);
                     }
@@ -235,7 +235,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                 if ((($changed3 & 81) == 16 && $composer3.isSkipping()) == false) {
                     // The cover fills the modifier built from 1.0 and 2.6, and the image is
                     // cropped with ContentScale.Crop.
-                    Modifier rowMod4 = a_2.c(c_2.c(ModifierCompanion.INSTANCE, 1.0f), 2.6f);
+                    Modifier rowMod4 = a_2.c(c_2.c(Modifier.INSTANCE, 1.0f), 2.6f);
                     CheckinComponents.loadImage(this.plate.getCover(), rowMod4, ContentScale.Crop, null, null, $composer3, 432, 24);
                 } else {
                     $composer3.skipToGroupEnd();

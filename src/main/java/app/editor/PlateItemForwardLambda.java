@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

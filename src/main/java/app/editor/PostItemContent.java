@@ -1,10 +1,10 @@
 package app.editor;
 
 import J.O2_2;
-import J.Q2;
+import androidx.compose.material3.Typography;
 import J.R2_2;
 
-import L.U0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,7 +37,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
         // kind 0: post card body, kind 1: detail header, otherwise: review status notice
         switch (this.kind) {
             case 0:
-                u.r_2 loop = (u.r_2) obj;
+                androidx.compose.foundation.layout.BoxScope loop = (androidx.compose.foundation.layout.BoxScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 z2.j_2.f(loop, "$this$GlassSurface");
@@ -47,15 +47,15 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.P();
                     return unit;
                 }
-                X.i_2 modifier = X.i_2.b;
-                X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
                 composer.U(-483455358);
-                q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 constructor = s0.i_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(paddedModifier);
                 // Checked once here and reused for the two rows below; case 0 never rechecks
                 // `composer.a` after this point.
@@ -70,19 +70,19 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 } else {
                     composer.i0();
                 }
-                s0.h_2 setMeasurePolicy = s0.i_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                 L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-                s0.h_2 setLocalMap = s0.i_2.d;
+                kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                 L.q_2.R(composer, localMap, setLocalMap);
-                s0.h_2 setKeyHash = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
                 d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                X.c_2 rowAlignment = X.a_2.h;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = X.a_2.h;
                 composer.U(693286680);
                 u.d_2 arrangementStart = u.j_2.a;
-                q0.H_2 rowPolicy = u.X_2.a(arrangementStart, rowAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(arrangementStart, rowAlignment, composer);
                 composer.U(-1323940314);
                 int keyHash2 = composer.P;
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
@@ -103,18 +103,18 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     d0.q_2.z(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                u.Y_2 rowScope = u.Y_2.a;
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
                 composer.U(-1311831372);
                 // The star slot sits between U(-1311831372) and t(false) whether or not the post
                 // is essence, so both calls run on every pass and keep the sequence the same.
                 if (postDto.getEssence()) {
                     // The filled star icon is built once and cached
-                    h0.f_2 starIcon = B2.a_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector starIcon = B2.a_2.f;
                     if (starIcon == null) {
-                        h0.e_2 builder = new h0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0.G.a;
-                        d0.N_2 solidColor = new d0.N_2(d0.t_2.b);
-                        U0_2 pathBuilder = new U0_2(1);
+                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.h(12.0f, 17.27f);
                         pathBuilder.f(18.18f, 21.0f);
                         pathBuilder.g(-1.64f, -7.03f);
@@ -126,7 +126,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                         pathBuilder.g(5.46f, 4.73f);
                         pathBuilder.f(5.82f, 21.0f);
                         pathBuilder.a();
-                        h0.e_2.a(builder, pathBuilder.a, 0, solidColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.a, 0, solidColor);
                         starIcon = builder.b();
                         B2.a_2.f = starIcon;
                     }
@@ -151,12 +151,12 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 // HTML is parsed only when `titleHtml` is present, using the colour read from
                 // J.Y_2.a. Without it, the plain title (including its fallback) is wrapped in an
                 // A0.g_2.
-                A0.g_2 parsedTitle = titleHtml == null ? null : html.HtmlParser.parse(titleHtml, ((J.W_2) composer.m(J.Y_2.a)).a);
+                A0.g_2 parsedTitle = titleHtml == null ? null : html.HtmlParser.parse(titleHtml, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a);
                 composer.t(false);
                 if (parsedTitle == null) {
                     parsedTitle = new A0.g_2(title, null, 6);
                 }
-                A0.B_2 titleStyle = J.h0_2.v(composer).h;
+                androidx.compose.ui.text.TextStyle titleStyle = J.h0_2.v(composer).h;
                 O2_2.c(parsedTitle, rowScope.a(modifier, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, titleStyle, composer, 0, 3120);
                 d0.q_2.D(composer, false, true, false, false);
                 String excerpt = postDto.getExcerpt();
@@ -167,7 +167,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 composer.U(2035790897);
                 if (excerpt != null) {
-                    A0.B_2 excerptStyle = J.h0_2.v(composer).k;
+                    androidx.compose.ui.text.TextStyle excerptStyle = J.h0_2.v(composer).k;
                     long bodyText = theme.ColorTokens.bodyText;
                     O2_2.b(excerpt, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), bodyText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, excerptStyle, composer, 432, 3120, 55288);
                 }
@@ -182,14 +182,14 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     app.ui.checkin.CheckinComponents.drawImageStrip(list, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, composer, 56);
                 }
                 composer.t(false);
-                X.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 // One value, 10, sets both the meta row's top padding and the spacing between its
                 // children.
                 float gap = 10;
-                X.l_2 metaModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, gap, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier metaModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, gap, 0.0f, 0.0f, 13);
                 u.g_2 spacedBy = u.j_2.g(gap);
                 composer.U(693286680);
-                q0.H_2 rowPolicy3 = u.X_2.a(spacedBy, rowAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = u.X_2.a(spacedBy, rowAlignment, composer);
                 composer.U(-1323940314);
                 int keyHash3 = composer.P;
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer.p();
@@ -235,7 +235,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                         name3 = "匿名";
                     }
                 }
-                A0.B_2 nameStyle = J.h0_2.v(composer).l;
+                androidx.compose.ui.text.TextStyle nameStyle = J.h0_2.v(composer).l;
                 O2_2.b(name3, null, theme.ColorTokens.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 384, 3072, 57338);
                 PlateDto plate = postDto.getPlate();
                 // A blank plate name is cleared as well, so the 8 spacer and the styled tag appear
@@ -253,7 +253,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 // date to the end of the row.
                 widgets.SpacerHelper.spacer(composer, rowScope.a(modifier, true));
                 composer.U(693286680);
-                q0.H_2 rowPolicy4 = u.X_2.a(arrangementStart, rowAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = u.X_2.a(arrangementStart, rowAlignment, composer);
                 composer.U(-1323940314);
                 int keyHash4 = composer.P;
                 androidx.compose.runtime.CompositionLocalMap localMap4 = composer.p();
@@ -277,7 +277,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 // then called separately.
                 rowContent4.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
                 composer.U(2058660585);
-                h0.f_2 imageVectorEye = H.b_2.w();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorEye = H.b_2.w();
                 long j2 = theme.ColorTokens.mutedText;
                 // The eye and comment icons share size 13 and `mutedText`, and each is followed by
                 // a `smallGap` spacer before its count.
@@ -318,20 +318,20 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 // Only the "question" and "vote" formats get the tag row. Any other format, null
                 // included, goes straight to the title row.
                 boolean isQuestion = z2.j_2.a(format, "question");
-                X.i_2 modifier2 = X.i_2.b;
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.b;
                 androidx.compose.runtime.Applier applier = composer2.a;
                 if (isQuestion || z2.j_2.a(format, "vote")) {
-                    X.c_2 tagAlignment = X.a_2.h;
+                    androidx.compose.ui.Alignment.Vertical tagAlignment = X.a_2.h;
                     float f2 = 6;
                     u.g_2 tagSpacing = u.j_2.g(f2);
-                    X.l_2 tagModifier = androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 0.0f, 0.0f, f2, 7);
+                    androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 0.0f, 0.0f, f2, 7);
                     composer2.U(693286680);
-                    q0.H_2 tagRowPolicy = u.X_2.a(tagSpacing, tagAlignment, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy tagRowPolicy = u.X_2.a(tagSpacing, tagAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash5 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer2.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 constructor2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor2 = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda tagRowContent = q0.V_2.i(tagModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -345,7 +345,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(composer2, tagRowPolicy, s0.i_2.e);
                     L.q_2.R(composer2, localMap5, s0.i_2.d);
-                    s0.h_2 setKeyHash2 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash2 = s0.i_2.f;
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash5))) {
                         d0.q_2.z(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
@@ -353,15 +353,15 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     // Inside this branch, anything that is not "question" is a vote.
                     String str = z2.j_2.a(format, "question") ? "❓ 提问" : "📊 投票";
                     ProvidableCompositionLocal compositionLocal = R2_2.a;
-                    A0.B_2 labelStyle = ((Q2) composer2.m(compositionLocal)).n;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.m(compositionLocal)).n;
                     ProvidableCompositionLocal compositionLocal2 = J.Y_2.a;
-                    O2_2.b(str, null, ((J.W_2) composer2.m(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
+                    O2_2.b(str, null, ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
                     composer2.U(1483362417);
                     // The essence tag appears only in the tag row, so essence posts of other
                     // formats show no essence tag here.
                     if (postDto.getEssence()) {
-                        A0.B_2 essenceStyle = ((Q2) composer2.m(compositionLocal)).n;
-                        O2_2.b("🌟 精华", null, ((J.W_2) composer2.m(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, essenceStyle, composer2, 6, 0, 65530);
+                        androidx.compose.ui.text.TextStyle essenceStyle = ((Typography) composer2.m(compositionLocal)).n;
+                        O2_2.b("🌟 精华", null, ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, essenceStyle, composer2, 6, 0, 65530);
                     }
                     d0.q_2.D(composer2, false, false, true, false);
                     composer2.t(false);
@@ -369,15 +369,15 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 // Closes the group opened by U(-380820925) on every path, whether or not the tag
                 // row was drawn.
                 composer2.t(false);
-                X.l_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
-                X.c_2 headerAlignment = X.a_2.g;
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
+                androidx.compose.ui.Alignment.Vertical headerAlignment = X.a_2.g;
                 composer2.U(693286680);
-                q0.H_2 headerRowPolicy = u.X_2.a(u.j_2.a, headerAlignment, composer2);
+                androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = u.X_2.a(u.j_2.a, headerAlignment, composer2);
                 composer2.U(-1323940314);
                 int keyHash6 = composer2.P;
                 androidx.compose.runtime.CompositionLocalMap localMap6 = composer2.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 constructor3 = s0.i_2.b;
+                kotlin.jvm.functions.Function0 constructor3 = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda headerRowContent = q0.V_2.i(headerModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
@@ -391,7 +391,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 L.q_2.R(composer2, headerRowPolicy, s0.i_2.e);
                 L.q_2.R(composer2, localMap6, s0.i_2.d);
-                s0.h_2 setKeyHash3 = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash3 = s0.i_2.f;
                 if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash6))) {
                     d0.q_2.z(keyHash6, composer2, keyHash6, setKeyHash3);
                 }
@@ -402,7 +402,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 if (title2 == null) {
                     title2 = "";
                 }
-                A0.B_2 titleStyle2 = ((Q2) composer2.m(R2_2.a)).g;
+                androidx.compose.ui.text.TextStyle titleStyle2 = ((Typography) composer2.m(R2_2.a)).g;
                 float f3 = 1.0f;
                 // A layout weight must be greater than zero; any other value throws before the
                 // title is laid out.
@@ -429,7 +429,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // The banner spans the full width with 12 top padding and receives both the status
                 // and the reject reason, either of which may be null.
-                app.forum.ForumScreensKt.StatusBanner(postDto.getStatus(), postDto.getRejectReason(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), composer3, 384);
+                app.forum.ForumScreensKt.StatusBanner(postDto.getStatus(), postDto.getRejectReason(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), composer3, 384);
                 return unit;
         }
     }

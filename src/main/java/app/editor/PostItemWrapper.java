@@ -10,11 +10,11 @@ public final class PostItemWrapper extends kotlin.jvm.internal.Lambda implements
     public final int $$changed;
     public final int $$default;
     public final kotlin.jvm.functions.Function0 $action;
-    public final X.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $rankDelta;
     public final PostDto $post;
 
-    public PostItemWrapper(PostDto postDto, kotlin.jvm.functions.Function0 action, X.l_2 modifier, int i, int i2, int i3) {
+    public PostItemWrapper(PostDto postDto, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.$post = postDto;
         this.$action = action;

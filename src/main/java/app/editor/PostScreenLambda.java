@@ -8,7 +8,7 @@ import app.ui2.ComposableSingletons3;
 
 import app.feed.PostViewModel;
 
-import J.I1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
 
@@ -30,10 +30,10 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
     public final Object callback;
 
     /**
-     * This constructor fixes mode 2: post holds the scope, context holds the I1_2 holder and
+     * This constructor fixes mode 2: post holds the scope, context holds the SnackbarHostState holder and
      * callback holds the function.
      */
-    public PostScreenLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope scope, I1_2 holder, kotlin.jvm.functions.Function0 function0) {
+    public PostScreenLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState holder, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.mode = 2;
         this.visibleState = mutableState;
@@ -66,7 +66,7 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
                 if ((((Number) arg2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(X.i_2.b, (u.P_2) context);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.b, (androidx.compose.foundation.layout.PaddingValues) context);
                     // Both casts must succeed, so visibleState and callback must be State instances
                     // that are also androidx.compose.runtime.MutableState.
                     androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) (State) visibleState;
@@ -90,8 +90,8 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) post;
                     androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleState;
                     androidx.compose.runtime.MutableState scroll = (androidx.compose.runtime.MutableState) scrollState;
-                    I1_2 holder = (I1_2) context;
-                    J.s.b(composable1, null, null, T.f_2.b(composer3, -1173539297, true, new TaskScreenContent(visible, scroll, scope, holder, function0)), null, J.h0_2.w(((J.W_2) composer3.m(J.Y_2.a)).p, composer3), composer3, 3078, 86);
+                    SnackbarHostState holder = (SnackbarHostState) context;
+                    J.s.b(composable1, null, null, T.f_2.b(composer3, -1173539297, true, new TaskScreenContent(visible, scroll, scope, holder, function0)), null, J.h0_2.w(((androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a)).p, composer3), composer3, 3078, 86);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -102,13 +102,13 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
                 } else {
                     // Column with the three action buttons of a post
                     composer4.U(-483455358);
-                    X.i_2 modifier = X.i_2.b;
-                    q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer4);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer4);
                     composer4.U(-1323940314);
                     int currentCompositeKeyHash = composer4.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer4.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
                     if (!(composer4.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -122,7 +122,7 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     L.q_2.R(composer4, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer4, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     if (composer4.O || !z2.j_2.a(composer4.K(), currentCompositeKeyHash)) {
                         d0.q_2.z(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -133,7 +133,7 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
                     PostDto post2 = (PostDto) this.post;
                     Context context3 = (Context) this.context;
                     androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.visibleState;
-                    I1_2 callback2 = (I1_2) this.callback;
+                    SnackbarHostState callback2 = (SnackbarHostState) this.callback;
                     // Three buttons are emitted in fixed order: the social action, then
                     // PostClickAction variant 0, then variant 1. Each has its own content lambda.
                     J.h0_2.l(new SocialActionTask(post2, context3, scope, visible, callback2), null, false, null, null, null, null, null, null, ComposableSingletons3.lambda18, composer4, 805306368, 510);
@@ -168,10 +168,10 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * This constructor fixes mode 3: scrollState holds the scope and callback holds the I1_2
+     * This constructor fixes mode 3: scrollState holds the scope and callback holds the SnackbarHostState
      * holder.
      */
-    public PostScreenLambda(PostDto postDto, Context context2, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, I1_2 holder) {
+    public PostScreenLambda(PostDto postDto, Context context2, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, SnackbarHostState holder) {
         super(2);
         this.mode = 3;
         this.post = postDto;

@@ -9,12 +9,12 @@ import cn.galsatro.app.data.remote.PostStatusDto;
  */
 public final class PostStatusLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2  {
     public final int changed;
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PostStatusDto postStatus;
     public final String slug;
     public final int kind;
 
-    public PostStatusLambda(PostStatusDto postStatus, String slug, X.l_2 modifier, int changed, int kind) {
+    public PostStatusLambda(PostStatusDto postStatus, String slug, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         super(2);
 
         this.kind = kind;
@@ -31,7 +31,7 @@ public final class PostStatusLambda extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 PostStatusDto postStatus = this.postStatus;
                 String slug = this.slug;
-                X.l_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 // Each branch sets bit 0 of changed before L.q_2.T, e.g. 4 becomes 5. The other
                 // bits pass through as given.
                 int changed = L.q_2.T(this.changed | 1);
@@ -41,7 +41,7 @@ public final class PostStatusLambda extends kotlin.jvm.internal.Lambda implement
             case 1: {
                 PostStatusDto postStatus = this.postStatus;
                 String slug = this.slug;
-                X.l_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 int changed = L.q_2.T(this.changed | 1);
                 ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (androidx.compose.runtime.Composer) obj, changed);
                 return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class PostStatusLambda extends kotlin.jvm.internal.Lambda implement
             default: {
                 PostStatusDto postStatus = this.postStatus;
                 String slug = this.slug;
-                X.l_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 int changed = L.q_2.T(this.changed | 1);
                 ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (androidx.compose.runtime.Composer) obj, changed);
                 return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
             default: {
-                final u.Y_2 rowScope = (u.Y_2) o;
+                final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 final int intValue = ((Number) o3).intValue();
                 z2.j_2.f(rowScope, "$this$OutlinedButton");
@@ -35,7 +35,7 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
                     return kotlin.Unit.INSTANCE;
                 }
                 final g0.b_2 icon = u0.a_2.i(2130968584, composer);
-                final X.i_2 modifier = X.i_2.b;
+                final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
                 J.t0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), d0.t_2.h, composer, 3512);
                 X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                 String s;
@@ -50,7 +50,7 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                final X.l_2 modifier2 = (X.l_2) o;
+                final androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) o;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 ((Number) o3).intValue();
                 z2.j_2.f(modifier2, "$this$composed");
@@ -77,7 +77,7 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
                 final State pressAlpha = p.g_2.b(n, p.d_2.p(120, 0, null, 6), "glassPress", composer, 3120, 20);
                 long n2;
                 // Dark surfaces get d0.t_2.d at 0.1 alpha, and others get d0.t_2.b at 0.06.
-                if (ForumScreensKt.isDarkColor(((J.W_2) composer.m(J.Y_2.a)).n)) {
+                if (ForumScreensKt.isDarkColor(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).n)) {
                     n2 = d0.t_2.b(0.1f, d0.t_2.d);
                 }
                 else {
@@ -85,7 +85,7 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
                 }
                 // The click handler does nothing. The clickable modifier only feeds press events
                 // into the interaction source.
-                final X.l_2 clickable = androidx.compose.foundation.a_2.d(modifier2, interactionSource, null, false, null, ConstantLambda.EMPTY, 28);
+                final androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(modifier2, interactionSource, null, false, null, ConstantLambda.EMPTY, 28);
                 composer.U(-789725933);
                 // The non-short-circuit | makes both change checks run. The drawer is rebuilt when
                 // the animated value or the overlay colour changes.
@@ -97,7 +97,7 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
                 }
                 final kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawer;
                 composer.t(false);
-                final X.l_2 a = androidx.compose.ui.draw.a_2.a(clickable, onDraw);
+                final androidx.compose.ui.Modifier a = androidx.compose.ui.draw.a_2.a(clickable, onDraw);
                 composer.t(false);
                 return a;
             }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import J.O2_2;
-import J.Q2;
+import androidx.compose.material3.Typography;
 import J.R2_2;
 
 import androidx.compose.runtime.State;
@@ -100,7 +100,7 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         final NavigateRouteAction showEditDialog = (NavigateRouteAction) this.listState;
                         final NavigateRouteAction navigateRouteAction = (NavigateRouteAction) this.questionState;
                         final androidx.compose.runtime.ComposableLambda actions = T.f_2.b(composer2, -353172256, true, new TopBarLambda(showEditDialog, navigateRouteAction, 0));
-                        final long surfaceColor = ((J.W_2) composer2.m(J.Y_2.a)).p;
+                        final long surfaceColor = ((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).p;
                         // Background alpha is the animated value times 0.92. For example, 1.0
                         // gives 0.92 and 0.5 gives 0.46.
                         J.s.b(title, null, null, actions, null, J.h0_2.w(d0.t_2.b(((Number) ((State) this.scaleState).getValue()).floatValue() * 0.92f, surfaceColor), composer2), composer2, 3078, 86);
@@ -113,8 +113,8 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         composer3.P();
                     } else {
                         final ProvidableCompositionLocal typographyLocal = R2_2.a;
-                        O2_2.b("\u5185\u5bb9\u5f62\u6001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2) composer3.m(typographyLocal)).i, composer3, 6, 0, 65534);
-                        final X.i_2 modifier = X.i_2.b;
+                        O2_2.b("\u5185\u5bb9\u5f62\u6001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.m(typographyLocal)).i, composer3, 6, 0, 65534);
+                        final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
                         X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13));
                         final androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) this.ownerState;
                         // Both flags come from the same state, so exactly one of the two options
@@ -148,8 +148,8 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         composer3.U(1639704098);
                         if ((Boolean) ownerState.getValue()) {
                             X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13));
-                            final A0.B_2 hintStyle = ((Q2) composer3.m(typographyLocal)).l;
-                            O2_2.b("\u63d0\u95ee\u4f1a\u6807\u8bb0\u4e3a\u95ee\u9898\u5e16\uff0c\u56de\u590d\u4f60\u7684\u4eba\u66f4\u5bb9\u6613\u88ab\u770b\u5230", null, ((J.W_2) composer3.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 6, 0, 65530);
+                            final androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer3.m(typographyLocal)).l;
+                            O2_2.b("\u63d0\u95ee\u4f1a\u6807\u8bb0\u4e3a\u95ee\u9898\u5e16\uff0c\u56de\u590d\u4f60\u7684\u4eba\u66f4\u5bb9\u6613\u88ab\u770b\u5230", null, ((androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 6, 0, 65530);
                         }
                         composer3.t(false);
                         X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 14, 0.0f, 0.0f, 13));

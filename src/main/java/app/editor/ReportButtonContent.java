@@ -8,14 +8,14 @@ import app.ui.checkin.CheckinComponents;
  */
 public final class ReportButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long background;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ReportButtonContent(String text, X.l_2 modifier, long color, long background, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public ReportButtonContent(String text, androidx.compose.ui.Modifier modifier, long color, long background, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import J.O2_2;
-import J.Q2;
+import androidx.compose.material3.Typography;
 import J.R2_2;
 import J.V0_2;
 import J.j1_2;
@@ -46,7 +46,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        X.i_2 modifier = X.i_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
         androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 4 and default take plain values. Every other case treats p1 as the composer and p2
@@ -61,17 +61,17 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        X.l_2 column = X1.b_2.d0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), X1.b_2.T(composer));
+                        androidx.compose.ui.Modifier column = X1.b_2.d0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), X1.b_2.T(composer));
                         // Each composer.U group opened here is paired with a later composer.t or
                         // ComposeHelpers.endGroups call. Adding or dropping one without its
                         // partner shifts every remembered slot that follows.
                         composer.U(-483455358);
-                        q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 factory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                         androidx.compose.runtime.ComposableLambda skippable = q0.V_2.i(column);
                         boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         // The result of this check is reused for every row in the loop below. It
@@ -88,7 +88,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         }
                         L.q_2.R(composer, columnPolicy, s0.i_2.e);
                         L.q_2.R(composer, locals, s0.i_2.d);
-                        s0.h_2 setKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash.
                         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
@@ -101,7 +101,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         for (kotlin.Pair reason : (List<kotlin.Pair>) ReportDialogs.reasons) {
                             String label = (String) reason.a;
                             String key = (String) reason.b;
-                            X.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             // third holds the sending flag, so every row stops taking clicks while
                             // a report is being sent.
                             boolean enabled = !((Boolean) ((androidx.compose.runtime.MutableState) this.third).getValue());
@@ -118,16 +118,16 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                             }
                             kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowClick;
                             composer.t(false);
-                            X.l_2 row = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rowModifier,
+                            androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rowModifier,
                                     enabled, onRowClick, 6), 0.0F, 2, 1);
-                            X.c_2 centerVertically = X.a_2.h;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = X.a_2.h;
                             composer.U(693286680);
-                            q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                             composer.U(-1323940314);
                             int rowKeyHash = composer.P;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                             s0.j_2.B_3.getClass();
-                            s0.n_2 rowFactory = s0.i_2.b;
+                            kotlin.jvm.functions.Function0 rowFactory = s0.i_2.b;
                             androidx.compose.runtime.ComposableLambda rowSkippable = q0.V_2.i(row);
                             if (!validApplier) {
                                 L.q_2.F();
@@ -141,7 +141,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                             }
                             L.q_2.R(composer, rowPolicy, s0.i_2.e);
                             L.q_2.R(composer, rowLocals, s0.i_2.d);
-                            s0.h_2 rowSetKeyHash = s0.i_2.f;
+                            kotlin.jvm.functions.Function2 rowSetKeyHash = s0.i_2.f;
                             if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
                                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
@@ -160,7 +160,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                             composer.t(false);
                             j1_2.a(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                             O2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((Q2) composer.m(R2_2.a)).k, composer, 0, 0, 65534);
+                                    ((Typography) composer.m(R2_2.a)).k, composer, 0, 0, 65534);
                             // Closes the groups opened for this row, so each loop pass leaves the
                             // group depth where it found it.
                             ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -169,7 +169,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.runtime.MutableState details = (androidx.compose.runtime.MutableState) this.second;
                         String value = (String) details.getValue();
                         A.d_2 shape = A.e_2.a(E1.b_2.b);
-                        X.l_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                         composer.U(-156598542);
                         Object change = composer.K();
@@ -291,20 +291,20 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                     if ((3 & ((Number) p2).intValue()) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        X.l_2 container = androidx.compose.ui.layout.a_2.c(modifier, "Container");
+                        androidx.compose.ui.Modifier container = androidx.compose.ui.layout.a_2.c(modifier, "Container");
                         // The bubble colour is read from the state in third on each pass, so a
                         // change to that state shows up on the next composition.
                         long color = ((c0.f_2) ((androidx.compose.runtime.MutableState) this.third).getValue()).a;
                         float inset = V0_2.a;
-                        u.P_2 padding = (u.P_2) this.first;
-                        X.l_2 bubble = androidx.compose.ui.draw.a_2.c(container, new BubbleDrawer(color, padding, 1));
+                        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.first;
+                        androidx.compose.ui.Modifier bubble = androidx.compose.ui.draw.a_2.c(container, new BubbleDrawer(color, padding, 1));
                         composer.U(733328855);
-                        q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, true, composer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(X.a_2.a, true, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 factory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                         androidx.compose.runtime.ComposableLambda skippable = q0.V_2.i(bubble);
                         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
@@ -318,7 +318,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         }
                         L.q_2.R(composer, boxPolicy, s0.i_2.e);
                         L.q_2.R(composer, locals, s0.i_2.d);
-                        s0.h_2 setKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -358,7 +358,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                     // Padding is resolved as left-to-right whatever the actual layout direction
                     // is.
                     M0.l_2 direction = M0.l_2.Ltr;
-                    u.P_2 contentPadding = (u.P_2) this.third;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) this.third;
                     float start = androidx.compose.foundation.layout.a_2.e(contentPadding, direction);
                     float horizontalPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, direction) + start;
                     // The start and end padding are removed first, so the columns share only the

@@ -61,13 +61,13 @@ public final class ReportDialogWrapper extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     int updated = L.q_2.T(this.changed | 1);
-                    J.t0_2.a((g0.b_2) this.target, (String) this.value, (X.l_2) this.callback, this.longValue, composer, updated);
+                    J.t0_2.a((g0.b_2) this.target, (String) this.value, (androidx.compose.ui.Modifier) this.callback, this.longValue, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public ReportDialogWrapper(g0.b_2 icon, String description, X.l_2 modifier, long longValue, int changed) {
+    public ReportDialogWrapper(g0.b_2 icon, String description, androidx.compose.ui.Modifier modifier, long longValue, int changed) {
         super(2);
         this.classId = 2;
         this.target = icon;

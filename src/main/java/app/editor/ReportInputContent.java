@@ -9,14 +9,14 @@ import app.ui.checkin.CheckinComponents;
 public final class ReportInputContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object model;
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final q0.j_2 contentScale;
     public final String description;
     public final Integer placeholder;
     public final int changed;
     public final int defaults;
 
-    public ReportInputContent(Object model, X.l_2 modifier, q0.j_2 contentScale, String description, Integer placeholder, int changed, int defaults, int classId) {
+    public ReportInputContent(Object model, androidx.compose.ui.Modifier modifier, q0.j_2 contentScale, String description, Integer placeholder, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.model = model;

@@ -8,7 +8,7 @@ import java.util.List;
  * composer as its first argument; its int second argument is read but never used.
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final kotlin.jvm.functions.Function1 onChange;
     public final EditorState uiState;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * defaultBits comes before forceBits. Callers must follow this constructor order, not the
      * field list.
      */
-    public ScreenContentLambda(X.l_2 modifier, String label, kotlin.jvm.functions.Function1 onChange, EditorState uiState, List items, Long timestamp, kotlin.jvm.functions.Function1 onSelect, String subtitle, kotlin.jvm.functions.Function1 onDismiss, List options, kotlin.jvm.functions.Function1 onConfirm, List errors, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 header, String tag, int changedBits, int defaultBits, int forceBits) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function1 onChange, EditorState uiState, List items, Long timestamp, kotlin.jvm.functions.Function1 onSelect, String subtitle, kotlin.jvm.functions.Function1 onDismiss, List options, kotlin.jvm.functions.Function1 onConfirm, List errors, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 header, String tag, int changedBits, int defaultBits, int forceBits) {
         super(2);
         this.modifier = modifier;
         this.label = label;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        X.l_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         String label = this.label;
         kotlin.jvm.functions.Function1 onChange = this.onChange;
         EditorState uiState = this.uiState;

@@ -80,7 +80,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.runtime.ComposableLambda navigationIcon = T.f_2.b(composer4, -256455106, true, new ScreenContentLambda3((NavigateRouteAction) function0, 1));
                     // The bar color is read from the composer's current J.Y_2.a value (field p) on
                     // every pass. Cases 9 and default use a fixed color instead.
-                    long j = ((J.W_2) composer4.m(J.Y_2.a)).p;
+                    long j = ((androidx.compose.material3.ColorScheme) composer4.m(J.Y_2.a)).p;
                     J.s.b(title, null, navigationIcon, null, null, J.h0_2.w(j, composer4), composer4, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 } else {
                     androidx.compose.runtime.ComposableLambda title2 = ButtonLambdas.slot0;
                     androidx.compose.runtime.ComposableLambda navigationIcon2 = T.f_2.b(composer7, -1893134361, true, new ScreenContentLambda3((NavigateRouteAction) function0, 4));
-                    long j2 = ((J.W_2) composer7.m(J.Y_2.a)).p;
+                    long j2 = ((androidx.compose.material3.ColorScheme) composer7.m(J.Y_2.a)).p;
                     J.s.b(title2, null, navigationIcon2, null, null, J.h0_2.w(j2, composer7), composer7, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 } else {
                     androidx.compose.runtime.ComposableLambda title3 = ButtonLambdas.slot2;
                     androidx.compose.runtime.ComposableLambda navigationIcon3 = T.f_2.b(composer9, 183157060, true, new ScreenContentLambda3((NavigateRouteAction) function0, 6));
-                    long j3 = ((J.W_2) composer9.m(J.Y_2.a)).p;
+                    long j3 = ((androidx.compose.material3.ColorScheme) composer9.m(J.Y_2.a)).p;
                     J.s.b(title3, null, navigationIcon3, null, null, J.h0_2.w(j3, composer9), composer9, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 } else {
                     androidx.compose.runtime.ComposableLambda title5 = PostLambdas.slot0;
                     androidx.compose.runtime.ComposableLambda navigationIcon5 = T.f_2.b(composer13, -736393316, true, new ScreenContentLambda3((NavigateRouteAction) function0, 10));
-                    long j5 = ((J.W_2) composer13.m(J.Y_2.a)).p;
+                    long j5 = ((androidx.compose.material3.ColorScheme) composer13.m(J.Y_2.a)).p;
                     J.s.b(title5, null, navigationIcon5, null, null, J.h0_2.w(j5, composer13), composer13, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 } else {
                     androidx.compose.runtime.ComposableLambda title6 = ItemLambdas.lambdaTitle;
                     androidx.compose.runtime.ComposableLambda navigationIcon6 = T.f_2.b(composer20, 1866909088, true, new ScreenContentLambda3((NavigateRouteAction) function0, 17));
-                    long j6 = ((J.W_2) composer20.m(J.Y_2.a)).p;
+                    long j6 = ((androidx.compose.material3.ColorScheme) composer20.m(J.Y_2.a)).p;
                     J.s.b(title6, null, navigationIcon6, null, null, J.h0_2.w(j6, composer20), composer20, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                     // Unlike the other icon slots, this case does not call J.h0_2.g. The label is
                     // a string literal, not a resource, so it is the same in every locale. Case 20
                     // uses this case as its navigation icon.
-                    J.t0_2.b(l0.c_2.b0(), "返回", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(X.i_2.b, false, function0, 7), 12), 0L, composer21, 48, 8);
+                    J.t0_2.b(l0.c_2.b0(), "返回", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.b, false, function0, 7), 12), 0L, composer21, 48, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
@@ -275,7 +275,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 } else {
                     androidx.compose.runtime.ComposableLambda title7 = ComposableSingletons4.composableOne;
                     androidx.compose.runtime.ComposableLambda navigationIcon7 = T.f_2.b(composer25, 265759348, true, new ScreenContentLambda3((NavigateRouteAction) function0, 22));
-                    long j7 = ((J.W_2) composer25.m(J.Y_2.a)).p;
+                    long j7 = ((androidx.compose.material3.ColorScheme) composer25.m(J.Y_2.a)).p;
                     J.s.b(title7, null, navigationIcon7, null, null, J.h0_2.w(j7, composer25), composer25, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 } else {
                     androidx.compose.runtime.ComposableLambda title8 = ComposableSingletons4.composableThree;
                     androidx.compose.runtime.ComposableLambda navigationIcon8 = T.f_2.b(composer28, -1925915273, true, new ScreenContentLambda3((NavigateRouteAction) function0, 25));
-                    long j8 = ((J.W_2) composer28.m(J.Y_2.a)).p;
+                    long j8 = ((androidx.compose.material3.ColorScheme) composer28.m(J.Y_2.a)).p;
                     J.s.b(title8, null, navigationIcon8, null, null, J.h0_2.w(j8, composer28), composer28, 390, 90);
                 }
                 return kotlin.Unit.INSTANCE;

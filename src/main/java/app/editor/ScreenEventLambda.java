@@ -60,7 +60,7 @@ import platform.AttachListener;
 import platform.AttachedView;
 import qqsdk.LazyItemScope;
 import lazy.NetworkJob;
-import qqsdk.NetworkMonitor;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.NetworkState;
 import relocation.BringIntoViewRelocator;
 import kotlin.jvm.functions.Function0;
@@ -328,7 +328,7 @@ public final class ScreenEventLambda extends kotlin.jvm.internal.Lambda implemen
             case 9:
                 {
                     NetworkState networkState = (NetworkState) ((ComposeState) this.first).getValue();
-                    NetworkMonitor networkMonitor = (NetworkMonitor) this.second;
+                    LazyListState networkMonitor = (LazyListState) this.second;
                     NetworkRequest networkRequest = new NetworkRequest((NetworkSource) networkMonitor.scope.source.getValue(), networkState);
                     // Unlike the other kinds, this returns a NetworkJob rather than Unit. The
                     // request uses the source value read at this moment.

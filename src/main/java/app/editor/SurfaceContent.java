@@ -7,7 +7,7 @@ import app.forum.ForumScreensKt;
  * is ignored.
  */
 public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final d0.t_2 color;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SurfaceContent(final X.l_2 modifier, final float n, final d0.t_2 colorScheme2, final boolean b, final androidx.compose.runtime.ComposableLambda composableLambda, final int i, final int i2) {
+    public SurfaceContent(final androidx.compose.ui.Modifier modifier, final float n, final d0.t_2 colorScheme2, final boolean b, final androidx.compose.runtime.ComposableLambda composableLambda, final int i, final int i2) {
         super(2);
         this.modifier = modifier;
         this.width = n;

@@ -48,7 +48,7 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                final u.Y_2 rowScope = (u.Y_2) o;
+                final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 final int intValue = ((Number) o3).intValue();
                 z2.j_2.f(rowScope, "$this$Button");

@@ -1,7 +1,7 @@
 package app.editor;
 
 import J.O2_2;
-import J.Q2;
+import androidx.compose.material3.Typography;
 import J.R2_2;
 import J.g1_2;
 
@@ -38,13 +38,13 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
         } else {
             // Column holding the notice, the changelog, the download progress and the error text
             composer.U(-483455358);
-            X.i_2 modifier = X.i_2.b;
-            q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 factory = s0.i_2.b;
+            kotlin.jvm.functions.Function0 factory = s0.i_2.b;
             androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
             // This throws before anything is emitted when composer.a is not an androidx.compose.runtime.Applier.
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -59,7 +59,7 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
             }
             L.q_2.R(composer, measurePolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKeyHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
             // The hash is written only when composer.O is true or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
@@ -69,8 +69,8 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
             composer.U(633759802);
             // A forced update adds a fixed notice line and an 8-unit spacer above the changelog.
             if (this.forceUpdate) {
-                A0.B_2 k = ((Q2) composer.m(R2_2.a)).m;
-                O2_2.b("该版本为必须更新", null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle k = ((Typography) composer.m(R2_2.a)).m;
+                O2_2.b("该版本为必须更新", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 6, 0, 65530);
                 X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             }
             composer.t(false);
@@ -80,14 +80,14 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
             if (!I2.q_2.O(appConfigDto.getChangelog())) {
                 composer.U(-1827905284);
                 String changelog = appConfigDto.getChangelog();
-                A0.B_2 k2 = ((Q2) composer.m(R2_2.a)).k;
+                androidx.compose.ui.text.TextStyle k2 = ((Typography) composer.m(R2_2.a)).k;
                 // Only the real changelog gets the modifier built with 260 and X1.b_2.T(composer).
                 // The fallback text has no modifier.
                 O2_2.b(changelog, X1.b_2.d0(androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, 260, 1), X1.b_2.T(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer, 0, 0, 65532);
                 composer.t(false);
             } else {
                 composer.U(-1827540290);
-                A0.B_2 k3 = ((Q2) composer.m(R2_2.a)).k;
+                androidx.compose.ui.text.TextStyle k3 = ((Typography) composer.m(R2_2.a)).k;
                 O2_2.b("包含功能改进与问题修复", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k3, composer, 6, 0, 65534);
                 composer.t(false);
             }
@@ -101,8 +101,8 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
                     composer.U(-1827274372);
                     g1_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, composer, 6);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                    A0.B_2 l = ((Q2) composer.m(R2_2.a)).l;
-                    O2_2.b("正在下载…", null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle l = ((Typography) composer.m(R2_2.a)).l;
+                    O2_2.b("正在下载…", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composer, 6, 0, 65530);
                     composer.t(false);
                 } else {
                     // function0 is created once around this progress holder and then reused, so
@@ -119,8 +119,8 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
                     // The cast truncates the value, so 42.9 shows as 42 between the fixed prefix
                     // and "%".
                     String text = B.i_2.p((int) progress.g(), "正在下载… ", "%");
-                    A0.B_2 l2 = ((Q2) composer.m(R2_2.a)).l;
-                    O2_2.b(text, null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle l2 = ((Typography) composer.m(R2_2.a)).l;
+                    O2_2.b(text, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2, composer, 0, 0, 65530);
                     composer.t(false);
                 }
             }
@@ -135,8 +135,8 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
                 if (str == null || (str = "下载失败：".concat(str)) == null) {
                     str = "下载未完成，请点击「重新下载」重试";
                 }
-                A0.B_2 l3 = ((Q2) composer.m(R2_2.a)).l;
-                O2_2.b(str, null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l3, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle l3 = ((Typography) composer.m(R2_2.a)).l;
+                O2_2.b(str, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l3, composer, 0, 0, 65530);
             }
             // This closes the column. Every text above must be emitted before this call.
             d0.q_2.D(composer, false, false, true, false);

@@ -77,22 +77,22 @@ import E1.Palette
 import E1.Spacing
 import G1.PostViewModel
 import G1.UiState
-import J.I1_2
+import androidx.compose.material3.SnackbarHostState as I1_2
 import J.O2_2
-import J.Q2
+import androidx.compose.material3.Typography as Q2
 import J.R2_2
-import J.W_2
+import androidx.compose.material3.ColorScheme as W_2
 import J.Y_2
 import J.h0_2
 import J.r1_2
 import J.t0_2
 import androidx.compose.runtime.SkippableUpdater as A0_2
-import L.U0_2
+import androidx.compose.ui.graphics.vector.PathBuilder as U0_2
 import androidx.compose.runtime.SnapshotMutationPolicy as U_2
 import androidx.compose.runtime.Composer as p_2
 import L.q_2
 import P0.k_2
-import X.i_2
+import androidx.compose.ui.Modifier as i_2
 import android.content.Context
 import android.graphics.Canvas
 import android.os.Build
@@ -114,9 +114,9 @@ import cn.galsatro.app.data.remote.PostDto
 import cn.galsatro.app.data.remote.PostStatusDto
 import cn.galsatro.app.data.remote.UserDto
 import d0.G
-import d0.N_2
+import androidx.compose.ui.graphics.SolidColor as N_2
 import d0.t_2
-import h0.f_2
+import androidx.compose.ui.graphics.vector.ImageVector as f_2
 import java.util.concurrent.CancellationException
 import n0.E
 import n0.s
@@ -261,7 +261,7 @@ fun WebContent(
   url: String,
   onLoaded: kotlin.jvm.functions.Function0,
   onDisposed: kotlin.jvm.functions.Function0,
-  modifier: X.l_2,
+  modifier: androidx.compose.ui.Modifier,
   composer: p_2,
   changed: Int
 ) {
@@ -590,7 +590,7 @@ fun getBookmarkBorder(): f_2 {
   if (cached != null) {
     return cached
   }
-  val builder = h0.e_2("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = N_2(t_2.b)
   val path = U0_2(1)
   path.h(17.0f, 3.0f)
@@ -609,7 +609,7 @@ fun getBookmarkBorder(): f_2 {
   path.e(10.0f)
   path.m(13.0f)
   path.a()
-  h0.e_2.a(builder, path.a, 0, fill)
+  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
   val icon = builder.b()
   bookmarkBorderIcon = icon
   return icon
@@ -620,7 +620,7 @@ fun getChatBubbleOutline(): f_2 {
   if (cached != null) {
     return cached
   }
-  val builder = h0.e_2("Outlined.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = N_2(t_2.b)
   val path = U0_2(1)
   path.h(20.0f, 2.0f)
@@ -640,7 +640,7 @@ fun getChatBubbleOutline(): f_2 {
   path.e(16.0f)
   path.m(12.0f)
   path.a()
-  h0.e_2.a(builder, path.a, 0, fill)
+  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
   val icon = builder.b()
   chatBubbleOutlineIcon = icon
   return icon
@@ -651,7 +651,7 @@ fun getClose(): f_2 {
   if (cached != null) {
     return cached
   }
-  val builder = h0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = N_2(t_2.b)
   val path = U0_2(1)
   path.h(19.0f, 6.41f)
@@ -667,7 +667,7 @@ fun getClose(): f_2 {
   path.f(19.0f, 17.59f)
   path.f(13.41f, 12.0f)
   path.a()
-  h0.e_2.a(builder, path.a, 0, fill)
+  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
   val icon = builder.b()
   closeIcon = icon
   return icon
@@ -678,7 +678,7 @@ fun getEdit(): f_2 {
   if (cached != null) {
     return cached
   }
-  val builder = h0.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = N_2(t_2.b)
   val path = U0_2(1)
   path.h(14.06f, 9.02f)
@@ -703,7 +703,7 @@ fun getEdit(): f_2 {
   path.f(17.81f, 9.94f)
   path.g(-3.75f, -3.75f)
   path.a()
-  h0.e_2.a(builder, path.a, 0, fill)
+  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
   val icon = builder.b()
   editIcon = icon
   return icon
@@ -1241,7 +1241,7 @@ fun FollowListScreen(
   }
 }
 
-fun GradientBackdrop(modifier: X.l_2, intensity: Float, content: androidx.compose.runtime.ComposableLambda, composer: p_2, changed: Int) {
+fun GradientBackdrop(modifier: androidx.compose.ui.Modifier, intensity: Float, content: androidx.compose.runtime.ComposableLambda, composer: p_2, changed: Int) {
   var restartIntensity = intensity
   composer.V(-61009948)
   // 0x30 marks intensity as unchanged without comparing it, so intensity never prevents skipping.
@@ -1309,7 +1309,7 @@ fun GradientBackdrop(modifier: X.l_2, intensity: Float, content: androidx.compos
 }
 
 fun GlassSurface(
-  modifier: X.l_2,
+  modifier: androidx.compose.ui.Modifier,
   cornerRadius: Float,
   tint: t_2?,
   pressEffect: Boolean,
@@ -1405,7 +1405,7 @@ fun GlassSurface(
       if (dark) t_2.b(0.34f, t_2.b) else t_2.b(0.46f, t_2.d),
       G.a
     )
-    val glass: X.l_2
+    val glass: androidx.compose.ui.Modifier
     // With reduced glass only the translucent base fill and clip remain, with no gradient or
     // borders.
     if (reduceGlass) {
@@ -1438,7 +1438,7 @@ fun GlassSurface(
     }
     val styled = base.j(glass)
     composer.U(-598764820)
-    val highlight: X.l_2
+    val highlight: androidx.compose.ui.Modifier
     // The highlight is drawn only when pressEffect is on, including the default-false case.
     if (pressEnabled) {
       composer.U(1182265826)
@@ -1658,7 +1658,7 @@ fun TabbedContentScreen(
 
 fun createParagraph(
   text: String,
-  style: A0.B_2,
+  style: androidx.compose.ui.text.TextStyle,
   constraints: Long,
   density: M0.b_2,
   fontFamilyResolver: F0.e_2,
@@ -1676,7 +1676,7 @@ fun createParagraph(
 fun PlateCard(
   plate: PlateDto,
   onClick: kotlin.jvm.functions.Function0,
-  modifier: X.l_2,
+  modifier: androidx.compose.ui.Modifier,
   index: Int,
   composer: p_2,
   changed: Int
@@ -1689,7 +1689,7 @@ fun PlateCard(
     dirty = changed
   }
   val dirty2 = (if ((changed and 0x70) == 0) dirty or (if (composer.i(onClick)) 32 else 16) else dirty) or 0x180
-  val restartModifier: X.l_2
+  val restartModifier: androidx.compose.ui.Modifier
   if (((if ((changed and 0x1c00) == 0) dirty2 or (if (composer.e(index)) 2048 else 1024) else dirty2) and 0x16db) == 1170 &&
     composer.B()
   ) {
@@ -1718,7 +1718,7 @@ fun PlateCard(
 fun PlateGridItem(
   plate: PlateDto,
   onClick: kotlin.jvm.functions.Function0,
-  modifier: X.l_2,
+  modifier: androidx.compose.ui.Modifier,
   index: Int,
   composer: p_2,
   changed: Int
@@ -1731,7 +1731,7 @@ fun PlateGridItem(
     dirty = changed
   }
   val dirty2 = (if ((changed and 0x70) == 0) dirty or (if (composer.i(onClick)) 32 else 16) else dirty) or 0x180
-  val restartModifier: X.l_2
+  val restartModifier: androidx.compose.ui.Modifier
   if (((if ((changed and 0x1c00) == 0) dirty2 or (if (composer.e(index)) 2048 else 1024) else dirty2) and 0x16db) == 1170 &&
     composer.B()
   ) {
@@ -1850,7 +1850,7 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
 fun PostStatusBanner(
   status: PostStatusDto?,
   rejectReason: String?,
-  modifier: X.l_2,
+  modifier: androidx.compose.ui.Modifier,
   composer: p_2,
   changed: Int
 ) {
@@ -2041,7 +2041,7 @@ fun PostStatusBanner(
   }
 }
 
-fun PostStatusTag(status: PostStatusDto?, modifier: X.l_2, showIcon: Boolean, composer: p_2, changed: Int) {
+fun PostStatusTag(status: PostStatusDto?, modifier: androidx.compose.ui.Modifier, showIcon: Boolean, composer: p_2, changed: Int) {
   var restartShowIcon = showIcon
   composer.V(284122043)
   var dirty: Int
@@ -2066,7 +2066,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: X.l_2, showIcon: Boolean, co
       // The clock icon is built once into scheduleIcon and shared by all tags.
       var icon = scheduleIcon
       if (icon == null) {
-        val builder = h0.e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val black = t_2.b
         val fill = N_2(black)
         val path = B.i_2.n(11.99f, 2.0f)
@@ -2081,7 +2081,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: X.l_2, showIcon: Boolean, co
         path.k(8.0f, 3.58f, 8.0f, 8.0f)
         path.k(-3.58f, 8.0f, -8.0f, 8.0f)
         path.a()
-        h0.e_2.a(builder, path.a, 0, fill)
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
         val handsFill = N_2(black)
         val nodes = ArrayList<Any?>(32)
         nodes.add(h0.n_2(12.5f, 7.0f))
@@ -2091,7 +2091,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: X.l_2, showIcon: Boolean, co
         nodes.add(h0.u_2(0.75f, -1.23f))
         nodes.add(h0.u_2(-4.5f, -2.67f))
         nodes.add(h0.j_2.c)
-        h0.e_2.a(builder, nodes, 0, handsFill)
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 0, handsFill)
         icon = builder.b()
         scheduleIcon = icon
       }
@@ -2102,7 +2102,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: X.l_2, showIcon: Boolean, co
       // The cancel icon is built once into cancelIcon and shared by all tags.
       var icon = cancelIcon
       if (icon == null) {
-        val builder = h0.e_2("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = N_2(t_2.b)
         val path = B.i_2.n(12.0f, 2.0f)
         path.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f)
@@ -2124,7 +2124,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: X.l_2, showIcon: Boolean, co
         path.f(13.41f, 12.0f)
         path.f(17.0f, 15.59f)
         path.a()
-        h0.e_2.a(builder, path.a, 0, fill)
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
         icon = builder.b()
         cancelIcon = icon
       }
@@ -2383,7 +2383,7 @@ fun SelectionHandle(
   }
 }
 
-fun DefaultSelectionHandle(modifier: X.l_2, direction: A0.a_2, isStartHandle: Boolean, composer: p_2, changed: Int) {
+fun DefaultSelectionHandle(modifier: androidx.compose.ui.Modifier, direction: A0.a_2, isStartHandle: Boolean, composer: p_2, changed: Int) {
   composer.V(2111672474)
   var dirty: Int
   if ((changed and 0xe) == 0) {
@@ -2407,7 +2407,7 @@ fun DefaultSelectionHandle(modifier: X.l_2, direction: A0.a_2, isStartHandle: Bo
   }
 }
 
-fun SimpleLayout(modifier: X.l_2, content: androidx.compose.runtime.ComposableLambda, composer: p_2, changed: Int) {
+fun SimpleLayout(modifier: androidx.compose.ui.Modifier, content: androidx.compose.runtime.ComposableLambda, composer: p_2, changed: Int) {
   composer.V(-2105228848)
   var dirty: Int
   if ((changed and 0xe) == 0) {

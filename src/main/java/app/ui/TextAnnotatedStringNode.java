@@ -1,6 +1,6 @@
 package app.ui;
 
-import A0.B_2;
+import androidx.compose.ui.text.TextStyle;
 import A0.p_2;
 import A0.v_2;
 
@@ -50,7 +50,7 @@ import y0.s;
 public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2 {
 
     public String text;
-    public B_2 style;
+    public TextStyle style;
     public F0.e_2 fontFamilyResolver;
     public int overflow;
     public boolean softWrap;
@@ -67,7 +67,7 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
 
     public TextAnnotatedStringNode(
             final String text,
-            final B_2 style,
+            final TextStyle style,
             final F0.e_2 fontFamilyResolver,
             final int overflow,
             final boolean softWrap,
@@ -201,7 +201,7 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
         // current direction, style and density and stored back in m before it is used.
         if (paragraphState.g > 1) {
             final b_2 constrainer = paragraphState.m;
-            final B_2 textStyle = paragraphState.b;
+            final TextStyle textStyle = paragraphState.b;
             final M0.b_2 density = paragraphState.i;
             z2.j_2.c(density);
             constraints = (paragraphState.m = l0.c_2.Z(constrainer, layoutDirection, textStyle, density, paragraphState.c)).a(paragraphState.g, constraints);

@@ -93,7 +93,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.b(l0.c_2.c0(), null, androidx.compose.foundation.layout.c_2.i(X.i_2.b, J.p0_2.b), 0L, composer3, 48, 8);
+                    IconKt.b(l0.c_2.c0(), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, J.p0_2.b), 0L, composer3, 48, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -101,7 +101,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.b(a.a_2.Q(), "删除", androidx.compose.foundation.layout.c_2.i(X.i_2.b, 16), d0.t_2.d, composer4, 3504, 0);
+                    IconKt.b(a.a_2.Q(), "删除", androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 16), d0.t_2.d, composer4, 3504, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:

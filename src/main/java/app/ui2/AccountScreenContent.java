@@ -45,7 +45,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
     public final Object contextSlot;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object handlerSlot;
-    public final J.I1_2 hostState;
+    public final androidx.compose.material3.SnackbarHostState hostState;
     public final Object progressSlot;
     public final Object actionSlot;
     public final Object errorSlot;
@@ -57,7 +57,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      * onTextAction in actionSlot and qqState in errorSlot.
      */
     public AccountScreenContent(androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState passwordState,
-            androidx.compose.runtime.MutableState confirmState, androidx.compose.runtime.MutableState authState, kotlinx.coroutines.CoroutineScope scope, PostViewModel viewModel, J.I1_2 hostState,
+            androidx.compose.runtime.MutableState confirmState, androidx.compose.runtime.MutableState authState, kotlinx.coroutines.CoroutineScope scope, PostViewModel viewModel, androidx.compose.material3.SnackbarHostState hostState,
             androidx.compose.runtime.MutableState busyState, kotlin.jvm.functions.Function0 onTextAction, androidx.compose.runtime.MutableState qqState) {
         super(3);
         mode = 0;
@@ -89,13 +89,13 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(B2.a_2.d0(180, 3, composer, X.i_2.b), 1.0F);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(B2.a_2.d0(180, 3, composer, androidx.compose.ui.Modifier.b), 1.0F);
             composer.U(733328855);
-            q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
             androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 L.q_2.F();
@@ -109,7 +109,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             }
             L.q_2.R(composer, boxPolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                 d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
@@ -120,7 +120,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             CheckinStatusDto checkin = (CheckinStatusDto) status.getValue();
             androidx.compose.runtime.MutableState busy = messageState;
             boolean checkingIn = (Boolean) busy.getValue();
-            J.I1_2 host = hostState;
+            androidx.compose.material3.SnackbarHostState host = hostState;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             // CheckinAction receives the status and busy holders themselves, not the values read
             // above. That way it can write new values back into them.
@@ -152,11 +152,11 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
         Object confirmCapture = confirmSlot;
         Object passwordCapture = passwordSlot;
         Object subjectCapture = subject;
-        X.i_2 companion = X.i_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
         switch (mode) {
             case 0:
                 {
-                    u.P_2 padding = (u.P_2) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // When the low bits under 0xe are zero, they are filled with 4 or 2 depending
@@ -167,18 +167,18 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             && composer.B()) {
                         composer.P();
                     } else {
-                        X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.b, padding);
                         float largeGap = 24;
-                        X.l_2 columnModifier = X1.b_2.d0(
+                        androidx.compose.ui.Modifier columnModifier = X1.b_2.d0(
                                 androidx.compose.foundation.layout.a_2.k(paddedModifier, largeGap, 0.0F, 2),
                                 X1.b_2.T(composer));
                         composer.U(-483455358);
-                        q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                         androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
                         boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
@@ -191,11 +191,11 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.i0();
                         }
-                        s0.h_2 setPolicy = s0.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, columnPolicy, setPolicy);
-                        s0.h_2 setLocals = s0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, localMap, setLocals);
-                        s0.h_2 setKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                             d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -210,7 +210,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         String usernameText = (String) username.getValue();
                         float corner = Dimens.cornerMedium;
                         A.d_2 usernameShape = A.e_2.a(corner);
-                        X.l_2 usernameModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        androidx.compose.ui.Modifier usernameModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         composer.U(-812588583);
                         // The setter is created only when the value read back equals the empty
                         // marker, and it is then stored. Later passes reuse that stored instance
@@ -236,7 +236,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         if (currentTab == 1) {
                             String emailText = (String) email.getValue();
                             A.d_2 emailShape = A.e_2.a(corner);
-                            X.l_2 emailModifier = androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.ui.Modifier emailModifier = androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F,
                                     13);
                             composer.U(-812577770);
@@ -259,10 +259,10 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // field below builds a separate one.
                         G0.q_2 passwordTransformation = new G0.q_2();
                         A.d_2 passwordShape = A.e_2.a(corner);
-                        X.l_2 passwordWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        androidx.compose.ui.Modifier passwordWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float fieldSpacing = 12;
                         float confirmSpacing = fieldSpacing;
-                        X.l_2 passwordModifier = androidx.compose.foundation.layout.a_2.m(passwordWidth, 0.0F,
+                        androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.a_2.m(passwordWidth, 0.0F,
                                 fieldSpacing, 0.0F, 0.0F, 13);
                         composer.U(-812564999);
                         Object passwordSetter = composer.K();
@@ -285,7 +285,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             String confirmText = (String) confirm.getValue();
                             G0.q_2 confirmTransformation = new G0.q_2();
                             A.d_2 confirmShape = A.e_2.a(corner);
-                            X.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, confirmSpacing,
                                     0.0F, 0.0F, 13);
                             composer.U(-812549894);
@@ -310,12 +310,12 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // This one flag disables both the submit button and the QQ button while
                         // loading.
                         boolean enabled = !loading;
-                        X.l_2 buttonWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        androidx.compose.ui.Modifier buttonWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float buttonHeight = 48;
-                        X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(buttonWidth, buttonHeight);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(buttonWidth, buttonHeight);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         PostViewModel viewModel = (PostViewModel) handlerSlot;
-                        J.I1_2 host = hostState;
+                        androidx.compose.material3.SnackbarHostState host = hostState;
                         androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) progressSlot;
                         // SubmitAction always receives the email and confirm states, even on tab 0
                         // where those fields are not shown. It also receives the tab state, so it
@@ -329,10 +329,10 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // The switch row is shown only on tab 0. Its click goes to actionSlot,
                         // which holds onTextAction in this mode.
                         if (((Number) tab.getValue()).intValue() == 0) {
-                            X.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             u.d_2 rowArrangement = u.j_2.b;
                             composer.U(693286680);
-                            q0.H_2 rowPolicy = u.X_2.a(rowArrangement, X.a_2.g, composer);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(rowArrangement, X.a_2.g, composer);
                             composer.U(-1323940314);
                             int rowKeyHash = composer.P;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
@@ -370,11 +370,11 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             } else {
                                 loginTab = false;
                             }
-                            X.l_2 dividerModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 18, 1);
+                            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 18, 1);
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = J.Y_2.a;
-                            J.h0_2.f(dividerModifier, 0.0F, ((J.W_2) composer.m(colorsLocal)).B, composer, 6, 2);
+                            J.h0_2.f(dividerModifier, 0.0F, ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).B, composer, 6, 2);
                             A.d_2 qqShape = A.e_2.a(corner);
-                            X.l_2 qqModifier = androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.ui.Modifier qqModifier = androidx.compose.foundation.layout.c_2.d(
                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), buttonHeight);
                             androidx.compose.runtime.MutableState qqState = (androidx.compose.runtime.MutableState) errorSlot;
                             J.h0_2.i(new QqLoginAction(context, coroutineScope, host, qqState, viewModel), qqModifier,
@@ -387,14 +387,14 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                     ? "\u4f7f\u7528\u4e0e\u7f51\u7ad9\u540c\u4e00\u4e2a QQ \u8d26\u53f7\u767b\u5f55\uff0c\u4e24\u7aef\u6570\u636e\u4e92\u901a\u3002"
                                     : "\u4f7f\u7528 QQ \u5feb\u901f\u6ce8\u518c\uff0c\u65e0\u9700\u586b\u5199\u8d44\u6599\uff0c\u4e14\u4e0e\u7f51\u7ad9\u8d26\u53f7\u4e92\u901a\u3002";
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = J.R2_2.a;
-                            A0.B_2 hintStyle = ((J.Q2) composer.m(typographyLocal)).l;
-                            long hintColor = ((J.W_2) composer.m(colorsLocal)).s;
+                            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.m(typographyLocal)).l;
+                            long hintColor = ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).s;
                             J.O2_2.b(qqHint, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), hintColor, 0L,
                                     null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle,
                                     composer, 48, 0, 65016);
                             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
-                            A0.B_2 noteStyle = ((J.Q2) composer.m(typographyLocal)).l;
-                            long noteColor = ((J.W_2) composer.m(colorsLocal)).w;
+                            androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) composer.m(typographyLocal)).l;
+                            long noteColor = ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).w;
                             J.O2_2.b("\u6ce8\u610f\uff1a\u901a\u8fc7 QQ \u6ce8\u518c\u7684\u8d26\u53f7\u82e5\u672a\u7ed1\u5b9a\u90ae\u7bb1\uff0c\u4eca\u540e\u53ea\u80fd\u901a\u8fc7 QQ \u767b\u5f55\u3002\u5efa\u8bae\u8fdb\u5165 App \u540e\u5230\u4e2a\u4eba\u4e2d\u5fc3\u7ed1\u5b9a\u90ae\u7bb1\u5e76\u8bbe\u7f6e\u5bc6\u7801\u3002",
                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), noteColor, 0L, null,
                                     null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer,
@@ -407,8 +407,8 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         String footer = ((Number) tab.getValue()).intValue() == 0
                                 ? "\u4f7f\u7528\u4e0e\u7f51\u7ad9\u76f8\u540c\u7684\u8d26\u53f7\u5bc6\u7801\u3002\u82e5\u5c1a\u672a\u6ce8\u518c\uff0c\u8bf7\u5207\u6362\u5230\u6ce8\u518c\u3002"
                                 : "\u6ce8\u518c\u540e\u5373\u53ef\u53d1\u5e16\u3001\u56de\u590d\u3001\u8bc4\u5206\u6536\u85cf\u3002";
-                        A0.B_2 footerStyle = ((J.Q2) composer.m(J.R2_2.a)).l;
-                        J.O2_2.b(footer, null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null,
+                        androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l;
+                        J.O2_2.b(footer, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                         d0.q_2.D(composer, false, true, false, false);
                     }
@@ -419,7 +419,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             // Every mode except 0 and 1 lands here. Only the mode 2 constructor sets such a value.
             default:
                 {
-                    u.P_2 padding = (u.P_2) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // This skip test is the same bit check as in mode 0, applied to this branch's
@@ -428,18 +428,18 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             && composer.B()) {
                         composer.P();
                     } else {
-                        X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.b, padding);
                         float gap = 16;
-                        X.l_2 columnModifier = X1.b_2.d0(androidx.compose.foundation.layout.a_2.i(paddedModifier, gap),
+                        androidx.compose.ui.Modifier columnModifier = X1.b_2.d0(androidx.compose.foundation.layout.a_2.i(paddedModifier, gap),
                                 X1.b_2.T(composer));
                         composer.U(-483455358);
                         u.d_2 verticalArrangement = u.j_2.c;
-                        q0.H_2 columnPolicy = u.t_2.a(verticalArrangement, X.a_2.i, composer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(verticalArrangement, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                         androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
                         boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
@@ -452,16 +452,16 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.i0();
                         }
-                        s0.h_2 setPolicy = s0.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, columnPolicy, setPolicy);
-                        s0.h_2 setLocals = s0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, localMap, setLocals);
-                        s0.h_2 setKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                             d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        X.l_2 cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float cardCorner = Dimens.cornerLarge;
                         J.h0_2.c(cardModifier, A.e_2.a(cardCorner), J.h0_2.n(J.h0_2.q(composer).p, composer), null,
                                 null, UpdateSingletons.currentVersionContent, composer, 196614, 24);
@@ -479,12 +479,12 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         status: {
                             if (loading) {
                                 composer.U(-1617743376);
-                                X.l_2 spinnerModifier = androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 48, 0.0F,
                                         0.0F, 13);
-                                X.d_2 center = X.a_2.d;
+                                androidx.compose.ui.Alignment center = X.a_2.d;
                                 composer.U(733328855);
-                                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
                                 composer.U(-1323940314);
                                 int boxKeyHash = composer.P;
                                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
@@ -565,7 +565,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                 String progressText = Snippets.join(
                                                         (int) ((Number) progressState.getValue()).floatValue(),
                                                         "\u6b63\u5728\u4e0b\u8f7d\u2026 ", "%");
-                                                A0.B_2 progressStyle = J.h0_2.v(composer).l;
+                                                androidx.compose.ui.text.TextStyle progressStyle = J.h0_2.v(composer).l;
                                                 J.O2_2.b(progressText, null, J.h0_2.q(composer).s, 0L, null, null,
                                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                                         composer, 0, 0, 65530);
@@ -576,7 +576,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                         0L, 0L, 0, composer, 6);
                                                 X1.a_2.f(composer,
                                                         androidx.compose.foundation.layout.c_2.d(companion, 8));
-                                                A0.B_2 progressStyle = J.h0_2.v(composer).l;
+                                                androidx.compose.ui.text.TextStyle progressStyle = J.h0_2.v(composer).l;
                                                 J.O2_2.b("\u6b63\u5728\u4e0b\u8f7d\u2026", null,
                                                         J.h0_2.q(composer).s, 0L, null, null, null, 0L, null, null, 0L,
                                                         0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
@@ -601,7 +601,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                         } else {
                                             composer.U(1393208033);
                                             A.d_2 buttonShape = A.e_2.a(Dimens.cornerMedium);
-                                            X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(
+                                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(
                                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 50);
                                             Context context = (Context) contextSlot;
                                             androidx.compose.runtime.MutableState downloadError = (androidx.compose.runtime.MutableState) errorSlot;
@@ -629,7 +629,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                         || (failureText = "\u4e0b\u8f7d\u5931\u8d25\uff1a".concat(reason)) == null) {
                                                     failureText = "\u4e0b\u8f7d\u672a\u5b8c\u6210\uff0c\u8bf7\u70b9\u51fb\u300c\u91cd\u65b0\u4e0b\u8f7d\u300d\u91cd\u8bd5";
                                                 }
-                                                A0.B_2 failureStyle = J.h0_2.v(composer).l;
+                                                androidx.compose.ui.text.TextStyle failureStyle = J.h0_2.v(composer).l;
                                                 J.O2_2.b(failureText, null, J.h0_2.q(composer).w, 0L, null, null, null,
                                                         0L, null, null, 0L, 0, false, 0, 0, null, failureStyle,
                                                         composer, 0, 0, 65530);
@@ -643,7 +643,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                             z2.j_2.c(latest);
                                             String urlText = Snippets.concat("\u4e0b\u8f7d\u5730\u5740\uff1a",
                                                     latest.getApkUrl());
-                                            A0.B_2 urlStyle = J.h0_2.v(composer).l;
+                                            androidx.compose.ui.text.TextStyle urlStyle = J.h0_2.v(composer).l;
                                             J.O2_2.b(urlText, null, J.h0_2.q(composer).s, 0L, null, null, null, 0L,
                                                     null, null, 0L, 0, false, 0, 0, null, urlStyle, composer, 0, 0,
                                                     65530);
@@ -656,12 +656,12 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 // The up-to-date view is drawn for every path that did not break
                                 // out after the update card.
                                 composer.U(-1617544720);
-                                X.l_2 upToDateModifier = androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.ui.Modifier upToDateModifier = androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 40, 0.0F,
                                         0.0F, 13);
-                                X.b_2 centerHorizontally = X.a_2.j;
+                                androidx.compose.ui.Alignment.Horizontal centerHorizontally = X.a_2.j;
                                 composer.U(-483455358);
-                                q0.H_2 upToDatePolicy = u.t_2.a(verticalArrangement, centerHorizontally, composer);
+                                androidx.compose.ui.layout.MeasurePolicy upToDatePolicy = u.t_2.a(verticalArrangement, centerHorizontally, composer);
                                 composer.U(-1323940314);
                                 int upToDateKeyHash = composer.P;
                                 androidx.compose.runtime.CompositionLocalMap upToDateLocals = composer.p();
@@ -683,7 +683,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 }
                                 upToDateContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
                                 composer.U(2058660585);
-                                h0.f_2 checkIcon = l0.c_2.c0();
+                                androidx.compose.ui.graphics.vector.ImageVector checkIcon = l0.c_2.c0();
                                 long iconColor = J.h0_2.q(composer).a;
                                 J.t0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 52),
                                         iconColor, composer, 432, 0);
@@ -712,9 +712,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // least one entry.
                         if (!history.isEmpty()) {
                             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
-                            X.c_2 centerVertically = X.a_2.h;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = X.a_2.h;
                             composer.U(693286680);
-                            q0.H_2 headerPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
+                            androidx.compose.ui.layout.MeasurePolicy headerPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                             composer.U(-1323940314);
                             int headerKeyHash = composer.P;
                             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.p();
@@ -736,15 +736,15 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             }
                             headerContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
                             composer.U(2058660585);
-                            h0.f_2 historyIcon = H.b_2.e;
+                            androidx.compose.ui.graphics.vector.ImageVector historyIcon = H.b_2.e;
                             if (historyIcon == null) {
                                 // Builds and caches the "Outlined.History" vector icon on first use.
-                                h0.e_2 iconBuilder = new h0.e_2("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int fillType = h0.G.a;
                                 long black = d0.t_2.b;
-                                d0.N_2 fill = new d0.N_2(black);
-                                L.U0_2 path = Snippets.startPath(13.0F, 3.0F);
+                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                androidx.compose.ui.graphics.vector.PathBuilder path = Snippets.startPath(13.0F, 3.0F);
                                 path.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                                 path.f(1.0F, 12.0F);
                                 path.g(3.89F, 3.89F);
@@ -767,7 +767,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 path.g(-3.52F, -2.09F);
                                 path.f(13.5F, 8.0F);
                                 path.a();
-                                h0.e_2.a(iconBuilder, path.a, 0, fill);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.a, 0, fill);
                                 historyIcon = iconBuilder.b();
                                 H.b_2.e = historyIcon;
                             }
@@ -775,7 +775,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             J.t0_2.b(historyIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 18),
                                     historyIconColor, composer, 432, 0);
                             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
-                            A0.B_2 titleStyle = J.h0_2.v(composer).i;
+                            androidx.compose.ui.text.TextStyle titleStyle = J.h0_2.v(composer).i;
                             J.O2_2.b("\u5386\u53f2\u66f4\u65b0", null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                             d0.q_2.D(composer, false, true, false, false);
@@ -786,7 +786,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 J.h0_2.c(androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                                         10, 7), A.e_2.a(Dimens.cornerMedium),
-                                        J.h0_2.n(d0.t_2.b(0.4F, ((J.W_2) composer.m(J.Y_2.a)).r), composer), null,
+                                        J.h0_2.n(d0.t_2.b(0.4F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).r), composer), null,
                                         null, T.f_2.b(composer, 1693496446, true, new HistoryItemContent(entry, 10)),
                                         composer, 196614, 24);
                             }
@@ -794,9 +794,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         composer.t(false);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
                         A.d_2 checkShape = A.e_2.a(Dimens.cornerMedium);
-                        X.l_2 checkModifier = androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 48);
-                        J.I1_2 host = hostState;
+                        androidx.compose.material3.SnackbarHostState host = hostState;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         // CheckUpdateAction receives the same loading, error and config holders
                         // that the status block above reads.
@@ -818,7 +818,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      */
     public AccountScreenContent(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState configState, androidx.compose.runtime.MutableState downloadIdState,
             androidx.compose.runtime.MutableState failedState, androidx.compose.runtime.MutableState progressState, Context context, androidx.compose.runtime.MutableState downloadErrorState, L.d0_2 downloadHolder,
-            androidx.compose.runtime.MutableState downloadState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 hostState) {
+            androidx.compose.runtime.MutableState downloadState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState hostState) {
         super(3);
         mode = 2;
         statusState = loadingState;
@@ -843,7 +843,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      */
     public AccountScreenContent(UserDto user, Action primaryAction, Action secondaryAction, Action tertiaryAction,
             ValueAction valueAction, Action extraAction, Action lastAction, ProfileAction profileAction,
-            androidx.compose.runtime.MutableState checkinState, androidx.compose.runtime.MutableState checkingInState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 hostState) {
+            androidx.compose.runtime.MutableState checkinState, androidx.compose.runtime.MutableState checkingInState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState hostState) {
         super(3);
         mode = 1;
         subject = user;

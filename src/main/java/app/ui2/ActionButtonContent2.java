@@ -13,9 +13,9 @@ public final class ActionButtonContent2 extends kotlin.jvm.internal.Lambda imple
     public final boolean $primary;
     public final String $text;
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final X.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ActionButtonContent2(String str, boolean z, X.l_2 modifier2, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public ActionButtonContent2(String str, boolean z, androidx.compose.ui.Modifier modifier2, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         super(2);
         this.$text = str;
         this.$enabled = z;
@@ -35,7 +35,7 @@ public final class ActionButtonContent2 extends kotlin.jvm.internal.Lambda imple
         int updateChangedFlags = L.q_2.T(this.$$changed | 1);
         String str = this.$text;
         boolean z = this.$enabled;
-        X.l_2 modifier2 = this.$modifier;
+        androidx.compose.ui.Modifier modifier2 = this.$modifier;
         boolean z2 = this.$primary;
         kotlin.jvm.functions.Function0 function0 = this.$onClick;
         CheckinComponents.TextChip(str, z, modifier2, z2, function0, composer, updateChangedFlags, this.$$default);

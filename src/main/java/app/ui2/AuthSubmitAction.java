@@ -21,12 +21,12 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState modeState;
     public final androidx.compose.runtime.MutableState usernameState;
     public final androidx.compose.runtime.MutableState passwordState;
-    public final J.I1_2 uiState;
+    public final androidx.compose.material3.SnackbarHostState uiState;
     public final androidx.compose.runtime.MutableState emailState;
     public final androidx.compose.runtime.MutableState confirmState;
     public final androidx.compose.runtime.MutableState loadingState;
 
-    public AuthSubmitAction(kotlinx.coroutines.CoroutineScope contextScope, PostViewModel postViewModel, androidx.compose.runtime.MutableState composeState, androidx.compose.runtime.MutableState composeState2, androidx.compose.runtime.MutableState composeState3, J.I1_2 actionContext, androidx.compose.runtime.MutableState composeState4, androidx.compose.runtime.MutableState composeState5, androidx.compose.runtime.MutableState composeState6) {
+    public AuthSubmitAction(kotlinx.coroutines.CoroutineScope contextScope, PostViewModel postViewModel, androidx.compose.runtime.MutableState composeState, androidx.compose.runtime.MutableState composeState2, androidx.compose.runtime.MutableState composeState3, androidx.compose.material3.SnackbarHostState actionContext, androidx.compose.runtime.MutableState composeState4, androidx.compose.runtime.MutableState composeState5, androidx.compose.runtime.MutableState composeState6) {
         super(0);
         this.scope = contextScope;
         this.viewModel = postViewModel;
@@ -46,7 +46,7 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
         PostViewModel postViewModel = this.viewModel;
         CoroutineScope coroutineScope = this.scope;
         androidx.compose.runtime.State usernameState = this.usernameState;
-        J.I1_2 actionContext = this.uiState;
+        androidx.compose.material3.SnackbarHostState actionContext = this.uiState;
         androidx.compose.runtime.State composeState = this.passwordState;
         if (mode == 0) {
             // If O holds for either username or password, a prompt is launched on the screen scope

@@ -24,7 +24,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
-                u.Y_2 scope = (u.Y_2) o1;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$Button");
@@ -36,7 +36,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.U(1414340799);
                     // When visible, a 20-sized element and an 8 gap come before the label.
                     if (this.visible) {
-                        X.i_2 modifier = X.i_2.b;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
                         float f = 20;
                         J.g1_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier, f), f), 0L, 2, 0L, 0, composer, 390, 26);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
@@ -49,7 +49,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u.Y_2 scope = (u.Y_2) o1;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$TopAppBar");
@@ -70,7 +70,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                X.l_2 modifier = (X.l_2) o1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 ((Number) o3).intValue();
                 composer.U(-196777734);
@@ -90,7 +90,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 kotlin.jvm.functions.Function1 drawFn = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.t(false);
-                X.l_2 result = androidx.compose.ui.draw.a_2.b(modifier, drawFn);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.a_2.b(modifier, drawFn);
                 composer.t(false);
                 return result;
             }

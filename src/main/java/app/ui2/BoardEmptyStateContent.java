@@ -44,7 +44,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         PostFeedPager boardState = this.boardState;
-        X.i_2 companion = X.i_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
         // All three cases run the same layout sequence and differ only in the size argument (300,
         // 240, 220) and the inner content. A change to one sequence must be copied to the others.
         switch (this.caseIndex) {
@@ -58,13 +58,13 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 300);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 300);
                     composer.U(733328855);
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -78,7 +78,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is rewritten when O is set or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
@@ -86,12 +86,12 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Builds the outlined forum icon once and caches it
-                    h0.f_2 icon = H.b_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = H.b_2.d;
                     if (icon == null) {
-                        h0.e_2 builder = new h0.e_2("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = h0.G.a;
-                        d0.N_2 fill = new d0.N_2(d0.t_2.b);
-                        L.U0_2 path = new L.U0_2(1);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path.h(15.0F, 4.0F);
                         path.m(7.0F);
                         path.f(5.17F, 11.0F);
@@ -121,7 +121,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                         path.f(22.0F, 7.0F);
                         path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                         path.a();
-                        h0.e_2.a(builder, path.a, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
                         icon = builder.b();
                         H.b_2.d = icon;
                     }
@@ -143,13 +143,13 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 240);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 240);
                     composer.U(733328855);
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -163,7 +163,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -185,13 +185,13 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 220);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 220);
                     composer.U(733328855);
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -205,7 +205,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

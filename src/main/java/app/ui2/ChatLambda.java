@@ -51,15 +51,15 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    X.i_2 modifier = X.i_2.b;
-                    X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 6);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 6);
                     composer.U(-483455358);
-                    q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int hash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(paddedModifier);
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -71,11 +71,11 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     } else {
                         composer.i0();
                     }
-                    s0.h_2 measurePolicySetter = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 measurePolicySetter = s0.i_2.e;
                     L.q_2.R(composer, columnPolicy, measurePolicySetter);
-                    s0.h_2 localMapSetter = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 localMapSetter = s0.i_2.d;
                     L.q_2.R(composer, localMap, localMapSetter);
-                    s0.h_2 keyHashSetter = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyHashSetter = s0.i_2.f;
                     // The hash is written only while inserting or when the stored value differs,
                     // so an unchanged hash causes no write.
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(hash))) {
@@ -91,7 +91,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     if (sending) {
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spacing));
                         composer.U(693286680);
-                        q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, X.a_2.h, composer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, X.a_2.h, composer);
                         composer.U(-1323940314);
                         int hash2 = composer.P;
                         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
@@ -131,7 +131,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     composer2.P();
                 } else if (showProgress) {
                     composer2.U(-691752970);
-                    J.g1_2.a(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 16), 0L, 2, 0L, 0, composer2, 390, 26);
+                    J.g1_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 16), 0L, 2, 0L, 0, composer2, 390, 26);
                     composer2.t(false);
                 } else {
                     CheckinStatusDto checkinStatusDto = (CheckinStatusDto) status;
@@ -139,13 +139,13 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     // status with getChecked() true arrives.
                     if (checkinStatusDto == null || !checkinStatusDto.getChecked()) {
                         composer2.U(-691598993);
-                        J.O2_2.b("签到", null, ((J.W_2) composer2.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(J.R2_2.a)).m, composer2, 6, 0, 65530);
-                        J.t0_2.b(B2.a_2.k0(), null, null, ((J.W_2) composer2.m(J.Y_2.a)).a, composer2, 48, 4);
+                        J.O2_2.b("签到", null, ((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.m(J.R2_2.a)).m, composer2, 6, 0, 65530);
+                        J.t0_2.b(B2.a_2.k0(), null, null, ((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).a, composer2, 48, 4);
                         composer2.t(false);
                     } else {
                         composer2.U(-691341631);
-                        J.O2_2.b("日历", null, ((J.W_2) composer2.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(J.R2_2.a)).m, composer2, 6, 0, 65530);
-                        J.t0_2.b(B2.a_2.k0(), null, null, ((J.W_2) composer2.m(J.Y_2.a)).a, composer2, 48, 4);
+                        J.O2_2.b("日历", null, ((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.m(J.R2_2.a)).m, composer2, 6, 0, 65530);
+                        J.t0_2.b(B2.a_2.k0(), null, null, ((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).a, composer2, 48, 4);
                         composer2.t(false);
                     }
                 }

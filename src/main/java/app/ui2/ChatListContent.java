@@ -17,10 +17,10 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.SnapshotStateList scrollState;
     public final androidx.compose.runtime.MutableState inputText;
     public final androidx.compose.runtime.MutableState sendingState;
-    public final J.I1_2 focusManager;
+    public final androidx.compose.material3.SnackbarHostState focusManager;
     public final androidx.compose.runtime.SnapshotStateList listState;
 
-	public ChatListContent(long chatId, long lastReadTime, J.I1_2 focusManager, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState inputText, androidx.compose.runtime.MutableState sendingState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.SnapshotStateList listState, androidx.compose.runtime.SnapshotStateList scrollState, qqsdk.B_2 scrollConfig) {
+	public ChatListContent(long chatId, long lastReadTime, androidx.compose.material3.SnackbarHostState focusManager, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState inputText, androidx.compose.runtime.MutableState sendingState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.SnapshotStateList listState, androidx.compose.runtime.SnapshotStateList scrollState, qqsdk.B_2 scrollConfig) {
 		super(3);
 		this.listState = listState;
 		this.scrollConfig = scrollConfig;
@@ -37,7 +37,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        u.P_2 paddingValues = (u.P_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z2.j_2.f(paddingValues, "padding");
@@ -46,17 +46,17 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
         if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            X.i_2 modifier = X.i_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
             composer.U(-483455358);
             u.d_2 topArrangement = u.j_2.c;
-            q0.H_2 columnPolicy = u.t_2.a(topArrangement, X.a_2.i, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(topArrangement, X.a_2.i, composer);
             composer.U(-1323940314);
             int columnKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
             androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
             // hasApplier is read once and reused for every node below. When it is false, F() runs
             // and throw null ends the call before any node is opened.
@@ -74,11 +74,11 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.i0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
             L.q_2.R(composer, columnLocals, setLocals);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), columnKeyHash)) {
                 d0.q_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -93,7 +93,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             // true.
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             composer.U(733328855);
-            q0.H_2 weightBoxPolicy = u.o_2.c(X.a_2.a, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy weightBoxPolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int weightBoxKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap weightBoxLocals = composer.p();
@@ -118,11 +118,11 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             // not loading, errorMessage is null, and listState has entries.
             boolean loading = (Boolean) isLoading.getValue();
             androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = L.l_2.a;
-            X.d_2 center = X.a_2.d;
+            androidx.compose.ui.Alignment center = X.a_2.d;
             if (loading) {
                 composer.U(1281160164);
                 composer.U(733328855);
-                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
@@ -149,7 +149,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             } else if ((String) errorMessage.getValue() != null) {
                 composer.U(1281164101);
                 composer.U(733328855);
-                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
@@ -170,9 +170,9 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                X.b_2 centerHorizontally = X.a_2.j;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = X.a_2.j;
                 composer.U(-483455358);
-                q0.H_2 innerColumnPolicy = u.t_2.a(topArrangement, centerHorizontally, composer);
+                androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = u.t_2.a(topArrangement, centerHorizontally, composer);
                 composer.U(-1323940314);
                 int innerColumnKeyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap innerColumnLocals = composer.p();
@@ -211,7 +211,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             } else if (listState.isEmpty()) {
                 composer.U(1281175872);
                 composer.U(733328855);
-                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
@@ -263,12 +263,12 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             // The weighted box closes before the input row opens, so the row sits under the
             // message area in the column.
             d0.q_2.D(composer, false, true, false, false);
-            X.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = 8;
-            X.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 12, spacing);
-            X.c_2 centerVertically = X.a_2.h;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 12, spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = X.a_2.h;
             composer.U(693286680);
-            q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();

@@ -14,12 +14,12 @@ public final class ChatRecordAction extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.runtime.MutableState pending;
     public final long timeout;
     public final kotlin.jvm.functions.Function1 sheetState;
-    public final J.I1_2 focusManager;
+    public final androidx.compose.material3.SnackbarHostState focusManager;
     public final androidx.compose.runtime.MutableState selectedIds;
     public final androidx.compose.runtime.MutableState refreshSignal;
     public final int mode;
 
-	public ChatRecordAction(androidx.compose.runtime.MutableState selectedIds, boolean multiSelect, C1.n_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pending, long timeout, B.r_2 sheetState, J.I1_2 focusManager, androidx.compose.runtime.MutableState refreshSignal) {
+	public ChatRecordAction(androidx.compose.runtime.MutableState selectedIds, boolean multiSelect, C1.n_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pending, long timeout, B.r_2 sheetState, androidx.compose.material3.SnackbarHostState focusManager, androidx.compose.runtime.MutableState refreshSignal) {
 		super(0);
 		this.mode = 0;
 		this.selectedIds = selectedIds;
@@ -62,7 +62,7 @@ public final class ChatRecordAction extends kotlin.jvm.internal.Lambda implement
      * Parameter order differs from the mode-0 constructor: selectedIds comes fourth and pending
      * eighth. Check which constructor a call site matches.
      */
-    public ChatRecordAction(boolean multiSelect, C1.n_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedIds, long timeout, B.r_2 sheetState, J.I1_2 focusManager, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState refreshSignal) {
+    public ChatRecordAction(boolean multiSelect, C1.n_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedIds, long timeout, B.r_2 sheetState, androidx.compose.material3.SnackbarHostState focusManager, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState refreshSignal) {
         super(0);
         this.mode = 1;
         this.multiSelect = multiSelect;

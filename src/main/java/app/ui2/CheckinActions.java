@@ -12,11 +12,11 @@ public final class CheckinActions extends kotlin.jvm.internal.Lambda implements 
      */
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final J.I1_2 host;
+    public final androidx.compose.material3.SnackbarHostState host;
     public final androidx.compose.runtime.MutableState primaryState;
     public final androidx.compose.runtime.MutableState secondaryState;
 
-    public CheckinActions(kotlinx.coroutines.CoroutineScope scope, J.I1_2 host, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
+    public CheckinActions(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class CheckinActions extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public CheckinActions(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState primaryState, J.I1_2 host, androidx.compose.runtime.MutableState secondaryState) {
+    public CheckinActions(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState primaryState, androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.MutableState secondaryState) {
         super(0);
         this.kind = 1;
         this.scope = scope;

@@ -47,15 +47,15 @@ public final class CheckinCardContent extends kotlin.jvm.internal.Lambda impleme
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        X.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(X.i_2.b,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b,
                                 1.0F), 16);
                         u.e_2 arrangement = u.j_2.f;
                         composer.U(693286680);
-                        q0.H_2 measurePolicy = u.X_2.a(arrangement, X.a_2.g, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.X_2.a(arrangement, X.a_2.g, composer);
                         composer.U(-1323940314);
                         int compoundKey = composer.P;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                        s0.n_2 constructor = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                         androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
                         // When composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs and the throw ends the
                         // call, so nothing below it runs.
@@ -71,7 +71,7 @@ public final class CheckinCardContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         L.q_2.R(composer, measurePolicy, s0.i_2.e);
                         L.q_2.R(composer, localMap, s0.i_2.d);
-                        s0.h_2 setCompoundKey = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
                         // The compound key is written when composer.O holds or when the stored
                         // value differs from compoundKey.
                         if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
@@ -116,7 +116,7 @@ public final class CheckinCardContent extends kotlin.jvm.internal.Lambda impleme
                         // Both Boolean states are unboxed, so a null value in either throws a
                         // NullPointerException.
                         if ((Boolean) firstState.getValue()) {
-                            X.i_2 companion = X.i_2.b;
+                            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
                             // The indicator and the spacer after it are sized 16 and 8.
                             J.g1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));

@@ -40,7 +40,7 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        u.P_2 padding = (u.P_2) receiver;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Padding adds 4 or 2 only if bits 0xe were clear. The body is skipped when the result
@@ -48,15 +48,15 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
         if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            X.i_2 companion = X.i_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
             composer.U(733328855);
-            q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int compoundKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-            s0.n_2 constructor = s0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
             androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
             // The nested box and column reuse this result instead of reading composer.a again.
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -71,11 +71,11 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer.i0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            s0.h_2 setCompoundKey = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
                 d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
             }
@@ -86,9 +86,9 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                 // Each of the three branches opens its own distinct U key and closes it with
                 // t(false) at its end.
                 composer.U(2010341808);
-                X.d_2 center = X.a_2.d;
+                androidx.compose.ui.Alignment center = X.a_2.d;
                 composer.U(733328855);
-                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKey = composer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
@@ -124,9 +124,9 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                     composer.t(false);
                 } else {
                     composer.U(2010360550);
-                    X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 14, 0.0F, 2);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 14, 0.0F, 2);
                     composer.U(-483455358);
-                    q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int columnKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
@@ -151,11 +151,11 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                     // CheckinCardContent's first, second and third states. Reordering them changes
                     // which value each label shows.
                     J.h0_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                            0.0F, 12, 0.0F, 0.0F, 13), A.e_2.a(Radius.card), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer),
+                            0.0F, 12, 0.0F, 0.0F, 13), A.e_2.a(Radius.card), J.h0_2.n(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).p, composer),
                             null, null, T.f_2.b(composer, 756912229, true, new CheckinCardContent(streakState, daysState, totalState, 0)),
                             composer, 196614, 24);
-                    A0.B_2 titleStyle = ((J.Q2) composer.m(J.R2_2.a)).h;
-                    X.l_2 titleModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, Spacing.sectionTop, 0.0F,
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).h;
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, Spacing.sectionTop, 0.0F,
                             Spacing.sectionBottom, 5);
                     J.O2_2.b("\u6700\u8fd1 30 \u5929", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 54, 0, 65532);

@@ -51,7 +51,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                         // index must lie within items, or get throws IndexOutOfBoundsException.
                         String label = (String) itemList.get(index);
                         composer.U(1086298977);
-                        X.l_2 itemModifier = X1.f_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(X.i_2.b,
+                        androidx.compose.ui.Modifier itemModifier = X1.f_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b,
                                 1.0F), 0.0F, index == 0 ? 12 : itemTopPadding, 0.0F, 0.0F, 13), A.e_2.a(E1.b_2.b));
                         composer.U(-380585435);
                         // The SetStateCallback is rebuilt only when label changed or the stored
@@ -107,7 +107,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                         A.d_2 padding = A.e_2.a(E1.b_2.a);
                         float itemSize = J.p0_2.a;
                         J.V_2.a(isSelected, onClick, content, null, false, null, null, padding,
-                                J.p0_2.a(((J.W_2) composer.m(J.Y_2.a)).c, 0L, 0L, composer, 3967), null, null, null, composer, 384, 0,
+                                J.p0_2.a(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).c, 0L, 0L, composer, 3967), null, null, null, composer, 384, 0,
                                 3704);
                         composer.t(false);
                     }
@@ -147,7 +147,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                         A.d_2 padding = A.e_2.a(E1.b_2.a);
                         float itemSize = J.p0_2.a;
                         J.V_2.a(isSelected, onClick, content, null, false, null, null, padding,
-                                J.p0_2.a(((J.W_2) composer.m(J.Y_2.a)).c, 0L, 0L, composer, 3967), null, null, null, composer, 384, 0,
+                                J.p0_2.a(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).c, 0L, 0L, composer, 3967), null, null, null, composer, 384, 0,
                                 3704);
                         composer.t(false);
                     }

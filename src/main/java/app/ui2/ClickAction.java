@@ -16,9 +16,9 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
     public final Object stateOrComment;
     public final Object stateOrList;
     public final long id;
-    public final J.I1_2 context;
+    public final androidx.compose.material3.SnackbarHostState context;
 
-    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, long id, J.I1_2 context) {
+    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, long id, androidx.compose.material3.SnackbarHostState context) {
         super(0);
         this.kind = 0;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                         ((androidx.compose.runtime.MutableState) stateOrList).setValue(flag);
                         androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) stateOrList;
                         long itemId = id;
-                        J.I1_2 ctx = context;
+                        androidx.compose.material3.SnackbarHostState ctx = context;
                         androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) stateOrComment;
                         // The task receives the already-flipped value next together with both
                         // states, after both states have been written.
@@ -62,7 +62,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                     if (!enabled) {
                         onDisabledClick.invoke();
                     } else {
-                        J.I1_2 ctx = context;
+                        androidx.compose.material3.SnackbarHostState ctx = context;
                         CommentDto dto = (CommentDto) stateOrComment;
                         long itemId = id;
                         androidx.compose.runtime.SnapshotStateList store = (androidx.compose.runtime.SnapshotStateList) stateOrList;
@@ -78,7 +78,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
      * This form sets kind 1, storing dto in stateOrComment and store in stateOrList. invoke casts
      * them back from those slots.
      */
-    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, CommentDto dto, long id, androidx.compose.runtime.SnapshotStateList store, J.I1_2 context) {
+    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, CommentDto dto, long id, androidx.compose.runtime.SnapshotStateList store, androidx.compose.material3.SnackbarHostState context) {
         super(0);
         this.kind = 1;
         this.enabled = enabled;

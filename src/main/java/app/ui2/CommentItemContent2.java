@@ -25,7 +25,7 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function0 callbacks;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final long commentId;
-    public final J.I1_2 navigator;
+    public final androidx.compose.material3.SnackbarHostState navigator;
     public final qqsdk.B_2 listState;
     public final androidx.compose.runtime.MutableState replyState;
     public final androidx.compose.runtime.MutableState loadingState;
@@ -37,7 +37,7 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
                                androidx.compose.runtime.MutableState isExpanded, androidx.compose.runtime.MutableState isReplying,
                                androidx.activity.compose.ManagedActivityResultLauncher listener, NavigateCallbackLambda callbacks,
                                kotlinx.coroutines.CoroutineScope scope, long commentId,
-                               J.I1_2 navigator, qqsdk.B_2 listState,
+                               androidx.compose.material3.SnackbarHostState navigator, qqsdk.B_2 listState,
                                androidx.compose.runtime.MutableState replyState, androidx.compose.runtime.MutableState loadingState,
                                androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState sheetState) {
         super(2);
@@ -155,7 +155,7 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
 
         long commentId = this.commentId;
 
-        J.I1_2 navigator = this.navigator;
+        androidx.compose.material3.SnackbarHostState navigator = this.navigator;
 
         // These locals are named for other roles but hold isLiked, comment, isExpanded, listState,
         // replyState and loadingState. Go by the field each one reads.

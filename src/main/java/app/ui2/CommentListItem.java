@@ -26,10 +26,10 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
     public final long $userId;
     public final androidx.compose.runtime.MutableState $originalCommentState;
     public final androidx.compose.runtime.MutableState $replyingState;
-    public final J.I1_2 $scrollState;
+    public final androidx.compose.material3.SnackbarHostState $scrollState;
     public final List $replies$delegate;
 
-    public CommentListItem(List list, androidx.compose.runtime.SnapshotStateList cacheStore, long j, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState result2, boolean z, NavigateCallbackLambda listener, androidx.compose.runtime.MutableState over, kotlinx.coroutines.CoroutineScope coroutineScope, long j2, J.I1_2 option, t0.a0_2 navigator) {
+    public CommentListItem(List list, androidx.compose.runtime.SnapshotStateList cacheStore, long j, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState result2, boolean z, NavigateCallbackLambda listener, androidx.compose.runtime.MutableState over, kotlinx.coroutines.CoroutineScope coroutineScope, long j2, androidx.compose.material3.SnackbarHostState option, t0.a0_2 navigator) {
         super(4);
         this.$replies$delegate = list;
         this.$replies = cacheStore;
@@ -101,22 +101,22 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         composer.t(false);
         UserDto author;
         String name = reply2 != null && (author = reply2.getAuthor()) != null ? author.getName() : null;
-        X.i_2 modifier = X.i_2.b;
-        X.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         // The value passed to animateEntrance grows by 30 per index and is capped at 300: index 4
         // gives 120, index 10 and beyond give 300.
         int f = i * 30;
         if (f > 300) {
             f = 300;
         }
-        X.l_2 b = ChatComposablesKt.animateEntrance(f, 3, composer, fillWidth);
+        androidx.compose.ui.Modifier b = ChatComposablesKt.animateEntrance(f, 3, composer, fillWidth);
         composer.U(733328855);
-        q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
         composer.U(-1323940314);
         int currentCompoundKeyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.p();
         s0.j_2.B_3.getClass();
-        s0.n_2 updater = s0.i_2.b;
+        kotlin.jvm.functions.Function0 updater = s0.i_2.b;
         androidx.compose.runtime.ComposableLambda content = q0.V_2.i(b);
         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             L.q_2.F();
@@ -130,7 +130,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         }
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
-        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
             d0.q_2.z(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
         }

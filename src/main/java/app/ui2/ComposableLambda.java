@@ -21,7 +21,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         this.changedBits = i2;
     }
 
-    public ComposableLambda(X.l_2 modifier2, kotlin.jvm.functions.Function2 content, int i, int i2) {
+    public ComposableLambda(androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function2 content, int i, int i2) {
         super(2);
         this.kind = 2;
         this.extra = modifier2;
@@ -30,7 +30,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         this.changedBits = i2;
     }
 
-    public ComposableLambda(int i, kotlin.jvm.functions.Function1 content, X.l_2 modifier2, int i2) {
+    public ComposableLambda(int i, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Modifier modifier2, int i2) {
         super(2);
         this.kind = 0;
         this.index = i;
@@ -46,7 +46,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int T = L.q_2.T(this.changedBits | 1);
-                X.l_2 modifier2 = (X.l_2) this.extra;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.extra;
                 app.ui.post.ChatComposablesKt.IndexSelector(this.index, (kotlin.jvm.functions.Function1) this.content, modifier2, composer, T);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 // Kind 2 differs: index, not changedBits, gets bit 0 set, and changedBits is
                 // passed as a separate last argument.
                 int T3 = L.q_2.T(this.index | 1);
-                q0.V_2.b((X.l_2) this.extra, (kotlin.jvm.functions.Function2) this.content, composer3, T3, this.changedBits);
+                q0.V_2.b((androidx.compose.ui.Modifier) this.extra, (kotlin.jvm.functions.Function2) this.content, composer3, T3, this.changedBits);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;

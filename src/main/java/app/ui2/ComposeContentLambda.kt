@@ -17,8 +17,8 @@ class ComposeContentLambda(
      * measure scope instead of a composer, and 15 and 17 return a measure result instead of Unit.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val buttonScope = u.Y_2.a
-        val modifier = X.i_2.b
+        val buttonScope = androidx.compose.foundation.layout.RowScope.a
+        val modifier = androidx.compose.ui.Modifier.b
         return when (kind) {
             0 -> {
                 val composer = first as androidx.compose.runtime.Composer
@@ -34,7 +34,7 @@ class ComposeContentLambda(
                     J.s.b(
                         T.f_2.b(composer, -757333447, true, B.A0_2(secondArg as UserListTab, 4)), null,
                         T.f_2.b(composer, -108740677, true, ComposeLambda(firstArg as () -> Unit, 13)), null, null,
-                        J.h0_2.w((composer.m(J.Y_2.a) as J.W_2).p, composer), composer, 390, 90
+                        J.h0_2.w((composer.m(J.Y_2.a) as androidx.compose.material3.ColorScheme).p, composer), composer, 390, 90
                     )
                 }
                 Unit
@@ -47,7 +47,7 @@ class ComposeContentLambda(
                     J.s.b(
                         T.f_2.b(composer, -1878242433, true, B.A0_2(secondArg as ProfileTab, 5)), null,
                         T.f_2.b(composer, 1068591293, true, ComposeLambda(firstArg as () -> Unit, 14)), null, null,
-                        J.h0_2.w((composer.m(J.Y_2.a) as J.W_2).p, composer), composer, 390, 90
+                        J.h0_2.w((composer.m(J.Y_2.a) as androidx.compose.material3.ColorScheme).p, composer), composer, 390, 90
                     )
                 }
                 Unit
@@ -59,7 +59,7 @@ class ComposeContentLambda(
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.c_2.a(modifier, J.x_2.c, J.x_2.d),
-                        secondArg as u.P_2
+                        secondArg as androidx.compose.foundation.layout.PaddingValues
                     )
                     val arrangement = u.j_2.e
                     val alignment = X.a_2.h
@@ -105,7 +105,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    J.O2_2.a((secondArg as J.Q2).j, firstArg as (Any?, Any?) -> Unit, composer, 0)
+                    J.O2_2.a((secondArg as androidx.compose.material3.Typography).j, firstArg as (Any?, Any?) -> Unit, composer, 0)
                 }
                 Unit
             }
@@ -176,7 +176,7 @@ class ComposeContentLambda(
                     val layerBlock = remembered as (Any?) -> Unit
                     composer.t(false)
                     val layerModifier = androidx.compose.ui.graphics.a_2.a(idModifier, layerBlock)
-                    val color = (firstArg as J.E0_2).c
+                    val color = (firstArg as androidx.compose.material3.NavigationBarItemColors).c
                     val tokenValue = K.n_2.a
                     u.o_2.a(androidx.compose.foundation.a_2.b(layerModifier, color, J.z1_2.a(5, composer)), composer, 0)
                 }
@@ -209,7 +209,7 @@ class ComposeContentLambda(
                     composer.P()
                 } else {
                     val semantics = Q0.b_2.e
-                    val semanticsModifier: X.l_2 = AppendedSemanticsElement(semantics, false)
+                    val semanticsModifier: androidx.compose.ui.Modifier = AppendedSemanticsElement(semantics, false)
                     val layoutView = secondArg as Q0.r_2
                     val sizeCallback = Q0.h_2(layoutView, 1)
                     // The second value is 1.0f only when canCalculatePosition is true.
@@ -327,7 +327,7 @@ class ComposeContentLambda(
                 // secondArg and scope into firstArg. This matches what kind 14 casts.
                 val content = ComposeContentLambda(14, firstArg as androidx.compose.runtime.ComposableLambda, scope)
                 val measurables = measureScope.U(Unit, androidx.compose.runtime.ComposableLambda(-1945019079, content, true))
-                (secondArg as q0.H_2).c(measureScope, measurables, constraints)
+                (secondArg as androidx.compose.ui.layout.MeasurePolicy).c(measureScope, measurables, constraints)
             }
             16 -> {
                 val composer = first as androidx.compose.runtime.Composer

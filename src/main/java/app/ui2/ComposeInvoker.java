@@ -55,15 +55,15 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
-                ForumScreensKt.WebContent((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (X.l_2) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
+                ForumScreensKt.WebContent((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.ui.Modifier) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 4:
                 ((Number) obj2).intValue();
-                J.l_2.b((kotlin.jvm.functions.Function0) this.second, (X.l_2) this.first, (Q0.n_2) this.third, (androidx.compose.runtime.ComposableLambda) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
+                J.l_2.b((kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.Modifier) this.first, (Q0.n_2) this.third, (androidx.compose.runtime.ComposableLambda) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 5:
                 ((Number) obj2).intValue();
-                J.h0_2.h((J.W_2) this.first, (J.y1_2) this.second, (J.Q2) this.third, (androidx.compose.runtime.ComposableLambda) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
+                J.h0_2.h((androidx.compose.material3.ColorScheme) this.first, (J.y1_2) this.second, (androidx.compose.material3.Typography) this.third, (androidx.compose.runtime.ComposableLambda) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 6:
                 ((Number) obj2).intValue();
@@ -71,7 +71,7 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             default:
                 ((Number) obj2).intValue();
-                v.b_2.c((P2.i_2) this.second, (X.l_2) this.first, (v.e_2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
+                v.b_2.c((P2.i_2) this.second, (androidx.compose.ui.Modifier) this.first, (v.e_2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (androidx.compose.runtime.Composer) obj, L.q_2.T(changedFlags | 1));
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ public final class DelayedInvoker extends kotlin.jvm.internal.Lambda implements 
             default:
                 ((Number) obj2).intValue();
                 int updatedDefault = L.q_2.T(changedFlags | 1);
-                J.h0_2.j(this.value, (A0.B_2) this.target, (kotlin.jvm.functions.Function2) this.content, (androidx.compose.runtime.Composer) obj, updatedDefault);
+                J.h0_2.j(this.value, (androidx.compose.ui.text.TextStyle) this.target, (kotlin.jvm.functions.Function2) this.content, (androidx.compose.runtime.Composer) obj, updatedDefault);
                 return unit;
         }
     }

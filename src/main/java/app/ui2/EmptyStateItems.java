@@ -43,13 +43,13 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     composer2.P();
                     break;
                 } else {
-                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(X.i_2.b, 320);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, 320);
                     composer2.U(733328855);
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
                     composer2.U(-1323940314);
                     int compositeKeyHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
-                    s0.n_2 claim = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 claim = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
                     // Create a new layout node while inserting, otherwise reuse the current one
                     if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
@@ -67,7 +67,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(composer2, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer2, localMap, s0.i_2.d);
-                    s0.h_2 nodeSetBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.f;
                     // On the O path this always runs; otherwise it runs only when K() no longer
                     // equals the boxed compositeKeyHash.
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
@@ -89,13 +89,13 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     composer3.P();
                     break;
                 } else {
-                    X.l_2 modifier2 = androidx.compose.foundation.layout.c_2.d(X.i_2.b, 300);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, 300);
                     composer3.U(733328855);
-                    q0.H_2 measurePolicy2 = u.o_2.c(X.a_2.a, false, composer3);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.o_2.c(X.a_2.a, false, composer3);
                     composer3.U(-1323940314);
                     int compositeKeyHash2 = composer3.P;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.p();
-                    s0.n_2 claim2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 claim2 = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda content2 = q0.V_2.i(modifier2);
                     if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -109,7 +109,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(composer3, measurePolicy2, s0.i_2.e);
                     L.q_2.R(composer3, localMap2, s0.i_2.d);
-                    s0.h_2 nodeSetBlock2 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
                         d0.ComposeHelpers.z(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetBlock2);
                     }
@@ -127,13 +127,13 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     composer4.P();
                     break;
                 } else {
-                    X.l_2 modifier3 = androidx.compose.foundation.layout.c_2.d(X.i_2.b, 220);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, 220);
                     composer4.U(733328855);
-                    q0.H_2 measurePolicy3 = u.o_2.c(X.a_2.a, false, composer4);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = u.o_2.c(X.a_2.a, false, composer4);
                     composer4.U(-1323940314);
                     int compositeKeyHash3 = composer4.P;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer4.p();
-                    s0.n_2 claim3 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 claim3 = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda content3 = q0.V_2.i(modifier3);
                     if (!(composer4.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -147,7 +147,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(composer4, measurePolicy3, s0.i_2.e);
                     L.q_2.R(composer4, localMap3, s0.i_2.d);
-                    s0.h_2 nodeSetBlock3 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetBlock3 = s0.i_2.f;
                     if (composer4.O || !z2.j_2.a(composer4.K(), Integer.valueOf(compositeKeyHash3))) {
                         d0.ComposeHelpers.z(compositeKeyHash3, composer4, compositeKeyHash3, nodeSetBlock3);
                     }

@@ -41,12 +41,12 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 				if ((((Number) object1).intValue () & 0xb) == 2 && composer.B ()) {
 					composer.P ();
 				} else {
-					X.b_2 horizontal = X.a_2.j;
+					androidx.compose.ui.Alignment.Horizontal horizontal = X.a_2.j;
 
 					composer.U (-483455358);
 
-					X.i_2 base = X.i_2.b;
-					q0.H_2 columnPolicy = u.t_2.a (u.j_2.c, horizontal, composer);
+					androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.b;
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a (u.j_2.c, horizontal, composer);
 
 					composer.U (-1323940314);
 
@@ -55,7 +55,7 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 
 					s0.j_2.B_3.getClass ();
 
-					s0.n_2 factory = s0.i_2.b;
+					kotlin.jvm.functions.Function0 factory = s0.i_2.b;
 
 					androidx.compose.runtime.ComposableLambda content = q0.V_2.i (base);
 
@@ -75,7 +75,7 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 
 					L.q_2.R (composer, compositionLocalMap, s0.i_2.d);
 
-					s0.h_2 setKeyHash = s0.i_2.f;
+					kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
 
 					// The key hash is written only on insert or when the stored value differs.
 					if (composer.O || ! z2.j_2.a (composer.K (), keyhash)) {
@@ -110,12 +110,12 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 				if ((((Number) object1).intValue () & 0xb) == 2 && composer.B ()) {
 					composer.P ();
 				} else {
-					X.b_2 horizontal = X.a_2.j;
+					androidx.compose.ui.Alignment.Horizontal horizontal = X.a_2.j;
 
 					composer.U (-483455358);
 
-					X.i_2 base = X.i_2.b;
-					q0.H_2 columnPolicy = u.t_2.a (u.j_2.c, horizontal, composer);
+					androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.b;
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a (u.j_2.c, horizontal, composer);
 
 					composer.U (-1323940314);
 
@@ -124,7 +124,7 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 
 					s0.j_2.B_3.getClass ();
 
-					s0.n_2 factory = s0.i_2.b;
+					kotlin.jvm.functions.Function0 factory = s0.i_2.b;
 
 					androidx.compose.runtime.ComposableLambda content = q0.V_2.i (base);
 
@@ -144,7 +144,7 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 
 					L.q_2.R (composer, compositionLocalMap, s0.i_2.d);
 
-					s0.h_2 setKeyHash = s0.i_2.f;
+					kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
 
 					if (composer.O || ! z2.j_2.a (composer.K (), keyhash)) {
 						d0.q_2.z (keyhash, composer, keyhash, setKeyHash);

@@ -15,7 +15,7 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
     public final B1.EditorState repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState selectedTab;
-    public final J.I1_2 snackbarState;
+    public final androidx.compose.material3.SnackbarHostState snackbarState;
     public final kotlin.jvm.functions.Function0 onPost;
     public final Context context;
     public final androidx.compose.runtime.MutableState pageIndex;
@@ -31,7 +31,7 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
     public final androidx.compose.runtime.MutableState authStatus;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ForumTopBar(C1.NavigateRouteAction onNavigateUp, androidx.compose.runtime.MutableState isBusy, B1.EditorState repository, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedTab, J.I1_2 snackbarState, C1.NavigateRouteAction onPost, Context context, androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState filter, androidx.compose.runtime.MutableState scrollOffset, androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState loadingMore, androidx.compose.runtime.MutableState draftText, androidx.compose.runtime.MutableState hasError, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState authStatus, C1.CommentActionLambda onItemClick) {
+    public ForumTopBar(C1.NavigateRouteAction onNavigateUp, androidx.compose.runtime.MutableState isBusy, B1.EditorState repository, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedTab, androidx.compose.material3.SnackbarHostState snackbarState, C1.NavigateRouteAction onPost, Context context, androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState filter, androidx.compose.runtime.MutableState scrollOffset, androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState loadingMore, androidx.compose.runtime.MutableState draftText, androidx.compose.runtime.MutableState hasError, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState authStatus, C1.CommentActionLambda onItemClick) {
         this.onNavigateUp = onNavigateUp;
         this.isBusy = isBusy;
         this.repository = repository;
@@ -58,7 +58,7 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer;
-        u.Y_2 actionsScope = (u.Y_2) obj;
+        androidx.compose.foundation.layout.RowScope actionsScope = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         z2.j_2.f(actionsScope, "$this$TopAppBar");
@@ -96,7 +96,7 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
             // false.
             boolean authedEnabled = !((Boolean) composeState.getValue()).booleanValue() && (authStatusDto = (AuthStatusDto) this.authStatus.getValue()) != null && authStatusDto.getAuthed();
             A.d_2 shape = A.e_2.a(cornerRadius);
-            X.l_2 modifier = androidx.compose.foundation.layout.a_2.m(X.i_2.b, 0.0f, 0.0f, 8, 0.0f, 11);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.b, 0.0f, 0.0f, 8, 0.0f, 11);
             kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
             // The cast holds for instances built here, because the constructor accepts onItemClick
             // only as a C1.CommentActionLambda, and onPost likewise as a C1.NavigateRouteAction.

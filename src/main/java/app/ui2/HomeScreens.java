@@ -31,31 +31,31 @@ import z2.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
 import layouts.RowPolicy;
-import layouts.RowScope;
-import layouts.SpacedArrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import qqsdk.ActivityResolver;
 import lazy.LocalNetworkMonitor;
-import qqsdk.NetworkMonitor;
-import material.ColorPalette;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
 import material.LocalColors;
 import material.LocalTypography;
 import material.Scaffold;
 import material.Surface;
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import measure.MaterializerFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nav.IconTitleContent;
 import nav.NavigateEventLambda;
 import app.nav.routes.NavigateRouteAction;
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import restart.HomeContentLambda;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.ComposeSentinel;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -67,12 +67,12 @@ import androidx.compose.runtime.SkippableUpdater;
 import kotlinx.coroutines.internal.ContextScope;
 import shape.Shapes;
 import text.MonitorLambda;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Dimens;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import viewmodel.PagedFeed;
 import app.feed.PlateViewModel;
 import widgets.Containers;
@@ -125,7 +125,7 @@ public abstract class HomeScreens {
             // Clipping comes before clickable so the click indication stays inside the same
             // rounded corners as the surface.
             Surface.surface(ClickableKt.clickable(Modifiers.clip(modifier, Shapes.roundedCorner(radius)), false, function0, 7), Shapes.roundedCorner(radius),
-                    Surface.contentColorFor(((ColorPalette) $composer.consume(LocalColors.local)).surface, $composer), null, null,
+                    Surface.contentColorFor(((ColorScheme) $composer.consume(LocalColors.local)).surface, $composer), null, null,
                     ComposableLambdaKt.composableLambda($composer, -954577494, true, new IconTitleContent(imageVector, str, str2, 1)), $composer, 196608, 24);
         }
         // A null scope means this group will not be restarted on its own. Otherwise the block
@@ -170,7 +170,7 @@ public abstract class HomeScreens {
             $composer.skipToGroupEnd();
         } else {
             Object rememberedScope = GroupOutlines.startGroupsAndRemember(773894976, -492369756, $composer);
-            ComposeSentinel empty = ComposerCompanion.EMPTY;
+            SnapshotMutationPolicy empty = ComposerCompanion.EMPTY;
             // The scope holder is created only on the first composition. Later passes reuse it, so
             // work launched in it keeps one scope.
             Object scopeHolder = rememberedScope == empty
@@ -182,7 +182,7 @@ public abstract class HomeScreens {
             PlateViewModel plateViewModel = ChatComposablesKt.rememberPlateViewModel($composer);
             $composer.startReplaceableGroup(-525947837);
             Object sortRemembered = $composer.rememberedValue();
-            ComposeSentinel policy = ComposeSentinel.STRUCTURAL;
+            SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL;
             if (sortRemembered == empty) {
                 // The sort state starts at "new" and the toggle at false. Being remembered, both
                 // keep their values across recomposition.
@@ -232,7 +232,7 @@ public abstract class HomeScreens {
             BinaryFunction binaryFunction = (BinaryFunction) pagerRemembered;
             $composer.end(false);
             PagedFeed feed = ChatComposablesKt.rememberLoader(feedKey, pager, false, binaryFunction, $composer, 4);
-            NetworkMonitor listState = LocalNetworkMonitor.rememberState($composer);
+            LazyListState listState = LocalNetworkMonitor.rememberState($composer);
             Intrinsics.checkNotNullParameter(listState, "listState");
             $composer.startReplaceableGroup(-1087540950);
             boolean scrolling = listState.scrollState.isScrolling();
@@ -302,15 +302,15 @@ public abstract class HomeScreens {
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SpacedArrangement arrangement = Arrangements.spacedBy(10);
+            HorizontalOrVertical arrangement = Arrangements.spacedBy(10);
             $composer.startReplaceableGroup(693286680);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(arrangement, Alignments.top, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeUpdaters.nodeFactory;
+            Function0 factory = NodeUpdaters.nodeFactory;
             ComposableLambda skippableUpdate = MaterializerFactory.materializerOf(modifier);
             if (!($composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
@@ -326,7 +326,7 @@ public abstract class HomeScreens {
             }
             ComposeRuntime.set($composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
             ComposeRuntime.set($composer, localMap, NodeUpdaters.setLocals);
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -359,21 +359,21 @@ public abstract class HomeScreens {
         $composer.startRestartGroup(2138474226);
         $composer.startReplaceableGroup(158600083);
         boolean empty = list.isEmpty();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         Applier applier = $composer.applier;
         if (empty) {
             if (z) {
                 // Skeleton row shown while plates are loading
                 Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                         12, 0.0F, 2);
-                SpacedArrangement arrangement = Arrangements.spacedBy(10);
+                HorizontalOrVertical arrangement = Arrangements.spacedBy(10);
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(arrangement, Alignments.top, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeUpdaters.nodeFactory;
+                Function0 factory = NodeUpdaters.nodeFactory;
                 ComposableLambda skippableUpdate = MaterializerFactory.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
@@ -387,7 +387,7 @@ public abstract class HomeScreens {
                 }
                 ComposeRuntime.set($composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
                 ComposeRuntime.set($composer, localMap, NodeUpdaters.setLocals);
-                NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                Function2 setKeyHash = NodeUpdaters.setKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
@@ -418,7 +418,7 @@ public abstract class HomeScreens {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeUpdaters.nodeFactory;
+            Function0 factory = NodeUpdaters.nodeFactory;
             ComposableLambda skippableUpdate = MaterializerFactory.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
@@ -432,7 +432,7 @@ public abstract class HomeScreens {
             }
             ComposeRuntime.set($composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
             ComposeRuntime.set($composer, localMap, NodeUpdaters.setLocals);
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -465,7 +465,7 @@ public abstract class HomeScreens {
         if (((($changed & 0xe) == 0 ? ($composer.changedInstance(onClick) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Containers.container(ClickableKt.clickable(Modifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
+            Containers.container(ClickableKt.clickable(Modifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(Modifier.INSTANCE,
                     1.0F), 44), Shapes.roundedCorner(Dimens.barRadius)), false, onClick, 7), 22, null, false, EntryBarLambdas.content, $composer, 24624, 12);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();

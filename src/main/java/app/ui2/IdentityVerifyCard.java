@@ -29,7 +29,7 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        u.u_2 cardScope = (u.u_2) o1;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         z2.j_2.f(cardScope, "$this$Card");
@@ -38,15 +38,15 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            X.i_2 modifier = X.i_2.b;
-            X.l_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 18);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 18);
             composer.U(-483455358);
-            q0.H_2 alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+            androidx.compose.ui.layout.MeasurePolicy alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 composeContent = s0.i_2.b;
+            kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
             androidx.compose.runtime.ComposableLambda measurePolicyLambda = q0.V_2.i(padded);
             boolean isApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!isApplier) {
@@ -59,23 +59,23 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer.i0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, alignment, setMeasurePolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            s0.h_2 setCompositeKeyHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                 d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.q_2.A(0, measurePolicyLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = J.R2_2.a;
-            A0.B_2 textStyle = ((J.Q2) composer.m(localTypography)).h;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.m(localTypography)).h;
             J.O2_2.b("\u9009\u62e9\u4f60\u7684\u5b66\u6821", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 6, 0, 65534);
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            A0.B_2 captionStyle = ((J.Q2) composer.m(localTypography)).l;
+            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.m(localTypography)).l;
             J.O2_2.b("\u7528\u4e8e\u8eab\u4efd\u8ba4\u8bc1\uff0c\u8bf7\u5982\u5b9e\u9009\u62e9\u3002", null,
-                    ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             u.g_2 horizontalArrangement = u.j_2.g(8);
@@ -114,7 +114,7 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.ComposableLambda checkIcon = z2.j_2.a(selected, school) ? SchoolCardLambdas.selectedIcon : null;
                 float itemSize = J.p0_2.a;
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = J.Y_2.a;
-                J.t1 iconStyle = J.p0_2.a(((J.W_2) composer.m(localColors)).c, ((J.W_2) composer.m(localColors)).d, ((J.W_2) composer.m(localColors)).d, composer, 2431);
+                J.t1 iconStyle = J.p0_2.a(((androidx.compose.material3.ColorScheme) composer.m(localColors)).c, ((androidx.compose.material3.ColorScheme) composer.m(localColors)).d, ((androidx.compose.material3.ColorScheme) composer.m(localColors)).d, composer, 2431);
                 composer.U(-1624604294);
                 kotlin.jvm.functions.Function1 onSchool = this.onSchoolSelected;
                 // The ArgCallback is rebuilt only when onSchool or school changed, or when the
@@ -135,15 +135,15 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             d0.q_2.D(composer, false, false, true, false);
             composer.t(false);
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-            X.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float itemSpacing = E1.b_2.b;
-            J.h0_2.c(fillWidth, A.e_2.a(itemSpacing), J.h0_2.n(d0.t_2.b(0.6F, ((J.W_2) composer.m(J.Y_2.a)).c), composer), null, null, SchoolCardLambdas.infoCardContent,
+            J.h0_2.c(fillWidth, A.e_2.a(itemSpacing), J.h0_2.n(d0.t_2.b(0.6F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).c), composer), null, null, SchoolCardLambdas.infoCardContent,
                     composer, 196614, 24);
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             // The second string is the first with an extra suffix. Because materialRequired is
             // fixed at false, the suffixed form is always the one used.
             String title = materialRequired ? "\u8bc1\u660e\u6750\u6599" : "\u8bc1\u660e\u6750\u6599\uff08\u9009\u586b\uff09";
-            A0.B_2 titleStyle = ((J.Q2) composer.m(J.R2_2.a)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).h;
             androidx.compose.runtime.Composer composer3;
             androidx.compose.runtime.Composer composer4 = composer3 = composer;
             J.O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);

@@ -7,7 +7,7 @@ import J1.B_2;
 import J1.f_2;
 import J1.g_2;
 import androidx.compose.runtime.Composer;
-import X.i_2;
+import androidx.compose.ui.Modifier;
 import qqsdk.c_2;
 import kotlin.jvm.internal.Lambda;
 import z2.Intrinsics;
@@ -61,7 +61,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                     composer2.P();
                     return Unit.INSTANCE;
                 }
-                i_2 public1 = i_2.b;
+                Modifier public1 = Modifier.b;
                 // Only index 0 gets 12 in the second numeric slot, and every later row gets 0.
                 // Rows 0, 1 and 2 pass 12, 0 and 0.
                 CheckinComponents.PollResultBars(0, 0, composer2, a_2.l(public1, 16, intValue2 == 0 ? 12 : 0, 16, 12));
@@ -80,7 +80,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                     composer3.P();
                     return Unit.INSTANCE;
                 }
-                i_2 public2 = i_2.b;
+                Modifier public2 = Modifier.b;
                 // This is the same pattern with smaller values: index 0 gets 4, later rows get 0,
                 // and the other slots stay 12.
                 CheckinComponents.PollResultBars(0, 0, composer3, a_2.l(public2, 12, intValue4 == 0 ? 4 : 0, 12, 12));
@@ -146,7 +146,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                     composer8.P();
                     return Unit.INSTANCE;
                 }
-                i_2 j = a_2.j(i_2.b, 12, 4);
+                Modifier j = a_2.j(Modifier.b, 12, 4);
                 CheckinComponents.PollResultBars(6, 0, composer8, j);
                 return Unit.INSTANCE;
             case 7:

@@ -77,9 +77,9 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = L.q_2.T(this.changed | 1);
-                    X.d_2 verticalAlignment = (X.d_2) this.arg3;
+                    androidx.compose.ui.Alignment verticalAlignment = (androidx.compose.ui.Alignment) this.arg3;
                     androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) (kotlin.jvm.functions.Function4) this.arg6;
-                    X1.f_2.a((p.g0_2) arg1, (X.l_2) this.arg2, (kotlin.jvm.functions.Function1) this.arg4, verticalAlignment, (kotlin.jvm.functions.Function1) this.arg5, content, composer, updatedChanged);
+                    X1.f_2.a((p.g0_2) arg1, (androidx.compose.ui.Modifier) this.arg2, (kotlin.jvm.functions.Function1) this.arg4, verticalAlignment, (kotlin.jvm.functions.Function1) this.arg5, content, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
         }
@@ -111,7 +111,7 @@ public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements k
         this.changed = changed;
     }
 
-    public LambdaAdapter(p.g0_2 state, X.l_2 modifier, kotlin.jvm.functions.Function1 arg3, X.d_2 verticalAlignment, kotlin.jvm.functions.Function1 arg5, androidx.compose.runtime.ComposableLambda content, int changed) {
+    public LambdaAdapter(p.g0_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 arg3, androidx.compose.ui.Alignment verticalAlignment, kotlin.jvm.functions.Function1 arg5, androidx.compose.runtime.ComposableLambda content, int changed) {
         super(2);
         this.kind = 3;
         this.arg1 = state;

@@ -15,7 +15,7 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
     public final EditorState repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState keyword;
-    public final J.I1_2 navigator;
+    public final androidx.compose.material3.SnackbarHostState navigator;
     public final kotlin.Function loader;
     public final androidx.compose.runtime.MutableState sourceState;
     public final Context context;
@@ -35,7 +35,7 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
      * match the casts in invoke.
      */
     public LaunchActionLambda2(EditorState repository, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState keyword,
-                               J.I1_2 navigator, kotlin.jvm.internal.Lambda loader,
+                               androidx.compose.material3.SnackbarHostState navigator, kotlin.jvm.internal.Lambda loader,
                                androidx.compose.runtime.MutableState sourceState, Context context,
                                androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState filter,
                                androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState itemCount,
@@ -70,7 +70,7 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
                 // SaveEmptyDraftJob runs only when repository.isBlank() and O(keyword) both hold.
                 // Any other mix, including only one of them holding, goes to PublishPostJob.
                 if (this.repository.isBlank() && I2.q_2.O((String) this.keyword.getValue())) {
-                    J.I1_2 navigator = this.navigator;
+                    androidx.compose.material3.SnackbarHostState navigator = this.navigator;
 
                     // Every path calls K2.A_2.p with the same scope, null, 0 and 3; only the job
                     // differs.
@@ -81,7 +81,7 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
                     final kotlinx.coroutines.CoroutineScope continuation = (kotlinx.coroutines.CoroutineScope) this.scope;
                     final NavigateRouteAction action = (NavigateRouteAction) this.loader;
 
-                    final J.I1_2 navigator = this.navigator;
+                    final androidx.compose.material3.SnackbarHostState navigator = this.navigator;
 
                     final EditorState repository = this.repository;
 
@@ -116,7 +116,7 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
                 // non-blank repository, and if either fails, EmptyTitleJob runs.
                 if (!I2.q_2.O((String) this.keyword.getValue())
                         && !this.repository.isBlank()) {
-                    J.I1_2 ctx = this.navigator;
+                    androidx.compose.material3.SnackbarHostState ctx = this.navigator;
 
                     final kotlinx.coroutines.CoroutineScope continuation3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                     final NavigateAction unaryFunction = (NavigateAction) this.loader;

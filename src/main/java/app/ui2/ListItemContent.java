@@ -52,7 +52,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // IndexOutOfBoundsException.
                     String str = (String) this.items.get(intValue);
                     composer.U(1727877541);
-                    ScreenSize.RemoteImage(str, androidx.compose.foundation.a_2.b(X1.f_2.m(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 84), A.e_2.a(E1.b_2.b)), d0.t_2.b(0.3f, d0.t_2.c), d0.G.a), composer, 48);
+                    ScreenSize.RemoteImage(str, androidx.compose.foundation.a_2.b(X1.f_2.m(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 84), A.e_2.a(E1.b_2.b)), d0.t_2.b(0.3f, d0.t_2.c), d0.G.a), composer, 48);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -74,7 +74,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     composer2.U(58401121);
                     // Task rows use ListItemRenderer kind 5, and the points rows below use kind 7
                     // inside the same card shape.
-                    J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), A.e_2.a(E1.b_2.b), J.h0_2.n(((J.W_2) composer2.m(J.Y_2.a)).p, composer2), null, null, T.f_2.b(composer2, 504368182, true, new ListItemRenderer(taskDto, 5)), composer2, 196614, 24);
+                    J.h0_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), A.e_2.a(E1.b_2.b), J.h0_2.n(((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).p, composer2), null, null, T.f_2.b(composer2, 504368182, true, new ListItemRenderer(taskDto, 5)), composer2, 196614, 24);
                     composer2.t(false);
                 } else {
                     composer2.P();
@@ -94,7 +94,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 if ((intValue6 & 731) != 146 || !composer3.B()) {
                     PointsItemDto pointsItemDto = (PointsItemDto) this.items.get(intValue5);
                     composer3.U(909518050);
-                    J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), A.e_2.a(E1.b_2.b), J.h0_2.n(((J.W_2) composer3.m(J.Y_2.a)).p, composer3), null, null, T.f_2.b(composer3, 1331126895, true, new ListItemRenderer(pointsItemDto, 7)), composer3, 196614, 24);
+                    J.h0_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), A.e_2.a(E1.b_2.b), J.h0_2.n(((androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a)).p, composer3), null, null, T.f_2.b(composer3, 1331126895, true, new ListItemRenderer(pointsItemDto, 7)), composer3, 196614, 24);
                     composer3.t(false);
                 } else {
                     composer3.P();

@@ -41,7 +41,7 @@ public final class MedalsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
-        u.P_2 pad = (u.P_2) padArg;
+        androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) padArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");
@@ -49,18 +49,18 @@ public final class MedalsContent extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            X.l_2 padded = androidx.compose.foundation.layout.a_2.h(X.i_2.b, pad);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.b, pad);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Padding is applied before the fill, so the fill covers only the area inside the
             // padding.
-            X.l_2 modifier = padded.j(fillMaxSize);
+            androidx.compose.ui.Modifier modifier = padded.j(fillMaxSize);
             composer.U(733328855);
-            q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 constructor = s0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
             androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
             // The applier check is done once here, and its result is reused for the inner spinner
             // box.
@@ -75,11 +75,11 @@ public final class MedalsContent extends Lambda implements Function3 {
             } else {
                 composer.i0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
@@ -90,9 +90,9 @@ public final class MedalsContent extends Lambda implements Function3 {
             if ((Boolean) loading.getValue()) {
                 // Progress indicator centered in a full-size box
                 composer.U(-1248567168);
-                X.d_2 center = X.a_2.d;
+                androidx.compose.ui.Alignment center = X.a_2.d;
                 composer.U(733328855);
-                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();

@@ -45,15 +45,15 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    X.i_2 companion = X.i_2.b;
-                    X.l_2 modifier = X1.b_2.d0(companion, X1.b_2.T(composer));
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
+                    androidx.compose.ui.Modifier modifier = X1.b_2.d0(companion, X1.b_2.T(composer));
                     composer.U(-483455358);
-                    q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 constructor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
                     // Execution never continues past this branch: L.q_2.F is called, then throw
                     // ends the call regardless.
@@ -69,7 +69,7 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, currentLocalMap, s0.i_2.d);
-                    s0.h_2 setBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
@@ -90,7 +90,7 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                     String date = messageDto.getDate();
                     // A missing date renders as an empty string rather than leaving out the text.
                     String dateText = date == null ? "" : date;
-                    A0.B_2 style = ((J.Q2) composer.m(J.R2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l;
                     J.O2_2.b(dateText, null, E1.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                     d0.q_2.D(composer, false, true, false, false);
                 }

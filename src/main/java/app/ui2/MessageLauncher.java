@@ -7,9 +7,9 @@ package app.ui2;
 public final class MessageLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final J.I1_2 target;
+    public final androidx.compose.material3.SnackbarHostState target;
 
-    public MessageLauncher(kotlinx.coroutines.CoroutineScope scopeSource, J.I1_2 actionContext, int i) {
+    public MessageLauncher(kotlinx.coroutines.CoroutineScope scopeSource, androidx.compose.material3.SnackbarHostState actionContext, int i) {
         super(2);
         this.mode = i;
         this.scope = scopeSource;

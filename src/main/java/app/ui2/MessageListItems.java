@@ -52,7 +52,7 @@ public final class MessageListItems extends kotlin.jvm.internal.Lambda implement
             // The item is read from messages, but the divider test uses snapshotMessages, so the
             // two lists must stay in step.
             if (index < m2.m_2.O(snapshotMessages)) {
-                J.h0_2.f(null, 0.0F, ((J.W_2) composer.m(J.Y_2.a)).B, composer, 0, 3);
+                J.h0_2.f(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).B, composer, 0, 3);
             }
             composer.t(false);
             composer.t(false);

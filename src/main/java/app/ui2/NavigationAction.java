@@ -71,7 +71,7 @@ public final class NavigationAction extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
-        h0.f_2 sendIcon;
+        androidx.compose.ui.graphics.vector.ImageVector sendIcon;
         // Each case draws one element; when the composer may skip and nothing changed, it only skips the group.
         switch (this.index) {
             case 0:
@@ -158,11 +158,11 @@ public final class NavigationAction extends Lambda implements Function2 {
                 if ((flags8 & 11) != 2 || !composer8.B()) {
                     // The first call finds the static slot null, builds the icon and stores it
                     // there. Later calls find it set and reuse it without rebuilding.
-                    h0.f_2 imageVector = B2.a_2.a_4;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = B2.a_2.a_4;
                     if (imageVector == null) {
-                        h0.e_2 imageVectorBuilder = new h0.e_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i = h0.G.a;
-                        d0.N_2 solidColor = new d0.N_2(d0.t_2.b);
+                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
                         // A capacity of 32 is more than the seven entries added below, so the list
                         // never grows here.
                         ArrayList pathData = new ArrayList(32);
@@ -173,8 +173,8 @@ public final class NavigationAction extends Lambda implements Function2 {
                         pathData.add(new h0.u_2(15.0f, 2.0f));
                         pathData.add(new h0.u_2(-15.0f, 2.0f));
                         pathData.add(h0.j_2.c);
-                        h0.e_2.a(imageVectorBuilder, pathData, 0, solidColor);
-                        h0.f_2 builtIcon = imageVectorBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathData, 0, solidColor);
+                        androidx.compose.ui.graphics.vector.ImageVector builtIcon = imageVectorBuilder.b();
                         B2.a_2.a_4 = builtIcon;
                         sendIcon = builtIcon;
                     } else {
@@ -262,13 +262,13 @@ public final class NavigationAction extends Lambda implements Function2 {
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) firstArg;
                 int flags16 = ((Number) secondArg).intValue();
                 if ((flags16 & 11) != 2 || !composer16.B()) {
-                    h0.f_2 deleteIcon = B2.a_2.l0();
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = B2.a_2.l0();
                     // The color is read through the composer on every drawn pass, so it follows
                     // whatever the composer supplies at that moment.
-                    long j = ((J.W_2) composer16.m(J.Y_2.a)).w;
+                    long j = ((androidx.compose.material3.ColorScheme) composer16.m(J.Y_2.a)).w;
                     // This is the only icon case that passes a size-20 modifier and an explicit
                     // color, which is why its flags are 432 and its mask is 0, not 48 and 12.
-                    J.t0_2.b(deleteIcon, "删除草稿", androidx.compose.foundation.layout.c_2.i(X.i_2.b, 20), j, composer16, 432, 0);
+                    J.t0_2.b(deleteIcon, "删除草稿", androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 20), j, composer16, 432, 0);
                     break;
                 } else {
                     composer16.P();
@@ -320,7 +320,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 if ((flags21 & 11) != 2 || !composer21.B()) {
                     // The color argument is computed from the composer before the call, so it is
                     // evaluated again on every pass that is not skipped.
-                    J.s.b(HomeLambdas.lambdaPostsTab, null, null, null, null, J.h0_2.w(((J.W_2) composer21.m(J.Y_2.a)).p, composer21), composer21, 6, 94);
+                    J.s.b(HomeLambdas.lambdaPostsTab, null, null, null, null, J.h0_2.w(((androidx.compose.material3.ColorScheme) composer21.m(J.Y_2.a)).p, composer21), composer21, 6, 94);
                     break;
                 } else {
                     composer21.P();

@@ -34,10 +34,10 @@ public final class NoRepliesItem extends kotlin.jvm.internal.Lambda implements k
         // Same 81/16 test as the other item blocks: only flags whose bits 0, 4 and 6 read exactly
         // 16 can skip building.
         if ((intValue & 81) != 16 || !composer.B()) {
-            X.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), 24);
-            X.b_2 vertical = X.a_2.j;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), 24);
+            androidx.compose.ui.Alignment.Horizontal vertical = X.a_2.j;
             composer.U(-483455358);
-            q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, vertical, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, vertical, composer);
             composer.U(-1323940314);
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.p();
@@ -55,13 +55,13 @@ public final class NoRepliesItem extends kotlin.jvm.internal.Lambda implements k
             }
             L.q_2.R(composer, measurePolicy, s0.i_2.e);
             L.q_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
-            s0.h_2 composeContent = s0.i_2.f;
+            kotlin.jvm.functions.Function2 composeContent = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                 d0.q_2.z(keyHash, composer, keyHash, composeContent);
             }
             content.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composer.U(2058660585);
-            A0.B_2 textStyle = ((J.Q2) composer.m(J.R2_2.a)).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).k;
             // Mask 65018 (0xFDFA) leaves bits 0, 2 and 9 clear, matching the three arguments given
             // here: the text, E1.a_2.h and L0.i_2(3).
             J.O2_2.b("\u8fd8\u6ca1\u6709\u56de\u590d\uff0c\u6765\u8bf4\u4e24\u53e5\u5427", null, E1.a_2.h, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65018);

@@ -68,7 +68,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
             case 0: {
-                u.P_2 padding = (u.P_2) p1;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 z2.j_2.f(padding, "padding");
@@ -86,15 +86,15 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                 }
 
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                X.l_2 contentModifier = androidx.compose.foundation.layout.a_2.h(fillElement, padding);
+                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(fillElement, padding);
 
                 $composer.U(733328855);
-                q0.H_2 contentAlignment = u.o_2.c(X.a_2.a, false, $composer);
+                androidx.compose.ui.layout.MeasurePolicy contentAlignment = u.o_2.c(X.a_2.a, false, $composer);
                 $composer.U(-1323940314);
                 int compositeKeyHash = $composer.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 contentLambda = s0.i_2.b;
+                kotlin.jvm.functions.Function0 contentLambda = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda measureContent = q0.V_2.i(contentModifier);
                 // The composer's field a must be an androidx.compose.runtime.Applier; otherwise F() is called, and if it
                 // returns, throw null raises a NullPointerException.
@@ -110,7 +110,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
 
                 L.q_2.R($composer, contentAlignment, s0.i_2.e);
                 L.q_2.R($composer, localMap, s0.i_2.d);
-                s0.h_2 materializedBlock = s0.i_2.f;
+                kotlin.jvm.functions.Function2 materializedBlock = s0.i_2.f;
                 if ($composer.O || !z2.j_2.a($composer.K(), compositeKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer,
                             compositeKeyHash, materializedBlock);
@@ -125,13 +125,13 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                 if ((Boolean) loadingState.getValue()) {
                     // Centered progress indicator filling the whole area
                     $composer.U(620654496);
-                    X.d_2 alignment2 = X.a_2.d;
+                    androidx.compose.ui.Alignment alignment2 = X.a_2.d;
                     $composer.U(733328855);
-                    q0.H_2 alignment = u.o_2.c(alignment2, false, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy alignment = u.o_2.c(alignment2, false, $composer);
                     $composer.U(-1323940314);
                     int compositeKeyHash2 = $composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.p();
-                    s0.h_2 contentLambda3 = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 contentLambda3 = s0.i_2.e;
                     // The inner box uses fillElement without the padding, because it is placed
                     // inside the outer box that already applies it.
                     androidx.compose.runtime.ComposableLambda measureContent2 = q0.V_2.i(fillElement);
@@ -253,15 +253,15 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                     // The height is fixed at 240 instead of filling, because this body draws a
                     // single list item.
                     int height = 240;
-                    X.l_2 contentModifier = androidx.compose.foundation.layout.c_2.d(X.i_2.b, height);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, height);
 
                     $composer.U(733328855);
-                    q0.H_2 alignment = u.o_2.c(X.a_2.a, false, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy alignment = u.o_2.c(X.a_2.a, false, $composer);
                     $composer.U(-1323940314);
                     int compositeKeyHash = $composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = $composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 contentLambda2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 contentLambda2 = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda measureContent = q0.V_2.i(contentModifier);
                     if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -275,7 +275,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
 
                     L.q_2.R($composer, alignment, s0.i_2.e);
                     L.q_2.R($composer, localMap, s0.i_2.d);
-                    s0.h_2 materializedBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 materializedBlock = s0.i_2.f;
                     if ($composer.O || !z2.j_2.a($composer.K(), compositeKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, materializedBlock);
                     }

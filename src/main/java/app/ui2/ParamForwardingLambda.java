@@ -5,7 +5,7 @@ import app.nav.routes.NavigateCallbackLambda;
 import app.nav.routes.NavigateRouteLambda;
 import app.ui.post.ChatComposablesKt;
 import J.D2_2;
-import J.o2_2;
+import androidx.compose.material3.TabRowDefaults;
 import J.v0_2;
 import androidx.compose.runtime.Composer;
 import L.q_2;
@@ -48,7 +48,7 @@ public final class ParamForwardingLambda extends Lambda implements kotlin.jvm.fu
     /**
      * Kind 1 stores a receiver and the arguments for calling b on it.
      */
-    public ParamForwardingLambda(o2_2 receiver, v0_2 value, long j, long j2, D2_2 d2, boolean z, ComposableLambda composableLambda, int i) {
+    public ParamForwardingLambda(TabRowDefaults receiver, v0_2 value, long j, long j2, D2_2 d2, boolean z, ComposableLambda composableLambda, int i) {
         super(2);
         this.kind = 1;
         this.primary = receiver;
@@ -74,7 +74,7 @@ public final class ParamForwardingLambda extends Lambda implements kotlin.jvm.fu
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((o2_2) this.primary).b((v0_2) this.secondary, this.firstLong, this.secondLong, (D2_2) this.firstLambda, this.flag, (ComposableLambda) this.secondLambda, composer2, q_2.T(this.changed | 1));
+                ((TabRowDefaults) this.primary).b((v0_2) this.secondary, this.firstLong, this.secondLong, (D2_2) this.firstLambda, this.flag, (ComposableLambda) this.secondLambda, composer2, q_2.T(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,11 +18,11 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.MutableState followState;
     public final androidx.compose.runtime.MutableState errorText;
     public final kotlin.jvm.functions.Function0 repository;
-    public final J.I1_2 focusManager;
+    public final androidx.compose.material3.SnackbarHostState focusManager;
     public final kotlin.jvm.functions.Function1 actions;
     public final long plateId;
 
-	public PlateDetailContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState plateState, androidx.compose.runtime.MutableState errorText, kotlinx.coroutines.CoroutineScope scope, long plateId, androidx.compose.runtime.MutableState refreshState, G1.m_2 navigator, boolean isOwner, androidx.compose.runtime.MutableState followState, C1.n_2 repository, J.I1_2 focusManager, C1.e_2 actions) {
+	public PlateDetailContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState plateState, androidx.compose.runtime.MutableState errorText, kotlinx.coroutines.CoroutineScope scope, long plateId, androidx.compose.runtime.MutableState refreshState, G1.m_2 navigator, boolean isOwner, androidx.compose.runtime.MutableState followState, C1.n_2 repository, androidx.compose.material3.SnackbarHostState focusManager, C1.e_2 actions) {
 		super(3);
 		this.isLoading = isLoading;
 		this.plateState = plateState;
@@ -40,7 +40,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        u.P_2 paddingValues = (u.P_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z2.j_2.f(paddingValues, "padding");
@@ -54,15 +54,15 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
             // already present keeps the list on screen.
             if (loading && (PlateDto) plateState.getValue() == null) {
                 composer.U(-883066652);
-                X.l_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
-                X.d_2 center = X.a_2.d;
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                androidx.compose.ui.Alignment center = X.a_2.d;
                 composer.U(733328855);
-                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 nodeFactory = s0.i_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
                 if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     L.q_2.F();
@@ -76,7 +76,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 L.q_2.R(composer, boxPolicy, s0.i_2.e);
                 L.q_2.R(composer, boxLocals, s0.i_2.d);
-                s0.h_2 setKeyHash = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
@@ -101,14 +101,14 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                 } else if ((PlateDto) plateState.getValue() != null) {
                     composer.U(-883050525);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    X.l_2 boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
                     composer.U(733328855);
-                    q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int boxKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -122,7 +122,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     L.q_2.R(composer, boxPolicy, s0.i_2.e);
                     L.q_2.R(composer, boxLocals, s0.i_2.d);
-                    s0.h_2 setKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                         d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }

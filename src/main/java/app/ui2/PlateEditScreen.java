@@ -37,7 +37,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.MutableState isUploading;
 
     public final kotlinx.coroutines.CoroutineScope viewModel;
-    public final J.I1_2 theme;
+    public final androidx.compose.material3.SnackbarHostState theme;
     public final Context context;
     public final long dateMillis;
     public final boolean isDraft;
@@ -64,7 +64,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.MutableState isSubmitting,
             androidx.compose.runtime.MutableState isUploading,
             kotlinx.coroutines.CoroutineScope viewModel,
-            J.I1_2 theme,
+            androidx.compose.material3.SnackbarHostState theme,
             Context context,
             long dateMillis,
             boolean isDraft,
@@ -94,7 +94,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.P_2 innerPadding = (u.P_2) obj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(innerPadding, "padding");
@@ -106,19 +106,19 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
             // The skip path returns the same value as a full run.
             it.P();
         } else {
-            X.i_2 companion = X.i_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            X.l_2 padding = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.h(fillElement, innerPadding);
             it.U(733328855);
-            X.d_2 verticalAlignment2 = X.a_2.a;
-            q0.H_2 c = u.o_2.c(verticalAlignment2, false, it);
+            androidx.compose.ui.Alignment verticalAlignment2 = X.a_2.a;
+            androidx.compose.ui.layout.MeasurePolicy c = u.o_2.c(verticalAlignment2, false, it);
             it.U(-1323940314);
             // Read before it.X(); the comparison after the R calls uses this value, not one read
             // later.
             int compositeHash = it.P;
             androidx.compose.runtime.CompositionLocalMap p = it.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 composeContent = s0.i_2.b;
+            kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
             androidx.compose.runtime.ComposableLambda m = q0.V_2.i(padding);
             // Every nested block repeats this guard. When it.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs,
             // and if it returns, throw null raises a NullPointerException.
@@ -134,11 +134,11 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
             } else {
                 it.i0();
             }
-            s0.h_2 nodeSetBlock = s0.i_2.e;
+            kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.e;
             L.q_2.R(it, c, nodeSetBlock);
-            s0.h_2 nodeSetBlock2 = s0.i_2.d;
+            kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.d;
             L.q_2.R(it, p, nodeSetBlock2);
-            s0.h_2 nodeSetBlock3 = s0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeSetBlock3 = s0.i_2.f;
             if (it.O || !z2.j_2.a(it.K(), Integer.valueOf(compositeHash))) {
                 d0.q_2.z(compositeHash, it, compositeHash, nodeSetBlock3);
             }
@@ -149,9 +149,9 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
             // Loading is checked first, so an error message stays hidden while isLoading is true.
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 it.U(1054986935);
-                X.d_2 horizontalAlignment = X.a_2.d;
+                androidx.compose.ui.Alignment horizontalAlignment = X.a_2.d;
                 it.U(733328855);
-                q0.H_2 c2 = u.o_2.c(horizontalAlignment, false, it);
+                androidx.compose.ui.layout.MeasurePolicy c2 = u.o_2.c(horizontalAlignment, false, it);
                 it.U(-1323940314);
                 int compositeHash2 = it.P;
                 androidx.compose.runtime.CompositionLocalMap p2 = it.p();
@@ -182,9 +182,9 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                 // Only null means no error; an empty string still shows the card.
                 if (((String) mutableState.getValue()) != null) {
                     it.U(1055198479);
-                    X.l_2 padding2 = androidx.compose.foundation.layout.a_2.i(fillElement, 16);
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a_2.i(fillElement, 16);
                     it.U(733328855);
-                    q0.H_2 c3 = u.o_2.c(verticalAlignment2, false, it);
+                    androidx.compose.ui.layout.MeasurePolicy c3 = u.o_2.c(verticalAlignment2, false, it);
                     it.U(-1323940314);
                     int compositeHash3 = it.P;
                     androidx.compose.runtime.CompositionLocalMap p3 = it.p();
@@ -212,8 +212,8 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                     it.U(1055979648);
                     it.U(-483455358);
                     u.d_2 verticalArrangement = u.j_2.c;
-                    X.b_2 alignmentStart = X.a_2.i;
-                    q0.H_2 columnAlignmentPolicy = u.t_2.a(verticalArrangement, alignmentStart, it);
+                    androidx.compose.ui.Alignment.Horizontal alignmentStart = X.a_2.i;
+                    androidx.compose.ui.layout.MeasurePolicy columnAlignmentPolicy = u.t_2.a(verticalArrangement, alignmentStart, it);
                     it.U(-1323940314);
                     int compositeHash4 = it.P;
                     androidx.compose.runtime.CompositionLocalMap p4 = it.p();
@@ -317,9 +317,9 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                             1176015232,
                             1772998,
                             16385);
-                    X.l_2 m5 = androidx.compose.foundation.layout.a_2.k(companion, 16, 0.0f, 2);
+                    androidx.compose.ui.Modifier m5 = androidx.compose.foundation.layout.a_2.k(companion, 16, 0.0f, 2);
                     it.U(-483455358);
-                    q0.H_2 c4 = u.t_2.a(verticalArrangement, alignmentStart, it);
+                    androidx.compose.ui.layout.MeasurePolicy c4 = u.t_2.a(verticalArrangement, alignmentStart, it);
                     it.U(-1323940314);
                     int compositeHash5 = it.P;
                     androidx.compose.runtime.CompositionLocalMap p5 = it.p();
@@ -346,11 +346,11 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                     boolean z = !((Boolean) titleUpdater).booleanValue() && !((Boolean) this.isUploading.getValue()).booleanValue();
                     A.d_2 shape = A.e_2.a(E1.b_2.c);
                     J.w_2 colors = J.x_2.a(it);
-                    X.l_2 text = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 52);
+                    androidx.compose.ui.Modifier text = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 52);
                     // These casts hold because the constructor only accepts these types.
                     final kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                     final NavigateRouteHandler save = (NavigateRouteHandler) this.onSave;
-                    final J.I1_2 theme = this.theme;
+                    final androidx.compose.material3.SnackbarHostState theme = this.theme;
                     final Context context = this.context;
                     final long dateMillis = this.dateMillis;
                     final boolean isDraft = this.isDraft;
@@ -376,11 +376,11 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                     ), text, z, shape, colors, null, null, null, null,
                             T.f_2.b(it, -1231892401, true, new ScreenContentLambda(isDraft, this.isSubmitting, this.isUploading, mutableState12, 0)), it, 805306416, 480);
                     X1.a_2.f(it, androidx.compose.foundation.layout.c_2.d(companion, 10));
-                    X.l_2 text11 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                    androidx.compose.ui.Modifier text11 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     u.e_2 horizontalAlignment10 = u.j_2.e;
-                    X.c_2 alignmentCenter = X.a_2.h;
+                    androidx.compose.ui.Alignment.Vertical alignmentCenter = X.a_2.h;
                     it.U(693286680);
-                    q0.H_2 c5 = u.X_2.a(horizontalAlignment10, alignmentCenter, it);
+                    androidx.compose.ui.layout.MeasurePolicy c5 = u.X_2.a(horizontalAlignment10, alignmentCenter, it);
                     it.U(-1323940314);
                     int compositeHash6 = it.P;
                     androidx.compose.runtime.CompositionLocalMap p6 = it.p();
@@ -403,7 +403,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                     d0.q_2.A(0, m7, new androidx.compose.runtime.SkippableUpdater(it), it, 2058660585);
                     // The note text depends only on isDraft.
                     String text12 = isDraft ? "\u8349\u7a3f\u53d1\u5e03\u540e\u5c06\u6309\u7f51\u7ad9\u89c4\u5219\u8fdb\u5165\u5ba1\u6838\u6d41\u7a0b" : "\u4fee\u6539\u5df2\u53d1\u5e03\u7684\u5185\u5bb9\u9700\u8981\u91cd\u65b0\u5ba1\u6838";
-                    A0.B_2 textStyle = ((J.Q2) it.m(J.R2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) it.m(J.R2_2.a)).l;
                     J.O2_2.b(
                             text12,
                             null,

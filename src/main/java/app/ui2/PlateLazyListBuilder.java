@@ -28,10 +28,10 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
     public final Function0 onAction;
     public final CoroutineScope scope;
     public final long plateId;
-    public final J.I1_2 listState;
+    public final androidx.compose.material3.SnackbarHostState listState;
     public final Function1 itemActions;
 
-    public PlateLazyListBuilder(PostFeedPager postFeedPager, PlateDto plateDto, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, NavigateCallbackLambda function0, kotlinx.coroutines.CoroutineScope contextScope, long j, J.I1_2 actionContext, ItemActions itemActions) {
+    public PlateLazyListBuilder(PostFeedPager postFeedPager, PlateDto plateDto, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, NavigateCallbackLambda function0, kotlinx.coroutines.CoroutineScope contextScope, long j, androidx.compose.material3.SnackbarHostState actionContext, ItemActions itemActions) {
         super(1);
         this.boardState = postFeedPager;
         this.plate = plateDto;

@@ -18,9 +18,9 @@ public final class PlateListItem extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function0 $onToggle;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $entryId;
-    public final J.I1_2 $scrollState;
+    public final androidx.compose.material3.SnackbarHostState $scrollState;
 
-    public PlateListItem(PostFeedPager pagedList, PlateDto plateDto, boolean z, androidx.compose.runtime.MutableState plateState, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, NavigateCallbackLambda listener, kotlinx.coroutines.CoroutineScope coroutineScope, long j, J.I1_2 option) {
+    public PlateListItem(PostFeedPager pagedList, PlateDto plateDto, boolean z, androidx.compose.runtime.MutableState plateState, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, NavigateCallbackLambda listener, kotlinx.coroutines.CoroutineScope coroutineScope, long j, androidx.compose.material3.SnackbarHostState option) {
         super(3);
         this.$this_run = pagedList;
         this.$plate = plateDto;
@@ -45,7 +45,7 @@ public final class PlateListItem extends kotlin.jvm.internal.Lambda implements k
             composer.P();
         } else if ((PlateDto) this.$plateState.getValue() == null && this.$this_run.isLoading()) {
             composer.U(671927914);
-            CheckinComponents.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.j(X.i_2.b, 12, 4), composer, 6);
+            CheckinComponents.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.b, 12, 4), composer, 6);
             composer.t(false);
         } else {
             composer.U(672151393);

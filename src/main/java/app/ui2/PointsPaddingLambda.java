@@ -64,7 +64,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int $composer = this.kind;
-        u.P_2 $this$invoke = (u.P_2) p1;
+        androidx.compose.foundation.layout.PaddingValues $this$invoke = (androidx.compose.foundation.layout.PaddingValues) p1;
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p2;
         int $dirty = ((Number) p3).intValue();
         switch ($composer) {
@@ -79,19 +79,19 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                 // masked value is exactly 18 and B() is true. For example, $dirty 2 masks to 2, so
                 // the body runs.
                 if ((($dirty & 0x5b) != 18) || !$composer2.B()) {
-                    X.i_2 it2 = X.i_2.b;
-                    X.l_2 $this$safeDrawingPadding$iv = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, $this$invoke);
+                    androidx.compose.ui.Modifier it2 = androidx.compose.ui.Modifier.b;
+                    androidx.compose.ui.Modifier $this$safeDrawingPadding$iv = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, $this$invoke);
                     float f = 12;
-                    X.l_2 modifier$iv = androidx.compose.foundation.layout.a_2.i($this$safeDrawingPadding$iv, f);
+                    androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.a_2.i($this$safeDrawingPadding$iv, f);
                     $composer2.U(-483455358);
-                    q0.H_2 columnMeasurePolicy$iv = u.t_2.a(u.j_2.c, X.a_2.i, $composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv = u.t_2.a(u.j_2.c, X.a_2.i, $composer2);
                     $composer2.U(-1323940314);
                     // P is captured here and later compared with the stored K() value. The hash is
                     // rewritten only when O is set or that value differs.
                     int $changed$iv$iv = $composer2.P;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv = $composer2.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 $this$materializeModifier$iv$iv = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 $this$materializeModifier$iv$iv = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda localComposableLambda$iv$iv = q0.V_2.i(modifier$iv);
                     boolean isApplier$iv = $composer2.a instanceof androidx.compose.runtime.Applier;
                     if (!isApplier$iv) {
@@ -104,20 +104,20 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         $composer2.i0();
                     }
-                    s0.h_2 this$5$iv$iv$iv = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv = s0.i_2.e;
                     L.q_2.R($composer2, columnMeasurePolicy$iv, this$5$iv$iv$iv);
-                    s0.h_2 this$5$iv$iv$iv2 = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv2 = s0.i_2.d;
                     L.q_2.R($composer2, compositionLocalMap$iv$iv, this$5$iv$iv$iv2);
-                    s0.h_2 this$5$iv$iv$iv3 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv3 = s0.i_2.f;
                     if ($composer2.O || !z2.j_2.a($composer2.K(), Integer.valueOf($changed$iv$iv))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv, $composer2, $changed$iv$iv, this$5$iv$iv$iv3);
                     }
                     ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv, new androidx.compose.runtime.SkippableUpdater($composer2), $composer2, 2058660585);
                     // The card content is PointsSectionLambda kind 2. It reads pointsState as a
                     // Number shown without decimals, and isSubmitting as the level text.
-                    J.h0_2.c(androidx.compose.foundation.layout.c_2.c(it2, 1.0f), A.e_2.a(Dimens.cardCornerRadius), J.h0_2.n(((J.W_2) $composer2.m(J.Y_2.a)).c, $composer2), null, null, T.f_2.b($composer2, -1675360425, true, new PointsSectionLambda(this.pointsState, this.isSubmitting, 2)), $composer2, 196614, 24);
+                    J.h0_2.c(androidx.compose.foundation.layout.c_2.c(it2, 1.0f), A.e_2.a(Dimens.cardCornerRadius), J.h0_2.n(((androidx.compose.material3.ColorScheme) $composer2.m(J.Y_2.a)).c, $composer2), null, null, T.f_2.b($composer2, -1675360425, true, new PointsSectionLambda(this.pointsState, this.isSubmitting, 2)), $composer2, 196614, 24);
                     SpacerHelper.addSpacer($composer2, androidx.compose.foundation.layout.c_2.d(it2, f));
-                    A0.B_2 textStyle = ((J.Q2) $composer2.m(J.R2_2.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer2.m(J.R2_2.a)).h;
                     float f2 = 4;
                     J.O2_2.b("获取记录", androidx.compose.foundation.layout.a_2.j(it2, f2, f2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 54, 0, 65532);
                     // The order of checks matters. Loading wins over an error message, and an
@@ -125,10 +125,10 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     // error.
                     if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                         $composer2.U(89590122);
-                        X.l_2 bd$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(it2, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
-                        X.d_2 contentAlignment$iv = X.a_2.d;
+                        androidx.compose.ui.Modifier bd$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(it2, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Alignment contentAlignment$iv = X.a_2.d;
                         $composer2.U(733328855);
-                        q0.H_2 boxMeasurePolicy$iv = u.o_2.c(contentAlignment$iv, false, $composer2);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy$iv = u.o_2.c(contentAlignment$iv, false, $composer2);
                         $composer2.U(-1323940314);
                         int $changed$iv$iv2 = $composer2.P;
                         androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv2 = $composer2.p();
@@ -197,14 +197,14 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     $dirty |= $composer2.g($this$invoke) ? 4 : 2;
                 }
                 if ((($dirty & 0x5b) != 18) || !$composer2.B()) {
-                    X.l_2 it3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, $this$invoke);
+                    androidx.compose.ui.Modifier it3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, $this$invoke);
                     $composer2.U(-483455358);
-                    q0.H_2 columnMeasurePolicy$iv2 = u.t_2.a(u.j_2.c, X.a_2.i, $composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv2 = u.t_2.a(u.j_2.c, X.a_2.i, $composer2);
                     $composer2.U(-1323940314);
                     int $changed$iv$iv3 = $composer2.P;
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap$iv$iv3 = $composer2.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 $this$materializeModifier$iv$iv3 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 $this$materializeModifier$iv$iv3 = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda localComposableLambda$iv$iv3 = q0.V_2.i(it3);
                     if (!($composer2.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -218,7 +218,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     L.q_2.R($composer2, columnMeasurePolicy$iv2, s0.i_2.e);
                     L.q_2.R($composer2, compositionLocalMap$iv$iv3, s0.i_2.d);
-                    s0.h_2 this$5$iv$iv$iv4 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv4 = s0.i_2.f;
                     if ($composer2.O || !z2.j_2.a($composer2.K(), Integer.valueOf($changed$iv$iv3))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv3, $composer2, $changed$iv$iv3, this$5$iv$iv$iv4);
                     }

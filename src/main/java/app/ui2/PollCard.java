@@ -26,9 +26,9 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
     public final kotlinx.coroutines.CoroutineScope scope;
     public final long pollId;
     public final kotlin.jvm.functions.Function1 voteCallback;
-    public final J.I1_2 actions;
+    public final androidx.compose.material3.SnackbarHostState actions;
 
-    public PollCard(PollDto poll, boolean ownPost, androidx.compose.runtime.MutableState canVote, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState submitting, boolean readOnly, NavigateCallbackLambda optionStyle, kotlinx.coroutines.CoroutineScope scope, long pollId, MultiLambda voteCallback, J.I1_2 actionContext) {
+    public PollCard(PollDto poll, boolean ownPost, androidx.compose.runtime.MutableState canVote, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState submitting, boolean readOnly, NavigateCallbackLambda optionStyle, kotlinx.coroutines.CoroutineScope scope, long pollId, MultiLambda voteCallback, androidx.compose.material3.SnackbarHostState actionContext) {
         super(3);
         this.poll = poll;
         this.ownPost = ownPost;
@@ -45,21 +45,21 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        u.u_2 cardScope = (u.u_2) o1;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int intValue = ((Number) o3).intValue();
         z2.j_2.f(cardScope, "$this$Card");
         // The body runs unless nothing changed and the composer can skip.
         if ((intValue & 81) != 16 || !composer.B()) {
-            X.i_2 modifier = X.i_2.b;
-            X.l_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
             composer.U(-483455358);
-            q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compoundHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 constructorBlock = s0.i_2.b;
+            kotlin.jvm.functions.Function0 constructorBlock = s0.i_2.b;
             androidx.compose.runtime.ComposableLambda applyBlock = q0.V_2.i(padded);
             // Layout nodes need an androidx.compose.runtime.Applier applier; any other applier ends composition with an
             // exception. The same result is checked again for both rows below.
@@ -76,7 +76,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
             }
             L.q_2.R(composer, measurePolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
-            s0.h_2 updateBlock = s0.i_2.f;
+            kotlin.jvm.functions.Function2 updateBlock = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), compoundHash)) {
                 d0.q_2.z(compoundHash, composer, compoundHash, updateBlock);
             }
@@ -85,8 +85,8 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
             // Only getMulti() == 1 gets the multi-choice title (up to 3 options); any other value
             // reads as single choice.
             String title = poll.getMulti() == 1 ? "多选投票（最多 3 项）" : "单选投票";
-            A0.B_2 labelStyle = ((J.Q2) composer.m(J.R2_2.a)).n;
-            J.O2_2.b(title, null, ((J.W_2) composer.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).n;
+            J.O2_2.b(title, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             float spacing = 10;
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             composer.U(-844125137);
@@ -131,25 +131,25 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
             // The poster sees a notice and no vote controls.
             if (owned) {
                 composer.U(-397164751);
-                A0.B_2 labelStyle2 = ((J.Q2) composer.m(J.R2_2.a)).l;
-                J.O2_2.b("不能给自己的帖子投票", null, ((J.W_2) composer.m(J.Y_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle labelStyle2 = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l;
+                J.O2_2.b("不能给自己的帖子投票", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 6, 0, 65530);
                 composer.t(false);
             } else {
                 boolean booleanValue = ((Boolean) canVoteState.getValue()).booleanValue();
-                u.Y_2 rowScope = u.Y_2.a;
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
                 // When canVote is true, the submit controls show. When it is false, the count and
                 // a revote chip show.
                 if (booleanValue) {
                     composer.U(-396883240);
-                    X.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     u.g_2 verticalArrangement = u.j_2.g(spacing);
                     composer.U(693286680);
-                    q0.H_2 columnPolicy = u.X_2.a(verticalArrangement, X.a_2.g, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.X_2.a(verticalArrangement, X.a_2.g, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 columnBlock = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 columnBlock = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda columnApply = q0.V_2.i(fillModifier);
                     if (!isApplier) {
                         L.q_2.F();
@@ -163,7 +163,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     }
                     L.q_2.R(composer, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer, columnLocalMap, s0.i_2.d);
-                    s0.h_2 columnUpdate = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 columnUpdate = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                         d0.q_2.z(columnHash, composer, columnHash, columnUpdate);
                     }
@@ -174,12 +174,12 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     // Example: selected {0, 2} with my_votes [0, 2] disables the button; so does
                     // an empty selection or a submission in progress.
                     boolean buttonEnabled = changedVotes && !((Boolean) submittingState.getValue()).booleanValue() && !((Collection) (Set) selected.getValue()).isEmpty();
-                    X.l_2 buttonModifier = rowScope.a(modifier, true);
+                    androidx.compose.ui.Modifier buttonModifier = rowScope.a(modifier, true);
                     NavigateCallbackLambda optionFnB = (NavigateCallbackLambda) optionStyleFn;
                     kotlinx.coroutines.CoroutineScope scopeB = (kotlinx.coroutines.CoroutineScope) scope;
                     MultiLambda voteFn = (MultiLambda) this.voteCallback;
                     long pollIdB = this.pollId;
-                    J.I1_2 actionsB = this.actions;
+                    androidx.compose.material3.SnackbarHostState actionsB = this.actions;
                     PollPlate.textChip(buttonText, buttonEnabled, buttonModifier, false, new PollSubmitAction(selected, readOnlyFlag, optionFnB, scopeB, submittingState, pollIdB, voteFn, actionsB, canVoteState), composer, 0, 8);
                     composer.U(-271489996);
                     // Cancel appears only after a vote. It uses the other PollSubmitAction
@@ -192,15 +192,15 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     composer.t(false);
                 } else {
                     composer.U(-395834076);
-                    X.l_2 fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    X.c_2 centerAlign = X.a_2.h;
+                    androidx.compose.ui.Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical centerAlign = X.a_2.h;
                     composer.U(693286680);
-                    q0.H_2 columnPolicy2 = u.X_2.a(u.j_2.a, centerAlign, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = u.X_2.a(u.j_2.a, centerAlign, composer);
                     composer.U(-1323940314);
                     int columnHash2 = composer.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap2 = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 columnBlock2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 columnBlock2 = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda columnApply2 = q0.V_2.i(fillModifier2);
                     if (!isApplier) {
                         L.q_2.F();
@@ -214,15 +214,15 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     }
                     L.q_2.R(composer, columnPolicy2, s0.i_2.e);
                     L.q_2.R(composer, columnLocalMap2, s0.i_2.d);
-                    s0.h_2 columnUpdate2 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 columnUpdate2 = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), columnHash2)) {
                         d0.q_2.z(columnHash2, composer, columnHash2, columnUpdate2);
                     }
                     d0.q_2.A(0, columnApply2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The label is the total placed between "共 " and " 人参与" (people took part).
                     String countText = B.i_2.p(poll.getTotal(), "共 ", " 人参与");
-                    A0.B_2 labelStyle3 = ((J.Q2) composer.m(J.R2_2.a)).l;
-                    long labelColor = ((J.W_2) composer.m(J.Y_2.a)).A;
+                    androidx.compose.ui.text.TextStyle labelStyle3 = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l;
+                    long labelColor = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).A;
                     J.O2_2.b(countText, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer, 0, 0, 65528);
                     boolean revoteEnabled = !PollPlate.isSet(submittingState);
                     composer.U(-271460089);

@@ -56,7 +56,7 @@ public final class PollScaffoldContent extends kotlin.jvm.internal.Lambda implem
                             onSubmit, pollId, isMultiple, titleState, optionsState, choicesState, draftState, submitState
                     ));
 
-            J.W_2 colors = (J.W_2) composerImpl.m(
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composerImpl.m(
                     J.Y_2.a);
 
             // empty, content1 and bar fill the slots. The color comes from colors.p through

@@ -30,7 +30,7 @@ import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.ColumnScope;
 import layouts.RowPolicies;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ColorScheme;
 import material.ProgressIndicators;
@@ -38,9 +38,9 @@ import material.Texts;
 import material.ThemeAccess;
 import material.Themes;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import polls.PollScreensKt;
@@ -64,8 +64,8 @@ import textlayout.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
 import units.TextUnits;
 
@@ -147,14 +147,14 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
                 EmptyModifier iVar2 = EmptyModifier.INSTANCE;
                 float padding = 14;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(iVar2, padding);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 cardComposer.startGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, cardComposer);
                 cardComposer.startGroup(-1323940314);
                 int rowKey = cardComposer.compoundKey;
                 CompositionMap rowLocals = cardComposer.currentMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                Function0 constructor = NodeOps.CONSTRUCTOR;
                 ComposableLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
                 // The applier type is checked once, and the result is reused before each node
                 // below.
@@ -171,11 +171,11 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
                 } else {
                     cardComposer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                 ComposeSupport.set(cardComposer, rowPolicy, setMeasurePolicy);
-                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                Function2 setLocals = NodeOps.SET_LOCALS;
                 ComposeSupport.set(cardComposer, rowLocals, setLocals);
-                NodeSetter setKey = NodeOps.SET_KEY;
+                Function2 setKey = NodeOps.SET_KEY;
                 // The compound key is written only on insert, or when it differs from the
                 // remembered value.
                 if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowKey)) {

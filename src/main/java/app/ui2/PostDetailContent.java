@@ -35,7 +35,7 @@ public final class PostDetailContent extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.MutableState bookmarked;
     public final kotlin.jvm.functions.Function0 onReport;
     public final kotlinx.coroutines.CoroutineScope pollState;
-    public final J.I1_2 pollOptions;
+    public final androidx.compose.material3.SnackbarHostState pollOptions;
     public final androidx.compose.runtime.MutableState isEmpty;
     public final androidx.compose.runtime.MutableState hasMore;
     public final long createdAt;
@@ -47,7 +47,7 @@ public final class PostDetailContent extends kotlin.jvm.internal.Lambda implemen
     public final t0.a0_2 listAnimation;
     public final androidx.compose.runtime.MutableState detailsVisible;
 
-    public PostDetailContent(PostDto post, List tags, androidx.compose.runtime.SnapshotStateList votedIds, NavigateHandler onVote, String subtitle, boolean isOwner, long postId, NavigateCallbackLambda pollVoteHandler, androidx.compose.runtime.MutableState pollSelection, androidx.compose.runtime.MutableState imagePage, kotlin.jvm.functions.Function1 onShare, androidx.compose.runtime.MutableState likeCount, androidx.compose.runtime.MutableState commentCount, androidx.compose.runtime.MutableState shareCount, androidx.compose.runtime.MutableState bookmarked, kotlin.jvm.functions.Function0 onReport, kotlinx.coroutines.CoroutineScope pollState, J.I1_2 pollOptions, androidx.compose.runtime.MutableState isEmpty, androidx.compose.runtime.MutableState hasMore, long createdAt, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState following, androidx.compose.runtime.MutableState muted, androidx.compose.runtime.MutableState pinned, t0.a0_2 listAnimation, androidx.compose.runtime.MutableState detailsVisible) {
+    public PostDetailContent(PostDto post, List tags, androidx.compose.runtime.SnapshotStateList votedIds, NavigateHandler onVote, String subtitle, boolean isOwner, long postId, NavigateCallbackLambda pollVoteHandler, androidx.compose.runtime.MutableState pollSelection, androidx.compose.runtime.MutableState imagePage, kotlin.jvm.functions.Function1 onShare, androidx.compose.runtime.MutableState likeCount, androidx.compose.runtime.MutableState commentCount, androidx.compose.runtime.MutableState shareCount, androidx.compose.runtime.MutableState bookmarked, kotlin.jvm.functions.Function0 onReport, kotlinx.coroutines.CoroutineScope pollState, androidx.compose.material3.SnackbarHostState pollOptions, androidx.compose.runtime.MutableState isEmpty, androidx.compose.runtime.MutableState hasMore, long createdAt, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState following, androidx.compose.runtime.MutableState muted, androidx.compose.runtime.MutableState pinned, t0.a0_2 listAnimation, androidx.compose.runtime.MutableState detailsVisible) {
         super(1);
         this.post = post;
         this.tags = tags;

@@ -57,7 +57,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final Function0 onRefresh;
 
-    public final J.I1_2 scrollState;
+    public final androidx.compose.material3.SnackbarHostState scrollState;
 
     public final MutableState ratingState;
 
@@ -77,7 +77,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final MutableState visibleState;
 
-    public PostDetailContent2(qqsdk.B_2 screenState, MutableState loading, MutableState post, MutableState errorMessage, kotlinx.coroutines.CoroutineScope scope, long postId, androidx.compose.runtime.SnapshotStateList items, NavigateHandler palette, boolean showHeader, long timestamp, NavigateCallbackLambda typography, MutableState selectedTab, Function1 onClick, Function0 onRefresh, J.I1_2 scrollState, MutableState ratingState, MutableState commentState, MutableState lastSeen, MutableState pageCount, MutableState progressState, MutableState scoreState, MutableState favoritesState, t0.a0_2 shape, MutableState visibleState) {
+    public PostDetailContent2(qqsdk.B_2 screenState, MutableState loading, MutableState post, MutableState errorMessage, kotlinx.coroutines.CoroutineScope scope, long postId, androidx.compose.runtime.SnapshotStateList items, NavigateHandler palette, boolean showHeader, long timestamp, NavigateCallbackLambda typography, MutableState selectedTab, Function1 onClick, Function0 onRefresh, androidx.compose.material3.SnackbarHostState scrollState, MutableState ratingState, MutableState commentState, MutableState lastSeen, MutableState pageCount, MutableState progressState, MutableState scoreState, MutableState favoritesState, t0.a0_2 shape, MutableState visibleState) {
         super(3);
         this.screenState = screenState;
         this.loading = loading;
@@ -112,7 +112,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        u.P_2 padding = (u.P_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -127,15 +127,15 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
             if (isLoading && (PostDto) postValue.getValue() == null) {
                 // Progress indicator centered in a full-size box
                 composer.U(1370327288);
-                X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
-                X.d_2 center = X.a_2.d;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                androidx.compose.ui.Alignment center = X.a_2.d;
                 composer.U(733328855);
-                q0.H_2 measurePolicy = u.o_2.c(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 constructor = s0.i_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
                 // The box node can only be emitted with the expected applier. Any other applier
                 // ends composition with an exception here.
@@ -151,7 +151,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                 }
                 L.q_2.R(composer, measurePolicy, s0.i_2.e);
                 L.q_2.R(composer, localMap, s0.i_2.d);
-                s0.h_2 setKeyHash = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -395,7 +395,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         composer.t(false);
                         // The outer padding comes from the caller. The list adds its own
                         // screen-dimension padding inside that.
-                        X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 padding);
                         float horizontal = Dimens.screenPaddingHorizontal;
                         float vertical = Dimens.screenPaddingVertical;
@@ -410,7 +410,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         MutableState tabState = this.selectedTab;
                         Function1 clickHandler = this.onClick;
                         Function0 refreshHandler = onRefresh;
-                        J.I1_2 scroll = scrollState;
+                        androidx.compose.material3.SnackbarHostState scroll = scrollState;
                         MutableState rating = this.ratingState;
                         MutableState comments = this.commentState;
                         long id2 = this.postId;

@@ -46,9 +46,9 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
-                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(X.i_2.b, 320);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, 320);
                     composer2.U(733328855);
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
                     composer2.U(-1323940314);
                     int keyHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.p();
@@ -68,7 +68,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     }
                     L.q_2.R(composer2, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer2, currentCompositionLocalMap, s0.i_2.d);
-                    s0.h_2 composeContent = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 composeContent = s0.i_2.f;
                     // The update runs while composer2.O is set or when composer2.K() differs from
                     // keyHash. An equal value skips it on that pass.
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash))) {
@@ -85,15 +85,15 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                 }
                 return unit;
             default:
-                u.u_2 columnScope = (u.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z2.j_2.f(columnScope, "$this$Card");
                 if ((intValue3 & 81) != 16 || !composer3.B()) {
-                    X.i_2 baseModifier = X.i_2.b;
-                    X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.b;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
                     composer3.U(-483455358);
-                    q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer3);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer3);
                     composer3.U(-1323940314);
                     int columnKeyHash = composer3.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer3.p();
@@ -111,13 +111,13 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     }
                     L.q_2.R(composer3, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer3, columnLocalMap, s0.i_2.d);
-                    s0.h_2 columnComposeContent = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 columnComposeContent = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(columnKeyHash))) {
                         d0.q_2.z(columnKeyHash, composer3, columnKeyHash, columnComposeContent);
                     }
                     d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal localTypography = J.R2_2.a;
-                    A0.B_2 titleStyle = ((J.Q2) composer3.m(localTypography)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer3.m(localTypography)).h;
                     // Mask 65534 (0xFFFE) clears only bit 0, for the text. The body call below
                     // uses 65530 (0xFFFA), which also clears bit 2 for the third argument read
                     // from J.Y_2.a.
@@ -125,11 +125,11 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13));
                     // Both styles come from the same composer3.m(localTypography) lookup: h for
                     // the title, k for the body.
-                    A0.B_2 bodyStyle = ((J.Q2) composer3.m(localTypography)).k;
-                    J.O2_2.b("\u7f51\u7ad9\u89c4\u5b9a\uff1a\u4ec5\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u7528\u6237\u53ef\u53d1\u5e03\u5185\u5bb9\u3002\u8bf7\u5148\u5230\u300c\u6211\u7684\u300d\u9875\u9762\u63d0\u4ea4\u8eab\u4efd\u8ba4\u8bc1\u3002", null, ((J.W_2) composer3.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer3.m(localTypography)).k;
+                    J.O2_2.b("\u7f51\u7ad9\u89c4\u5b9a\uff1a\u4ec5\u901a\u8fc7\u8eab\u4efd\u8ba4\u8bc1\u7684\u7528\u6237\u53ef\u53d1\u5e03\u5185\u5bb9\u3002\u8bf7\u5148\u5230\u300c\u6211\u7684\u300d\u9875\u9762\u63d0\u4ea4\u8eab\u4efd\u8ba4\u8bc1\u3002", null, ((androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 6, 0, 65530);
                     X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13));
                     A.d_2 buttonShape = A.e_2.a(E1.b_2.b);
-                    X.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 0.0f, 46, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 0.0f, 46, 0.0f, 0.0f, 13);
                     androidx.compose.runtime.ComposableLambda buttonContent = AuthPromptLambdas.verifyButtonContent;
                     // The button receives the same onPost as kinds 0 and 1, so this card and the
                     // prompt lead to the same action.

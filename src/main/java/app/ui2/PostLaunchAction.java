@@ -36,7 +36,7 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
      * Always variant 3. Here $$dirty is the loading state, $$dirty1 the error state, $$dirty2 the
      * action context and $$dirty3 the success callback.
      */
-    public PostLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, long j, J.I1_2 actionContext, NavigateCallbackLambda navigateCallbackLambda, androidx.compose.runtime.MutableState mutableState2) {
+    public PostLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, long j, androidx.compose.material3.SnackbarHostState actionContext, NavigateCallbackLambda navigateCallbackLambda, androidx.compose.runtime.MutableState mutableState2) {
         super(0);
         this.variant = 3;
         this.$scope = coroutineScope;
@@ -86,7 +86,7 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
                 this.$$dirty.setValue(bool);
                 NavigateCallbackLambda onDeleteSuccess = (NavigateCallbackLambda) ((kotlin.jvm.functions.Function0) this.$$dirty3);
                 long j4 = this.$postId;
-                J.I1_2 context = (J.I1_2) this.$$dirty2;
+                androidx.compose.material3.SnackbarHostState context = (androidx.compose.material3.SnackbarHostState) this.$$dirty2;
                 androidx.compose.runtime.MutableState errorState = this.$$dirty1;
                 androidx.compose.runtime.MutableState loadingState = this.$$dirty;
                 DeletePostCoroutine deletePostCoroutine = new DeletePostCoroutine(j4, context, onDeleteSuccess, errorState, loadingState, null);

@@ -50,16 +50,16 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     composer.P();
                 } else {
                     final PostDto post = this.post;
-                    X.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), 0.0f, 12, 1);
-                    X.c_2 horizontalAlignment = X.a_2.h;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), 0.0f, 12, 1);
+                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = X.a_2.h;
                     composer.U(693286680);
                     u.d_2 arrangement = u.j_2.a;
-                    q0.H_2 rowPolicy = u.X_2.a(arrangement, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(arrangement, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 composeContent = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda modifierLambda = q0.V_2.i(rowModifier);
                     // composer.a must be an androidx.compose.runtime.Applier. Otherwise L.q_2.F() runs and the method ends
                     // with an exception before anything is drawn.
@@ -78,7 +78,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, rowPolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                     // The hash is written only on a fresh node or when the stored value differs
                     // from rowHash.
                     if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
@@ -88,10 +88,10 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     // A missing author leaves the avatar source null and, further down, the name
                     // empty.
                     UserDto author = post.getAuthor();
-                    l0.c_2.m(author != null ? author.getAvatar() : null, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 36), A.e_2.a(AppShapes.avatarCorner)), null, null, null, composer, 0, 28);
-                    X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.m(X.i_2.b, 10, 0.0f, 0.0f, 0.0f, 14);
+                    l0.c_2.m(author != null ? author.getAvatar() : null, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 36), A.e_2.a(AppShapes.avatarCorner)), null, null, null, composer, 0, 28);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.b, 10, 0.0f, 0.0f, 0.0f, 14);
                     composer.U(-483455358);
-                    q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
@@ -119,10 +119,10 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                         name = "";
                     }
                     androidx.compose.runtime.ProvidableCompositionLocal local = J.R2_2.a;
-                    J.O2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer.m(local)).k, composer, 0, 0, 65534);
-                    X.l_2 metaModifier = androidx.compose.foundation.layout.a_2.m(X.i_2.b, 0.0f, 2, 0.0f, 0.0f, 13);
+                    J.O2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.m(local)).k, composer, 0, 0, 65534);
+                    androidx.compose.ui.Modifier metaModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.b, 0.0f, 2, 0.0f, 0.0f, 13);
                     composer.U(693286680);
-                    q0.H_2 metaPolicy = u.X_2.a(arrangement, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy metaPolicy = u.X_2.a(arrangement, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int metaHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.p();
@@ -143,16 +143,16 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                         d0.q_2.z(metaHash, composer, metaHash, setKeyHash);
                     }
                     d0.q_2.A(0, modifierLambda3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    J.O2_2.b(DateFormatter.format(post.getDate()), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer.m(local)).l, composer, 384, 0, 65530);
+                    J.O2_2.b(DateFormatter.format(post.getDate()), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.m(local)).l, composer, 384, 0, 65530);
                     composer.U(453854738);
                     // The icon, spacers and count appear only for a positive view count. Zero or a
                     // negative value leaves just the date. For example, 120 views shows "120 阅读".
                     if (post.getViews() > 0) {
-                        X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(X.i_2.b, 8));
+                        X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.b, 8));
                         long mutedColor = AppColors.mutedText;
-                        J.t0_2.b(Icons.views(), null, androidx.compose.foundation.layout.c_2.i(X.i_2.b, 13), mutedColor, composer, 3504, 0);
-                        X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(X.i_2.b, 2));
-                        J.O2_2.b(post.getViews() + " 阅读", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer.m(local)).l, composer, 384, 0, 65530);
+                        J.t0_2.b(Icons.views(), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 13), mutedColor, composer, 3504, 0);
+                        X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.b, 2));
+                        J.O2_2.b(post.getViews() + " 阅读", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.m(local)).l, composer, 384, 0, 65530);
                     }
                     d0.q_2.D(composer, false, false, true, false);
                     d0.q_2.D(composer, false, false, true, false);
@@ -219,7 +219,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     composer2.t(false);
                     // An empty combined list draws nothing, not even the flow container.
                     if (!list.isEmpty()) {
-                        X.l_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), 0.0f, 6, 1);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), 0.0f, 6, 1);
                         // Chips use the same spacing of 8 horizontally and vertically.
                         float f = 8;
                         u.g_2 horizontalSpacing = u.j_2.g(f);
@@ -230,7 +230,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                         int flowHash = composer2.P;
                         androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 composeContent2 = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 composeContent2 = s0.i_2.b;
                         androidx.compose.runtime.ComposableLambda modifierLambda4 = q0.V_2.i(modifier);
                         if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                             L.q_2.F();
@@ -244,7 +244,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                         }
                         L.q_2.R(composer2, flowPolicy, s0.i_2.e);
                         L.q_2.R(composer2, localMap4, s0.i_2.d);
-                        s0.h_2 flowKeyHashSetter = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 flowKeyHashSetter = s0.i_2.f;
                         if (composer2.O || !z2.j_2.a(composer2.K(), flowHash)) {
                             d0.q_2.z(flowHash, composer2, flowHash, flowKeyHashSetter);
                         }

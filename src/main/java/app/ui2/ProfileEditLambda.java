@@ -27,7 +27,7 @@ import graphics.Colors;
 import graphics.GroupHelpers;
 import graphics.Shape;
 import graphics.Shapes;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.forum.ForumScreensKt;
 import images.RemoteImage;
 import z2.Intrinsics;
@@ -40,7 +40,7 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import lists.FeedListState;
 import material.ActionContext;
-import material.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import material.Icons;
 import material.LocalColors;
 import material.LocalTypography;
@@ -48,11 +48,11 @@ import material.Material;
 import material.OutlinedTextField;
 import material.ProgressIndicator;
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeCompanion;
 import ranges.Ranges;
@@ -65,7 +65,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.ProvidedValue;
 import runtime.ReadableState;
 import scope.ScopeHolder;
@@ -78,16 +78,16 @@ import app.editor.ImagePickerLauncher;
 import app.editor.ScrollAwareState;
 import app.editor.StringStateSetter;
 import strings.StringUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Corners;
 import theme.Spacing;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.VectorDefaults;
 import viewmodel.FeedViewModel;
 import app.feed.PlateViewModel;
@@ -237,7 +237,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.INSTANCE;
                         Modifier columnModifier = Scrolling.verticalScroll(PaddingKt.i(PaddingKt.h(SizeKt.b,
                                 padding), 16), Scrolling.rememberScrollState(composer));
                         // Every group and node opened from here down to the column content must be
@@ -249,7 +249,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                        Function0 nodeFactory = UiNodeCompanion.constructor;
                         ComposableLambda content = LayoutApplier.materializerOf(columnModifier);
                         // A composer whose applier is not an Applier is rejected through
                         // invalidApplier before any node is created.
@@ -267,7 +267,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         }
                         ComposerKt.setNode(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
                         ComposerKt.setNode(composer, localMap, UiNodeCompanion.setLocalMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         // The key hash is written when the node is new or when the remembered
                         // value no longer equals the current hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -371,7 +371,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 Spacers.spacer(composer, SizeKt.d(modifier, 14));
                                 TextStyle caption = ((Typography) composer.consume(LocalTypography.current)).caption;
                                 Texts.text("提交后由管理员审核，审核结果将在「我的」页显示。",
-                                        null, ((ColorPalette) composer.consume(LocalColors.current)).mutedText, 0L, null,
+                                        null, ((ColorScheme) composer.consume(LocalColors.current)).mutedText, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0,
                                         65530);
                                 // Closes the form group opened for the third outcome. The two view
@@ -394,7 +394,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                     // This is the same skip rule as case 0 with the test inverted. Failing it
                     // falls through to skipToGroupEnd at the bottom.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) != 18 || !composer.isSkipping()) {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.INSTANCE;
                         Modifier columnModifier = Scrolling.verticalScroll(PaddingKt.i(PaddingKt.h(SizeKt.b,
                                 padding), 16), Scrolling.rememberScrollState(composer));
                         composer.startReplaceableGroup(-483455358);
@@ -403,7 +403,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                        Function0 nodeFactory = UiNodeCompanion.constructor;
                         ComposableLambda columnContent = LayoutApplier.materializerOf(columnModifier);
                         // The applier is read once here and checked again before each nested row,
                         // box and chip node.
@@ -421,11 +421,11 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         // The node setters are kept in locals so that the column, the avatar row,
                         // the avatar box and the gender row all set measure policy and locals
                         // through the same setters.
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         ComposerKt.setNode(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = UiNodeCompanion.setLocalMap;
                         ComposerKt.setNode(composer, columnLocals, setLocalMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             GroupHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
@@ -436,7 +436,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         // below.
                         float labelGap = 10;
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Vertical centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -471,7 +471,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         ActivityResultLauncher launcherHost = (ActivityResultLauncher) launcher;
                         Modifier avatarModifier = androidx.compose.foundation.a_2.e(avatarBackground, false,
                                 new ImagePickerLauncher(launcherHost, 3), 7);
-                        BoxAlignment center = Alignments.center;
+                        Alignment center = Alignments.center;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -517,7 +517,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             // The icon's viewport is 24 by 24 units and the icon is drawn at a
                             // size of 28 below. A path edit must stay inside that 24-unit box.
                             if (addPhoto == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                Builder builder = new Builder("Outlined.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = VectorDefaults.fillType;
                                 long black = Colors.black;
@@ -567,7 +567,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 path.verticalLineToRelative(3.0F);
                                 path.horizontalLineToRelative(2.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                Builder.addPath(builder, path.nodes, 0, fill);
                                 addPhoto = ForumScreensKt.addAPhoto = builder.build();
                             }
                             // The placeholder is tinted with the muted text colour. The black fill
@@ -710,7 +710,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             composer.startReplaceableGroup(183420088);
                             // The selected chip uses the primary colour and the others stay
                             // transparent over the row's surface-variant background.
-                            long optionColor = selected ? ((ColorPalette) composer.consume(LocalColors.current)).primary : Colors.transparent;
+                            long optionColor = selected ? ((ColorScheme) composer.consume(LocalColors.current)).primary : Colors.transparent;
                             composer.end(false);
                             Modifier optionBackground = androidx.compose.foundation.a_2.b(weighted, optionColor, rectangle);
                             composer.startReplaceableGroup(199712993);
@@ -733,7 +733,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             int optionKey = composer.compoundKeyHash;
                             CompositionLocalMap optionLocals = composer.currentLocalMap();
                             UiNode.companion.getClass();
-                            NodeFactory optionFactory = UiNodeCompanion.constructor;
+                            Function0 optionFactory = UiNodeCompanion.constructor;
                             ComposableLambda optionContent = LayoutApplier.materializerOf(optionModifier);
                             if (!(applier instanceof Applier)) {
                                 ComposerKt.invalidApplier();
@@ -747,7 +747,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             }
                             ComposerKt.setNode(composer, optionPolicy, UiNodeCompanion.setMeasurePolicy);
                             ComposerKt.setNode(composer, optionLocals, UiNodeCompanion.setLocalMap);
-                            NodeSetter optionKeyHash = UiNodeCompanion.setKeyHash;
+                            Function2 optionKeyHash = UiNodeCompanion.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
                                 GroupHelpers.updateKeyHash(optionKey, composer, optionKey, optionKeyHash);
                             }
@@ -758,11 +758,11 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             // primary background. Unselected labels use the muted text colour.
                             if (selected) {
                                 composer.startReplaceableGroup(-2100653991);
-                                textColor = ((ColorPalette) composer.consume(LocalColors.current)).onPrimary;
+                                textColor = ((ColorScheme) composer.consume(LocalColors.current)).onPrimary;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-2100651776);
-                                textColor = ((ColorPalette) composer.consume(LocalColors.current)).mutedText;
+                                textColor = ((ColorScheme) composer.consume(LocalColors.current)).mutedText;
                                 composer.end(false);
                             }
                             Texts.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -800,7 +800,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 composer, 1573296, 12582912, 0, 6160312);
                         TextStyle schoolCaption = ((Typography) composer.consume(typographyLocal)).caption;
                         CompositionLocal colorsLocal = LocalColors.current;
-                        long schoolHintColor = ((ColorPalette) composer.consume(colorsLocal)).mutedText;
+                        long schoolHintColor = ((ColorScheme) composer.consume(colorsLocal)).mutedText;
                         Texts.text("这里填写的学校仅用于个人展示；需要站内身份认证请前往「我的 → 身份认证」。",
                                 PaddingKt.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), schoolHintColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, schoolCaption, composer, 54, 0, 65528);
@@ -830,7 +830,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Spacers.spacer(composer, SizeKt.d(modifier, avatarGap));
                         TextStyle footerCaption = ((Typography) composer.consume(typographyLocal)).caption;
                         Texts.text("修改后将在「我的」及全站同步显示。头像建议使用正方形图片。",
-                                null, ((ColorPalette) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L,
+                                null, ((ColorScheme) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, footerCaption, composer, 6, 0, 65530);
                         // These four ends close the column's content, node and outer groups opened
                         // at the top of this branch. A start added or removed above must be
@@ -865,7 +865,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                        Function0 nodeFactory = UiNodeCompanion.constructor;
                         ComposableLambda content = LayoutApplier.materializerOf(boxModifier);
                         if (!(composer.applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
@@ -879,7 +879,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         }
                         ComposerKt.setNode(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                         ComposerKt.setNode(composer, localMap, UiNodeCompanion.setLocalMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

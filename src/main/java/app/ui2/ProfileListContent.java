@@ -26,7 +26,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
     public final androidx.compose.runtime.MutableState firstMenuState;
     public final androidx.compose.runtime.MutableState secondMenuState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final J.I1_2 host;
+    public final androidx.compose.material3.SnackbarHostState host;
     public final kotlin.jvm.functions.Function1 itemCallback;
     public final kotlin.jvm.functions.Function0 emptyAction;
     public final ProfileViewModel viewModel;
@@ -34,7 +34,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
     public ProfileListContent(ListState listState, UserDto user, NavigateLambda headerAction, androidx.compose.runtime.MutableState headerState,
             NavigateLambda firstMenuAction, NavigateLambda secondMenuAction, NavigateLambda thirdMenuAction,
             ValueCallback menuCallback, NavigateLambda fourthMenuAction, NavigateLambda fifthMenuAction,
-            ProfileAction sixthMenuAction, androidx.compose.runtime.MutableState firstMenuState, androidx.compose.runtime.MutableState secondMenuState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 host,
+            ProfileAction sixthMenuAction, androidx.compose.runtime.MutableState firstMenuState, androidx.compose.runtime.MutableState secondMenuState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState host,
             ValueCallback itemCallback, kotlin.jvm.functions.Function0 emptyAction, ProfileViewModel viewModel) {
         super(1);
         this.listState = listState;

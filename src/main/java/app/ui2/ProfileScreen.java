@@ -70,7 +70,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
      */
     public ProfileScreen(androidx.compose.runtime.SnapshotStateList posts, androidx.compose.runtime.MutableState x, androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState loading1, androidx.compose.runtime.MutableState error, boolean expanded,
                          NavigateCallbackLambda onScore, kotlin.jvm.functions.Function0 onReply, kotlinx.coroutines.CoroutineScope scope, PostDto post,
-                         J.I1_2 hostState, int branch) {
+                         androidx.compose.material3.SnackbarHostState hostState, int branch) {
         super(3);
         this.branch = branch;
         this.user = posts;
@@ -99,14 +99,14 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) p3).intValue() & 81) == 16 && c.B()) {
                     c.P();
                 } else {
-                    X.l_2 row = androidx.compose.foundation.layout.a_2.i(X.i_2.b, 14);
+                    androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.b, 14);
                     c.U(-483455358);
-                    q0.H_2 policy = u.t_2.a(u.j_2.c, X.a_2.i, c);
+                    androidx.compose.ui.layout.MeasurePolicy policy = u.t_2.a(u.j_2.c, X.a_2.i, c);
                     c.U(-1323940314);
                     int pos = c.P;
                     androidx.compose.runtime.CompositionLocalMap map = c.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 block = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 block = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda inv = q0.V_2.i(row);
                     // If c.a is not an androidx.compose.runtime.Applier, F() is called. Should it return, throw null raises a
                     // NullPointerException, so the layout below never runs in that case.
@@ -122,7 +122,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     }
                     L.q_2.R(c, policy, s0.i_2.e);
                     L.q_2.R(c, map, s0.i_2.d);
-                    s0.h_2 setter = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setter = s0.i_2.f;
                     // The stored pos is rewritten only when c.O is set or the slot value differs
                     // from pos.
                     if (c.O || !z2.j_2.a(c.K(), Integer.valueOf(pos))) {
@@ -148,10 +148,10 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     ChatComposablesKt.ScoreActions(xVal, yVal, pageVal, loadingVal, selectCount,
                             new PostActionHandler(expanded, (NavigateCallbackLambda) onOpenPage, onOpenTasks,
                                     (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile,
-                                    (J.I1_2) onCheckUpdate, xMs, yMs, 0),
+                                    (androidx.compose.material3.SnackbarHostState) onCheckUpdate, xMs, yMs, 0),
                             new PostActionHandler(expanded, (NavigateCallbackLambda) onOpenPage, onOpenTasks,
                                     (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile,
-                                    (J.I1_2) onCheckUpdate, xMs, yMs, 1),
+                                    (androidx.compose.material3.SnackbarHostState) onCheckUpdate, xMs, yMs, 1),
                             new PostLikeAction(expanded, (NavigateCallbackLambda) onOpenPage,
                                     (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile, pageMs, loadingMs),
                             c, 384);
@@ -164,7 +164,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) p3).intValue() & 81) == 16 && c.B()) {
                     c.P();
                 } else {
-                    X.l_2 m = androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f);
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f);
                     float p = Dimens.cardRadius;
                     // Wraps a branch 0 instance as the surface content. Its arguments are ordered
                     // so each value lands back in the same field it came from. For example,
@@ -175,7 +175,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                                             (androidx.compose.runtime.MutableState) checkinStatus, (androidx.compose.runtime.MutableState) refreshState, expanded,
                                             (NavigateCallbackLambda) onOpenPage, onOpenTasks,
                                             (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile,
-                                            (J.I1_2) onCheckUpdate, 0)),
+                                            (androidx.compose.material3.SnackbarHostState) onCheckUpdate, 0)),
                             c, 27702, 4);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -185,14 +185,14 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) p3).intValue() & 81) == 16 && c.B()) {
                     c.P();
                 } else {
-                    X.l_2 m = androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f);
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f);
                     c.U(-483455358);
-                    q0.H_2 policy = u.t_2.a(u.j_2.c, X.a_2.i, c);
+                    androidx.compose.ui.layout.MeasurePolicy policy = u.t_2.a(u.j_2.c, X.a_2.i, c);
                     c.U(-1323940314);
                     int pos = c.P;
                     androidx.compose.runtime.CompositionLocalMap map = c.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 block = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 block = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda inv = q0.V_2.i(m);
                     if (!(c.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -206,17 +206,17 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     }
                     L.q_2.R(c, policy, s0.i_2.e);
                     L.q_2.R(c, map, s0.i_2.d);
-                    s0.h_2 setter = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setter = s0.i_2.f;
                     if (c.O || !z2.j_2.a(c.K(), Integer.valueOf(pos))) {
                         d0.q_2.z(pos, c, pos, setter);
                     }
                     d0.q_2.A(0, inv, new androidx.compose.runtime.SkippableUpdater(c), c, 2058660585);
                     androidx.compose.runtime.ProvidableCompositionLocal local = J.R2_2.a;
-                    A0.B_2 currentTextStyle = ((J.Q2) c.m(local)).h;
-                    J.O2_2.b("我的内容", androidx.compose.foundation.layout.a_2.m(X.i_2.b, 14, 14, 0, 4, 4),
+                    androidx.compose.ui.text.TextStyle currentTextStyle = ((androidx.compose.material3.Typography) c.m(local)).h;
+                    J.O2_2.b("我的内容", androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.b, 14, 14, 0, 4, 4),
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                             currentTextStyle, c, 54, 0, 65532);
-                    h0.f_2 leading = ForumScreensKt.favoritesIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector leading = ForumScreensKt.favoritesIcon();
                     c.U(-1435253184);
                     // In this branch user holds the navigation callback. It is the key for all
                     // three remembered tab callbacks below.
@@ -235,16 +235,16 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function0 callbackL = (kotlin.jvm.functions.Function0) o;
                     c.t(false);
                     ForumScreensKt.ProfileMenuItem(leading, "我的收藏", "看过想留着的帖子", callbackL, null, c, 432, 16);
-                    h0.f_2 leading1 = ForumScreensKt.commentIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector leading1 = ForumScreensKt.commentIcon;
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse the same instance. The other icons built below follow the
                     // same pattern.
                     if (leading1 == null) {
-                        h0.e_2 builder = new h0.e_2("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i = h0.G.a;
                         long t = d0.t_2.b;
-                        d0.N_2 fill = new d0.N_2(t);
-                        L.U0_2 path = B.i_2.n(21.99f, 4.0f);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(t);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = B.i_2.n(21.99f, 4.0f);
                         path.c(0.0f, -1.1f, -0.89f, -2.0f, -1.99f, -2.0f);
                         path.f(4.0f, 2.0f);
                         path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -276,7 +276,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         path.m(2.0f);
                         path.f(6.0f, 8.0f);
                         path.a();
-                        h0.e_2.a(builder, path.a, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
                         leading1 = builder.b();
                         ForumScreensKt.commentIcon = leading1;
                     }
@@ -291,7 +291,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function0 callbackL1 = (kotlin.jvm.functions.Function0) o2;
                     c.t(false);
                     ForumScreensKt.ProfileMenuItem(leading1, "我的评论", "我参与过的讨论", callbackL1, null, c, 432, 16);
-                    h0.f_2 leading2 = l0.c_2.e0();
+                    androidx.compose.ui.graphics.vector.ImageVector leading2 = l0.c_2.e0();
                     c.U(-1435238691);
                     boolean changed3 = c.g(navigate);
                     Object o3 = c.K();
@@ -303,11 +303,11 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function0 callbackL2 = (kotlin.jvm.functions.Function0) o3;
                     c.t(false);
                     ForumScreensKt.ProfileMenuItem(leading2, "草稿箱", "未发布的内容", callbackL2, null, c, 432, 16);
-                    A0.B_2 currentTextStyle1 = ((J.Q2) c.m(local)).h;
-                    J.O2_2.b("账户中心", androidx.compose.foundation.layout.a_2.m(X.i_2.b, 14, 12, 0, 4, 4),
+                    androidx.compose.ui.text.TextStyle currentTextStyle1 = ((androidx.compose.material3.Typography) c.m(local)).h;
+                    J.O2_2.b("账户中心", androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.b, 14, 12, 0, 4, 4),
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                             currentTextStyle1, c, 54, 0, 65532);
-                    h0.f_2 leading3 = H.c_2.y();
+                    androidx.compose.ui.graphics.vector.ImageVector leading3 = H.c_2.y();
                     // items must hold a UserDto here. A null point total is shown as 0.
                     UserDto userDto = (UserDto) items;
                     Double score = userDto.getPoints();
@@ -317,13 +317,13 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     String pointsValue = "当前积分 "
                             + String.format("%.0f", Arrays.copyOf(new Object[]{g}, 1));
                     ForumScreensKt.ProfileMenuItem(leading3, "积分明细", pointsValue, onOpenPage, null, c, 48, 16);
-                    h0.f_2 leading4 = H.b_2.l;
+                    androidx.compose.ui.graphics.vector.ImageVector leading4 = H.b_2.l;
                     if (leading4 == null) {
-                        h0.e_2 builder = new h0.e_2("Outlined.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = h0.G.a;
                         long t = d0.t_2.b;
-                        d0.N_2 fill = new d0.N_2(t);
-                        L.U0_2 path = new L.U0_2(1);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(t);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path.h(22.0f, 5.18f);
                         path.f(10.59f, 16.6f);
                         path.g(-4.24f, -4.24f);
@@ -346,13 +346,13 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         path.c(0.0f, -1.19f, -0.22f, -2.33f, -0.6f, -3.39f);
                         path.f(19.79f, 10.22f);
                         path.a();
-                        h0.e_2.a(builder, path.a, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
                         leading4 = builder.b();
                         H.b_2.l = leading4;
                     }
                     String summary = "签到 / 发帖 / 评论赚积分";
                     ForumScreensKt.ProfileMenuItem(leading4, "每日任务", summary, onOpenTasks, null, c, 432, 16);
-                    h0.f_2 leading5 = H.b_2.x();
+                    androidx.compose.ui.graphics.vector.ImageVector leading5 = H.b_2.x();
                     String j = "活跃解锁，见证成长";
                     ForumScreensKt.ProfileMenuItem(leading5, "我的勋章", j, (kotlin.jvm.functions.Function0) loading, null, c, 432, 16);
                     kotlin.Pair pair;
@@ -369,20 +369,20 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     }
                     String dec = (String) pair.a;
                     kotlin.jvm.functions.Function0 dec2 = (kotlin.jvm.functions.Function0) pair.b;
-                    h0.f_2 checkin = l0.c_2.c0();
+                    androidx.compose.ui.graphics.vector.ImageVector checkin = l0.c_2.c0();
                     boolean expandedFlag = expanded;
                     // ChatLambda receives the check-in status as it is, including null.
                     ForumScreensKt.ProfileMenuItem(checkin, "每日签到", dec, dec2,
                             T.f_2.b(c, -65905022, true,
                                     new ChatLambda(expandedFlag, (CheckinStatusDto) checkinStatus)),
                             c, 24624, 0);
-                    h0.f_2 leading6 = ChatComposablesKt.buttonStyle;
+                    androidx.compose.ui.graphics.vector.ImageVector leading6 = ChatComposablesKt.buttonStyle;
                     if (leading6 == null) {
-                        h0.e_2 builder = new h0.e_2("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = h0.G.a;
                         long t = d0.t_2.b;
-                        d0.N_2 fill = new d0.N_2(t);
-                        L.U0_2 path = new L.U0_2(1);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(t);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path.h(19.0f, 4.0f);
                         path.e(-1.0f);
                         path.l(2.0f);
@@ -449,7 +449,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         path.e(2.0f);
                         path.l(18.0f);
                         path.a();
-                        h0.e_2.a(builder, path.a, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
                         leading6 = builder.b();
                         ChatComposablesKt.buttonStyle = leading6;
                     }
@@ -461,10 +461,10 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         dec3 = B.i_2.p(cd, "已连续签到 ", " 天");
                     }
                     ForumScreensKt.ProfileMenuItem(leading6, "签到日历", dec3, (kotlin.jvm.functions.Function0) onOpenCalendar, null, c, 48, 16);
-                    h0.f_2 leading7 = ForumScreensKt.editProfileIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector leading7 = ForumScreensKt.editProfileIcon();
                     String j2 = "修改头像 / 昵称";
                     ForumScreensKt.ProfileMenuItem(leading7, "编辑资料", j2, (kotlin.jvm.functions.Function0) onEditProfile, null, c, 432, 16);
-                    h0.f_2 leading8 = H.a_2.t();
+                    androidx.compose.ui.graphics.vector.ImageVector leading8 = H.a_2.t();
                     // The version text is the fixed "2.5.52" unless I2.q_2.O returns true for it,
                     // in which case "未知" is shown.
                     String vVal = I2.q_2.O("2.5.52") ? "未知" : "2.5.52";

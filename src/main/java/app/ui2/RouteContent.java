@@ -98,15 +98,15 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
-               h0.f_2 shareIcon = H.b_2.k;
+               androidx.compose.ui.graphics.vector.ImageVector shareIcon = H.b_2.k;
                // Build the share icon once and cache it.
                if(shareIcon == null) {
                   // The path coordinates below assume the 24 by 24 size given here. Changing these
                   // four numbers without rescaling the path would misplace the drawing.
-                  h0.e_2 builder = new h0.e_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = h0.G.a;
-                  d0.N_2 fill = new d0.N_2(d0.t_2.b);
-                  L.U0_2 path = B.i_2.n(18.0F, 16.08F);
+                  androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = B.i_2.n(18.0F, 16.08F);
                   path.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                   path.f(8.91F, 12.7F);
                   path.c(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
@@ -146,7 +146,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
                   path.k(1.0F, 0.45F, 1.0F, 1.0F);
                   path.k(-0.45F, 1.0F, -1.0F, 1.0F);
                   path.a();
-                  h0.e_2.a(builder, path.a, 0, fill);
+                  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
                   // The result goes into a static field, so only the first call that finds it null
                   // pays for the build. Every later call reuses that instance, from this variant
                   // or any other code reading the field.
@@ -182,7 +182,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
                // The last value before composer is computed from a field read through composer.m
                // on each render. It is not cached, so it follows whatever composer.m returns at
                // that moment.
-               J.s.b(TextLambdas.actionContent, null, null, null, null, J.h0_2.w(((J.W_2)composer.m(J.Y_2.a)).p, composer), composer, 6, 94);
+               J.s.b(TextLambdas.actionContent, null, null, null, null, J.h0_2.w(((androidx.compose.material3.ColorScheme)composer.m(J.Y_2.a)).p, composer), composer, 6, 94);
             }
             return unit;
          }
@@ -193,7 +193,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             } else {
                // This icon's tint is read from composer.m(J.Y_2.a) on every render, unlike the
                // other icons, which pass 0L.
-               J.t0_2.b(ChatComposablesKt.outlinedDeleteIcon(), "删除选项", null, ((J.W_2)composer.m(J.Y_2.a)).s, composer, 48, 4);
+               J.t0_2.b(ChatComposablesKt.outlinedDeleteIcon(), "删除选项", null, ((androidx.compose.material3.ColorScheme)composer.m(J.Y_2.a)).s, composer, 48, 4);
             }
             return unit;
          }
@@ -295,7 +295,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
                composer.P();
             } else {
                // This icon is the only one passed null where the others pass a description string.
-               J.t0_2.b(CheckinComponents.getAccentIcon(), null, null, ((J.W_2)composer.m(J.Y_2.a)).a, composer, 48, 4);
+               J.t0_2.b(CheckinComponents.getAccentIcon(), null, null, ((androidx.compose.material3.ColorScheme)composer.m(J.Y_2.a)).a, composer, 48, 4);
             }
             return unit;
          }
@@ -340,7 +340,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
-               A0.B_2 titleStyle = ((J.Q2)composer.m(J.R2_2.a)).h;
+               androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)composer.m(J.R2_2.a)).h;
                // This title is the only one that also passes a style taken from
                // composer.m(J.R2_2.a). Its trailing ints differ from the plain titles to match.
                J.O2_2.b("网站发帖", null, 0L, 0L, null, F0.l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
@@ -353,9 +353,9 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
                composer.P();
             } else {
                // This back icon is the only one given a non-null third argument, built from
-               // X.i_2.b and 22. Its trailing ints differ from the other back icons because of
+               // androidx.compose.ui.Modifier.b and 22. Its trailing ints differ from the other back icons because of
                // that.
-               J.t0_2.b(CheckinComponents.getBackIcon(), "返回", androidx.compose.foundation.layout.c_2.i(X.i_2.b, 22), 0L, composer, 432, 8);
+               J.t0_2.b(CheckinComponents.getBackIcon(), "返回", androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 22), 0L, composer, 432, 8);
             }
             return unit;
          }

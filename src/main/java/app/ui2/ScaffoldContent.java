@@ -21,13 +21,13 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.MutableState accountOrItemsState;
     public final androidx.compose.runtime.MutableState keyOrCommentsState;
     public final kotlin.Function callback;
-    public final J.I1_2 snackbarHostState;
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
 
     /**
      * Builds variant 1. scope must be a P2.d_2 and itemCallback a C1.e_2, because invoke casts
      * them back to those types.
      */
-    public ScaffoldContent(ListSection section, C1.e_2 onItemClick, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorTextState, androidx.compose.runtime.MutableState errorState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState commentsState, C1.e_2 itemCallback, J.I1_2 snackbarHostState) {
+    public ScaffoldContent(ListSection section, C1.e_2 onItemClick, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorTextState, androidx.compose.runtime.MutableState errorState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState commentsState, C1.e_2 itemCallback, androidx.compose.material3.SnackbarHostState snackbarHostState) {
         super(3);
         this.variant = 1;
         this.passwordOrSection = section;
@@ -44,7 +44,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
 
     @Override // y2.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.P_2 padding = (u.P_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         z2.j_2.f(padding, "padding");
@@ -60,19 +60,19 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 91) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    X.i_2 modifier = X.i_2.b;
-                    X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
                     float largeSpacing = 24;
                     // Insets the column by largeSpacing (24) on the left and right only; its
                     // vertical inset is 0.
-                    X.l_2 columnModifier = X1.b_2.d0(androidx.compose.foundation.layout.a_2.k(paddedModifier, largeSpacing, 0.0f, 2), X1.b_2.T(composer));
+                    androidx.compose.ui.Modifier columnModifier = X1.b_2.d0(androidx.compose.foundation.layout.a_2.k(paddedModifier, largeSpacing, 0.0f, 2), X1.b_2.T(composer));
                     composer.U(-483455358);
-                    q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(columnModifier);
                     // The layout node is emitted only when composer.a is an androidx.compose.runtime.Applier; any other value
                     // ends at the throw.
@@ -88,7 +88,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(composer, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKey = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
                     // The composite key is written when composer.O is set or when the stored value
                     // differs from compositeKey, so an unchanged key is not rewritten on later
                     // passes.
@@ -106,17 +106,17 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.MutableState emailState = this.emailOrErrorTextState;
                     androidx.compose.runtime.MutableState loadingState = this.loadingOrErrorState;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    J.I1_2 snackbarHostState = this.snackbarHostState;
+                    androidx.compose.material3.SnackbarHostState snackbarHostState = this.snackbarHostState;
                     // Step 0 asks for the e-mail address; any other step shows the reset form.
                     if (step == 0) {
                         composer.U(-2010373194);
-                        A0.B_2 textStyle = ((J.Q2) composer.m(J.R2_2.a)).k;
-                        J.O2_2.b("\u8f93\u5165\u6ce8\u518c\u65f6\u4f7f\u7528\u7684\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u4e00\u5c01\u91cd\u7f6e\u5bc6\u7801\u90ae\u4ef6\u3002", null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).k;
+                        J.O2_2.b("\u8f93\u5165\u6ce8\u518c\u65f6\u4f7f\u7528\u7684\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u4e00\u5c01\u91cd\u7f6e\u5bc6\u7801\u90ae\u4ef6\u3002", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing));
                         String email = (String) emailState.getValue();
                         float cornerRadius = E1.b_2.b;
                         A.d_2 fieldShape = A.e_2.a(cornerRadius);
-                        X.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer.U(212254156);
                         // The change callback is created only when the slot reads back as
                         // emptySlot. Later passes reuse the stored instance, so the text field
@@ -136,7 +136,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         boolean enabled = !(Boolean) loadingState.getValue();
                         A.d_2 buttonShape = A.e_2.a(cornerRadius);
                         // The button fills the full width and is 48 high.
-                        X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
                         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         J.h0_2.a(new SendResetEmailAction(contextScope, emailState, snackbarHostState, loadingState, stepState), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 575062684, true, new B1.d0_2(4, loadingState)), composer, 805306416, 496);
                         composer.t(false);
@@ -145,14 +145,14 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         // The email is read from state on every pass, so editing emailState also
                         // changes this message.
                         String sentMessage = B.i_2.s("\u5df2\u5411 ", (String) emailState.getValue(), " \u53d1\u9001\u90ae\u4ef6\u3002\u70b9\u5f00\u90ae\u4ef6\u91cc\u7684\u94fe\u63a5\u53ef\u4ee5\u770b\u5230\u4e00\u4e32 key\uff0c\u628a\u5b83\u548c\u8d26\u53f7\u4e00\u8d77\u586b\u5728\u4e0b\u9762\u5373\u53ef\u91cd\u7f6e\u5bc6\u7801\u3002");
-                        A0.B_2 textStyle = ((J.Q2) composer.m(J.R2_2.a)).k;
-                        J.O2_2.b(sentMessage, null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).k;
+                        J.O2_2.b(sentMessage, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing));
                         androidx.compose.runtime.MutableState accountState = this.accountOrItemsState;
                         String account = (String) accountState.getValue();
                         float cornerRadius = E1.b_2.b;
                         A.d_2 accountShape = A.e_2.a(cornerRadius);
-                        X.l_2 accountModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        androidx.compose.ui.Modifier accountModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer.U(212319052);
                         Object onAccountChange = composer.K();
                         if (onAccountChange == emptySlot) {
@@ -166,7 +166,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         A.d_2 keyShape = A.e_2.a(cornerRadius);
                         // Adds 12 of top padding only; the other three sides stay 0. The password
                         // and confirm fields use the same modifier.
-                        X.l_2 keyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                         composer.U(212329418);
                         Object onKeyChange = composer.K();
                         if (onKeyChange == emptySlot) {
@@ -184,7 +184,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         // each pass.
                         G0.q_2 passwordTransformation = new G0.q_2();
                         A.d_2 passwordShape = A.e_2.a(cornerRadius);
-                        X.l_2 passwordModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                         composer.U(212342191);
                         Object onPasswordChange = composer.K();
                         if (onPasswordChange == emptySlot) {
@@ -197,7 +197,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         String confirmPassword = (String) confirmPasswordState.getValue();
                         G0.q_2 confirmTransformation = new G0.q_2();
                         A.d_2 confirmShape = A.e_2.a(cornerRadius);
-                        X.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                         composer.U(212357424);
                         Object onConfirmChange = composer.K();
                         if (onConfirmChange == emptySlot) {
@@ -209,7 +209,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
                         boolean enabled = !(Boolean) loadingState.getValue();
                         A.d_2 buttonShape = A.e_2.a(cornerRadius);
-                        X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
                         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         // callback must be the onReset given to the variant-0 constructor; the
                         // cast fails for a list-screen object.
@@ -243,14 +243,14 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     // Otherwise a non-null error text shows the error view, and with no error it
                     // shows the section's list or its empty message.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
                     composer.U(733328855);
-                    q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(paddedModifier);
                     // Computed once, this check guards both the outer box and the inner loading
                     // box.
@@ -265,11 +265,11 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.i0();
                     }
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, boxPolicy, setMeasurePolicy);
-                    s0.h_2 setLocalMap = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer, localMap, setLocalMap);
-                    s0.h_2 setCompositeKey = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                         d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
@@ -278,9 +278,9 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.MutableState loadingState = this.stepOrLoadingState;
                     if ((Boolean) loadingState.getValue()) {
                         composer.U(-1186966277);
-                        X.d_2 center = X.a_2.d;
+                        androidx.compose.ui.Alignment center = X.a_2.d;
                         composer.U(733328855);
-                        q0.H_2 centerPolicy = u.o_2.c(center, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy centerPolicy = u.o_2.c(center, false, composer);
                         composer.U(-1323940314);
                         int innerKey = composer.P;
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.p();
@@ -371,7 +371,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                                 C1.e_2 itemCallback = (C1.e_2) (kotlin.jvm.functions.Function1) this.callback;
                                 kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                                 C1.e_2 click = (C1.e_2) onItemClick;
-                                J.I1_2 snackbarHostState = this.snackbarHostState;
+                                androidx.compose.material3.SnackbarHostState snackbarHostState = this.snackbarHostState;
                                 // Unlike the comments list, this content object is built anew on
                                 // every pass and not stored.
                                 v.b_2.a(null, null, contentPadding, false, arrangement, null, null, false, new ItemListContent(itemsState, section, itemCallback, contextScope, snackbarHostState, click), composer, 24960, 235);
@@ -390,7 +390,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
      * Builds variant 0. All nine values are used only by the reset form, and scope must be a
      * P2.d_2.
      */
-    public ScaffoldContent(androidx.compose.runtime.MutableState stepState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState loadingState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 snackbarHostState, androidx.compose.runtime.MutableState accountState, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmPasswordState, C1.n_2 onReset) {
+    public ScaffoldContent(androidx.compose.runtime.MutableState stepState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState loadingState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState snackbarHostState, androidx.compose.runtime.MutableState accountState, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmPasswordState, C1.n_2 onReset) {
         super(3);
         this.variant = 0;
         this.stepOrLoadingState = stepState;

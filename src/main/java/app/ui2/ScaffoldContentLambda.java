@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.AccountTextField;
-import material.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import material.ContentSurface;
 import material.LocalColors;
 import material.LocalTypography;
 import material.TextFieldContent;
 import material.TopAppBars;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +80,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
                     // action button appears only while they differ.
                     TopAppBarLoadingLambda topAppBarLoadingLambda = new TopAppBarLoadingLambda(z3, this.firstValue, j2, mutableState2);
                     ComposableLambda composableLambdaB3 = ComposableLambdas.composableLambda(composer, -821492462, true, topAppBarLoadingLambda);
-                    ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.Current);
+                    ColorScheme colorPalette = (ColorScheme) composer.consume(LocalColors.Current);
                     // The content colour follows the current palette's onSurface.
                     long jContentColorFor = ContentSurface.contentColorFor(colorPalette.onSurface, composer);
                     TopAppBars.TopBarLayout(composableLambdaB, null, composableLambdaB2, composableLambdaB3, null, jContentColorFor, composer, 3462, 82);

@@ -34,7 +34,7 @@ public abstract class SchoolScreensKt {
      */
     public static final void AuthStatusView(AuthStatusDto authStatusDto, androidx.compose.runtime.Composer composer, int i) {
         composer.V(-1521437062);
-        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).c, composer), null, null, T.f_2.b(composer, 1439121004, true, new AuthStatusContent(authStatusDto, 0)), composer, 196614, 24);
+        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).c, composer), null, null, T.f_2.b(composer, 1439121004, true, new AuthStatusContent(authStatusDto, 0)), composer, 196614, 24);
         androidx.compose.runtime.RecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AuthStatusRestart(authStatusDto, i, 1);
@@ -49,7 +49,7 @@ public abstract class SchoolScreensKt {
     public static final void ApplyStatusView(AuthStatusDto authStatusDto, androidx.compose.runtime.Composer composer, int i) {
         composer.V(-1149950547);
         AuthApplyDto authApplyDto = authStatusDto.getApply();
-        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(d0.t_2.b(0.5F, ((J.W_2) composer.m(J.Y_2.a)).r), composer), null, null, T.f_2.b(composer, 678000927, true, new ListItemRenderer(authApplyDto, 4)), composer, 196614, 24);
+        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(d0.t_2.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).r), composer), null, null, T.f_2.b(composer, 678000927, true, new ListItemRenderer(authApplyDto, 4)), composer, 196614, 24);
         androidx.compose.runtime.RecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AuthStatusRestart(authStatusDto, i, 0);
@@ -62,7 +62,7 @@ public abstract class SchoolScreensKt {
      */
     public static final void PlateSection(List list, String str, kotlin.jvm.functions.Function1 unaryFunction, List list2, ImagePickerLauncher imagePickerLauncher, kotlin.jvm.functions.Function1 unaryFunction2, androidx.compose.runtime.Composer composer, int i) {
         composer.V(-367852669);
-        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer), null, null, T.f_2.b(composer, 1697664849, true, new PlateSectionContent(imagePickerLauncher, list2, list, str, unaryFunction, unaryFunction2)), composer, 196614, 24);
+        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).p, composer), null, null, T.f_2.b(composer, 1697664849, true, new PlateSectionContent(imagePickerLauncher, list2, list, str, unaryFunction, unaryFunction2)), composer, 196614, 24);
         androidx.compose.runtime.RecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlateSectionRestart(list, str, unaryFunction, list2, imagePickerLauncher, unaryFunction2, i);
@@ -92,14 +92,14 @@ public abstract class SchoolScreensKt {
             Object scopeValue = scopeHolder == empty ? d0.q_2.s(L.q_2.z(composer), composer) : scopeHolder;
             composer.t(false);
             kotlinx.coroutines.CoroutineScope rememberCoroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).a;
-            // One J.I1_2 is created on first composition and shared by the load effect, the
+            // One androidx.compose.material3.SnackbarHostState is created on first composition and shared by the load effect, the
             // snackbar host content and the screen content.
             Object hostState = ComposerHelpers.nextRememberedValue(composer, false, 543723900);
             if (hostState == empty) {
-                hostState = new J.I1_2();
+                hostState = new androidx.compose.material3.SnackbarHostState();
                 composer.f0(hostState);
             }
-            J.I1_2 rememberLazyListState = (J.I1_2) hostState;
+            androidx.compose.material3.SnackbarHostState rememberLazyListState = (androidx.compose.material3.SnackbarHostState) hostState;
             composer.t(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             // Each of the ten states below is created only while its slot is empty and is reused

@@ -22,7 +22,7 @@ import measure.LayoutApplier;
 import node.NodeApplier;
 import node.UiNodeOps;
 import node.ComposeContent;
-import node.NodeSetBlock;
+import kotlin.jvm.functions.Function2;
 import blocks.ComposableBlock;
 import composeutil.ComposeHelpers;
 
@@ -114,7 +114,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements B
                     // The measure policy and locals are pushed on every pass.
                     ComposerSupport.updateNode(rowComposer, measureRule, UiNodeOps.SET_MEASURE_POLICY);
                     ComposerSupport.updateNode(rowComposer, localMap, UiNodeOps.SET_LOCALS);
-                    NodeSetBlock nodeSetBlock = UiNodeOps.SET_KEY_HASH;
+                    Function2 nodeSetBlock = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written when inserting or when the remembered value differs
                     // from the current hash.
                     if (rowComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

@@ -50,7 +50,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.P_2 paddingValues = (u.P_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(paddingValues, "padding");
@@ -59,16 +59,16 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
         if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            X.i_2 modifier = X.i_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
             // The column modifier applies the padding this content receives.
-            X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
             composer.U(-483455358);
-            q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
             androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
             // Computed once and reused for each nested box. Without an androidx.compose.runtime.Applier applier, F runs, and
             // throw null raises a NullPointerException if it returns, so no node is emitted.
@@ -85,11 +85,11 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer.i0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
             // The composite key is written only when O is set or the stored value differs, so an
             // unchanged key is not rewritten.
             if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
@@ -132,10 +132,10 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                 // Loading takes priority. While it is true, no error message or result count is
                 // read, and a 200-high box with a centered indicator is shown.
                 if (((Boolean) loading.getValue()).booleanValue()) {
-                    X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 200), 1.0f);
-                    X.d_2 center = X.a_2.d;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 200), 1.0f);
+                    androidx.compose.ui.Alignment center = X.a_2.d;
                     composer.U(733328855);
-                    q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
                     composer.U(-1323940314);
                     int boxKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
@@ -167,16 +167,16 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     // A non-null message wins over resultCount. The message is read again inside
                     // the box.
                     String message = (String) errorMessage.getValue();
-                    X.d_2 topStart = X.a_2.a;
+                    androidx.compose.ui.Alignment topStart = X.a_2.a;
                     androidx.compose.runtime.MutableState error = this.error;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     androidx.compose.runtime.MutableState results = this.results;
                     if (message != null) {
                         // The error and empty boxes are both 280 high and align their content to
                         // the top start.
-                        X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 280), 1.0f);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 280), 1.0f);
                         composer.U(733328855);
-                        q0.H_2 boxPolicy = u.o_2.c(topStart, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(topStart, false, composer);
                         composer.U(-1323940314);
                         int boxKey = composer.P;
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
@@ -211,9 +211,9 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                         composer.U(-422973606);
                         // Reached only when not loading and without an error message.
                         if (this.resultCount == 0) {
-                            X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 280), 1.0f);
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 280), 1.0f);
                             composer.U(733328855);
-                            q0.H_2 boxPolicy = u.o_2.c(topStart, false, composer);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(topStart, false, composer);
                             composer.U(-1323940314);
                             int boxKey = composer.P;
                             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
@@ -235,13 +235,13 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                             }
                             d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                             // Build the "SearchOff" icon once and cache it.
-                            h0.f_2 icon = H.a_2.k;
+                            androidx.compose.ui.graphics.vector.ImageVector icon = H.a_2.k;
                             if (icon == null) {
-                                h0.e_2 builder = new h0.e_2("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int defaultFillType = h0.G.a;
                                 long black = d0.t_2.b;
-                                d0.N_2 fill = new d0.N_2(black);
-                                L.U0_2 path = new L.U0_2(1);
+                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                                 path.h(15.5f, 14.0f);
                                 path.e(-0.79f);
                                 path.g(-0.28f, -0.27f);
@@ -262,11 +262,11 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                                 path.f(20.49f, 19.0f);
                                 path.f(15.5f, 14.0f);
                                 path.a();
-                                h0.e_2.a(builder, path.a, 0, fill);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
                                 // The cross is a second path added to the same builder with its
                                 // own fill, after the first path.
-                                d0.N_2 crossFill = new d0.N_2(black);
-                                L.U0_2 crossPath = new L.U0_2(1);
+                                androidx.compose.ui.graphics.SolidColor crossFill = new androidx.compose.ui.graphics.SolidColor(black);
+                                androidx.compose.ui.graphics.vector.PathBuilder crossPath = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                                 crossPath.h(6.47f, 10.82f);
                                 crossPath.g(-2.47f, 2.47f);
                                 crossPath.g(-2.47f, -2.47f);
@@ -280,7 +280,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                                 crossPath.g(-2.47f, -2.47f);
                                 crossPath.g(2.47f, -2.47f);
                                 crossPath.a();
-                                h0.e_2.a(builder, crossPath.a, 0, crossFill);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, crossPath.a, 0, crossFill);
                                 icon = builder.b();
                                 // Stored in the static field, so later compositions skip the build
                                 // above.

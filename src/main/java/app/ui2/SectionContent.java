@@ -49,7 +49,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         // colour field p, and uses 90 instead of 122 as the last argument.
                         J.s.b(T.f_2.b(composer, 1937587669, true, new LabelTextContent(title, 8)), null,
                                 T.f_2.b(composer, -1708786857, true, new CallbackButtonContent((NavigateRouteAction) content, 24)), null, null,
-                                J.h0_2.w(((J.W_2) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
+                                J.h0_2.w(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -22,11 +22,11 @@ public final class SendMessageAction extends Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState inputText;
     public final androidx.compose.runtime.MutableState messageCounter;
     public final qqsdk.B_2 repository;
-    public final J.I1_2 listState;
+    public final androidx.compose.material3.SnackbarHostState listState;
     public final androidx.compose.runtime.MutableState loadingState;
     public final androidx.compose.runtime.MutableState errorState;
 
-    public SendMessageAction(long j, long j2, J.I1_2 actionContext, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlinx.coroutines.CoroutineScope contextScope, androidx.compose.runtime.SnapshotStateList cacheStore, androidx.compose.runtime.SnapshotStateList cacheStore2, qqsdk.B_2 networkMonitor) {
+    public SendMessageAction(long j, long j2, androidx.compose.material3.SnackbarHostState actionContext, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlinx.coroutines.CoroutineScope contextScope, androidx.compose.runtime.SnapshotStateList cacheStore, androidx.compose.runtime.SnapshotStateList cacheStore2, qqsdk.B_2 networkMonitor) {
         super(0);
         this.messages = cacheStore;
         this.senderId = j;
@@ -70,7 +70,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
             long j3 = this.roomId;
             androidx.compose.runtime.SnapshotStateList pendingIds = this.pendingIds;
             androidx.compose.runtime.SnapshotStateList messages = this.messages;
-            J.I1_2 listState = this.listState;
+            androidx.compose.material3.SnackbarHostState listState = this.listState;
             qqsdk.B_2 repository = this.repository;
             androidx.compose.runtime.MutableState loadingState = this.loadingState;
             androidx.compose.runtime.MutableState errorState = this.errorState;

@@ -11,7 +11,7 @@ import app.nav.routes.NavigateRouteAction;
 public final class SubmitPostAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState titleState;
-    public final J.I1_2 viewModel;
+    public final androidx.compose.material3.SnackbarHostState viewModel;
     public final androidx.compose.runtime.MutableState contentState;
     public final Context context;
     public final PostViewModel repository;
@@ -23,7 +23,7 @@ public final class SubmitPostAction extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.runtime.MutableState anonymous;
     public final androidx.compose.runtime.MutableState attachments;
 
-    public SubmitPostAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState titleState, J.I1_2 viewModel, androidx.compose.runtime.MutableState contentState, Context context, PostViewModel repository, NavigateRouteAction onDone, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState imagesState, androidx.compose.runtime.MutableState isSubmitting, androidx.compose.runtime.MutableState selectedTopic, androidx.compose.runtime.MutableState anonymous, androidx.compose.runtime.MutableState attachments) {
+    public SubmitPostAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState titleState, androidx.compose.material3.SnackbarHostState viewModel, androidx.compose.runtime.MutableState contentState, Context context, PostViewModel repository, NavigateRouteAction onDone, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState imagesState, androidx.compose.runtime.MutableState isSubmitting, androidx.compose.runtime.MutableState selectedTopic, androidx.compose.runtime.MutableState anonymous, androidx.compose.runtime.MutableState attachments) {
         super(0);
         this.scope = scope;
         this.titleState = titleState;
@@ -48,7 +48,7 @@ public final class SubmitPostAction extends kotlin.jvm.internal.Lambda implement
         // what gets submitted.
         int length = title.length();
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        J.I1_2 viewModel = this.viewModel;
+        androidx.compose.material3.SnackbarHostState viewModel = this.viewModel;
         // An empty title launches ValidateNickname. Content longer than 200 launches ValidateBio,
         // so 200 characters passes and 201 fails. Neither case submits.
         if (length == 0) {
@@ -59,7 +59,7 @@ public final class SubmitPostAction extends kotlin.jvm.internal.Lambda implement
             // onDone must be a NavigateRouteAction, which the constructor enforces.
             NavigateRouteAction onDone = (NavigateRouteAction) this.onDone;
             Context context = this.context;
-            J.I1_2 viewModel1 = this.viewModel;
+            androidx.compose.material3.SnackbarHostState viewModel1 = this.viewModel;
             PostViewModel repository = this.repository;
             androidx.compose.runtime.MutableState tagsState = this.tagsState;
             androidx.compose.runtime.MutableState imagesState = this.imagesState;

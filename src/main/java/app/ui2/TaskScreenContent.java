@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Holds one of three screen lambdas, picked by mode. The fields hold different types per mode:
  * mode 0 reads tasks and taskState as androidx.compose.runtime.MutableState and onAction as P2.d_2; mode 1 reads taskState as
- * J.I1_2 and tasks as y2.a_2; mode 2 reads onAction as y2.a_2. invoke casts by mode, so a field of
+ * androidx.compose.material3.SnackbarHostState and tasks as y2.a_2; mode 2 reads onAction as y2.a_2. invoke casts by mode, so a field of
  * the wrong type fails with ClassCastException.
  */
 public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -40,7 +40,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
         super(3);
     }
 
-    public TaskScreenContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, kotlinx.coroutines.CoroutineScope onAction, J.I1_2 taskState, kotlin.jvm.functions.Function0 tasks) {
+    public TaskScreenContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, kotlinx.coroutines.CoroutineScope onAction, androidx.compose.material3.SnackbarHostState taskState, kotlin.jvm.functions.Function0 tasks) {
         this.mode = 1;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -68,7 +68,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.MutableState mutableState = this.isLoading;
         switch (mode) {
             case 0:
-                u.P_2 paddingValues = (u.P_2) p1;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z2.j_2.f(paddingValues, "padding");
@@ -81,15 +81,15 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    X.l_2 boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composer.U(733328855);
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(boxModifier);
                     // Without an androidx.compose.runtime.Applier here the block never continues; L.q_2.F() runs and then
                     // throw null.
@@ -104,11 +104,11 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     else {
                         composer.i0();
                     }
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-                    s0.h_2 setLocalMap = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer, localMap, setLocalMap);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is written only on the O path or when the stored value differs,
                     // so an unchanged hash is not written again.
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
@@ -123,7 +123,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     if (((Boolean)isLoading.getValue()).booleanValue()) {
                         composer.U(857800787);
                         composer.U(733328855);
-                        q0.H_2 loadingPolicy = u.o_2.c(X.a_2.d, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy loadingPolicy = u.o_2.c(X.a_2.d, false, composer);
                         composer.U(-1323940314);
                         int loadingKeyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap loadingLocalMap = composer.p();
@@ -206,7 +206,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return unit;
             case 1:
-                u.Y_2 topAppBar = (u.Y_2) p1;
+                androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 z2.j_2.f(topAppBar, "$this$TopAppBar");
@@ -228,11 +228,11 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     composer2.t(false);
                     J.h0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.composable2,composer2, 805306374, 510);
                     // Built anew on every pass, unlike the first button's action.
-                    J.h0_2.l(new MultiActionLambda((kotlinx.coroutines.CoroutineScope) onAction, (J.I1_2) this.taskState, (kotlin.jvm.functions.Function0) this.tasks, this.errorMessage, 2), null, false, null, null, null, null, null, null, ComposableSingletons2.composable3, composer2, 805306368, 510);
+                    J.h0_2.l(new MultiActionLambda((kotlinx.coroutines.CoroutineScope) onAction, (androidx.compose.material3.SnackbarHostState) this.taskState, (kotlin.jvm.functions.Function0) this.tasks, this.errorMessage, 2), null, false, null, null, null, null, null, null, ComposableSingletons2.composable3, composer2, 805306368, 510);
                 }
                 return unit;
             default:
-                u.P_2 paddingValues2 = (u.P_2) p1;
+                androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) p1;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
                 int changed3 = ((Number) p3).intValue();
                 z2.j_2.f(paddingValues2, "padding");
@@ -242,14 +242,14 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    X.l_2 boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues2);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues2);
                     composer3.U(733328855);
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer3);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer3);
                     composer3.U(-1323940314);
                     int compositeKeyHash = composer3.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer3.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(boxModifier);
                     if (!(composer3.a  instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -262,11 +262,11 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     else {
                         composer3.i0();
                     }
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer3, measurePolicy, setMeasurePolicy);
-                    s0.h_2 setLocalMap = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer3, localMap, setLocalMap);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.q_2.z(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -276,7 +276,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     if (((Boolean)mutableState.getValue()).booleanValue()) {
                         composer3.U(161168313);
                         composer3.U(733328855);
-                        q0.H_2 loadingPolicy = u.o_2.c(X.a_2.d, false, composer3);
+                        androidx.compose.ui.layout.MeasurePolicy loadingPolicy = u.o_2.c(X.a_2.d, false, composer3);
                         composer3.U(-1323940314);
                         int loadingKeyHash = composer3.P;
                         androidx.compose.runtime.CompositionLocalMap loadingLocalMap = composer3.p();
@@ -304,9 +304,9 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     else if (((String)this.errorMessage.getValue()) != null) {
                         composer3.U(161173440);
                         // The error text is inset 24 on every side and centred.
-                        X.l_2 messageModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 24);
+                        androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 24);
                         composer3.U(733328855);
-                        q0.H_2 messagePolicy = u.o_2.c(X.a_2.d, false, composer3);
+                        androidx.compose.ui.layout.MeasurePolicy messagePolicy = u.o_2.c(X.a_2.d, false, composer3);
                         composer3.U(-1323940314);
                         int messageKeyHash = composer3.P;
                         androidx.compose.runtime.CompositionLocalMap messageLocalMap = composer3.p();
@@ -333,8 +333,8 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         if (message == null) {
                             message = "";
                         }
-                        A0.B_2 textStyle = ( (J.Q2) composer3.m(J.R2_2.a) ).j;
-                        J.O2_2.b(message, null, ( (J.W_2) composer3.m(J.Y_2.a) ).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = ( (androidx.compose.material3.Typography) composer3.m(J.R2_2.a) ).j;
+                        J.O2_2.b(message, null, ( (androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a) ).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
                         d0.q_2.D(composer3, false, true, false, false);
                         composer3.t(false);
                     }
@@ -360,7 +360,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                             // out once it turns true.
                             if (!((Boolean) isLoading2.getValue()).booleanValue()) {
                                 composer3.U(733328855);
-                                q0.H_2 progressPolicy = u.o_2.c(X.a_2.d, false, composer3);
+                                androidx.compose.ui.layout.MeasurePolicy progressPolicy = u.o_2.c(X.a_2.d, false, composer3);
                                 composer3.U(-1323940314);
                                 int progressKeyHash = composer3.P;
                                 androidx.compose.runtime.CompositionLocalMap progressLocalMap = composer3.p();

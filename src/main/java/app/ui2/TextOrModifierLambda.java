@@ -43,13 +43,13 @@ public final class TextOrModifierLambda extends kotlin.jvm.internal.Lambda imple
                 ((Number) o2).intValue();
                 int changed = L.q_2.T(flags | 1);
                 // kind 1 passes content as the modifier and style as the trailing lambda.
-                J.v_2.a((X.l_2) this.content, colorValue, sizeValue, (kotlin.jvm.functions.Function3) this.style, composer, changed);
+                J.v_2.a((androidx.compose.ui.Modifier) this.content, colorValue, sizeValue, (kotlin.jvm.functions.Function3) this.style, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public TextOrModifierLambda(X.l_2 modifier, long colorValue, long sizeValue, kotlin.jvm.functions.Function3 style, int flags) {
+    public TextOrModifierLambda(androidx.compose.ui.Modifier modifier, long colorValue, long sizeValue, kotlin.jvm.functions.Function3 style, int flags) {
         super(2);
         this.kind = 1;
         this.content = modifier;

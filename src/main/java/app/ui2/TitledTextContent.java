@@ -27,7 +27,7 @@ public final class TitledTextContent extends kotlin.jvm.internal.Lambda implemen
         this.$$changed = i;
     }
 
-    public TitledTextContent(X.l_2 modifier2, X.d_2 verticalAlignment2, boolean z, androidx.compose.runtime.ComposableLambda composableLambda, int i) {
+    public TitledTextContent(androidx.compose.ui.Modifier modifier2, androidx.compose.ui.Alignment verticalAlignment2, boolean z, androidx.compose.runtime.ComposableLambda composableLambda, int i) {
         super(2);
         this.variant = 1;
         this.$title = modifier2;
@@ -52,9 +52,9 @@ public final class TitledTextContent extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = L.q_2.T(this.$$changed | 1);
-                X.d_2 verticalAlignment2 = (X.d_2) this.$value;
+                androidx.compose.ui.Alignment verticalAlignment2 = (androidx.compose.ui.Alignment) this.$value;
                 androidx.compose.runtime.ComposableLambda composableLambda = (androidx.compose.runtime.ComposableLambda) ((kotlin.jvm.functions.Function3) this.$content);
-                AlignModifiers.Box((X.l_2) this.$title, verticalAlignment2, this.$enabled, composableLambda, composer, updateChangedFlags2);
+                AlignModifiers.Box((androidx.compose.ui.Modifier) this.$title, verticalAlignment2, this.$enabled, composableLambda, composer, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
             case 0: {
-                u.Y_2 $this$TopAppBar = (u.Y_2) p1;
+                androidx.compose.foundation.layout.RowScope $this$TopAppBar = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 z2.j_2.f($this$TopAppBar, "$this$TopAppBar");

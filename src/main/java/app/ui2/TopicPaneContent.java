@@ -49,7 +49,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		switch (this.kind) {
 			case 0: {
-				u.P_2 padding = (u.P_2) o1;
+				androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o1;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 				int intValue = ((Number) o3).intValue();
 				z2.j_2.f(padding, "padding");
@@ -57,14 +57,14 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 				if ((((intValue & 0xe) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
 					composer.P();
 				} else {
-					X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
 					composer.U(733328855);
-					q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
 					composer.U(-1323940314);
 					int compositeKeyHash = composer.P;
 					androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.p();
 					s0.j_2.B_3.getClass();
-					s0.n_2 constructor = s0.i_2.b;
+					kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
 					androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
 					// Execution never continues past this branch: L.q_2.F is called, then throw
 					// ends the call regardless.
@@ -80,7 +80,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 					}
 					L.q_2.R(composer, measurePolicy, s0.i_2.e);
 					L.q_2.R(composer, currentLocalMap, s0.i_2.d);
-					s0.h_2 setBlock = s0.i_2.f;
+					kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
 					// The hash is re-applied only when composer.O is set or the remembered value
 					// differs from compositeKeyHash.
 					if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
@@ -116,14 +116,14 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 						} else if (((List) topics.getValue()).isEmpty()) {
 							composer.U(-56722529);
 							// Lazily build and cache the grid icon
-							h0.f_2 icon = H.c_2.d;
+							androidx.compose.ui.graphics.vector.ImageVector icon = H.c_2.d;
 							// The icon is cached in the static H.c_2.d, so the path is built only
 							// on the first empty state in a process.
 							if (icon == null) {
-								h0.e_2 builder = new h0.e_2("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+								androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 								int defaultValue = h0.G.a;
-								d0.N_2 solidColor = new d0.N_2(d0.t_2.b);
-								L.U0_2 pathBuilder = new L.U0_2(1);
+								androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+								androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
 								// Eight closed subpaths in four pairs, starting at (3,3)/(9,9),
 								// (3,13)/(9,19), (13,3)/(19,9) and (13,13)/(19,19). The second
 								// start of each pair is offset by 6.
@@ -175,7 +175,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 								pathBuilder.e(4.0F);
 								pathBuilder.l(19.0F);
 								pathBuilder.a();
-								h0.e_2.a(builder, pathBuilder.a, 0, solidColor);
+								androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.a, 0, solidColor);
 								icon = builder.b();
 								H.c_2.d = icon;
 							}
@@ -212,21 +212,21 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 			// In this variant topics holds the error String, selectedTopic holds the tag list and
 			// errorMessage holds the ErrorKind. Loading hides content even when some is present.
 			default: {
-				u.P_2 padding = (u.P_2) o1;
+				androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o1;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 				int intValue = ((Number) o3).intValue();
 				z2.j_2.f(padding, "padding");
 				if ((((intValue & 0xe) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
 					composer.P();
 				} else {
-					X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
 					composer.U(733328855);
-					q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
 					composer.U(-1323940314);
 					int compositeKeyHash = composer.P;
 					androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.p();
 					s0.j_2.B_3.getClass();
-					s0.n_2 constructor = s0.i_2.b;
+					kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
 					androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
 					if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
 						L.q_2.F();
@@ -240,7 +240,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 					}
 					L.q_2.R(composer, measurePolicy, s0.i_2.e);
 					L.q_2.R(composer, currentLocalMap, s0.i_2.d);
-					s0.h_2 setBlock = s0.i_2.f;
+					kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
 					if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
 						d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
 					}

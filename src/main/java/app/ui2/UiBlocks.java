@@ -71,8 +71,8 @@ public final class UiBlocks extends Lambda implements Function3 {
         // The variant is fixed at construction, so a given instance always takes the same branch.
         switch (variant) {
             case 0: {
-                final u.u_2 identityCard;
-                identityCard = (u.u_2) arg1;
+                final androidx.compose.foundation.layout.ColumnScope identityCard;
+                identityCard = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 // Only the bits in 0x51 are tested: 0x51 = 81 = 1 + 16 + 64. The value equals 16
                 // only when bit 4 is set and bits 0 and 6 are clear. For example, 16 or 18 can
                 // reach the skip test, but 17 or 80 always draw.
@@ -84,22 +84,22 @@ public final class UiBlocks extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(identityCard, "$this$Card");
                 // Draw unless the composer can skip this group
                 if ((i & 0x51) != 16 || !identityCard_1.B()) {
-                    final X.i_2 companion;
-                    companion = X.i_2.b;
-                    final X.l_2 padded;
+                    final androidx.compose.ui.Modifier companion;
+                    companion = androidx.compose.ui.Modifier.b;
+                    final androidx.compose.ui.Modifier padded;
                     padded = a_2.i(companion, 14);
-                    final X.c_2 verticalAlignment = X.a_2.h;
+                    final androidx.compose.ui.Alignment.Vertical verticalAlignment = X.a_2.h;
                     // The three integer keys in this body (693286680, -1323940314 and 2058660585)
                     // must stay paired with the single closing call at the end. Adding or dropping
                     // one without the other changes the structure the closing call expects.
                     identityCard_1.U(693286680);
-                    final q0.H_2 measurePolicy = u.X_2.a(u.j_2.a, verticalAlignment, identityCard_1);
+                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.X_2.a(u.j_2.a, verticalAlignment, identityCard_1);
                     identityCard_1.U(-1323940314);
                     // The hash is read before any node work, so the comparison further down uses
                     // the value from before this row was built.
                     int keyHash = identityCard_1.P;
                     final androidx.compose.runtime.CompositionLocalMap localMap = identityCard_1.p();
-                    final s0.n_2 nodeFactory = s0.i_2.b;
+                    final kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     final androidx.compose.runtime.ComposableLambda content = q0.V_2.i(padded);
                     // This check runs before X(), so a mismatched applier stops the branch before
                     // any node is started. If F() ever returns normally, "throw null" still raises
@@ -121,7 +121,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     // each value to the other slot.
                     L.q_2.R(identityCard_1, measurePolicy, s0.i_2.e);
                     L.q_2.R(identityCard_1, localMap, s0.i_2.d);
-                    final s0.h_2 f = s0.i_2.f;
+                    final kotlin.jvm.functions.Function2 f = s0.i_2.f;
                     // The update runs when O is set, or when the stored value from K() differs
                     // from the hash read at the start. An unchanged hash with O clear skips it.
                     if (identityCard_1.O || !Intrinsics.areEqual(identityCard_1.K(), keyHash)) {
@@ -131,17 +131,17 @@ public final class UiBlocks extends Lambda implements Function3 {
                     // call. It is invoked with 0 before any child is emitted.
                     content.invoke(new androidx.compose.runtime.SkippableUpdater(identityCard_1), identityCard_1, Integer.valueOf(0));
                     identityCard_1.U(2058660585);
-                    final h0.f_2 icon = H.c_2.s();
+                    final androidx.compose.ui.graphics.vector.ImageVector icon = H.c_2.s();
                     final androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = J.Y_2.a;
                     // The icon tint (field a) and the text color (field d) both come from the same
                     // color lookup, colorsLocal.
-                    final long tint = ((J.W_2) identityCard_1.m(colorsLocal)).a;
+                    final long tint = ((androidx.compose.material3.ColorScheme) identityCard_1.m(colorsLocal)).a;
                     // The icon gets a fixed size of 22, and a gap of 10 separates it from the
                     // text.
                     J.t0_2.b(icon, null, c_2.i(companion, 22), tint, identityCard_1, 432, 0);
                     X1.a_2.f(identityCard_1, c_2.i(companion, 10));
-                    final A0.B_2 style = ((J.Q2) identityCard_1.m(J.R2_2.a)).k;
-                    J.O2_2.b("\u8eab\u4efd\u7b80\u4ecb\uff1a\u586b\u5199\u4f60\u7684\u5b66\u6821\uff0c\u4ee5\u4fbf\u5176\u4ed6\u7528\u6237\u66f4\u597d\u5730\u8bc6\u522b\u3002", null, ((J.W_2) identityCard_1.m(colorsLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, identityCard_1, 6, 0, 65530);
+                    final androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) identityCard_1.m(J.R2_2.a)).k;
+                    J.O2_2.b("\u8eab\u4efd\u7b80\u4ecb\uff1a\u586b\u5199\u4f60\u7684\u5b66\u6821\uff0c\u4ee5\u4fbf\u5176\u4ed6\u7528\u6237\u66f4\u597d\u5730\u8bc6\u522b\u3002", null, ((androidx.compose.material3.ColorScheme) identityCard_1.m(colorsLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, identityCard_1, 6, 0, 65530);
                     // The flags must match the groups opened in this body. Case 8 passes the same
                     // four flags for the same row structure.
                     ComposeHelpers.endLayoutGroups(identityCard_1, false, true, false, false);
@@ -153,8 +153,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final u.Y_2 addPhotoButton;
-                addPhotoButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope addPhotoButton;
+                addPhotoButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int j = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer addPhotoButton_1;
                 addPhotoButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -163,7 +163,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     // The icon comes first, then a gap of 6, then the text. Unlike case 0, this
                     // body opens no layout of its own.
                     J.t0_2.b(CheckinComponents.addPhotoIcon(), null, null, 0L, addPhotoButton_1, 48, 12);
-                    X1.a_2.f(addPhotoButton_1, c_2.i(X.i_2.b, 6));
+                    X1.a_2.f(addPhotoButton_1, c_2.i(androidx.compose.ui.Modifier.b, 6));
                     J.O2_2.b("\u6dfb\u52a0\u56fe\u7247", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, addPhotoButton_1, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -173,8 +173,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final u.Y_2 gotItButton;
-                gotItButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope gotItButton;
+                gotItButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int k = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer gotItButton_1;
                 gotItButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -190,8 +190,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final u.Y_2 forgotPasswordButton;
-                forgotPasswordButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope forgotPasswordButton;
+                forgotPasswordButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int l = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer forgotPasswordButton_1;
                 forgotPasswordButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -206,8 +206,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final u.Y_2 gotItDismissButton;
-                gotItDismissButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope gotItDismissButton;
+                gotItDismissButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer gotItDismissButton_1;
                 gotItDismissButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -222,8 +222,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final u.Y_2 selectPhotoButton;
-                selectPhotoButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope selectPhotoButton;
+                selectPhotoButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer selectPhotoButton_1;
                 selectPhotoButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -238,8 +238,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final u.Y_2 resendButton;
-                resendButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope resendButton;
+                resendButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer resendButton_1;
                 resendButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -271,26 +271,26 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final u.r_2 searchBar;
-                searchBar = (u.r_2) arg1;
+                final androidx.compose.foundation.layout.BoxScope searchBar;
+                searchBar = (androidx.compose.foundation.layout.BoxScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer searchBar_1;
                 searchBar_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(searchBar, "$this$GlassSurface");
                 if ((changed & 0x51) != 16 || !searchBar_1.B()) {
-                    final X.i_2 companion = X.i_2.b;
+                    final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
                     // The padding here starts from c_2.b, not from companion as in the other
                     // bodies. Only 16 and the trailing 2 are given.
-                    final X.l_2 padded = a_2.k(c_2.b, 16, 0.0f, 2);
-                    final X.c_2 verticalAlignment = X.a_2.h;
+                    final androidx.compose.ui.Modifier padded = a_2.k(c_2.b, 16, 0.0f, 2);
+                    final androidx.compose.ui.Alignment.Vertical verticalAlignment = X.a_2.h;
                     searchBar_1.U(693286680);
-                    final q0.H_2 measurePolicy = u.X_2.a(u.j_2.a, verticalAlignment, searchBar_1);
+                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.X_2.a(u.j_2.a, verticalAlignment, searchBar_1);
                     searchBar_1.U(-1323940314);
                     // The key hash, applier check, node creation and setter order follow case 0
                     // step for step. Keep both bodies in step when changing either one.
                     int keyHash = searchBar_1.P;
                     final androidx.compose.runtime.CompositionLocalMap localMap = searchBar_1.p();
-                    final s0.n_2 nodeFactory = s0.i_2.b;
+                    final kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     final androidx.compose.runtime.ComposableLambda content = q0.V_2.i(padded);
                     if (!(searchBar_1.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -304,24 +304,24 @@ public final class UiBlocks extends Lambda implements Function3 {
                     }
                     L.q_2.R(searchBar_1, measurePolicy, s0.i_2.e);
                     L.q_2.R(searchBar_1, localMap, s0.i_2.d);
-                    final s0.h_2 f2 = s0.i_2.f;
+                    final kotlin.jvm.functions.Function2 f2 = s0.i_2.f;
                     if (searchBar_1.O || !Intrinsics.areEqual(searchBar_1.K(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, searchBar_1, keyHash, f2);
                     }
                     content.invoke(new androidx.compose.runtime.SkippableUpdater(searchBar_1), searchBar_1, Integer.valueOf(0));
                     searchBar_1.U(2058660585);
-                    final h0.f_2 icon = H.c_2.v();
+                    final androidx.compose.ui.graphics.vector.ImageVector icon = H.c_2.v();
                     final androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = J.Y_2.a;
                     // The icon and the hint text both read color field s, so they always share a
                     // color.
-                    final long iconTint = ((J.W_2) searchBar_1.m(colorsLocal)).s;
+                    final long iconTint = ((androidx.compose.material3.ColorScheme) searchBar_1.m(colorsLocal)).s;
                     // The icon size is 18, smaller than the 22 used in case 0.
                     J.t0_2.b(icon, null, c_2.i(companion, 18), iconTint, searchBar_1, 432, 0);
-                    final A0.B_2 style = ((J.Q2) searchBar_1.m(J.R2_2.a)).k;
-                    final long textColor = ((J.W_2) searchBar_1.m(colorsLocal)).s;
+                    final androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) searchBar_1.m(J.R2_2.a)).k;
+                    final long textColor = ((androidx.compose.material3.ColorScheme) searchBar_1.m(colorsLocal)).s;
                     // Only the first value, 8, is set on the text modifier. It separates the text
                     // from the icon, since this row has no separate gap call.
-                    final X.l_2 textModifier = a_2.m(companion, 8, 0.0f, 0.0f, 0.0f, 14);
+                    final androidx.compose.ui.Modifier textModifier = a_2.m(companion, 8, 0.0f, 0.0f, 0.0f, 14);
                     final String hint = "\u641c\u7d22\u5e16\u5b50\u3001\u8bdd\u9898\u3001\u540c\u5b66\u2026";
                     // Unlike most text calls in this file, this one passes a modifier, a color and
                     // a style. That is why its integer arguments differ from the common 6 and
@@ -336,8 +336,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final u.Y_2 loginButton;
-                loginButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope loginButton;
+                loginButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer loginButton_1;
                 loginButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -352,8 +352,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final u.Y_2 retryButton;
-                retryButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope retryButton;
+                retryButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer retryButton_1;
                 retryButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -369,8 +369,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final u.Y_2 retryFilledButton;
-                retryFilledButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope retryFilledButton;
+                retryFilledButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer retryFilledButton_1;
                 retryFilledButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -385,8 +385,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final u.Y_2 refreshButton;
-                refreshButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope refreshButton;
+                refreshButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer refreshButton_1;
                 refreshButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -401,8 +401,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final u.Y_2 readAllButton;
-                readAllButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope readAllButton;
+                readAllButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer readAllButton_1;
                 readAllButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -417,8 +417,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final u.Y_2 closeButton;
-                closeButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope closeButton;
+                closeButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer closeButton_1;
                 closeButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -433,8 +433,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final u.Y_2 retryDialogButton;
-                retryDialogButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope retryDialogButton;
+                retryDialogButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer retryDialogButton_1;
                 retryDialogButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -449,8 +449,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final u.Y_2 deleteButton;
-                deleteButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope deleteButton;
+                deleteButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer deleteButton_1;
                 deleteButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -458,7 +458,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !deleteButton_1.B()) {
                     // The color is read from field w of the theme colors. Case 24 makes the same
                     // call, and both pass 131066 where the plain text calls pass 131070.
-                    J.O2_2.b("\u5220\u9664", null, ((J.W_2) deleteButton_1.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteButton_1, 6, 0, 131066);
+                    J.O2_2.b("\u5220\u9664", null, ((androidx.compose.material3.ColorScheme) deleteButton_1.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteButton_1, 6, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 else {
@@ -467,8 +467,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                final u.Y_2 cancelButton;
-                cancelButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope cancelButton;
+                cancelButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer cancelButton_1;
                 cancelButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -484,15 +484,15 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final u.Y_2 continueEditButton;
-                continueEditButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope continueEditButton;
+                continueEditButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer continueEditButton_1;
                 continueEditButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(continueEditButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !continueEditButton_1.B()) {
-                    final h0.f_2 icon = ForumScreensKt.editIcon();
-                    final X.i_2 companion = X.i_2.b;
+                    final androidx.compose.ui.graphics.vector.ImageVector icon = ForumScreensKt.editIcon();
+                    final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
                     // Icon size 16, then a gap of 4 made with c_2.l, unlike the c_2.i gaps used in
                     // cases 0 and 1.
                     J.t0_2.b(icon, null, c_2.i(companion, 16), 0L, continueEditButton_1, 432, 8);
@@ -538,23 +538,23 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                final u.r_2 profileCard;
-                profileCard = (u.r_2) arg1;
+                final androidx.compose.foundation.layout.BoxScope profileCard;
+                profileCard = (androidx.compose.foundation.layout.BoxScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer profileCard_1;
                 profileCard_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(profileCard, "$this$GlassSurface");
                 if ((changed & 0x51) != 16 || !profileCard_1.B()) {
-                    final X.i_2 companion = X.i_2.b;
+                    final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
                     // The column starts from c_2.c(companion, 1.0f), with 20 applied on top.
-                    final X.l_2 padded = a_2.i(c_2.c(companion, 1.0f), 20);
-                    final X.b_2 horizontalAlignment = X.a_2.j;
+                    final androidx.compose.ui.Modifier padded = a_2.i(c_2.c(companion, 1.0f), 20);
+                    final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = X.a_2.j;
                     profileCard_1.U(-483455358);
-                    final q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, horizontalAlignment, profileCard_1);
+                    final androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, horizontalAlignment, profileCard_1);
                     profileCard_1.U(-1323940314);
                     int columnKeyHash = profileCard_1.P;
                     final androidx.compose.runtime.CompositionLocalMap columnLocalMap = profileCard_1.p();
-                    final s0.n_2 nodeFactory = s0.i_2.b;
+                    final kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     final androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(padded);
                     final boolean validApplier = profileCard_1.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
@@ -569,12 +569,12 @@ public final class UiBlocks extends Lambda implements Function3 {
                     }
                     // The setters are held in locals because both the column and the row need
                     // them, in the same measure-policy-then-local-map order.
-                    final s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    final kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(profileCard_1, columnPolicy, setMeasurePolicy);
-                    final s0.h_2 setLocalMap = s0.i_2.d;
+                    final kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(profileCard_1, columnLocalMap, setLocalMap);
                     // f3 serves both key-hash updates in this body, column and row alike.
-                    final s0.h_2 f3 = s0.i_2.f;
+                    final kotlin.jvm.functions.Function2 f3 = s0.i_2.f;
                     if (profileCard_1.O || !Intrinsics.areEqual(profileCard_1.K(), columnKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, profileCard_1, columnKeyHash, f3);
                     }
@@ -583,7 +583,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     ComposeHelpers.invokeContent(0, columnContent, new androidx.compose.runtime.SkippableUpdater(profileCard_1), profileCard_1, 2058660585);
                     // The avatar size is 78. The same circle shape goes both to X1.f_2.m and to
                     // placeholderBlock, so the block and its modifier agree.
-                    final X.l_2 avatarSize = c_2.i(companion, 78);
+                    final androidx.compose.ui.Modifier avatarSize = c_2.i(companion, 78);
                     final A.d_2 circle = A.e_2.a;
                     CheckinComponents.placeholderBlock(X1.f_2.m(avatarSize, circle), 0.7f, circle, profileCard_1, 48, 0);
                     // Dimens.itemGap is used twice: after the avatar and after the first text
@@ -595,7 +595,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     // 0.45f.
                     CheckinComponents.placeholderBlock(c_2.d(c_2.c(companion, 0.42f), 18), 0.8f, null, profileCard_1, 54, 4);
                     X1.a_2.f(profileCard_1, c_2.d(companion, itemGap));
-                    final X.l_2 secondLineWidth = c_2.c(companion, 0.68f);
+                    final androidx.compose.ui.Modifier secondLineWidth = c_2.c(companion, 0.68f);
                     // Shared by the second and third blocks. Changing it resizes both.
                     final float lineHeight = 12;
                     CheckinComponents.placeholderBlock(c_2.d(secondLineWidth, lineHeight), 0.55f, null, profileCard_1, 54, 4);
@@ -603,11 +603,11 @@ public final class UiBlocks extends Lambda implements Function3 {
                     CheckinComponents.placeholderBlock(c_2.d(c_2.c(companion, 0.52f), lineHeight), 0.45f, null, profileCard_1, 54, 4);
                     // Dimens.sectionGap separates the stacked blocks from the row below.
                     X1.a_2.f(profileCard_1, c_2.d(companion, Dimens.sectionGap));
-                    final X.l_2 rowModifier = c_2.c(companion, 1.0f);
+                    final androidx.compose.ui.Modifier rowModifier = c_2.c(companion, 1.0f);
                     // 24 is passed to u.j_2.g to build the row arrangement.
                     final u.g_2 rowArrangement = u.j_2.g(24);
                     profileCard_1.U(693286680);
-                    final q0.H_2 rowPolicy = u.X_2.a(rowArrangement, X.a_2.g, profileCard_1);
+                    final androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(rowArrangement, X.a_2.g, profileCard_1);
                     profileCard_1.U(-1323940314);
                     // The row takes its own key hash after the column content has started. It is
                     // not the value read for the column.
@@ -689,15 +689,15 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final u.Y_2 deleteTextButton;
-                deleteTextButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope deleteTextButton;
+                deleteTextButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer deleteTextButton_1;
                 deleteTextButton_1 = (androidx.compose.runtime.Composer) arg2;
                 Intrinsics.checkNotNullParameter(deleteTextButton, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !deleteTextButton_1.B()) {
                     // Same call as case 16, including the color from field w and 131066.
-                    J.O2_2.b("\u5220\u9664", null, ((J.W_2) deleteTextButton_1.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteTextButton_1, 6, 0, 131066);
+                    J.O2_2.b("\u5220\u9664", null, ((androidx.compose.material3.ColorScheme) deleteTextButton_1.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteTextButton_1, 6, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 else {
@@ -706,8 +706,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final u.Y_2 cancelTextButton;
-                cancelTextButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope cancelTextButton;
+                cancelTextButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer cancelTextButton_1;
                 cancelTextButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -722,8 +722,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                final u.Y_2 closeTextButton;
-                closeTextButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope closeTextButton;
+                closeTextButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer closeTextButton_1;
                 closeTextButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -739,8 +739,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final u.Y_2 cancelSecondaryButton;
-                cancelSecondaryButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope cancelSecondaryButton;
+                cancelSecondaryButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer cancelSecondaryButton_1;
                 cancelSecondaryButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -755,8 +755,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                final u.Y_2 shareToQqButton;
-                shareToQqButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope shareToQqButton;
+                shareToQqButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer shareToQqButton_1;
                 shareToQqButton_1 = (androidx.compose.runtime.Composer) arg2;
@@ -774,8 +774,8 @@ public final class UiBlocks extends Lambda implements Function3 {
             // This branch serves variant 29, and also any variant value not matched above.
             // Out-of-range values therefore draw this button rather than failing.
             default: {
-                final u.Y_2 otherAppsButton;
-                otherAppsButton = (u.Y_2) arg1;
+                final androidx.compose.foundation.layout.RowScope otherAppsButton;
+                otherAppsButton = (androidx.compose.foundation.layout.RowScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 androidx.compose.runtime.Composer otherAppsButton_1;
                 otherAppsButton_1 = (androidx.compose.runtime.Composer) arg2;

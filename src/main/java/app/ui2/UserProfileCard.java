@@ -50,7 +50,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 
 	@Override
 	public final Object invoke (Object object, Object object1, Object object2) {
-		u.r_2 surfaceScope = (u.r_2) object;
+		androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) object;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
 		int i = ((Number) object2).intValue ();
 
@@ -60,20 +60,20 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 		if ((i & 0x51) == 16 && composer.B ()) {
 			composer.P ();
 		} else {
-			X.i_2 base = X.i_2.b;
+			androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.b;
 
-			X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i (androidx.compose.foundation.layout.c_2.c (base, 1.0f), 20);
+			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i (androidx.compose.foundation.layout.c_2.c (base, 1.0f), 20);
 
-			X.b_2 horizontal = X.a_2.j;
+			androidx.compose.ui.Alignment.Horizontal horizontal = X.a_2.j;
 			composer.U (-483455358);
 
-			q0.H_2 columnPolicy = u.t_2.a (u.j_2.c, horizontal, composer);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a (u.j_2.c, horizontal, composer);
 			composer.U (-1323940314);
 			int keyHash = composer.P;
 			androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.p ();
 
 			s0.j_2.B_3.getClass ();
-			s0.n_2 factory = s0.i_2.b;
+			kotlin.jvm.functions.Function0 factory = s0.i_2.b;
 
 			androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i (columnModifier);
 
@@ -91,11 +91,11 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					composer.i0 ();
 				}
 
-				s0.h_2 setPolicy = s0.i_2.e;
+				kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
 				L.q_2.R (composer, columnPolicy, setPolicy);
-				s0.h_2 setLocals = s0.i_2.d;
+				kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
 				L.q_2.R (composer, compositionLocalMap, setLocals);
-				s0.h_2 setKeyHash = s0.i_2.f;
+				kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
 				// The key hash is written only on insert or when the stored value differs from
 				// keyHash. This avoids a rewrite on every recomposition.
 				if (composer.O || !z2.j_2.a (composer.K (), Integer.valueOf (keyHash))) {
@@ -104,22 +104,22 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 
 				d0.q_2.A (0, columnContent, new androidx.compose.runtime.SkippableUpdater (composer), composer, 2058660585);
 				// The 72 avatar sits inside this 78 circle, leaving 3 on each side.
-				X.l_2 avatarModifier = androidx.compose.foundation.layout.c_2.i (base, 78);
+				androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.c_2.i (base, 78);
 
 				A.d_2 circle = A.e_2.a;
 
-				X.l_2 clipped = X1.f_2.m (avatarModifier, circle);
+				androidx.compose.ui.Modifier clipped = X1.f_2.m (avatarModifier, circle);
 
 				androidx.compose.runtime.ProvidableCompositionLocal localColors = J.Y_2.a;
 
-				X.l_2 background = androidx.compose.foundation.a_2.b (clipped, ((J.W_2) composer.m (localColors)).p, d0.G.a);
+				androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b (clipped, ((androidx.compose.material3.ColorScheme) composer.m (localColors)).p, d0.G.a);
 
-				X.l_2 boxModifier = X1.f_2.k (background, 2, ((J.W_2) composer.m (localColors)).a, circle);
+				androidx.compose.ui.Modifier boxModifier = X1.f_2.k (background, 2, ((androidx.compose.material3.ColorScheme) composer.m (localColors)).a, circle);
 
-				X.d_2 center = X.a_2.d;
+				androidx.compose.ui.Alignment center = X.a_2.d;
 				composer.U (733328855);
 
-				q0.H_2 boxPolicy = u.o_2.c (center, false, composer);
+				androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c (center, false, composer);
 				composer.U (-1323940314);
 				int boxKeyHash = composer.P;
 				androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p ();
@@ -156,7 +156,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					}
 
 					androidx.compose.runtime.ProvidableCompositionLocal localTypography = J.R2_2.a;
-					A0.B_2 nameStyle = ((J.Q2) composer.m (localTypography)).h;
+					androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.m (localTypography)).h;
 
 					J.O2_2.b (name, androidx.compose.foundation.layout.a_2.m (base, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65532);
 					String desc = dto.getDescription ();
@@ -171,7 +171,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					// description.
 					composer.U (-1652374057);
 					if (desc != null) {
-						A0.B_2 descStyle = ((J.Q2) composer.m (localTypography)).l;
+						androidx.compose.ui.text.TextStyle descStyle = ((androidx.compose.material3.Typography) composer.m (localTypography)).l;
 
 						long color = AppColors.secondaryText;
 
@@ -179,16 +179,16 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					}
 
 					composer.t (false);
-					X.l_2 rowWidth = androidx.compose.foundation.layout.c_2.c (base, 1.0f);
-					X.l_2 rowModifier = androidx.compose.foundation.layout.a_2.m (rowWidth, 0.0f, 14, 0.0f, 0.0f, 13);
+					androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.c (base, 1.0f);
+					androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m (rowWidth, 0.0f, 14, 0.0f, 0.0f, 13);
 
 					u.g_2 arrangement = new u.g_2 (8, new ComposeLambda ());
 
-					X.c_2 vertical = X.a_2.h;
+					androidx.compose.ui.Alignment.Vertical vertical = X.a_2.h;
 
 					composer.U (693286680);
 
-					q0.H_2 rowPolicy = u.X_2.a (arrangement, vertical, composer);
+					androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a (arrangement, vertical, composer);
 					composer.U (-1323940314);
 					int rowKeyHash = composer.P;
 					androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p ();
@@ -301,7 +301,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 									composer.t (false);
 								}
 
-								X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d (androidx.compose.foundation.layout.a_2.m (base, 0.0f, 14, 0.0f, 0.0f, 13), 38);
+								androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d (androidx.compose.foundation.layout.a_2.m (base, 0.0f, 14, 0.0f, 0.0f, 13), 38);
 
 								// The label lambda gets the same use, all and touch flags, so its
 								// text stays consistent with the button state.

@@ -15,7 +15,7 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import graphics.ColorValues;
 import graphics.ComposeHelpers;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.IconCache;
 import z2.Intrinsics;
 import androidx.compose.runtime.ComposableLambda;
@@ -32,18 +32,18 @@ import material.ActionContext;
 import material.ContentSurface;
 import material.IconViews;
 import material.LocalTypography;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import measure.Layouts;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 import node.UiNodeType;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.MutableState;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.State;
@@ -55,11 +55,11 @@ import theme.AppRadius;
 import theme.Dimens;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.ImageVectorDefaults;
 import widgets.ActionButton;
 
@@ -156,14 +156,14 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
             if (userDto == null) {
                 // Signed-out placeholder: a box over the padded area holding a centered column
                 Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
-                BoxAlignment center = Alignments.CENTER;
+                Alignment center = Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 LocalValueMap localValueMap = composer.currentCompositionLocalMap();
                 UiNodeType.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 ComposableLambda boxMaterializer = Layouts.modifierMaterializerOf(modifierFillMaxSize);
                 // Nodes can be created only under the expected applier. Otherwise invalidApplier
                 // throws, and the throw after it is never reached.
@@ -180,11 +180,11 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                 RuntimeFunctions.updateNode(composer, boxMeasurePolicy, setMeasurePolicy);
-                NodeSetter setCompositionLocalMap = UiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                Function2 setCompositionLocalMap = UiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
                 RuntimeFunctions.updateNode(composer, localValueMap, setCompositionLocalMap);
-                NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                Function2 setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -221,7 +221,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
                 // The icon is drawn in black on a 24 by 24 viewport. The tint given to Icon below
                 // recolours it.
                 if (personIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    Builder builder = new Builder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                     long black = ColorValues.BLACK;
                     SolidColor solidColor = new SolidColor(black);
@@ -247,7 +247,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
                     path.verticalLineToRelative(-2.0F);
                     path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                    Builder.addPath(builder, path.nodes, 0, solidColor);
                     personIcon = builder.build();
                     // The icon is stored in a static, so every later placeholder reuses the same
                     // vector.

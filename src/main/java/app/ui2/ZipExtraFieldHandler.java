@@ -22,7 +22,7 @@ public final class ZipExtraFieldHandler extends Lambda implements Function2 {
     public final Object thirdSizeState;
     public final Object offsetState;
 
-    public ZipExtraFieldHandler(kotlinx.coroutines.CoroutineScope contextScope, androidx.compose.runtime.MutableState mutableState, long j, J.I1_2 actionContext, NavigateCallbackLambda navigateCallbackLambda, androidx.compose.runtime.MutableState mutableState2) {
+    public ZipExtraFieldHandler(kotlinx.coroutines.CoroutineScope contextScope, androidx.compose.runtime.MutableState mutableState, long j, androidx.compose.material3.SnackbarHostState actionContext, NavigateCallbackLambda navigateCallbackLambda, androidx.compose.runtime.MutableState mutableState2) {
         super(2);
         this.kind = 0;
         this.scopeOrEntry = contextScope;
@@ -45,7 +45,7 @@ public final class ZipExtraFieldHandler extends Lambda implements Function2 {
                         NavigateCallbackLambda shareUrl = (NavigateCallbackLambda) this.thirdSizeState;
                         androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) this.sizeState;
                         long userId = this.minLength;
-                        J.I1_2 post = (J.I1_2) this.secondSizeState;
+                        androidx.compose.material3.SnackbarHostState post = (androidx.compose.material3.SnackbarHostState) this.secondSizeState;
                         androidx.compose.runtime.MutableState postState = (androidx.compose.runtime.MutableState) this.offsetState;
                         // The flag passed third is the negation of loading, so it is false while
                         // loading holds true.

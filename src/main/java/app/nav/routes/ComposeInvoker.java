@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import u.Y_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Calls a bottom bar item in modes 0 and 1, which behave identically, or B2.a_2.b in mode 2. The
@@ -36,7 +36,7 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
     }
 
     public ComposeInvoker(
-            final Y_2 scope,
+            final RowScope scope,
             final NavItem item,
             final boolean flag,
             final int number,
@@ -68,14 +68,14 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
                 final int changed = L.q_2.T(flags | 1);
                 final boolean selected = this.flag;
                 final B.o_2 click = (B.o_2) this.onClick;
-                BottomBarKt.BottomBarItem((Y_2) receiver, (NavItem) argument, selected, number, click, composer, changed);
+                BottomBarKt.BottomBarItem((RowScope) receiver, (NavItem) argument, selected, number, click, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final int changed = L.q_2.T(flags | 1);
                 final boolean selected = this.flag;
                 final B.o_2 click = (B.o_2) this.onClick;
-                BottomBarKt.BottomBarItem((Y_2) receiver, (NavItem) argument, selected, number, click, composer, changed);
+                BottomBarKt.BottomBarItem((RowScope) receiver, (NavItem) argument, selected, number, click, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

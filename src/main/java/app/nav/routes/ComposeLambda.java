@@ -13,11 +13,11 @@ import app.ui2.ComposableLambdas3;
 
 import arrange.Arrangements;
 import arrange.BoxPolicy;
-import arrange.ButtonScope;
-import arrange.CardScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import arrange.ColumnPolicy;
 import arrange.RowPolicy;
-import arrange.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import cn.galsatro.app.data.remote.PostDto;
 
@@ -26,11 +26,11 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorScheme;
 import graphics.ColorScheme2;
 import graphics.ComposeHelpers;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.AlignModifiers;
 import helpers.SpacerHelper;
@@ -44,21 +44,20 @@ import androidx.compose.runtime.ComposableLambda;
 
 import material.AccountTextField;
 import material.ActionButton;
-import material.ColorPalette;
 import material.ContentSurface;
 import material.LocalColors;
 import material.LocalTypography;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -69,7 +68,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import scopes.ModeHandler;
 
@@ -89,20 +88,20 @@ import strings.StringUtils;
 
 import z2.Intrinsics;
 
-import textstyle.EditState;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.Dimens;
 import theme.ShapeTokens;
 import theme.TextTokens;
 
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import vector.ImageVectorDefaults;
 
 /**
@@ -132,7 +131,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
@@ -170,21 +169,21 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope scope = (CardScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // These bodies never ask the composer about the scope, so the check masks with 81
                 // and compares to 16 rather than 91 and 18.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 12);
-                    VerticalAlignment rowAlignment = Alignments.cardRowAlignment;
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(Modifier.INSTANCE, 12);
+                    Vertical rowAlignment = Alignments.cardRowAlignment;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Function0 factory = ComposeUiNode.constructor;
                     ComposableLambda rowContent = LayoutApplier.materializerOf(m);
                     // Nodes are emitted only when the composer's applier is an Applier. Any other
                     // applier goes to invalidApplier before a node is started.
@@ -194,29 +193,29 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     // reused, and the set calls below update it.
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, rowPolicy, setPolicy);
-                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, rowLocals, setLocals);
-                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     // The compound key hash is written only on insertion or when it differs from
                     // the remembered value. This avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
                     // The row's content runs here, inside the node just set up. Children added
                     // after this line become children of the row.
                     ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    ColorPalette colors = (ColorPalette) composer.consume(LocalColors.key);
+                    androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key);
                     long textPrimary = colors.primary;
-                    Modifier iconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 22);
+                    Modifier iconMod = androidx.compose.foundation.layout.c_2.i(Modifier.INSTANCE, 22);
                     ActionButton.icon((ImageVector) firstCapture, null, iconMod, textPrimary, composer, 432, 0);
-                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 10);
+                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(Modifier.INSTANCE, 10);
                     SpacerHelper.spacer(composer, spacerMod);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = LayoutApplier.materializerOf(ModifierCompanion.INSTANCE);
+                    ComposableLambda columnContent = LayoutApplier.materializerOf(Modifier.INSTANCE);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
@@ -226,9 +225,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
                     ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
-                    EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
+                    TextStyle type = ((Typography) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text((String) secondCapture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type, composer, 0, 0, 65534);
-                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    TextStyle type2 = ((Typography) composer.consume(typographyLocal)).caption;
                     long mutedColor = TextTokens.mutedColor;
                     AccountTextField.text((String) thirdCapture, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type2, composer, 384, 0, 65530);
                     // Each layout opened above needs a matching closeLayout, in reverse order. The
@@ -241,29 +240,29 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                 return Unit.INSTANCE;
             }
             case 2: {
-                CardScope scope = (CardScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 14);
-                    VerticalAlignment rowAlignment = Alignments.cardRowAlignment;
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(Modifier.INSTANCE, 14);
+                    Vertical rowAlignment = Alignments.cardRowAlignment;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Function0 factory = ComposeUiNode.constructor;
                     ComposableLambda rowContent = LayoutApplier.materializerOf(m);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, rowPolicy, setPolicy);
-                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, rowLocals, setLocals);
-                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
                     ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     // A layout weight must be greater than zero. With the constant 1.0 this check
@@ -299,7 +298,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         nonBlankDraftTitle = title == null ? "（无标题草稿）" : title;
                     }
                     CompositionLocal typographyLocal = LocalTypography.key;
-                    EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
+                    TextStyle type = ((Typography) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text(nonBlankDraftTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, type, composer, 0, 3120, 55294);
                     // The modified time is preferred, then the post date. If both are null, the
                     // line is the prefix followed by an empty string.
@@ -311,14 +310,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         }
                     }
                     String updatedLine = "更新于 ".concat(updatedText);
-                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    TextStyle type2 = ((Typography) composer.consume(typographyLocal)).caption;
                     long mutedColor = TextTokens.mutedColor;
-                    Modifier updatedMod = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
+                    Modifier updatedMod = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
                     AccountTextField.text(updatedLine, updatedMod, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type2, composer, 432, 0, 65528);
                     // This closes the weighted text column, so the spacer and action buttons sit
                     // beside it in the row rather than under the text.
                     ComposeHelpers.closeLayout(composer, false, true, false, false);
-                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 8);
+                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(Modifier.INSTANCE, 8);
                     SpacerHelper.spacer(composer, spacerMod);
                     ComposableLambda actionContent = ComposableLambdas3.actionContent;
                     // The first capture is the click action for the first button. It is passed
@@ -348,36 +347,36 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                 return Unit.INSTANCE;
             }
             case 3: {
-                CardScope scope = (CardScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 14);
-                    VerticalAlignment rowAlignment = Alignments.cardRowAlignment;
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f), 14);
+                    Vertical rowAlignment = Alignments.cardRowAlignment;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Function0 factory = ComposeUiNode.constructor;
                     ComposableLambda rowContent = LayoutApplier.materializerOf(m);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, rowPolicy, setPolicy);
-                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, rowLocals, setLocals);
-                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
                     ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    ColorPalette colors = (ColorPalette) composer.consume(LocalColors.key);
+                    androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key);
                     long textPrimary = colors.primary;
-                    Modifier iconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 24);
+                    Modifier iconMod = androidx.compose.foundation.layout.c_2.i(Modifier.INSTANCE, 24);
                     ActionButton.icon((ImageVector) firstCapture, null, iconMod, textPrimary, composer, 432, 0);
-                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 10);
+                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(Modifier.INSTANCE, 10);
                     SpacerHelper.spacer(composer, spacerMod);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -398,10 +397,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
                     ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
-                    EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
+                    TextStyle type = ((Typography) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text((String) secondCapture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type, composer, 0, 0, 65534);
                     String message = ((CrashInfo) thirdCapture).message;
-                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    TextStyle type2 = ((Typography) composer.consume(typographyLocal)).caption;
                     AccountTextField.text(message, null, TextTokens.messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, type2, composer, 384, 3120, 55290);
                     // This closes the text column. The trailing icon below belongs to the row, not
                     // the column.
@@ -411,7 +410,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     if (open == null) {
                         // The viewport is 24 by 24 units, and the path coordinates below are in
                         // that space.
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Builder iconBuilder = new Builder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ImageVectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(ColorScheme2.pathFill);
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -442,12 +441,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         pathBuilder.horizontalLineToRelative(-7.0f);
                         pathBuilder.close();
                         // Both subpaths go into a single path with one solid fill.
-                        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
+                        Builder.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
                         open = iconBuilder.build();
                         Icons.openInNewCache = open;
                     }
                     long mutedColor = TextTokens.mutedColor;
-                    Modifier openIconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 18);
+                    Modifier openIconMod = androidx.compose.foundation.layout.c_2.i(Modifier.INSTANCE, 18);
                     ActionButton.icon(open, null, openIconMod, mutedColor, composer, 3504, 0);
                     // This closes the row opened at the start of this body.
                     ComposeHelpers.closeLayout(composer, false, true, false, false);
@@ -457,40 +456,40 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                 return Unit.INSTANCE;
             }
             case 4: {
-                CardScope scope = (CardScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 14);
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f), 14);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Function0 factory = ComposeUiNode.constructor;
                     ComposableLambda columnContent = LayoutApplier.materializerOf(m);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, columnPolicy, setPolicy);
-                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, columnLocals, setLocals);
-                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
                     ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
                     AccountTextField.text("外观", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
-                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    TextStyle type2 = ((Typography) composer.consume(typographyLocal)).caption;
                     long mutedColor = TextTokens.mutedColor;
-                    Modifier subtitleMod = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 2, 0.0f, 10, 5);
+                    Modifier subtitleMod = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0f, 2, 0.0f, 10, 5);
                     AccountTextField.text("深色模式设置", subtitleMod, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type2, composer, 438, 0, 65528);
                     // Segmented selector: a rounded container holding one weighted option per entry.
-                    Modifier clipped = AlignModifiers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), AlignmentCompanion.rounded(ShapeTokens.containerCorner));
-                    long containerColor = ((ColorPalette) composer.consume(LocalColors.key)).surfaceVariant;
-                    Brush brush = ColorScheme.defaultBrush;
+                    Modifier clipped = AlignModifiers.clip(androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f), AlignmentCompanion.rounded(ShapeTokens.containerCorner));
+                    long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key)).surfaceVariant;
+                    Shape brush = ColorScheme.defaultBrush;
                     Modifier container = androidx.compose.foundation.a_2.b(clipped, containerColor, brush);
                     // The same gap serves as the inner padding and the spacing between segments.
                     // For example, with 3 segments there are 2 gaps of 3 between them plus 3 on
@@ -499,7 +498,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(container, gap);
                     // Spacing comes from this arrangement, so segments need no margins of their
                     // own.
-                    VerticalArrangement spacing = Arrangements.spacedBy(gap);
+                    HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(spacing, Alignments.segmentRowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -536,7 +535,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         composer.startReplaceableGroup(-949735507);
                         // Selected segments use the palette's primary color. Unselected ones use a
                         // fixed fill that does not follow the palette.
-                        long fill = selected ? ((ColorPalette) composer.consume(LocalColors.key)).primary : ColorScheme2.unselectedFill;
+                        long fill = selected ? ((androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key)).primary : ColorScheme2.unselectedFill;
                         composer.end(false);
                         Modifier itemBackground = androidx.compose.foundation.a_2.b(itemClip, fill, brush);
                         // The third capture is cast to CoroutineScope and then to ModeHandler, so
@@ -547,13 +546,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         // Padding goes after the click modifier, so the padded area stays inside
                         // the clickable, filled shape.
                         Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(itemClickable, 0.0f, Dimens.segmentPadding, 1);
-                        BoxAlignment boxAlignment = Alignments.boxAlignment;
+                        Alignment boxAlignment = Alignments.boxAlignment;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        NodeFactory boxFactory = ComposeUiNode.constructor;
+                        Function0 boxFactory = ComposeUiNode.constructor;
                         ComposableLambda boxContent = LayoutApplier.materializerOf(itemModifier);
                         if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                         composer.startReusableNode();
@@ -561,20 +560,20 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         else composer.useNode();
                         ComposerKt.set(composer, boxPolicy, ComposeUiNode.setMeasurePolicy);
                         ComposerKt.set(composer, boxLocals, ComposeUiNode.setCompositionLocalMap);
-                        NodeSetBlock boxSetHash = ComposeUiNode.setCompositeKeyHash;
+                        Function2 boxSetHash = ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) ComposeHelpers.setNodeUpdate(boxHash, composer, boxHash, boxSetHash);
                         ComposeHelpers.wrapContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                        EditState labelStyle = ((Typography) composer.consume(LocalTypography.key)).label;
+                        TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).label;
                         long labelColor;
                         // Each color branch has its own group key, so a change in selection swaps
                         // one group for the other instead of reusing the slot.
                         if (selected) {
                             composer.startReplaceableGroup(-1620939474);
-                            labelColor = ((ColorPalette) composer.consume(LocalColors.key)).onPrimary;
+                            labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key)).onPrimary;
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1620937259);
-                            labelColor = ((ColorPalette) composer.consume(LocalColors.key)).onSurfaceVariant;
+                            labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
                             composer.end(false);
                         }
                         AccountTextField.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

@@ -1,8 +1,8 @@
 package app.nav.routes;
 
-import J.E0_2;
+import androidx.compose.material3.NavigationBarItemColors;
 import J.M0_2;
-import J.W_2;
+import androidx.compose.material3.ColorScheme;
 import J.h0_2;
 import J.r1_2;
 
@@ -85,7 +85,7 @@ public abstract class MainScaffold {
      * 0x380, count 0x1c00, onClick 0xe000. A zero slot is filled from the composer with 4, 32,
      * 256, 2048 or 16384 when the call reports true, and half that otherwise.
      */
-    public static final void NavItemButton(u.Y_2 rowScope, NavItem item, boolean selected, int count, ActionLambda onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NavItemButton(androidx.compose.foundation.layout.RowScope rowScope, NavItem item, boolean selected, int count, ActionLambda onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-171247635);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -118,14 +118,14 @@ public abstract class MainScaffold {
                 androidx.compose.runtime.ComposableLambda icon = T.f_2.b(composer, -684744467, true, new NavItemSlot(0, item));
                 androidx.compose.runtime.ComposableLambda label = T.f_2.b(composer, 1485126832, true, new NavItemSlot(1, item));
                 ProvidableCompositionLocal schemeLocal = J.Y_2.a;
-                long iconColor = ((W_2) composer.m(schemeLocal)).d;
-                long textColor = ((W_2) composer.m(schemeLocal)).a;
+                long iconColor = ((ColorScheme) composer.m(schemeLocal)).d;
+                long textColor = ((ColorScheme) composer.m(schemeLocal)).a;
                 long indicatorColor = d0.t_2.g;
-                long unselectedIconColor = ((W_2) composer.m(schemeLocal)).b;
-                long unselectedTextColor = ((W_2) composer.m(schemeLocal)).a;
+                long unselectedIconColor = ((ColorScheme) composer.m(schemeLocal)).b;
+                long unselectedTextColor = ((ColorScheme) composer.m(schemeLocal)).a;
                 composer.U(-1618564327);
                 long unspecified = d0.t_2.h;
-                E0_2 defaults = h0_2.s((W_2) composer.m(schemeLocal));
+                NavigationBarItemColors defaults = h0_2.s((ColorScheme) composer.m(schemeLocal));
                 // A colour equal to unspecified is replaced by the matching field of defaults. The
                 // two disabled colours always take defaults.f and defaults.g.
                 long resolvedIconColor = iconColor == unspecified ? defaults.a : iconColor;
@@ -135,7 +135,7 @@ public abstract class MainScaffold {
                 long resolvedUnselectedTextColor = unselectedTextColor == unspecified ? defaults.e : unselectedTextColor;
                 long resolvedDisabledIconColor = unspecified != unspecified ? unspecified : defaults.f;
                 long resolvedDisabledTextColor = unspecified != unspecified ? unspecified : defaults.g;
-                E0_2 colors = new E0_2(resolvedIconColor, resolvedTextColor, resolvedIndicatorColor, resolvedUnselectedIconColor,
+                NavigationBarItemColors colors = new NavigationBarItemColors(resolvedIconColor, resolvedTextColor, resolvedIndicatorColor, resolvedUnselectedIconColor,
                         resolvedUnselectedTextColor, resolvedDisabledIconColor, resolvedDisabledTextColor);
                 // Closes the U(-1618564327) pair. The t(false) after M0_2.b closes U(1024235542),
                 // which the other path closes before its call.

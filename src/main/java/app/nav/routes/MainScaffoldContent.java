@@ -1,7 +1,7 @@
 package app.nav.routes;
 
 import J.O2_2;
-import J.W_2;
+import androidx.compose.material3.ColorScheme;
 import J.Y_2;
 import J.t0_2;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import d0.G;
 
-import q0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q0.V_2;
 
 /**
@@ -45,22 +45,22 @@ public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    final X.i_2 companion = X.i_2.b;
+                    final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
                     // The box is sized 38 and the icon inside it is sized 20, both through the
                     // same sizing call.
-                    final X.l_2 shaped = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(companion, 38), A.e_2.a);
+                    final androidx.compose.ui.Modifier shaped = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(companion, 38), A.e_2.a);
                     final ProvidableCompositionLocal colorsLocal = Y_2.a;
                     // The background color comes from field a of the colors local, while the icon
                     // tint below uses field b of the same local.
-                    final X.l_2 background = androidx.compose.foundation.a_2.b(shaped, ((W_2) composer.m(colorsLocal)).a, G.a);
-                    final X.d_2 alignment = X.a_2.d;
+                    final androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(shaped, ((ColorScheme) composer.m(colorsLocal)).a, G.a);
+                    final androidx.compose.ui.Alignment alignment = X.a_2.d;
                     composer.U(733328855);
-                    final H_2 measurePolicy = u.o_2.c(alignment, false, composer);
+                    final MeasurePolicy measurePolicy = u.o_2.c(alignment, false, composer);
                     composer.U(-1323940314);
                     final int compositeKey = composer.P;
                     final CompositionLocalMap locals = composer.p();
                     s0.j_2.B_3.getClass();
-                    final s0.n_2 factory = s0.i_2.b;
+                    final kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     final androidx.compose.runtime.ComposableLambda content = V_2.i(background);
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -76,7 +76,7 @@ public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implem
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, locals, s0.i_2.d);
-                    final s0.h_2 setCompositeKey = s0.i_2.f;
+                    final kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
                     // The composite key is written when composer.O is true or when the stored
                     // value differs from it.
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
@@ -84,9 +84,9 @@ public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implem
                     }
                     d0.q_2.A(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     final NavItem navItem = this.item;
-                    final h0.f_2 icon = navItem.icon;
-                    final long tint = ((W_2) composer.m(colorsLocal)).b;
-                    final X.l_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 20);
+                    final androidx.compose.ui.graphics.vector.ImageVector icon = navItem.icon;
+                    final long tint = ((ColorScheme) composer.m(colorsLocal)).b;
+                    final androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 20);
                     t0_2.b(icon, navItem.label, iconModifier, tint, composer, 384, 0);
                     d0.q_2.D(composer, false, true, false, false);
                 }

@@ -3,12 +3,12 @@ package app.nav.routes;
 import B.e1_2;
 
 import J.O2_2;
-import J.m2_2;
-import J.o2_2;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
 
 import java.util.List;
 
-import u.Y_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument body picked by mode. Mode 0 shows the count as text, and mode 1 wraps a mode-0
@@ -36,7 +36,7 @@ public final class NavBadgeContent extends kotlin.jvm.internal.Lambda implements
     ) {
         switch (this.mode) {
             case 0: {
-                final Y_2 scope = (Y_2) o;
+                final RowScope scope = (RowScope) o;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 final int changed = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$Badge");
@@ -53,7 +53,7 @@ public final class NavBadgeContent extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final u.r_2 scope = (u.r_2) o;
+                final androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 final int changed = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$BadgedBox");
@@ -73,10 +73,10 @@ public final class NavBadgeContent extends kotlin.jvm.internal.Lambda implements
                 final int index = this.count;
                 // An index at or past the end of the list draws nothing.
                 if (index < size) {
-                    final o2_2 defaults = o2_2.a;
-                    final m2_2 position = (m2_2) positions.get(index);
+                    final TabRowDefaults defaults = TabRowDefaults.a;
+                    final TabPosition position = (TabPosition) positions.get(index);
                     final e1_2 indicatorOffset = new e1_2(position, 11);
-                    defaults.a(new X.g_2(indicatorOffset), 0.0F, 0L, composer, 3072);
+                    defaults.a(new androidx.compose.ui.ComposedModifier(indicatorOffset), 0.0F, 0L, composer, 3072);
                 }
                 return kotlin.Unit.INSTANCE;
             }

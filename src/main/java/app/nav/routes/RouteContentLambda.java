@@ -6,7 +6,7 @@ import app.ui2.AuthUiLambda;
 
 import app.functions.BinaryFunction;
 
-import material.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import material.ContentSurface;
 import material.LocalColors;
 import material.NavigationBar;
@@ -64,7 +64,7 @@ public final class RouteContentLambda extends kotlin.jvm.internal.Lambda impleme
                 } else if (this.showProgress) {
                     // The bar color is the theme primary at 92% opacity. When showProgress is
                     // false, this variant emits nothing for the group.
-                    long containerColor = ColorScheme2.withAlpha(0.92f, ((ColorPalette) composer.consume(LocalColors.current)).primary);
+                    long containerColor = ColorScheme2.withAlpha(0.92f, ((ColorScheme) composer.consume(LocalColors.current)).primary);
                     ComposableLambda composeLambda = ComposableLambdas.composableLambda(composer, -113263813, true, new ComposeLambda((NavDestination) this.content, (MutableState) this.navigator, (NavController) this.navController, 0));
                     NavigationBar.show(null, containerColor, 0L, 0.0f, null, composeLambda, composer, 196608);
                 }
@@ -77,7 +77,7 @@ public final class RouteContentLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // The Scaffold.show arguments are positional. Each of the three lambdas must
                     // stay in its slot, or a body ends up in another part of the page.
-                    Scaffold.show(ComposableLambdas.composableLambda(composer2, -879876933, true, new AuthPageLambda(12, (MutableState) this.content)), null, ComposableLambdas.composableLambda(composer2, 2046629753, true, new ScreenContentLambda3((NavigateCallbackLambda) this.navigator, 15)), ComposableLambdas.composableLambda(composer2, 1987386416, true, new AuthUiLambda(this.showProgress, (MutableState) this.navController, 1)), null, ContentSurface.contentColor(((ColorPalette) composer2.consume(LocalColors.current)).primary, composer2), composer2, 3462, 82);
+                    Scaffold.show(ComposableLambdas.composableLambda(composer2, -879876933, true, new AuthPageLambda(12, (MutableState) this.content)), null, ComposableLambdas.composableLambda(composer2, 2046629753, true, new ScreenContentLambda3((NavigateCallbackLambda) this.navigator, 15)), ComposableLambdas.composableLambda(composer2, 1987386416, true, new AuthUiLambda(this.showProgress, (MutableState) this.navController, 1)), null, ContentSurface.contentColor(((ColorScheme) composer2.consume(LocalColors.current)).primary, composer2), composer2, 3462, 82);
                 }
                 return Unit.INSTANCE;
         }

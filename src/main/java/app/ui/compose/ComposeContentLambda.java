@@ -181,17 +181,17 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             if ((changed2 & 81) == 16 && $composer4.B()) {
                 $composer4.P();
             } else {
-                X.i_2 modifier4 = X.i_2.b;
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.Modifier.b;
                 // Entrance animation of 280 here versus 100 in the next case.
                 Modifier modifier5 = ChatComposablesKt.animateEntrance(280, 3, $composer4, modifier4);
                 float f = 1;
                 Modifier d = androidx.compose.foundation.layout.c_2.c(modifier5, f);
                 $composer4.U(733328855);
-                q0.H_2 rememberBoxMeasurePolicy = u.o_2.c(X.a_2.a, false, $composer4);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = u.o_2.c(X.a_2.a, false, $composer4);
                 $composer4.U(-1323940314);
                 int compoundKeyHash = $composer4.P;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer4.p();
-                s0.n_2 factory$iv$iv = s0.i_2.b;
+                kotlin.jvm.functions.Function0 factory$iv$iv = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda materializerOf$iv = q0.V_2.i(d);
                 // Anything but an Applier ends in the throw branch.
                 if ($composer4.a instanceof Applier) {
@@ -207,7 +207,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 L.q_2.R($composer4, rememberBoxMeasurePolicy, s0.i_2.e);
                 L.q_2.R($composer4, currentCompositionLocalMap, s0.i_2.d);
-                s0.h_2 block$iv$iv$iv = s0.i_2.f;
+                kotlin.jvm.functions.Function2 block$iv$iv$iv = s0.i_2.f;
                 if ($composer4.O || !Intrinsics.areEqual($composer4.K(), compoundKeyHash)) {
                     d0.q_2.z(compoundKeyHash, $composer4, compoundKeyHash, block$iv$iv$iv);
                 }
@@ -234,16 +234,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             if ((changed3 & 81) == 16 && $composer5.B()) {
                 $composer5.P();
             } else {
-                X.i_2 modifier7 = X.i_2.b;
+                androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.Modifier.b;
                 Modifier modifier8 = ChatComposablesKt.animateEntrance(100, 3, $composer5, modifier7);
                 float f3 = 1;
                 Modifier d2 = androidx.compose.foundation.layout.c_2.c(modifier8, f3);
                 $composer5.U(733328855);
-                q0.H_2 rememberBoxMeasurePolicy2 = u.o_2.c(X.a_2.a, false, $composer5);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = u.o_2.c(X.a_2.a, false, $composer5);
                 $composer5.U(-1323940314);
                 int compoundKeyHash2 = $composer5.P;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer5.p();
-                s0.n_2 factory$iv$iv2 = s0.i_2.b;
+                kotlin.jvm.functions.Function0 factory$iv$iv2 = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda materializerOf$iv2 = q0.V_2.i(d2);
                 if ($composer5.a instanceof Applier) {
                 } else {
@@ -258,7 +258,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 L.q_2.R($composer5, rememberBoxMeasurePolicy2, s0.i_2.e);
                 L.q_2.R($composer5, currentCompositionLocalMap2, s0.i_2.d);
-                s0.h_2 block$iv$iv$iv2 = s0.i_2.f;
+                kotlin.jvm.functions.Function2 block$iv$iv$iv2 = s0.i_2.f;
                 if ($composer5.O || !Intrinsics.areEqual($composer5.K(), compoundKeyHash2)) {
                     d0.q_2.z(compoundKeyHash2, $composer5, compoundKeyHash2, block$iv$iv$iv2);
                 }
@@ -287,11 +287,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier modifier9 = androidx.compose.foundation.layout.c_2.b;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier9, paddingValues);
                 $composer6.U(733328855);
-                q0.H_2 rememberBoxMeasurePolicy3 = u.o_2.c(X.a_2.a, false, $composer6);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy3 = u.o_2.c(X.a_2.a, false, $composer6);
                 $composer6.U(-1323940314);
                 int compoundKeyHash3 = $composer6.P;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = $composer6.p();
-                s0.n_2 factory$iv$iv3 = s0.i_2.b;
+                kotlin.jvm.functions.Function0 factory$iv$iv3 = s0.i_2.b;
                 androidx.compose.runtime.ComposableLambda materializerOf$iv3 = q0.V_2.i(paddedModifier);
                 if ($composer6.a instanceof Applier) {
                 } else {
@@ -306,7 +306,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 L.q_2.R($composer6, rememberBoxMeasurePolicy3, s0.i_2.e);
                 L.q_2.R($composer6, currentCompositionLocalMap3, s0.i_2.d);
-                s0.h_2 block$iv$iv$iv3 = s0.i_2.f;
+                kotlin.jvm.functions.Function2 block$iv$iv$iv3 = s0.i_2.f;
                 if ($composer6.O || !Intrinsics.areEqual($composer6.K(), compoundKeyHash3)) {
                     d0.q_2.z(compoundKeyHash3, $composer6, compoundKeyHash3, block$iv$iv$iv3);
                 }
@@ -345,7 +345,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         case 6: {
-            u.u_2 scope = (u.u_2) o1;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
             androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) o2;
             int changed5 = ((Number) o3).intValue();
             // Masks with 17 rather than 81; skipping still needs the composer's consent.

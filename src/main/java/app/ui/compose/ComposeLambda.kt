@@ -13,7 +13,7 @@ import cn.galsatro.app.data.remote.PlateDto
 class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
 
     /**
-     * The default pairs X.a_2.j with kind 15, which casts captured to X.b_2.
+     * The default pairs X.a_2.j with kind 15, which casts captured to androidx.compose.ui.Alignment.Horizontal.
      */
     constructor() : this(X.a_2.j, 15)
 
@@ -111,7 +111,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 if ((3 and (second as Number).toInt()) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val modifier = androidx.compose.ui.layout.a_2.c(X.i_2.b, "indicatorRipple")
+                    val modifier = androidx.compose.ui.layout.a_2.c(androidx.compose.ui.Modifier.b, "indicatorRipple")
                     val padded = X1.f_2.m(modifier, z1_2.a(5, composer))
                     val ripple = I.t_2.a(false, 0.0f, 0L, composer, 0, 7)
                     u.o_2.a(q.e0_2.a(padded, captured as J.y0_2, ripple), composer, 0)
@@ -237,14 +237,14 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             12 -> {
-                val acc = first as X.l_2
-                var element: X.l_2 = second as X.j_2
-                // A X.g_2 element is replaced by the result of its factory invoked with the
+                val acc = first as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = second as X.j_2
+                // A androidx.compose.ui.ComposedModifier element is replaced by the result of its factory invoked with the
                 // composer before being appended.
-                if (element is X.g_2) {
+                if (element is androidx.compose.ui.ComposedModifier) {
                     val factory = element.e
                     val composer = captured as androidx.compose.runtime.Composer
-                    element = H.c_2.D(composer, factory.invoke(X.i_2.b, composer, 0) as X.l_2)
+                    element = H.c_2.D(composer, factory.invoke(androidx.compose.ui.Modifier.b, composer, 0) as androidx.compose.ui.Modifier)
                 }
                 acc.j(element)
             }
@@ -266,17 +266,17 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
             }
             15 -> {
                 val size = (first as Number).toInt()
-                (captured as X.b_2).a(0, size, second as M0.l_2)
+                (captured as androidx.compose.ui.Alignment.Horizontal).a(0, size, second as M0.l_2)
             }
             16 -> {
                 val size = (first as M0.k_2).a
                 // Only the low 32 bits of size are used: 0x00000064000000C8 gives 200.
-                val offset = H.a_2.b(0, (captured as X.c_2).a(0, (size and 0xffffffffL).toInt()))
+                val offset = H.a_2.b(0, (captured as androidx.compose.ui.Alignment.Vertical).a(0, (size and 0xffffffffL).toInt()))
                 M0.i_2(offset)
             }
             else -> {
                 val size = (first as M0.k_2).a
-                M0.i_2((captured as X.d_2).a(0L, size, second as M0.l_2))
+                M0.i_2((captured as androidx.compose.ui.Alignment).a(0L, size, second as M0.l_2))
             }
         }
     }

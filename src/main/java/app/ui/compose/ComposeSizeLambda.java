@@ -33,7 +33,7 @@ public final class ComposeSizeLambda extends kotlin.jvm.internal.Lambda implemen
         switch (mode) {
             case 0: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                X.l_2 modifier = (X.l_2) this.content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
                 ErrorKind.sizedContent(this.size, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }

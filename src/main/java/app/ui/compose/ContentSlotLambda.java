@@ -8,13 +8,13 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
  */
 public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 content;
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int mode;
 
     /**
      * Always mode 0 with content null, so invoke draws defaultContent.
      */
-    public ContentSlotLambda(X.l_2 modifier) {
+    public ContentSlotLambda(androidx.compose.ui.Modifier modifier) {
         super(2);
         this.mode = 0;
         this.content = null;
@@ -25,7 +25,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function2 content = this.content;
-        X.l_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         switch (this.mode) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
@@ -49,7 +49,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     String label = J.h0_2.t(2131296308, composer);
                     float tokenSize = J.h_2.a;
-                    X.l_2 fillModifier = androidx.compose.foundation.layout.c_2.k(modifier);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.k(modifier);
                     composer.U(-874813489);
                     // The semantics callback is rebuilt only when the label text changes.
                     boolean labelChanged = composer.g(label);
@@ -60,13 +60,13 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                     composer.t(false);
-                    X.l_2 semanticsModifier = fillModifier.j(new AppendedSemanticsElement(semantics, false));
+                    androidx.compose.ui.Modifier semanticsModifier = fillModifier.j(new AppendedSemanticsElement(semantics, false));
                     composer.U(733328855);
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, true, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, true, composer);
                     composer.U(-1323940314);
                     int compoundKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(semanticsModifier);
                     // Box setup needs the composer's applier to be an androidx.compose.runtime.Applier. Otherwise L.q_2.F()
                     // is called and nothing below runs.
@@ -82,7 +82,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompoundKey = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
                         d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                     }
@@ -105,7 +105,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * Mode 1 only.
      */
-    public ContentSlotLambda(X.l_2 modifier, androidx.compose.runtime.ComposableLambda content) {
+    public ContentSlotLambda(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposableLambda content) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;

@@ -30,7 +30,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.mode) {
             case 0: {
-                X.l_2 modifier = (X.l_2) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 composer.U(805428266);
@@ -79,7 +79,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 ScrollableStateDelegate delegate = (ScrollableStateDelegate) rememberedDelegate;
                 // Scrolling is on only when enabled is set and the stored maximum offset is
                 // non-zero. With content 500 and container 300 that maximum is 200.
-                X.l_2 result = androidx.compose.foundation.gestures.a_2.b(X.i_2.b, delegate,
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.b, delegate,
                         (r.c0_2) swipeState.orientationState.getValue(), null,
                         this.enabled && swipeState.offsetState.g() != 0.0F, reverseDirection, null, (t.m_2) this.params);
                 composer.t(false);
@@ -91,13 +91,13 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.d(X.i_2.b, 240);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, 240);
                     composer.U(733328855);
-                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compoundKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(boxModifier);
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.q_2.F();
@@ -111,7 +111,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompoundKey = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
                         d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                     }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import J.F1_2;
-import J.I1_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.editor.EditorState;
 import app.editor.MarkdownEditor;
 import app.editor.MultiActionLambda;
@@ -51,7 +51,7 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
         switch (mode) {
             case 0: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                X.l_2 modifier = (X.l_2) this.modifier;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) this.content;
                 ManagerComposables.ManagedContent(modifier, (D.N_2) this.item, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
@@ -88,23 +88,23 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
                 int flags = L.q_2.T(this.changedFlags | 1);
                 androidx.compose.runtime.ComposableLambda itemContent = (androidx.compose.runtime.ComposableLambda) this.item;
                 androidx.compose.runtime.ComposableLambda content = (androidx.compose.runtime.ComposableLambda) this.content;
-                J.v_2.b(itemContent, (X.l_2) this.modifier, content, composer, flags);
+                J.v_2.b(itemContent, (androidx.compose.ui.Modifier) this.modifier, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                J.h0_2.e((F1_2) this.item, (X.l_2) this.modifier, (kotlin.jvm.functions.Function3) this.content, composer, flags);
+                J.h0_2.e((F1_2) this.item, (androidx.compose.ui.Modifier) this.modifier, (kotlin.jvm.functions.Function3) this.content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.content;
-                J.h0_2.k((I1_2) this.item, (X.l_2) this.modifier, content, composer, flags);
+                J.h0_2.k((SnackbarHostState) this.item, (androidx.compose.ui.Modifier) this.modifier, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                P0.k_2.a((QqLoginCallback) this.item, (X.l_2) this.modifier, (kotlin.jvm.functions.Function1) this.content, composer, flags);
+                P0.k_2.a((QqLoginCallback) this.item, (androidx.compose.ui.Modifier) this.modifier, (kotlin.jvm.functions.Function1) this.content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -139,7 +139,7 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
             case 13: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
-                q0.V_2.c((q0.Y_2) this.item, (X.l_2) this.modifier, content, composer, flags);
+                q0.V_2.c((q0.Y_2) this.item, (androidx.compose.ui.Modifier) this.modifier, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -171,7 +171,7 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
      * Parameter order differs from the other constructor: item comes first and modifier is typed.
      * Swapping the two stores them in the wrong fields.
      */
-    public ModifiedContentLambda(Object item, X.l_2 modifier, kotlin.Function content, int changedFlags, int mode) {
+    public ModifiedContentLambda(Object item, androidx.compose.ui.Modifier modifier, kotlin.Function content, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.item = item;

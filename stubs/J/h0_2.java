@@ -1,0 +1,21 @@
+package J;
+
+/** Stand-in under the code's name J.h0_2: R8-merged Material3 statics: l = Button, s = NavigationBarItemDefaults.colors, w = TopAppBarDefaults.topAppBarColors; hands on to the real-named stand-in. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h0_2 {
+    private h0_2() {}
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void l(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.Buttons.Button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+    /** TopAppBarDefaults.topAppBarColors(containerColor) */
+    public static androidx.compose.material3.TopAppBarColors w(long containerColor, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.Defaults.topAppBarColors(containerColor, composer);
+    }
+    /** NavigationBarItemDefaults.colors() from the scheme */
+    public static androidx.compose.material3.NavigationBarItemColors s(androidx.compose.material3.ColorScheme scheme) {
+        return androidx.compose.material3.Defaults.navigationBarItemColors(scheme);
+    }
+}

@@ -1,0 +1,13 @@
+package J;
+
+/** Stand-in under the code's name J.s: Material3 AppBarKt (R8 name b = TopAppBar); hands on to the real-named stand-in. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class s {
+    private s() {}
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors) */
+    public static void b(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, Object windowInsets,
+            androidx.compose.material3.TopAppBarColors colors, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, composer);
+    }
+}

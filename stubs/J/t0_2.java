@@ -1,0 +1,12 @@
+package J;
+
+/** Stand-in under the code's name J.t0_2: Material3 IconKt (R8 name b = Icon); hands on to the real-named stand-in. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class t0_2 {
+    private t0_2() {}
+
+    /** Icon(imageVector, contentDescription, modifier, tint) with changed flags and mask */
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer);
+    }
+}

@@ -1,0 +1,12 @@
+package J;
+
+/** Stand-in under the code's name J.v_2: Material3 BadgeKt (R8 name a = Badge); hands on to the real-named stand-in. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class v_2 {
+    private v_2() {}
+
+    /** Badge(modifier, containerColor, contentColor, content) */
+    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.BadgeKt.Badge(modifier, content, composer);
+    }
+}

@@ -1,0 +1,13 @@
+package X1;
+
+
+/** Stand-in under the code's name X1.f_2: R8-merged holder: m = Modifier.clip, o = StateFlow.collectAsState; hands on to the real-named stand-in. */
+public final class f_2 {
+    private f_2() {}
+
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
+    /** StateFlow.collectAsState() (the state is a MutableState here) */
+    public static androidx.compose.runtime.MutableState o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.ComposerSupportKt.collectAsState(flow, composer);
+    }
+}

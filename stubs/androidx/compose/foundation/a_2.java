@@ -1,0 +1,14 @@
+package androidx.compose.foundation;
+
+
+/** Stand-in under the code's name androidx.compose.foundation.a_2: Background.kt/Clickable.kt (R8 names: b = background, e = clickable); hands on to the real-named stand-in. */
+public final class a_2 {
+    private a_2() {}
+
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
+    }
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, enabled, onClick, mask);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RoundedCornerShape (androidx.compose.foundation.shape): a value.
+package androidx.compose.foundation.shape;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class RoundedCornerShape implements Shape {
+    public final float radius;
+    public RoundedCornerShape(float radius) { this.radius = radius; }
+}

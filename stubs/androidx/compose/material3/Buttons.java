@@ -1,0 +1,30 @@
+// Stand-in for Material3's clickable containers: Button, TextButton, OutlinedButton, IconButton
+// (ButtonKt, IconButtonKt): a BOX node with the onClick around the content.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiNodes;
+import kotlin.jvm.functions.Function0;
+
+public final class Buttons {
+    private Buttons() {}
+
+    /** Button(onClick, modifier, enabled, ..., content: RowScope.() -> Unit) */
+    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
+        UiNodes.onClick(node, onClick, enabled);
+        UiNodes.run(content, RowScope.INSTANCE, composer);
+        UiNodes.close(composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, ..., content: () -> Unit) */
+    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
+        UiNodes.onClick(node, onClick, enabled);
+        UiNodes.run(content, composer);
+        UiNodes.close(composer);
+    }
+}

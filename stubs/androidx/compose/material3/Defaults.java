@@ -1,0 +1,33 @@
+// Stand-in for Material3's defaults objects that the code calls: TopAppBarDefaults.topAppBarColors,
+// CardDefaults.cardColors, NavigationBarItemDefaults.colors, ColorScheme.contentColorFor.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class Defaults {
+    private Defaults() {}
+
+    public static TopAppBarColors topAppBarColors(long containerColor, Composer composer) {
+        return new TopAppBarColors(containerColor);
+    }
+
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        return new CardColors(containerColor);
+    }
+
+    /** NavigationBarItemDefaults.colors() from a scheme. */
+    public static NavigationBarItemColors navigationBarItemColors(ColorScheme s) {
+        return new NavigationBarItemColors(s.onSecondaryContainer, s.onSurface, s.secondaryContainer,
+                s.onSurfaceVariant, s.onSurfaceVariant, s.onSurfaceVariant, s.onSurfaceVariant);
+    }
+
+    public static long contentColorFor(ColorScheme s, long background) {
+        if (background == s.primary) return s.onPrimary;
+        if (background == s.secondary) return s.onSecondary;
+        if (background == s.surface) return s.onSurface;
+        if (background == s.surfaceVariant) return s.onSurfaceVariant;
+        if (background == s.background) return s.onBackground;
+        if (background == s.error) return s.onError;
+        return androidx.compose.ui.graphics.Color.Unspecified;
+    }
+}

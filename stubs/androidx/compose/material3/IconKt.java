@@ -1,0 +1,18 @@
+// Stand-in for Material3's Icon (androidx.compose.material3.IconKt.Icon): an IMAGE node with the
+// content description.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiNodes;
+
+public final class IconKt {
+    private IconKt() {}
+
+    /** Icon(imageVector or painter, contentDescription, modifier, tint) */
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer) {
+        UiNode node = UiNodes.leaf(composer, UiNode.Kind.IMAGE, modifier);
+        node.description = contentDescription;
+    }
+}

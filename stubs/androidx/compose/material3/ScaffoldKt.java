@@ -1,0 +1,27 @@
+// Stand-in for Material3's Scaffold (androidx.compose.material3.ScaffoldKt.Scaffold): a COLUMN
+// holding the top bar, the content (given zero PaddingValues), the bottom bar, the snackbar host and
+// the floating action button.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiNodes;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {}
+
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, Object content, Composer composer) {
+        UiNodes.open(composer, UiNode.Kind.COLUMN, modifier);
+        UiNodes.run(topBar, composer);
+        UiNodes.open(composer, UiNode.Kind.BOX, null);
+        UiNodes.run(content, PaddingValues.Zero, composer);
+        UiNodes.close(composer);
+        UiNodes.run(bottomBar, composer);
+        UiNodes.run(snackbarHost, composer);
+        UiNodes.run(floatingActionButton, composer);
+        UiNodes.close(composer);
+    }
+}

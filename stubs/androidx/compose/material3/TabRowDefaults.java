@@ -1,0 +1,19 @@
+// Stand-in for Material3's TabRowDefaults: the indicator draws nothing here. The compiled code reads
+// the object as the static field `a` and calls Indicator as `a(modifier, height, color, composer, changed)`.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class TabRowDefaults {
+    public static final TabRowDefaults INSTANCE = new TabRowDefaults();
+    public static final TabRowDefaults a = INSTANCE;
+
+    private TabRowDefaults() {}
+
+    public void Indicator(Modifier modifier, float height, long color, Composer composer) {}
+
+    public void a(Modifier modifier, float height, long color, Composer composer, int changed) {
+        Indicator(modifier, height, color, composer);
+    }
+}

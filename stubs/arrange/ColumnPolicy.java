@@ -1,0 +1,12 @@
+package arrange;
+
+
+/** Stand-in under the code's name arrange.ColumnPolicy: a Row/Column measure policy (the name does not tell which); hands on to the real-named stand-in. */
+public final class ColumnPolicy {
+    private ColumnPolicy() {}
+
+    /** a layout policy; the node kind comes from the group key, whatever this name says */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutPolicies.ROW;
+    }
+}

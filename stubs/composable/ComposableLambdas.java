@@ -1,0 +1,14 @@
+package composable;
+
+
+/** Stand-in under the code's name composable.ComposableLambdas: ComposableLambdaKt; hands on to the real-named stand-in. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static androidx.compose.runtime.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    }
+    public static androidx.compose.runtime.ComposableLambda create(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    }
+}

@@ -1,0 +1,30 @@
+package d0;
+
+
+/** Stand-in under the code's name d0.q_2: R8-merged holder: the inline-layout steps (z, A, D) and two string outlines (t, u); hands on to the real-named stand-in. */
+public final class q_2 {
+    private q_2() {}
+
+    /** the key-hash step of Updater.set: remember the hash (the setter does nothing here) */
+    public static void z(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+    }
+
+    /** materializer.invoke(SkippableUpdater, composer, 0); then startReplaceableGroup(key) */
+    @SuppressWarnings("unchecked")
+    public static void A(int changed, androidx.compose.runtime.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** end(b1); end(b2); end(b3); end(b4) */
+    public static void D(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        composer.end(b1); composer.end(b2); composer.end(b3); composer.end(b4);
+    }
+
+    /** prefix + number (an R8 string outline) */
+    public static String t(int number, String prefix) { return prefix + number; }
+
+    /** prefix + number (an R8 string outline) */
+    public static String u(String prefix, long number) { return prefix + number; }
+}

@@ -1,0 +1,9 @@
+package draw;
+
+
+/** Stand-in under the code's name draw.Modifiers: Modifier.clip; hands on to the real-named stand-in. */
+public final class Modifiers {
+    private Modifiers() {}
+
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
+}

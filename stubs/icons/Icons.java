@@ -1,0 +1,8 @@
+package icons;
+
+/** Stand-in under the code's name icons.Icons: the cache field of a Material icon (Outlined.OpenInNew), which the code fills itself. */
+public final class Icons {
+    private Icons() {}
+
+    public static androidx.compose.ui.graphics.vector.ImageVector openInNewCache;
+}

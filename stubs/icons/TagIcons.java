@@ -1,0 +1,10 @@
+package icons;
+
+/** Stand-in under the code's name icons.TagIcons: the Material icon Tag; hands on to androidx.compose.material.icons.Icons. */
+public final class TagIcons {
+    private TagIcons() {}
+
+    public static androidx.compose.ui.graphics.vector.ImageVector tag() {
+        return androidx.compose.material.icons.Icons.Tag;
+    }
+}

@@ -1,0 +1,12 @@
+package layouts;
+
+
+/** Stand-in under the code's name layouts.ColumnPolicy: columnMeasurePolicy; hands on to the real-named stand-in. */
+public final class ColumnPolicy {
+    private ColumnPolicy() {}
+
+    /** a layout policy; the node kind comes from the group key, whatever this name says */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutPolicies.COLUMN;
+    }
+}

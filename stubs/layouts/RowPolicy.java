@@ -1,0 +1,12 @@
+package layouts;
+
+
+/** Stand-in under the code's name layouts.RowPolicy: rowMeasurePolicy; hands on to the real-named stand-in. */
+public final class RowPolicy {
+    private RowPolicy() {}
+
+    /** a layout policy; the node kind comes from the group key, whatever this name says */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutPolicies.ROW;
+    }
+}

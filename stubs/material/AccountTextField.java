@@ -1,0 +1,16 @@
+package material;
+
+/** Stand-in under the code's name material.AccountTextField: Material3 Text (renamed); hands on to the real-named stand-in. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AccountTextField {
+    private AccountTextField() {}
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+     *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) with changed flags and mask */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        androidx.compose.material3.TextKt.Text(text, modifier, color, style, composer);
+    }
+}

@@ -1,0 +1,17 @@
+package material;
+
+/** Stand-in under the code's name material.Surface: Material3 Card (surface) and CardDefaults.cardColors (contentColorFor), renamed; hands on to the real-named stand-in. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Surface {
+    private Surface() {}
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, Object elevation,
+            Object border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.CardKt.Card(modifier, content, composer);
+    }
+    /** CardDefaults.cardColors(containerColor) */
+    public static androidx.compose.material3.CardColors contentColorFor(long containerColor, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.Defaults.cardColors(containerColor, composer);
+    }
+}

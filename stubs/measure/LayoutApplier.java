@@ -1,0 +1,14 @@
+package measure;
+
+
+/** Stand-in under the code's name measure.LayoutApplier: modifierMaterializerOf; hands on to the real-named stand-in. */
+public final class LayoutApplier {
+    private LayoutApplier() {}
+
+    public static androidx.compose.runtime.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+    }
+    public static androidx.compose.runtime.ComposableLambda materialize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+    }
+}

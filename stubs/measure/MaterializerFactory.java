@@ -1,0 +1,11 @@
+package measure;
+
+
+/** Stand-in under the code's name measure.MaterializerFactory: modifierMaterializerOf; hands on to the real-named stand-in. */
+public final class MaterializerFactory {
+    private MaterializerFactory() {}
+
+    public static androidx.compose.runtime.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package q0;
+
+
+/** Stand-in under the code's name q0.V_2: Layout.kt (modifierMaterializerOf, R8 name i); hands on to the real-named stand-in. */
+public final class V_2 {
+    private V_2() {}
+
+    public static androidx.compose.runtime.ComposableLambda i(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package u;
+
+
+/** Stand-in under the code's name u.X_2: Row.kt (rowMeasurePolicy, R8 name a); hands on to the real-named stand-in. */
+public final class X_2 {
+    private X_2() {}
+
+    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutPolicies.rowMeasurePolicy(arrangement, alignment, composer);
+    }
+}

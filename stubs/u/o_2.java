@@ -1,0 +1,15 @@
+package u;
+
+
+/** Stand-in under the code's name u.o_2: Box.kt (rememberBoxMeasurePolicy, R8 name c); hands on to the real-named stand-in. */
+public final class o_2 {
+    private o_2() {}
+
+    public static androidx.compose.ui.layout.MeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutPolicies.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+    /** Box(modifier) with no content */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.Layouts.Box(modifier, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package u;
+
+
+/** Stand-in under the code's name u.t_2: Column.kt (columnMeasurePolicy, R8 name a); hands on to the real-named stand-in. */
+public final class t_2 {
+    private t_2() {}
+
+    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutPolicies.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+}
