@@ -27,7 +27,7 @@ public final class ApkFileFilter implements FilenameFilter {
         // Names without this prefix are never accepted.
         if(q_2.T(fileName, "zhuzhu-update", false)) {
             Matcher matcher = Pattern.compile("zhuzhu-update-(\\d+)\\.apk").matcher(fileName);
-            kotlin.text.MatchResult match = a_2.f(matcher, 0, fileName);
+            I2.e_2 match = a_2.f(matcher, 0, fileName);
             if(match != null) {
                 String versionText = (String)m2.l_2.h0(1, match.a());
                 if(versionText != null) {

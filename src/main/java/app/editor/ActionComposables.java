@@ -1,15 +1,15 @@
 package app.editor;
 
 public abstract class ActionComposables {
-    public static final androidx.compose.runtime.ComposableLambda cancelButtonLambda;
-    public static final androidx.compose.runtime.ComposableLambda reportLambda;
-    public static final androidx.compose.runtime.ComposableLambda supplementLambda;
+    public static final T.a_2 cancelButtonLambda;
+    public static final T.a_2 reportLambda;
+    public static final T.a_2 supplementLambda;
 
     static {
         // The cancel wrapper takes ButtonContent, and the other two reuse EditorActionLambda
         // singletons.
-        cancelButtonLambda = new androidx.compose.runtime.ComposableLambda(-2082866537, ButtonContent.TextButtonCancel, false);
-        reportLambda = new androidx.compose.runtime.ComposableLambda(-1957710798, EditorActionLambda.reportLabel, false);
-        supplementLambda = new androidx.compose.runtime.ComposableLambda(-21246143, EditorActionLambda.supplementLabel, false);
+        cancelButtonLambda = new T.a_2(-2082866537, ButtonContent.TextButtonCancel, false);
+        reportLambda = new T.a_2(-1957710798, EditorActionLambda.reportLabel, false);
+        supplementLambda = new T.a_2(-21246143, EditorActionLambda.supplementLabel, false);
     }
 }

@@ -21,20 +21,20 @@ import cn.galsatro.app.data.remote.AppConfigDto;
  * Zero-argument action selected by variant. The field names fit variants 0 and 4. Variants 1 to 3
  * reuse the same slots for other types.
  */
-public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class AppUpdateAction extends z2.k_2 implements y2.a_2 {
     public final int variant;
     public final Object context;
     public final Object payload;
-    public final androidx.compose.runtime.MutableState showDialog;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState downloadingState;
+    public final L.Y_2 showDialog;
+    public final L.Y_2 errorState;
+    public final L.Y_2 downloadingState;
     public final Object progressState;
-    public final androidx.compose.runtime.MutableState downloadIdState;
+    public final L.Y_2 downloadIdState;
 
     /**
      * Variant 4 reads its config from a state holder and resets the L.d0_2 in payload to 0.
      */
-    public AppUpdateAction(final Context context, final androidx.compose.runtime.MutableState showDialog, final androidx.compose.runtime.MutableState errorState, final L.d0_2 payload, final androidx.compose.runtime.MutableState downloadingState, final androidx.compose.runtime.MutableState progressState, final androidx.compose.runtime.MutableState downloadIdState) {
+    public AppUpdateAction(final Context context, final L.Y_2 showDialog, final L.Y_2 errorState, final L.d0_2 payload, final L.Y_2 downloadingState, final L.Y_2 progressState, final L.Y_2 downloadIdState) {
         super(0);
         this.variant = 4;
         this.context = context;
@@ -46,7 +46,7 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
         this.downloadIdState = downloadIdState;
     }
 
-    public AppUpdateAction(final Context context, final AppConfigDto payload, final androidx.compose.runtime.MutableState showDialog, final androidx.compose.runtime.MutableFloatState progressState, final androidx.compose.runtime.MutableState errorState, final androidx.compose.runtime.MutableState downloadingState, final L.e0_2 downloadIdState) {
+    public AppUpdateAction(final Context context, final AppConfigDto payload, final L.Y_2 showDialog, final L.c0_2 progressState, final L.Y_2 errorState, final L.Y_2 downloadingState, final L.e0_2 downloadIdState) {
         super(0);
         this.variant = 0;
         this.context = context;
@@ -59,10 +59,10 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Variants 2 and 3 come from here. progressState is a NavigateRouteAction for 2 and a androidx.compose.material3.SnackbarHostState
+     * Variants 2 and 3 come from here. progressState is a NavigateRouteAction for 2 and a J.I1_2
      * for 3.
      */
-    public AppUpdateAction(final kotlinx.coroutines.CoroutineScope context, final androidx.compose.runtime.MutableState showDialog, final EditorState payload, final Object progressState, final androidx.compose.runtime.MutableState errorState, final androidx.compose.runtime.MutableState downloadingState, final androidx.compose.runtime.MutableState downloadIdState, final int variant) {
+    public AppUpdateAction(final P2.d_2 context, final L.Y_2 showDialog, final EditorState payload, final Object progressState, final L.Y_2 errorState, final L.Y_2 downloadingState, final L.Y_2 downloadIdState, final int variant) {
         super(0);
         this.variant = variant;
         this.context = context;
@@ -74,7 +74,7 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
         this.downloadIdState = downloadIdState;
     }
 
-    public AppUpdateAction(final kotlinx.coroutines.CoroutineScope context, final ProfileTab payload, final androidx.compose.runtime.MutableState showDialog, final androidx.compose.runtime.MutableState errorState, final androidx.compose.runtime.MutableState downloadingState, final androidx.compose.runtime.MutableState progressState, final androidx.compose.runtime.MutableState downloadIdState) {
+    public AppUpdateAction(final P2.d_2 context, final ProfileTab payload, final L.Y_2 showDialog, final L.Y_2 errorState, final L.Y_2 downloadingState, final L.Y_2 progressState, final L.Y_2 downloadIdState) {
         super(0);
         this.variant = 1;
         this.context = context;
@@ -95,9 +95,9 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
                 // are reset before a new download starts.
                 AppUpdater.deleteOldApks(context, 0);
                 final Boolean no = Boolean.FALSE;
-                final androidx.compose.runtime.MutableState showDialog = this.showDialog;
+                final L.Y_2 showDialog = this.showDialog;
                 showDialog.setValue(no);
-                ChatComposablesKt.setScrollOffset((androidx.compose.runtime.MutableFloatState) this.progressState, -1.0f);
+                ChatComposablesKt.setScrollOffset((L.c0_2) this.progressState, -1.0f);
                 this.errorState.setValue(null);
                 this.downloadingState.setValue(no);
                 final AppConfigDto config = (AppConfigDto) this.payload;
@@ -118,38 +118,38 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
                 else {
                     showDialog.setValue(Boolean.TRUE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 1: {
-                final ProfileLaunchBlock launchBlock = new ProfileLaunchBlock((ProfileTab) this.payload, this.showDialog, this.errorState, this.downloadingState, (androidx.compose.runtime.MutableState) this.progressState, this.downloadIdState, null);
+                final ProfileLaunchBlock launchBlock = new ProfileLaunchBlock((ProfileTab) this.payload, this.showDialog, this.errorState, this.downloadingState, (L.Y_2) this.progressState, this.downloadIdState, null);
                 // The dialog is not touched here. The block is started through K2.A_2.p on the
                 // context cast to K2.y_2.
-                K2.A_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, 0, launchBlock, 3);
-                return kotlin.Unit.INSTANCE;
+                K2.A_2.p((K2.y_2) this.context, null, 0, launchBlock, 3);
+                return l2.o_2.a;
             }
             case 2: {
                 // The dialog is closed before the save block is launched.
                 CheckinComponents.setShowDialog(this.showDialog, false);
                 final DraftSaver draftSaver = new DraftSaver((EditorState) this.payload, (NavigateRouteAction) this.progressState, this.errorState, this.downloadingState, this.downloadIdState, null);
-                K2.A_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, 0, draftSaver, 3);
-                return kotlin.Unit.INSTANCE;
+                K2.A_2.p((K2.y_2) this.context, null, 0, draftSaver, 3);
+                return l2.o_2.a;
             }
             case 3: {
                 CheckinComponents.setShowDialog(this.showDialog, false);
-                final SaveDraftAction saveDraftAction = new SaveDraftAction((EditorState) this.payload, (androidx.compose.material3.SnackbarHostState) this.progressState, this.errorState, this.downloadingState, this.downloadIdState, null);
-                K2.A_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, 0, saveDraftAction, 3);
-                return kotlin.Unit.INSTANCE;
+                final SaveDraftAction saveDraftAction = new SaveDraftAction((EditorState) this.payload, (J.I1_2) this.progressState, this.errorState, this.downloadingState, this.downloadIdState, null);
+                K2.A_2.p((K2.y_2) this.context, null, 0, saveDraftAction, 3);
+                return l2.o_2.a;
             }
             default: {
                 final Context context2 = (Context) this.context;
                 AppUpdater.deleteOldApks(context2, 0);
                 final Boolean no2 = Boolean.FALSE;
-                final androidx.compose.runtime.MutableState showDialog2 = this.showDialog;
+                final L.Y_2 showDialog2 = this.showDialog;
                 showDialog2.setValue(no2);
                 this.errorState.setValue(null);
                 ((L.d0_2) this.payload).h(0);
                 this.downloadingState.setValue(no2);
-                final androidx.compose.runtime.State configState = (androidx.compose.runtime.MutableState) this.progressState;
+                final L.V0_2 configState = (L.Y_2) this.progressState;
                 final AppConfigDto appConfigDto = (AppConfigDto) configState.getValue();
                 z2.j_2.c(appConfigDto);
                 final String apkUrl = appConfigDto.getApkUrl();
@@ -157,7 +157,7 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
                 z2.j_2.c(appConfigDto2);
                 final long apk2 = AppUpdater.downloadApk(context2, apkUrl, appConfigDto2.getVersionCode());
                 if (apk2 > 0L) {
-                    final androidx.compose.runtime.MutableState downloadIdState = this.downloadIdState;
+                    final L.Y_2 downloadIdState = this.downloadIdState;
                     // Same bump rule as variant 0. An id equal to the current value is stored plus
                     // one.
                     downloadIdState.setValue(apk2 == ChatComposablesKt.readLong(downloadIdState) ? apk2 + 1L : apk2);
@@ -165,7 +165,7 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
                 else {
                     showDialog2.setValue(Boolean.TRUE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

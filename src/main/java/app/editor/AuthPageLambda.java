@@ -23,7 +23,7 @@ import J.l2_2;
 import J.u2_2;
 import J.x2;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import L.U0_2;
 
 import cn.galsatro.app.data.remote.PlateDto;
 import cn.galsatro.app.data.remote.PostDto;
@@ -33,20 +33,20 @@ import cn.galsatro.app.data.remote.UserDto;
 import java.util.List;
 
 // Several composable bodies share this class; the index picks which one runs.
-public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
     /**
      * Holds a different type per index: String for 0, 7, 9, 18 and 19; Boolean for 1, 2, 16 and
      * 17; Number for 3, 8 and 4/5 through modeOf; PostDto for 6; PlateDto for 12; UserDto for 13.
      * Passing another type makes the cast in that branch throw ClassCastException.
      */
-    public final androidx.compose.runtime.MutableState valueState;
+    public final L.Y_2 valueState;
     /**
      * Values 0 to 19 select a case. Any other value, including negatives, runs the default branch,
      * which is the toggle button.
      */
     public final int index;
 
-    public AuthPageLambda(int index, androidx.compose.runtime.MutableState state) {
+    public AuthPageLambda(int index, L.Y_2 state) {
         super(2);
         this.index = index;
         this.valueState = state;
@@ -58,18 +58,18 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
         // Starts true on every call; only case 3 clears it, and it is a local, so nothing carries
         // over between calls.
         boolean secondSelected = true;
-        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
+        X.i_2 companion = X.i_2.b;
         // composer.K() is compared with this by identity. A new remembered object is built only on
         // that match and is then stored with f0, so later calls reuse the same instance.
-        androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = L.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState stateValue = this.valueState;
-        // Cases 7 and 18 take two numbers. Every other case casts p1 to androidx.compose.runtime.Composer, so calling them
+        L.U_2 emptyMarker = L.l_2.a;
+        l2.o_2 unit = l2.o_2.a;
+        L.Y_2 stateValue = this.valueState;
+        // Cases 7 and 18 take two numbers. Every other case casts p1 to L.p_2, so calling them
         // with numbers throws ClassCastException.
         switch (this.index) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     // skip when nothing changed and the composer allows skipping
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         // Worked flags: 2 & 0xb is 2, and 6 & 0xb is also 2 because bit 4 is
@@ -78,16 +78,16 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         composer.P();
                     } else {
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                        q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int compositeKey = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                        L.k0_2 localMap = composer.p();
                         s0.j_2.B_3.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(companion);
+                        s0.n_2 nodeFactory = s0.i_2.b;
+                        T.a_2 skippableContent = q0.V_2.i(companion);
                         // throw null makes sure this branch ends with a NullPointerException even
                         // if L.q_2.F() returns.
-                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer.a instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -101,16 +101,16 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                         L.q_2.R(composer, measurePolicy, s0.i_2.e);
                         L.q_2.R(composer, localMap, s0.i_2.d);
-                        kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
+                        s0.h_2 setBlock = s0.i_2.f;
                         // d0.q_2.z runs when composer.O is set or when the stored value no longer
                         // matches compositeKey, for example after the key moves.
                         if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                             d0.q_2.z(compositeKey, composer, compositeKey, setBlock);
                         }
-                        d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
                         String content = (String) stateValue.getValue();
                         A.d_2 shape = A.e_2.a(E1.b_2.b);
-                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        X.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         // Each U(key) in this class is closed by t(false) before the next call
                         // that emits content. Adding an early return between them would leave the
                         // pair unbalanced.
@@ -122,7 +122,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             remembered = new StateUpdater(4, stateValue);
                             composer.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
+                        y2.c_2 onValueChange = (y2.c_2) remembered;
                         composer.t(false);
                         V0_2.a(content, onValueChange, fillMaxWidth, false, false, null, UrlFieldLambdas.label,
                                 UrlFieldLambdas.placeholder, null, null, null, null, null, false,
@@ -130,7 +130,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                         long fontSize = H.c_2.x(12);
                         O2_2.b("\u4e0d\u5e26 http \u65f6\u4f1a\u81ea\u52a8\u8865 https", null,
-                                ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((J.W_2) composer.m(J.Y_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131058);
                         d0.q_2.D(composer, false, true, false, false);
                     }
@@ -138,11 +138,11 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon;
+                        h0.f_2 icon;
                         // A true value uses the cached vector icon. False uses l0.c_2.c0() and
                         // leaves the cache untouched.
                         if ((Boolean) stateValue.getValue()) {
@@ -151,10 +151,10 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             // ForumScreensKt.iconLock. Every later call, from any case using that
                             // field, reuses the stored icon.
                             if (icon == null) {
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                h0.e_2 builder = new h0.e_2("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = h0.G.a;
-                                androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-                                PathBuilder pathBuilder = new PathBuilder(1);
+                                d0.N_2 solidColor = new d0.N_2(d0.t_2.b);
+                                U0_2 pathBuilder = new U0_2(1);
                                 // Coordinates lie in the 24 by 24 viewport given to the builder.
                                 // The path has two closed subpaths, each ended by a().
                                 pathBuilder.h(23.0F, 12.0F);
@@ -187,21 +187,21 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                                 pathBuilder.g(1.48F, 1.48F);
                                 pathBuilder.f(10.09F, 16.72F);
                                 pathBuilder.a();
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.a, 0, solidColor);
+                                h0.e_2.a(builder, pathBuilder.a, 0, solidColor);
                                 icon = builder.b();
                                 ForumScreensKt.iconLock = icon;
                             }
                         } else {
                             icon = l0.c_2.c0();
                         }
-                        long tint = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a;
+                        long tint = ((J.W_2) composer.m(J.Y_2.a)).a;
                         J.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 44), tint, composer, 432, 0);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -213,7 +213,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -228,7 +228,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             remembered = new StateAction(5, stateValue);
                             composer.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
+                        y2.a_2 onFirstClick = (y2.a_2) remembered;
                         composer.t(false);
                         l2_2.b(firstSelected, onFirstClick, null, false, AuthModeLambdas.loginLabel, null, 0L, 0L, null, composer, 24624);
                         if (((Number) stateValue.getValue()).intValue() != 1) {
@@ -240,7 +240,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             remembered2 = new StateAction(6, stateValue);
                             composer.f0(remembered2);
                         }
-                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) remembered2;
+                        y2.a_2 onSecondClick = (y2.a_2) remembered2;
                         composer.t(false);
                         l2_2.b(secondSelected, onSecondClick, null, false, AuthModeLambdas.registerLabel, null, 0L, 0L, null, composer, 24624);
                     }
@@ -248,7 +248,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -264,7 +264,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 5:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -275,7 +275,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 6:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -300,7 +300,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 8:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -314,7 +314,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 9:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -326,7 +326,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 10:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -336,7 +336,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             remembered = new StateAction(11, stateValue);
                             composer.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        y2.a_2 onClick = (y2.a_2) remembered;
                         composer.t(false);
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null, DialogButtonLambdas.content, composer, 805306374, 510);
                     }
@@ -344,7 +344,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 11:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -354,7 +354,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             remembered = new StateAction(13, stateValue);
                             composer.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        y2.a_2 onClick = (y2.a_2) remembered;
                         composer.t(false);
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null, MenuButtonLambdas.content, composer, 805306374, 510);
                     }
@@ -362,7 +362,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 12:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -380,7 +380,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 13:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -398,7 +398,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 14:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -408,7 +408,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             remembered = new StateAction(22, stateValue);
                             composer.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        y2.a_2 onClick = (y2.a_2) remembered;
                         composer.t(false);
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null, EditorButtonLambdas.leadingContent, composer, 805306374, 510);
                     }
@@ -416,7 +416,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 15:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -426,7 +426,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             remembered = new StateAction(24, stateValue);
                             composer.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        y2.a_2 onClick = (y2.a_2) remembered;
                         composer.t(false);
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null, EditorButtonLambdas.trailingContent, composer, 805306374, 510);
                     }
@@ -434,7 +434,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 16:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else if ((Boolean) stateValue.getValue()) {
@@ -446,14 +446,14 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         composer.U(1073979142);
                         // A false value shows the icon with a description and the tint from theme
                         // field w.
-                        J.t0_2.b(B2.a_2.l0(), "\u5220\u9664", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, composer, 48, 4);
+                        J.t0_2.b(B2.a_2.l0(), "\u5220\u9664", null, ((J.W_2) composer.m(J.Y_2.a)).w, composer, 48, 4);
                         composer.t(false);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -469,7 +469,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 19:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -481,7 +481,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         // these two colors.
                         long focusedColor = unfocusedColor = d0.t_2.g;
                         u2_2 colors = x2.c(unfocusedColor, focusedColor, 0L, composer, 2147477503);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        X.l_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         composer.U(-423058760);
                         Object remembered = composer.K();
                         if (remembered == emptyMarker) {
@@ -490,7 +490,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             remembered = new FieldUpdater(10, stateValue);
                             composer.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
+                        y2.c_2 onValueChange = (y2.c_2) remembered;
                         composer.t(false);
                         H2_2.a(value, onValueChange, modifier, false, false, null, null, SearchLambdas.placeholder, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 12583344, 12582912, 0, 4063096);
@@ -499,7 +499,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -511,7 +511,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                             remembered = new ToggleAction(8, stateValue);
                             composer.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        y2.a_2 onClick = (y2.a_2) remembered;
                         composer.t(false);
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null, ToggleButtonLambdas.content, composer, 805306374, 510);
                     }

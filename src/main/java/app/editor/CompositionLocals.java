@@ -7,7 +7,7 @@ public abstract class CompositionLocals {
     static {
         // Default comes from the shared FALSE_VALUE instance, paired with policy e.
         ConstantLambda falseValue = ConstantLambda.FALSE_VALUE;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.e;
+        L.U_2 policy = L.U_2.e;
         DefaultLocal = new L.H_2(policy, falseValue);
     }
 }

@@ -24,7 +24,7 @@ import cn.galsatro.app.data.remote.UserDto;
 import java.util.List;
 
 // Item content for lazy lists and grids; caseIndex selects which kind of item is rendered.
-public final class ContentItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ContentItems extends z2.k_2 implements y2.g_2 {
     /**
      * Fixed at construction; any value outside 0 to 10, negatives included, runs the default
      * branch.
@@ -40,9 +40,9 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
      * Cast to Navigator in cases 3 to 10 and the default, and to UriAction in case 1, so the
      * object passed in must fit the chosen case.
      */
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final y2.c_2 onAction;
 
-    public ContentItems(List items, kotlin.jvm.functions.Function1 onAction, int caseIndex) {
+    public ContentItems(List items, y2.c_2 onAction, int caseIndex) {
         // The 4 passed up matches the four parameters g takes.
         super(4);
         this.caseIndex = caseIndex;
@@ -56,7 +56,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
             case 0: {
                 w.l_2 scope = (w.l_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 // When the caller left bits 0xe of the mask at zero, they are filled with 4 or 2
@@ -77,9 +77,9 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     // Keep the U, t(false) and D calls in the same order and number; the branches
                     // differ only in what sits between them.
                     composer.U(-1617484305);
-                    androidx.compose.ui.Modifier paddedModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 38), A.e_2.a(E1.b_2.a));
+                    X.l_2 paddedModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 38), A.e_2.a(E1.b_2.a));
                     composer.U(1194753617);
-                    kotlin.jvm.functions.Function1 callback = onAction;
+                    y2.c_2 callback = onAction;
                     // Non-short-circuit | makes both g checks run on every pass, not only until
                     // one returns true.
                     boolean invalid = composer.g(callback) | composer.g(text);
@@ -91,21 +91,21 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                         value = new MainViewModel(callback, text, 0);
                         composer.f0(value);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
+                    y2.a_2 onClick = (y2.a_2) value;
                     composer.t(false);
-                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(paddedModifier, false, onClick, 7);
-                    androidx.compose.ui.Alignment vertical = X.a_2.d;
+                    X.l_2 clickable = androidx.compose.foundation.a_2.e(paddedModifier, false, onClick, 7);
+                    X.d_2 vertical = X.a_2.d;
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(vertical, false, composer);
+                    q0.H_2 measurePolicy = u.o_2.c(vertical, false, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(clickable);
-                    // If composer.a is not an androidx.compose.runtime.Applier, L.q_2.F runs and the branch ends in a throw,
+                    s0.n_2 ctor = s0.i_2.b;
+                    T.a_2 materializer = q0.V_2.i(clickable);
+                    // If composer.a is not an L.d_2, L.q_2.F runs and the branch ends in a throw,
                     // so nothing below it runs.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -119,24 +119,24 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
+                    s0.h_2 keyBlock = s0.i_2.f;
                     // d0.q_2.z runs when composer.O is set or the stored value no longer equals
                     // key, so an unchanged key skips it.
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
-                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     J.O2_2.b(text, null, 0L, H.c_2.x(20), null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 130550);
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 1: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -152,15 +152,15 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     Uri uri = (Uri) items.get(index);
                     composer.U(1275448857);
                     composer.U(733328855);
-                    androidx.compose.ui.Modifier node = androidx.compose.ui.Modifier.b;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    X.i_2 node = X.i_2.b;
+                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(node);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 ctor = s0.i_2.b;
+                    T.a_2 materializer = q0.V_2.i(node);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -172,11 +172,11 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
+                    s0.h_2 keyBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
-                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
                     l0.c_2.m(uri, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(node, 92), A.e_2.a(E1.b_2.a)),
                             q0.i_2.a, null, null, composer, 392, 24);
@@ -188,12 +188,12 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 2: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -207,15 +207,15 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     Uri uri = (Uri) items.get(index);
                     composer.U(1179603495);
                     composer.U(733328855);
-                    androidx.compose.ui.Modifier node = androidx.compose.ui.Modifier.b;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    X.i_2 node = X.i_2.b;
+                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(node);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 ctor = s0.i_2.b;
+                    T.a_2 materializer = q0.V_2.i(node);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -227,11 +227,11 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
+                    s0.h_2 keyBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
-                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
                     J1.s.b(uri,
                             androidx.compose.foundation.a_2.b(X1.f_2.m(androidx.compose.foundation.layout.c_2.i(node,
@@ -242,12 +242,12 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 3: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -261,7 +261,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     PlateDto dto = (PlateDto) items.get(index);
                     composer.U(61940307);
                     composer.U(1803115788);
-                    kotlin.jvm.functions.Function1 callback = onAction;
+                    y2.c_2 callback = onAction;
                     boolean invalid = composer.g(callback) | composer.g(dto);
                     Object value = composer.K();
                     if (invalid || value == L.l_2.a) {
@@ -270,7 +270,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                         value = new PlateClickAction((Navigator) callback, dto, 0);
                         composer.f0(value);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
+                    y2.a_2 onClick = (y2.a_2) value;
                     composer.t(false);
                     // Grows by 50 per index and is held at 300. Index 4 gives 200 and index 6
                     // gives 300; index 7 would give 350 and is held at 300.
@@ -278,12 +278,12 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     ForumScreensKt.PlateGridItem(dto, onClick, null, size > 300 ? 300 : size, composer, 0);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 4: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -301,12 +301,12 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     ForumScreensKt.UserHeader(dto, new UserAvatarAction((Navigator) onAction, dto, 0), composer, 8);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 5: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -323,12 +323,12 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     ForumScreensKt.CommentItem(dto, new PostIdCallback((Navigator) onAction, dto, 0), composer, 8);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 6: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -342,14 +342,14 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     PlateDto dto = (PlateDto) items.get(index);
                     composer.U(1824817344);
                     composer.U(-495321741);
-                    kotlin.jvm.functions.Function1 callback = onAction;
+                    y2.c_2 callback = onAction;
                     boolean invalid = composer.g(callback) | composer.g(dto);
                     Object value = composer.K();
                     if (invalid || value == L.l_2.a) {
                         value = new PlateClickAction((Navigator) callback, dto, 1);
                         composer.f0(value);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
+                    y2.a_2 onClick = (y2.a_2) value;
                     composer.t(false);
                     // Grows by 40 per index and is held at 320. Index 3 gives 120, index 8 reaches
                     // 320 and index 9 stays at 320.
@@ -357,12 +357,12 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     ForumScreensKt.PlateCard(dto, onClick, null, size > 320 ? 320 : size, composer, 0);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 7: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -375,20 +375,20 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     PostDto dto = (PostDto) items.get(index);
                     composer.U(1307185236);
-                    androidx.compose.ui.Alignment.Vertical horizontal = X.a_2.h;
+                    X.c_2 horizontal = X.a_2.h;
                     composer.U(693286680);
-                    androidx.compose.ui.Modifier node = androidx.compose.ui.Modifier.b;
+                    X.i_2 node = X.i_2.b;
                     // The outer node holds the rank badge, the element from X1.a_2.f with c_2.l of
                     // 10, and an inner weighted node wrapping the post.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.X_2.a(u.j_2.a, horizontal, composer);
+                    q0.H_2 measurePolicy = u.X_2.a(u.j_2.a, horizontal, composer);
                     composer.U(-1323940314);
                     int key = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(node);
+                    s0.n_2 ctor = s0.i_2.b;
+                    T.a_2 materializer = q0.V_2.i(node);
                     // Computed once here and reused for the inner node below.
-                    boolean isComposerNode = composer.a instanceof androidx.compose.runtime.Applier;
+                    boolean isComposerNode = composer.a instanceof L.d_2;
                     if (!isComposerNode) {
                         L.q_2.F();
                         throw null;
@@ -399,15 +399,15 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composer.i0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+                    s0.h_2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setDensity = s0.i_2.d;
+                    s0.h_2 setDensity = s0.i_2.d;
                     L.q_2.R(composer, localMap, setDensity);
-                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
+                    s0.h_2 keyBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
-                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     ForumSections.CountBadge(dto.getRank(), 0, composer);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(node, 10));
                     // The weight is the literal 1.0, so this check never throws. Any new weight
@@ -418,11 +418,11 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     LayoutWeightElement element = new LayoutWeightElement(l0.c_2.T(1.0F, Float.MAX_VALUE), true);
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.o_2.c(X.a_2.a, false, composer);
+                    q0.H_2 measurePolicy2 = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int key2 = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
-                    androidx.compose.runtime.ComposableLambda elementMaterializer = q0.V_2.i(element);
+                    L.k0_2 localMap2 = composer.p();
+                    T.a_2 elementMaterializer = q0.V_2.i(element);
                     if (!isComposerNode) {
                         L.q_2.F();
                         throw null;
@@ -438,7 +438,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), key2)) {
                         d0.q_2.z(key2, composer, key2, keyBlock);
                     }
-                    elementMaterializer.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
+                    elementMaterializer.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
                     composer.U(2058660585);
                     // PostIdCallback2 is built anew on every pass with 6; the default branch
                     // passes 8.
@@ -449,12 +449,12 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 8: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -467,9 +467,9 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     TagDto dto = (TagDto) items.get(index);
                     composer.U(-629001806);
-                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0F);
+                    X.l_2 fill = androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F);
                     composer.U(2057921602);
-                    kotlin.jvm.functions.Function1 callback = onAction;
+                    y2.c_2 callback = onAction;
                     boolean invalid = composer.g(callback) | composer.g(dto);
                     Object value = composer.K();
                     if (invalid || value == L.l_2.a) {
@@ -478,19 +478,19 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                         value = new ActionLambda(10, (Navigator) callback, dto);
                         composer.f0(value);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
+                    y2.a_2 onClick = (y2.a_2) value;
                     composer.t(false);
                     J.h0_2.c(androidx.compose.foundation.a_2.e(fill, false, onClick, 7), A.e_2.a(E1.b_2.b),
-                            J.h0_2.n(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).p, composer), null, null,
+                            J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer), null, null,
                             T.f_2.b(composer, 523162790, true, new ListItemRenderer(dto, 9)), composer, 196608, 24);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 9: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -506,12 +506,12 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     ForumScreensKt.UserHeader(dto, new UserAvatarAction((Navigator) onAction, dto, 1), composer, 8);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 10: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -525,14 +525,14 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     PlateDto dto = (PlateDto) items.get(index);
                     composer.U(78039500);
                     composer.U(-136027301);
-                    kotlin.jvm.functions.Function1 callback = onAction;
+                    y2.c_2 callback = onAction;
                     boolean invalid = composer.g(callback) | composer.g(dto);
                     Object value = composer.K();
                     if (invalid || value == L.l_2.a) {
                         value = new PlateClickAction((Navigator) callback, dto, 3);
                         composer.f0(value);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
+                    y2.a_2 onClick = (y2.a_2) value;
                     composer.t(false);
                     // Same 40-step cap at 320 as case 6; only the PlateClickAction argument 3
                     // differs.
@@ -540,12 +540,12 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     ForumScreensKt.PlateCard(dto, onClick, null, size > 320 ? 320 : size, composer, 0);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
                 v.c_2 scope = (v.c_2) o1;
                 int index = ((Number) o2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                L.p_2 composer = (L.p_2) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -566,7 +566,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     l0.c_2.t(dto, callback, null, size > 360 ? 360 : size, composer, 8, 4);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

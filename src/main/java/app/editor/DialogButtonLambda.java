@@ -1,10 +1,10 @@
 package app.editor;
 
 import J.O2_2;
-import androidx.compose.material3.Typography;
+import J.Q2;
 import J.R2_2;
 import J.g1_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import L.W0_2;
 import app.ui.compose.HashStringHelper;
 import app.ui.compose.StateUpdater;
 import app.ui.post.ChatComposablesKt;
@@ -17,11 +17,11 @@ import java.util.List;
  * default, a String or null for kind 2, a value readIntState accepts for kind 6, and an
  * AppConfigDto for kind 7.
  */
-public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.MutableState state;
+public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
+    public final L.Y_2 state;
     public final int kind;
 
-    public DialogButtonLambda(int kind, androidx.compose.runtime.MutableState state) {
+    public DialogButtonLambda(int kind, L.Y_2 state) {
         super(3);
 
         this.kind = kind;
@@ -30,13 +30,13 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState state = this.state;
+        X.i_2 companion = X.i_2.b;
+        l2.o_2 unit = l2.o_2.a;
+        L.Y_2 state = this.state;
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u.Y_2 button = (u.Y_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$TextButton");
                 // The same 81 mask as elsewhere: when only bit 4 of bits 0, 4 and 6 is set and
@@ -61,8 +61,8 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u.Y_2 button = (u.Y_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -75,8 +75,8 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.layout.BoxScope surface = (androidx.compose.foundation.layout.BoxScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u.r_2 surface = (u.r_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(surface, "$this$GlassSurface");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -85,18 +85,18 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // The steps from here to d0.q_2.D run as one fixed sequence, identical to kind 7
                 // apart from the value 22. Reordering them changes what the composer receives.
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, 22);
+                X.l_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, 22);
                 composer.U(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                q0.H_2 alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                L.k0_2 localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                kotlin.jvm.functions.Function0 factory = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
-                // When composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs and null is thrown, so execution
+                s0.n_2 factory = s0.i_2.b;
+                T.a_2 materializer = q0.V_2.i(modifier);
+                // When composer.a is not an L.d_2, L.q_2.F() runs and null is thrown, so execution
                 // never passes this check.
-                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.a instanceof L.d_2)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -110,28 +110,28 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 L.q_2.R(composer, alignment, s0.i_2.e);
                 L.q_2.R(composer, localMap, s0.i_2.d);
-                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+                s0.h_2 setKeyHash = s0.i_2.f;
                 // keyHash is written when composer.O is true or when the value from composer.K()
                 // differs from it.
                 if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
-                d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                 // A null state value is shown as an empty string instead of failing.
                 String text = (String) state.getValue();
                 if (text == null) {
                     text = "";
                 }
-                androidx.compose.ui.text.TextStyle style = ((Typography) composer.m(R2_2.a)).j;
-                O2_2.b(text, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                A0.B_2 style = ((Q2) composer.m(R2_2.a)).j;
+                O2_2.b(text, null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 // Closes the block with flags false, true, false, false. kind 7 uses false, false,
                 // true, false and adds a t(false) after.
                 d0.q_2.D(composer, false, true, false, false);
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u.Y_2 button = (u.Y_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -150,8 +150,8 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u.Y_2 button = (u.Y_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -170,8 +170,8 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u.Y_2 button = (u.Y_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -189,7 +189,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
             }
             case 6: {
                 v.c_2 item = (v.c_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -205,30 +205,30 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     rememberedValue = new StateUpdater(28, state);
                     composer.f0(rememberedValue);
                 }
-                kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) rememberedValue;
+                y2.c_2 onTabSelect = (y2.c_2) rememberedValue;
                 composer.t(false);
                 ChatComposablesKt.PostTabs(selected, onTabSelect, composer, 48);
                 return unit;
             }
             case 7: {
-                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u.u_2 card = (u.u_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(card, "$this$Card");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
                 }
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, 18);
+                X.l_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, 18);
                 composer.U(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                q0.H_2 alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                L.k0_2 localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                kotlin.jvm.functions.Function0 factory = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
-                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                s0.n_2 factory = s0.i_2.b;
+                T.a_2 materializer = q0.V_2.i(modifier);
+                if (!(composer.a instanceof L.d_2)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -240,11 +240,11 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 L.q_2.R(composer, alignment, s0.i_2.e);
                 L.q_2.R(composer, localMap, s0.i_2.d);
-                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+                s0.h_2 setKeyHash = s0.i_2.f;
                 if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
-                d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                 // The config is read from state again before each use, and every read is passed to
                 // z2.j_2.c. All reads are expected to yield the same AppConfigDto.
                 AppConfigDto config = (AppConfigDto) state.getValue();
@@ -252,8 +252,8 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 // The heading is the fixed prefix followed directly by getVersionName(); a name of
                 // 2.1 ends the heading in "v2.1".
                 String heading = HashStringHelper.concat("\u53d1\u73b0\u65b0\u7248\u672c v", config.getVersionName());
-                ProvidableCompositionLocal compositionLocal4 = R2_2.a;
-                androidx.compose.ui.text.TextStyle style2 = ((Typography) composer.m(compositionLocal4)).h;
+                W0_2 compositionLocal4 = R2_2.a;
+                A0.B_2 style2 = ((Q2) composer.m(compositionLocal4)).h;
                 O2_2.b(heading, null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 196608, 0, 65502);
                 composer.U(74092244);
                 AppConfigDto config2 = (AppConfigDto) state.getValue();
@@ -264,8 +264,8 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     AppConfigDto config3 = (AppConfigDto) state.getValue();
                     z2.j_2.c(config3);
                     String changelog = config3.getChangelog();
-                    androidx.compose.ui.text.TextStyle style3 = ((Typography) composer.m(compositionLocal4)).k;
-                    O2_2.b(changelog, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
+                    A0.B_2 style3 = ((Q2) composer.m(compositionLocal4)).k;
+                    O2_2.b(changelog, null, ((J.W_2) composer.m(J.Y_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
                 }
                 composer.t(false);
                 composer.U(74106866);
@@ -275,16 +275,16 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 // included, shows nothing.
                 if (config4.getForce() == 1) {
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
-                    androidx.compose.ui.text.TextStyle style4 = ((Typography) composer.m(compositionLocal4)).l;
-                    O2_2.b("\u8be5\u7248\u672c\u4e3a\u5fc5\u987b\u66f4\u65b0", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 6, 0, 65530);
+                    A0.B_2 style4 = ((Q2) composer.m(compositionLocal4)).l;
+                    O2_2.b("\u8be5\u7248\u672c\u4e3a\u5fc5\u987b\u66f4\u65b0", null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 6, 0, 65530);
                 }
                 d0.q_2.D(composer, false, false, true, false);
                 composer.t(false);
                 return unit;
             }
             default: {
-                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u.Y_2 button = (u.Y_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {

@@ -7,14 +7,14 @@ import java.util.List;
  * kind 0 runs action only while the Boolean state is false. kind 5 treats the state as a number.
  * Every other kind sets the state to false and then runs action.
  */
-public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DismissAction extends z2.k_2 implements y2.a_2 {
 
-    public final kotlin.jvm.functions.Function0 action;
-    public final androidx.compose.runtime.MutableState state;
+    public final y2.a_2 action;
+    public final L.Y_2 state;
 
     public final int kind;
 
-    public DismissAction(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState state, int kind) {
+    public DismissAction(y2.a_2 action, L.Y_2 state, int kind) {
         super(0);
 
         this.kind = kind;
@@ -25,9 +25,9 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlin.jvm.functions.Function0 action = this.action;
-        androidx.compose.runtime.MutableState state = this.state;
+        l2.o_2 unit = l2.o_2.a;
+        y2.a_2 action = this.action;
+        L.Y_2 state = this.state;
         switch (kind) {
             case 0:
                 // state must hold a Boolean for every kind except 5, which needs a Number. A

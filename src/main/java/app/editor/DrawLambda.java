@@ -4,7 +4,7 @@ import B.i1_2;
 
 import J.U0_2;
 
-import androidx.compose.runtime.State;
+import L.V0_2;
 
 import app.ui.checkin.CheckinComponents;
 
@@ -12,7 +12,7 @@ import app.ui.checkin.CheckinComponents;
  * One-argument lambda selected by variant. The long field is a colour only in variant 0. Variant 1
  * reads it as a size and variant 2 as a position.
  */
-public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DrawLambda extends z2.k_2 implements y2.c_2 {
     public final int variant;
     public final long color;
     public final Object source;
@@ -40,7 +40,7 @@ public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotl
             case 0: {
                 final f0.e_2 drawScope = (f0.e_2) o;
                 z2.j_2.f(drawScope, "$this$drawBehind");
-                final State alphaState = (State) this.source;
+                final V0_2 alphaState = (V0_2) this.source;
                 // Below 0.01 the overlay would be almost invisible, so drawing is skipped.
                 // Otherwise the colour's own alpha is scaled by the animated value, e.g. 0.06 ×
                 // 0.5 = 0.03.
@@ -49,7 +49,7 @@ public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotl
                     final float alpha = d0.t_2.d(color);
                     f0.d_2.i(drawScope, d0.t_2.b(((Number) alphaState.getValue()).floatValue() * alpha, color), 0L, 0L, 126);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             // Clips drawing horizontally around a measured size. A zero or negative width draws
             // the content unclipped.
@@ -59,7 +59,7 @@ public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotl
                 final float width = c0.f_2.d(size);
                 if (width > 0.0f) {
                     final float inset = e.K(J.V0_2.a);
-                    final float start = e.K(((androidx.compose.foundation.layout.PaddingValues) this.source).b(e.getLayoutDirection())) - inset;
+                    final float start = e.K(((u.P_2) this.source).b(e.getLayoutDirection())) - inset;
                     final float divisor = 2;
                     // The right edge is start + width + twice the inset. For example, start 10,
                     // width 100 and inset 4 give 118.
@@ -104,14 +104,14 @@ public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotl
                 } else {
                     e.b();
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 2: {
                 final q0.O_2 placementScope = (q0.O_2) o;
                 final long f = this.color;
                 // Places the measured source at the packed position held in the long field.
                 q0.O_2.f(placementScope, (q0.P_2) this.source, f);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
                 final o.s state = (o.s) o;
@@ -123,7 +123,7 @@ public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotl
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new K2.q_2();
                         }
                         transition.s_2.a.getClass();
                     }

@@ -48,8 +48,8 @@ public final class EditorActionLambda extends Lambda implements Function2 {
         // the only call and Unit is returned.
         switch (this.id) {
             case 0:
-                // obj must be an androidx.compose.runtime.Composer and obj2 a Number, or these casts throw ClassCastException.
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // obj must be an L.p_2 and obj2 a Number, or these casts throw ClassCastException.
+                L.p_2 composer = (L.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
@@ -58,7 +58,7 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 O2_2.b("标题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer2 = (L.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) == 2 && composer2.B()) {
                     composer2.P();
@@ -67,7 +67,7 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 O2_2.b("一句话说清你想聊什么…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer3 = (L.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) == 2 && composer3.B()) {
                     composer3.P();
@@ -76,7 +76,7 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 O2_2.b("如「高考经验」", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer4 = (L.p_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 11) == 2 && composer4.B()) {
                     composer4.P();
@@ -85,7 +85,7 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 O2_2.b("添加标签", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer5 = (L.p_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 11) == 2 && composer5.B()) {
                     composer5.P();
@@ -94,12 +94,12 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 // The delete icon uses the fixed color d0.t_2.d at size 16 and carries the content
                 // description "删除". The image-removal variant in case 10 differs only in size 15
                 // and its description.
-                androidx.compose.ui.graphics.vector.ImageVector closeIcon = l0.c_2.d0();
+                h0.f_2 closeIcon = l0.c_2.d0();
                 long j = d0.t_2.d;
-                J.t0_2.b(closeIcon, "删除", androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 16), j, composer5, 3504, 0);
+                J.t0_2.b(closeIcon, "删除", androidx.compose.foundation.layout.c_2.i(X.i_2.b, 16), j, composer5, 3504, 0);
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer6 = (L.p_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 11) == 2 && composer6.B()) {
                     composer6.P();
@@ -108,7 +108,7 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 O2_2.b("举报", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer7 = (L.p_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 11) == 2 && composer7.B()) {
                     composer7.P();
@@ -117,7 +117,7 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 O2_2.b("补充说明（选填）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer8 = (L.p_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if ((intValue8 & 11) == 2 && composer8.B()) {
                     composer8.P();
@@ -126,7 +126,7 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 O2_2.b("插入链接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer9 = (L.p_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 11) == 2 && composer9.B()) {
                     composer9.P();
@@ -135,7 +135,7 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 O2_2.b("链接地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer10 = (L.p_2) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 11) == 2 && composer10.B()) {
                     composer10.P();
@@ -144,18 +144,18 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 O2_2.b("https://", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer11 = (L.p_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if ((intValue11 & 11) == 2 && composer11.B()) {
                     composer11.P();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.ui.graphics.vector.ImageVector closeIcon2 = l0.c_2.d0();
+                h0.f_2 closeIcon2 = l0.c_2.d0();
                 long j2 = d0.t_2.d;
-                J.t0_2.b(closeIcon2, "删除图片", androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 15), j2, composer11, 3504, 0);
+                J.t0_2.b(closeIcon2, "删除图片", androidx.compose.foundation.layout.c_2.i(X.i_2.b, 15), j2, composer11, 3504, 0);
                 return Unit.INSTANCE;
             case 11:
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer12 = (L.p_2) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if ((intValue12 & 11) == 2 && composer12.B()) {
                     composer12.P();
@@ -164,24 +164,24 @@ public final class EditorActionLambda extends Lambda implements Function2 {
                 // Cases 11 and 12 read their color from the composer via J.Y_2.a, so it follows
                 // whatever that local provides. They are 40 in size and pass no content
                 // description.
-                androidx.compose.ui.graphics.vector.ImageVector imageIconVector = H.a_2.t();
-                long j3 = ((androidx.compose.material3.ColorScheme) composer12.m(J.Y_2.a)).a;
-                J.t0_2.b(imageIconVector, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 40), j3, composer12, 432, 0);
+                h0.f_2 imageIconVector = H.a_2.t();
+                long j3 = ((J.W_2) composer12.m(J.Y_2.a)).a;
+                J.t0_2.b(imageIconVector, null, androidx.compose.foundation.layout.c_2.i(X.i_2.b, 40), j3, composer12, 432, 0);
                 return Unit.INSTANCE;
             case 12:
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer13 = (L.p_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 if ((intValue13 & 11) == 2 && composer13.B()) {
                     composer13.P();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon = l0.c_2.c0();
-                long j4 = ((androidx.compose.material3.ColorScheme) composer13.m(J.Y_2.a)).a;
-                J.t0_2.b(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 40), j4, composer13, 432, 0);
+                h0.f_2 checkCircleIcon = l0.c_2.c0();
+                long j4 = ((J.W_2) composer13.m(J.Y_2.a)).a;
+                J.t0_2.b(checkCircleIcon, null, androidx.compose.foundation.layout.c_2.i(X.i_2.b, 40), j4, composer13, 432, 0);
                 return Unit.INSTANCE;
             // Default also catches every id outside 0 to 12, not just 13.
             default:
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer14 = (L.p_2) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if ((intValue14 & 11) == 2 && composer14.B()) {
                     composer14.P();

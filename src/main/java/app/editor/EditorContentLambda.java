@@ -3,17 +3,18 @@ package app.editor;
 import java.util.Map;
 
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
+import app.functions.Function0;
+import runtime.Composer;
 import runtime.ComposerKt;
 import ui.UiModifier;
-import kotlin.Unit;
+import core.Unit;
+import z2.ArityLambda;
 
 /**
  * Recomposition wrapper that calls MarkdownEditor.EditorContent again with the captured arguments.
  * Arity 2 matches the (composer, changed) pair that invoke receives.
  */
-public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class EditorContentLambda extends ArityLambda implements BinaryFunction {
 
     public final EditorState state;
 
@@ -45,7 +46,7 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
         // captured defaultBits, and changedBits is passed through unchanged.
         int changed = ComposerKt.toChangedFlags(this.defaultBits | 1);
         MarkdownEditor.EditorContent(this.state, this.modifier, this.content, this.styles, this.changedBits, $composer, changed);
-        return Unit.INSTANCE;
+        return Unit.value;
     }
 
 }

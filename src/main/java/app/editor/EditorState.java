@@ -1,19 +1,21 @@
 package app.editor;
 
 import textmodel.PackedRange;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntRange;
+import ranges.IntIterator;
+import ranges.IntRange;
+import text.MatchWrapper;
+import text.PatternWrapper;
 import text.StringHelpers;
 import text.StringUtils;
 import errors.CrashException;
 import runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.StateEquality;
 import support.SpacerHelper;
 import app.ui.checkin.CheckinComponents;
 import collections.CollectionUtils;
 import collections.Dp;
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 import collections.ListHelpers;
 import z2.Intrinsics;
 
@@ -104,7 +106,7 @@ public final class EditorState {
 
     public final Set getMarksAt(int position) {
         // A negative position, such as cursor 0 minus 1, inherits no marks.
-        if (position < 0) return EmptySet.INSTANCE;
+        if (position < 0) return EmptySet.value;
         Iterable<Mark> allMarks = this.getMarks();
         ArrayList matching = new ArrayList();
         for (Object element : allMarks) {
@@ -198,7 +200,7 @@ public final class EditorState {
     public final String toHtml() {
         String source = this.getText();
         List<Mark> m = this.getMarks();
-        kotlin.text.Regex blockPrefixPattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
+        PatternWrapper blockPrefixPattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
         if (StringUtils.isBlank(source)) return "";
 
         StringBuilder html = new StringBuilder();
@@ -239,7 +241,7 @@ public final class EditorState {
             } else if (StringUtils.startsWith(rawLine, "- ", false)) {
                 html.append("<li>").append(MarkdownEditor.sliceAnnotated(source, pos + 2, end, m)).append("</li>");
             } else if (MarkdownEditor.ORDERED_ITEM_PATTERN.pattern.matcher(StringHelpers.substringTo(4, rawLine)).find()) {
-                kotlin.text.MatchResult match = MarkdownEditor.ORDERED_ITEM_PATTERN.matchAt(0, rawLine);
+                MatchWrapper match = MarkdownEditor.ORDERED_ITEM_PATTERN.matchAt(0, rawLine);
 
                 String number = (String)match.matcher.group();
                 // The matched prefix length sets where the content starts; for example, "1. "
@@ -392,7 +394,7 @@ public final class EditorState {
         int inserted = newEnd - prefix;
         int delta = (newEnd - prefix) - (oldEnd - prefix);
 
-        Set formats = EmptySet.INSTANCE;
+        Set formats = EmptySet.value;
         // A pure deletion (inserted equals 0) picks up no style. Inserted text takes the pending
         // kind under ON, the marks before the edit under INHERIT, and nothing under OFF.
         if (inserted > 0) {

@@ -1,17 +1,18 @@
 package app.editor;
 
 import app.ui.post.ChatComposablesKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import app.functions.Function0;
+import core.Unit;
+import z2.ArityLambda;
 
 /**
  * Recomposition wrapper that calls ChatComposablesKt.EmojiPickerBar again with the captured flags
  * and callbacks.
  */
-public final class EditorToggleLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class EditorToggleLambda extends ArityLambda implements BinaryFunction {
 
     public final boolean selected;
 
@@ -42,7 +43,7 @@ public final class EditorToggleLambda extends kotlin.jvm.internal.Lambda impleme
         boolean enabled = this.enabled;
         Function0 function0 = this.onSelect;
         ChatComposablesKt.EmojiPickerBar(this.selected, enabled, function0, this.onDeselect, $composer, i);
-        return Unit.INSTANCE;
+        return Unit.value;
     }
 
 }

@@ -1,19 +1,20 @@
 package app.editor;
 
-import androidx.activity.result.ActivityResultLauncher;
+import launcher.ActivityLauncher;
 
-import androidx.activity.result.PickVisualMediaRequest;
+import media.PickVisualMediaRequest;
 
-import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import picker.ImageOnly;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import app.functions.Function0;
+import z2.ArityLambda;
 
-public final class ImagePickerLauncher extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ImagePickerLauncher extends ArityLambda implements Function0 {
     public final int kind;
-    public final ActivityResultLauncher launcher;
+    public final ActivityLauncher launcher;
 
-    public ImagePickerLauncher(ActivityResultLauncher launcher, int i) {
+    public ImagePickerLauncher(ActivityLauncher launcher, int i) {
         super(0);
         this.kind = i;
         this.launcher = launcher;

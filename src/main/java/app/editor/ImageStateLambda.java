@@ -2,7 +2,7 @@ package app.editor;
 
 import J.g1_2;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import L.U0_2;
 import app.theme.ThemeColors;
 
 /**
@@ -10,7 +10,7 @@ import app.theme.ThemeColors;
  * broken-image icon. Both draw over a background filled with field r of J.Y_2.a. The two static
  * instances pass 4 up to match the four parameters of g and differ only in kind.
  */
-public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ImageStateLambda extends z2.k_2 implements y2.g_2 {
     public static final ImageStateLambda loadingContent = new ImageStateLambda(4, 0);
     public static final ImageStateLambda errorContent = new ImageStateLambda(4, 1);
     public final int kind;
@@ -22,9 +22,9 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        l2.o_2 unit = l2.o_2.a;
         d0.y_2 shape = d0.G.a;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+        X.i_2 modifier = X.i_2.b;
         switch (this.kind) {
             case 0:
                 J1.B_2 scope = (J1.B_2) obj;
@@ -33,28 +33,28 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                 // ClassCastException.
                 z2.j_2.f(scope, "$this$SubcomposeAsyncImage");
                 z2.j_2.f((J1.g_2) obj2, "it");
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                L.p_2 composer = (L.p_2) obj3;
                 // 641 is 512 + 128 + 1, so the test passes only when bit 7 is set and bits 0 and 9
                 // are clear. For example, 128 passes, but 129 and 640 do not.
                 if ((((Number) obj4).intValue() & 641) == 128 && composer.B()) {
                     composer.P();
                 } else {
-                    long j2 = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).r;
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, j2, shape);
+                    long j2 = ((J.W_2) composer.m(J.Y_2.a)).r;
+                    X.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, j2, shape);
                     // Box over the background, holding the progress indicator
-                    androidx.compose.ui.Alignment alignment = X.a_2.d;
+                    X.d_2 alignment = X.a_2.d;
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(alignment, false, composer);
+                    q0.H_2 measurePolicy = u.o_2.c(alignment, false, composer);
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(backgroundModifier);
-                    // If the applier is not an androidx.compose.runtime.Applier, this branch always throws, because throw
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    T.a_2 materializer = q0.V_2.i(backgroundModifier);
+                    // If the applier is not an L.d_2, this branch always throws, because throw
                     // null raises NullPointerException even if F returns. The node setup below
-                    // therefore runs only with an androidx.compose.runtime.Applier applier.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    // therefore runs only with an L.d_2 applier.
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -66,13 +66,13 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The hash is written only when O is set or when K() holds a different value,
                     // so an unchanged hash is not written again.
                     if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
                         d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     g1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     d0.q_2.D(composer, false, true, false, false);
                 }
@@ -81,23 +81,23 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                 J1.B_2 scope2 = (J1.B_2) obj;
                 z2.j_2.f(scope2, "$this$SubcomposeAsyncImage");
                 z2.j_2.f((J1.f_2) obj2, "it");
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
+                L.p_2 composer3 = (L.p_2) obj3;
                 if ((((Number) obj4).intValue() & 641) == 128 && composer3.B()) {
                     composer3.P();
                 } else {
-                    long j3 = ((androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a)).r;
-                    androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, j3, shape);
+                    long j3 = ((J.W_2) composer3.m(J.Y_2.a)).r;
+                    X.l_2 backgroundModifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, j3, shape);
                     // Box over the background, holding the broken image icon
-                    androidx.compose.ui.Alignment alignment2 = X.a_2.d;
+                    X.d_2 alignment2 = X.a_2.d;
                     composer3.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.o_2.c(alignment2, false, composer3);
+                    q0.H_2 measurePolicy2 = u.o_2.c(alignment2, false, composer3);
                     composer3.U(-1323940314);
                     int compoundKeyHash2 = composer3.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.p();
+                    L.k0_2 localMap2 = composer3.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory2 = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializer2 = q0.V_2.i(backgroundModifier2);
-                    if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 nodeFactory2 = s0.i_2.b;
+                    T.a_2 materializer2 = q0.V_2.i(backgroundModifier2);
+                    if (!(composer3.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -109,13 +109,13 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     L.q_2.R(composer3, measurePolicy2, s0.i_2.e);
                     L.q_2.R(composer3, localMap2, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash2 = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), compoundKeyHash2)) {
                         d0.q_2.z(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    d0.q_2.A(0, materializer2, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
+                    d0.q_2.A(0, materializer2, new L.A0_2(composer3), composer3, 2058660585);
                     // Build the BrokenImage icon once and cache it
-                    androidx.compose.ui.graphics.vector.ImageVector brokenImage = l0.c_2.l;
+                    h0.f_2 brokenImage = l0.c_2.l;
                     // The vector is kept in the static field l0.c_2.l and shared by every caller
                     // in the process. Anything that replaces or clears that field changes the icon
                     // everywhere it is drawn.
@@ -123,10 +123,10 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                         // All path values below are in the 24 by 24 viewport declared here. For
                         // example, the first contour starts at (19, 3) and runs to x = 5. The data
                         // forms three contours, and each one ends with a call to a().
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BrokenImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        h0.e_2 imageVectorBuilder = new h0.e_2("Outlined.BrokenImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = h0.G.a;
-                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        d0.N_2 solidColor = new d0.N_2(d0.t_2.b);
+                        U0_2 pathBuilder = new U0_2(1);
                         pathBuilder.h(19.0f, 3.0f);
                         pathBuilder.f(5.0f, 3.0f);
                         pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -157,7 +157,7 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                         pathBuilder.e(14.0f);
                         pathBuilder.m(4.59f);
                         pathBuilder.a();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
+                        h0.e_2.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
                         brokenImage = imageVectorBuilder.b();
                         l0.c_2.l = brokenImage;
                     }

@@ -4,25 +4,26 @@ import theme.TextStyles;
 import icons.IconCatalog;
 import material.AccountTextField;
 import material.ActionButton;
-import androidx.compose.material3.ColorScheme;
+import material.ColorPalette;
 import material.LocalColorScheme;
 import material.LocalColors;
 import material.LocalTypography;
 import material.ProgressIndicator;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import material.Typography;
+import runtime.Composer;
+import ui.Modifier;
 import graphics.PackedColor;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import graphics.SolidColor;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathNodes;
 import vector.RelativeLineTo;
 import app.ui.checkin.CheckinComponents;
-import kotlin.Unit;
+import core.Unit;
+import z2.ArityLambda;
 import androidx.compose.foundation.layout.c_2;
 
 import app.functions.BinaryFunction;
@@ -33,7 +34,7 @@ import java.util.ArrayList;
  * One class serves five input-bar slots, chosen by variant. Values 0 to 3 are explicit cases, and
  * any other value falls through to the default case (the send button).
  */
-public final class InputBarContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class InputBarContent extends ArityLambda implements BinaryFunction {
 
     public final int variant;
 
@@ -48,7 +49,7 @@ public final class InputBarContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object p1, Object p2) {
         Modifier modifier = Modifier.value;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.value;
         boolean loggedIn = this.loggedIn;
         switch (this.variant) {
             case 0: {
@@ -63,11 +64,11 @@ public final class InputBarContent extends kotlin.jvm.internal.Lambda implements
                         // endGroup(false). This keeps the two loggedIn branches apart when the
                         // flag flips.
                         composer.startGroup(-1133220444);
-                        tint = (((ColorScheme) composer.consume(LocalColors.value)).primary);
+                        tint = (((ColorPalette) composer.consume(LocalColors.value)).primary);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1133218547);
-                        tint = (((ColorScheme) composer.consume(LocalColors.value)).secondary);
+                        tint = (((ColorPalette) composer.consume(LocalColors.value)).secondary);
                         composer.endGroup(false);
                     }
                     ActionButton.show(imageVector, "\u8868\u60c5", c_2.i(modifier, 18), tint, composer, 432, 0);
@@ -83,11 +84,11 @@ public final class InputBarContent extends kotlin.jvm.internal.Lambda implements
                     // image button.
                     if (loggedIn) {
                         composer.startGroup(-769756719);
-                        ProgressIndicator.show(c_2.i(modifier, 16), (((ColorScheme) composer.consume(LocalColors.value)).primary), 2, 0, 0, composer, 390, 24);
+                        ProgressIndicator.show(c_2.i(modifier, 16), (((ColorPalette) composer.consume(LocalColors.value)).primary), 2, 0, 0, composer, 390, 24);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-769507138);
-                        ActionButton.show(IconCatalog.imageIcon(), "\u56fe\u7247", c_2.i(modifier, 18), (((ColorScheme) composer.consume(LocalColors.value)).secondary), composer, 432, 0);
+                        ActionButton.show(IconCatalog.imageIcon(), "\u56fe\u7247", c_2.i(modifier, 18), (((ColorPalette) composer.consume(LocalColors.value)).secondary), composer, 432, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -113,7 +114,7 @@ public final class InputBarContent extends kotlin.jvm.internal.Lambda implements
                     long tint = 0;
                     if (loggedIn) {
                         composer.startGroup(618287214);
-                        tint = (((ColorScheme) composer.consume(LocalColors.value)).primary);
+                        tint = (((ColorPalette) composer.consume(LocalColors.value)).primary);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(618288974);
@@ -145,7 +146,7 @@ public final class InputBarContent extends kotlin.jvm.internal.Lambda implements
                             // The icon uses a 24 by 24 viewport. The path goes (2.01,21) to
                             // (23,12) to (2.01,3) to (2,10). It then moves relative by (+15,+2) to
                             // (17,12) and by (-15,+2) to (2,14), and closes.
-                            Builder builder = new Builder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ImageVectorDefaults.fillType;
                             SolidColor fill = new SolidColor(PackedColor.defaultColor);
                             ArrayList path = new ArrayList<>(32);
@@ -156,13 +157,13 @@ public final class InputBarContent extends kotlin.jvm.internal.Lambda implements
                             path.add(new RelativeLineTo(15.0F, 2.0F));
                             path.add(new RelativeLineTo(-15.0F, 2.0F));
                             path.add(PathNodes.close);
-                            Builder.addPath(builder, path, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path, 0, fill);
                             sendIcon = builder.build();
                             // Nothing guards this static cache, so concurrent first calls may each
                             // build an icon; the last assignment is kept.
                             CheckinComponents.sendIcon = sendIcon;
                         }
-                        ActionButton.show(sendIcon, "\u53d1\u9001", null, (((ColorScheme) composer.consume(LocalColors.value)).primary), composer, 48, 4);
+                        ActionButton.show(sendIcon, "\u53d1\u9001", null, (((ColorPalette) composer.consume(LocalColors.value)).primary), composer, 48, 4);
                         composer.endGroup(false);
                     }
                 } else {

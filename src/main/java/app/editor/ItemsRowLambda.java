@@ -3,10 +3,10 @@ package app.editor;
 import app.ui.checkin.CheckinComponents;
 import java.util.List;
 
-public final class ItemsRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ItemsRowLambda extends z2.k_2 implements y2.e_2 {
     public final int mode;
     public final List items;
-    public final androidx.compose.ui.Modifier modifier;
+    public final X.l_2 modifier;
     public final float first;
     public final float second;
     public final float third;
@@ -16,7 +16,7 @@ public final class ItemsRowLambda extends kotlin.jvm.internal.Lambda implements 
      * items is stored by reference, so changes to that list made before invoke() are seen by
      * drawImageStrip.
      */
-    public ItemsRowLambda(List items, androidx.compose.ui.Modifier modifier, float first, float second, float third, int changed, int mode) {
+    public ItemsRowLambda(List items, X.l_2 modifier, float first, float second, float third, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.items = items;
@@ -31,20 +31,20 @@ public final class ItemsRowLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                L.p_2 composer = (L.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 // The low bit of changed is set before forwarding. The list, modifier and three
                 // floats are passed in the same order as the constructor received them.
                 int updatedChanged = L.q_2.T(this.changed | 1);
                 CheckinComponents.drawImageStrip(this.items, this.modifier, this.first, this.second, this.third, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                L.p_2 composer = (L.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
                 CheckinComponents.drawImageStrip(this.items, this.modifier, this.first, this.second, this.third, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

@@ -6,15 +6,15 @@ import app.ui.checkin.CheckinComponents;
  * Restart lambda for SectionLabel. Both variants pass identical arguments and differ only in the
  * order the fields are read.
  */
-public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
+public final class LabelContent extends z2.k_2 implements y2.e_2
 {
     public final int variant;
     public final String text;
-    public final androidx.compose.ui.Modifier modifier;
+    public final X.l_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelContent(String text, androidx.compose.ui.Modifier modifier, final int n, final int n2, final int variant) {
+    public LabelContent(String text, X.l_2 modifier, final int n, final int n2, final int variant) {
         super(2);
         this.variant = variant;
         this.text = text;
@@ -25,12 +25,12 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        androidx.compose.runtime.Composer composer;
+        L.p_2 composer;
         int changed;
         int variant;
-        androidx.compose.ui.Modifier modifier;
+        X.l_2 modifier;
         String text;
-        composer = (androidx.compose.runtime.Composer)o;
+        composer = (L.p_2)o;
         ((Number)o2).intValue();
         variant = this.variant;
         switch (variant) {
@@ -50,6 +50,6 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
             }
         }
         CheckinComponents.SectionLabel(text, modifier, composer, changed, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

@@ -6,20 +6,21 @@ import app.ui.post.ChatComposablesKt;
 
 import material.AccountTextField;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.Modifier2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import kotlin.Unit;
+import core.Unit;
 import app.functions.BinaryFunction;
+import z2.ArityLambda;
 
 /**
  * Composable label bodies chosen by kind. The text is fixed at construction.
  */
-public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class LabelTextContent extends ArityLambda implements BinaryFunction {
     public final int kind;
     public final String text;
 

@@ -5,14 +5,14 @@ import app.ui.checkin.CheckinComponents;
 /**
  * Replays drawLetterAvatar with the title, summary, weight and modifier captured at construction.
  */
-public final class LabeledValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabeledValueLambda extends z2.k_2 implements y2.e_2 {
     public final int changed;
     public final String title;
     public final float weight;
-    public final androidx.compose.ui.Modifier modifier;
+    public final X.l_2 modifier;
     public final String summary;
 
-    public LabeledValueLambda(String title, String summary, float weight, androidx.compose.ui.Modifier modifier, int changed) {
+    public LabeledValueLambda(String title, String summary, float weight, X.l_2 modifier, int changed) {
         super(2);
 
         this.title = title;
@@ -29,12 +29,12 @@ public final class LabeledValueLambda extends kotlin.jvm.internal.Lambda impleme
         String title = this.title;
         String subtitle = summary;
         float trailing = weight;
-        androidx.compose.ui.Modifier modifier = this.modifier;
+        X.l_2 modifier = this.modifier;
 
         // Bit 0 is forced on before L.q_2.T, e.g. 2 becomes 3.
         int changed = L.q_2.T(this.changed | 1);
 
-        CheckinComponents.drawLetterAvatar(title, subtitle, trailing, modifier, (androidx.compose.runtime.Composer) obj, changed);
-        return kotlin.Unit.INSTANCE;
+        CheckinComponents.drawLetterAvatar(title, subtitle, trailing, modifier, (L.p_2) obj, changed);
+        return l2.o_2.a;
     }
 }

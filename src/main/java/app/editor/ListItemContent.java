@@ -9,11 +9,11 @@ import app.ui.theme.Dimens;
 import app.nav.routes.NavigateRouteLambda;
 
 import J.O2_2;
-import androidx.compose.material3.Typography;
+import J.Q2;
 import J.R2_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import L.V0_2;
+import L.W0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -35,9 +35,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A four-argument lambda whose meaning of data and extra depends on id. Id 0 takes a List of
  * Map.Entry and an EditorState. Id 1 takes a List of CheckinDayDto and a String. Id 2 takes a List
- * of ThreadDto and a NavigateRouteLambda. Default takes a U.g_2 and a State holding a List.
+ * of ThreadDto and a NavigateRouteLambda. Default takes a U.g_2 and a V0_2 holding a List.
  */
-public final class ListItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class ListItemContent extends Lambda implements y2.g_2 {
     public final int id;
     public final Object data;
     public final Object extra;
@@ -57,7 +57,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
             case 0:
                 v.c_2 scope = (v.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                L.p_2 composer = (L.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // Compute the dirty flags of the item arguments to decide whether to skip
                 int dirty = intValue;
@@ -82,16 +82,16 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 String str = (String) entry.getKey();
                 String str2 = (String) entry.getValue();
                 composer.U(733328855);
-                androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                X.i_2 companion = X.i_2.b;
+                q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                 composer.U(-1323940314);
                 int i = composer.P;
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.p();
+                L.k0_2 currentCompositionLocalMap = composer.p();
                 s0.j_2.B_3.getClass();
-                kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda materializerOf = q0.V_2.i(companion);
+                s0.n_2 composeContent = s0.i_2.b;
+                T.a_2 materializerOf = q0.V_2.i(companion);
                 // throw null is reached only if L.q_2.F() returns normally.
-                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.a instanceof L.d_2)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -103,12 +103,12 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 }
                 L.q_2.R(composer, measurePolicy, s0.i_2.e);
                 L.q_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
-                kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.f;
+                s0.h_2 nodeSetBlock = s0.i_2.f;
                 // The block runs on the composer.O path, or when composer.K() no longer equals i.
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                     d0.q_2.z(i, composer, i, nodeSetBlock);
                 }
-                d0.q_2.A(0, materializerOf, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.q_2.A(0, materializerOf, new L.A0_2(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The image is 72 in size with Dimens.imageCorner corners and carries the
                 // description "已上传图片".
@@ -122,7 +122,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
             case 1:
                 v.c_2 scope2 = (v.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
+                L.p_2 composer2 = (L.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int dirty2 = intValue2;
                 if ((intValue2 & 14) == 0) {
@@ -137,20 +137,20 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 }
                 CheckinDayDto checkinDayDto = (CheckinDayDto) ((List) obj5).get(index2);
                 composer2.U(-1181740542);
-                androidx.compose.ui.Modifier companion2 = androidx.compose.ui.Modifier.b;
-                androidx.compose.ui.Modifier align = X1.f_2.m(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), A.e_2.a(Dimens.cardCorner));
-                ProvidableCompositionLocal compositionLocal = J.Y_2.a;
-                androidx.compose.ui.Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(align, ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal)).p, d0.G.a), 14, 12);
-                androidx.compose.ui.Alignment.Vertical alignment = X.a_2.h;
+                X.i_2 companion2 = X.i_2.b;
+                X.l_2 align = X1.f_2.m(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), A.e_2.a(Dimens.cardCorner));
+                W0_2 compositionLocal = J.Y_2.a;
+                X.l_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(align, ((J.W_2) composer2.m(compositionLocal)).p, d0.G.a), 14, 12);
+                X.c_2 alignment = X.a_2.h;
                 composer2.U(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, alignment, composer2);
+                q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, alignment, composer2);
                 composer2.U(-1323940314);
                 int i2 = composer2.P;
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.p();
+                L.k0_2 currentCompositionLocalMap2 = composer2.p();
                 s0.j_2.B_3.getClass();
-                kotlin.jvm.functions.Function0 composeContent2 = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda materializerOf2 = q0.V_2.i(j);
-                if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                s0.n_2 composeContent2 = s0.i_2.b;
+                T.a_2 materializerOf2 = q0.V_2.i(j);
+                if (!(composer2.a instanceof L.d_2)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -162,34 +162,34 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 }
                 L.q_2.R(composer2, rowPolicy, s0.i_2.e);
                 L.q_2.R(composer2, currentCompositionLocalMap2, s0.i_2.d);
-                kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.f;
+                s0.h_2 nodeSetBlock2 = s0.i_2.f;
                 if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i2))) {
                     d0.q_2.z(i2, composer2, i2, nodeSetBlock2);
                 }
-                d0.q_2.A(0, materializerOf2, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
+                d0.q_2.A(0, materializerOf2, new L.A0_2(composer2), composer2, 2058660585);
                 String date = checkinDayDto.getDate();
-                ProvidableCompositionLocal compositionLocal2 = R2_2.a;
-                androidx.compose.ui.text.TextStyle editState = ((Typography) composer2.m(compositionLocal2)).k;
+                W0_2 compositionLocal2 = R2_2.a;
+                A0.B_2 editState = ((Q2) composer2.m(compositionLocal2)).k;
                 O2_2.b(date, androidx.compose.foundation.layout.c_2.l(companion2, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState, composer2, 48, 0, 65532);
                 // A checked day wins even when its date equals the extra string. Only unchecked
                 // days can show "今天 · 待签到".
                 if (checkinDayDto.getChecked()) {
                     composer2.U(-792006259);
-                    androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon = l0.c_2.c0();
-                    long j2 = ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal)).a;
+                    h0.f_2 checkCircleIcon = l0.c_2.c0();
+                    long j2 = ((J.W_2) composer2.m(compositionLocal)).a;
                     J.t0_2.b(checkCircleIcon, "已签到", androidx.compose.foundation.layout.c_2.i(companion2, 18), j2, composer2, 432, 0);
                     X1.a_2.f(composer2, androidx.compose.foundation.layout.c_2.l(companion2, 6));
-                    androidx.compose.ui.text.TextStyle editState2 = ((Typography) composer2.m(compositionLocal2)).k;
-                    O2_2.b("已签到", null, ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState2, composer2, 6, 0, 65530);
+                    A0.B_2 editState2 = ((Q2) composer2.m(compositionLocal2)).k;
+                    O2_2.b("已签到", null, ((J.W_2) composer2.m(compositionLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState2, composer2, 6, 0, 65530);
                     composer2.t(false);
                 } else if (Intrinsics.areEqual(checkinDayDto.getDate(), (String) obj6)) {
                     composer2.U(-791237490);
-                    androidx.compose.ui.text.TextStyle editState3 = ((Typography) composer2.m(compositionLocal2)).k;
+                    A0.B_2 editState3 = ((Q2) composer2.m(compositionLocal2)).k;
                     O2_2.b("今天 · 待签到", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState3, composer2, 390, 0, 65530);
                     composer2.t(false);
                 } else {
                     composer2.U(-790926095);
-                    androidx.compose.ui.text.TextStyle editState4 = ((Typography) composer2.m(compositionLocal2)).k;
+                    A0.B_2 editState4 = ((Q2) composer2.m(compositionLocal2)).k;
                     O2_2.b("未签到", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState4, composer2, 390, 0, 65530);
                     composer2.t(false);
                 }
@@ -236,8 +236,8 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 } catch (Throwable e) {
                     weekday = X1.b_2.s(e);
                 }
-                String str3 = (String) (weekday instanceof kotlin.Result.Failure ? "" : weekday);
-                androidx.compose.ui.text.TextStyle editState5 = ((Typography) composer2.m(R2_2.a)).l;
+                String str3 = (String) (weekday instanceof l2.j_2 ? "" : weekday);
+                A0.B_2 editState5 = ((Q2) composer2.m(R2_2.a)).l;
                 O2_2.b(str3, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState5, composer2, 384, 0, 65530);
                 d0.q_2.D(composer2, false, true, false, false);
                 composer2.t(false);
@@ -245,7 +245,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
             case 2:
                 v.c_2 scope3 = (v.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
+                L.p_2 composer3 = (L.p_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 int dirty3 = intValue3;
                 if ((intValue3 & 14) == 0) {
@@ -266,12 +266,12 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 composer3.t(false);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
-                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
+                o.h_2 animatedScope = (o.h_2) obj;
+                o1.l_2 backStackEntry = (o1.l_2) obj2;
+                L.p_2 composer4 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                // obj6 must be a State whose value is a List; the flag argument is read but unused.
-                List list = (List) ((State) obj6).getValue();
+                // obj6 must be a V0_2 whose value is a List; the flag argument is read but unused.
+                List list = (List) ((V0_2) obj6).getValue();
                 // Find the last matching entry in the back stack
                 ListIterator listIterator = list.listIterator(list.size());
                 Object found;
@@ -283,14 +283,14 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                         break;
                     }
                     found = listIterator.previous();
-                    if (Intrinsics.areEqual(backStackEntry, (androidx.navigation.NavBackStackEntry) found)) {
+                    if (Intrinsics.areEqual(backStackEntry, (o1.l_2) found)) {
                         break;
                     }
                 }
-                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) found;
+                o1.l_2 navBackStackEntry = (o1.l_2) found;
                 // If no entry equals backStackEntry, nothing is emitted and Unit is returned.
                 if (navBackStackEntry != null) {
-                    androidx.compose.runtime.ComposableLambda content = T.f_2.b(composer4, -1425390790, true, new ComposeContentLambda(10, navBackStackEntry, animatedScope));
+                    T.a_2 content = T.f_2.b(composer4, -1425390790, true, new ComposeContentLambda(10, navBackStackEntry, animatedScope));
                     X1.a_2.c(navBackStackEntry, (U.g_2) obj5, content, composer4, 456);
                 }
                 return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import D1.j2;
 
 import J.O2_2;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import L.U0_2;
+import L.V0_2;
+import L.W0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,37 +29,37 @@ public abstract class MarkdownEditor {
      * Matches a block prefix at line start: "## " or "### " (a single # does not count), "> ", "-
      * ", or a number followed by ". ".
      */
-    public static final kotlin.text.Regex BLOCK_PREFIX_PATTERN = new kotlin.text.Regex("^(#{2,3}\\s+|>\\s+|-\\s+|\\d+\\.\\s+)");
-    public static final kotlin.text.Regex ORDERED_ITEM_PATTERN = new kotlin.text.Regex("^\\d+\\.\\s");
+    public static final I2.g_2 BLOCK_PREFIX_PATTERN = new I2.g_2("^(#{2,3}\\s+|>\\s+|-\\s+|\\d+\\.\\s+)");
+    public static final I2.g_2 ORDERED_ITEM_PATTERN = new I2.g_2("^\\d+\\.\\s");
     /**
      * Group 1 is an http or https URL, up to the first }. Group 2 is the title text between [ and
      * ].
      */
-    public static final kotlin.text.Regex LINK_PATTERN = new kotlin.text.Regex("\\{link:(https?://[^}]*)\\}\\[([^\\]]*)\\]");
+    public static final I2.g_2 LINK_PATTERN = new I2.g_2("\\{link:(https?://[^}]*)\\}\\[([^\\]]*)\\]");
     /**
      * Captures everything after "{img:" up to the first ].
      */
-    public static final kotlin.text.Regex IMAGE_PATTERN = new kotlin.text.Regex("\\{img:([^\\]]+)\\]");
+    public static final I2.g_2 IMAGE_PATTERN = new I2.g_2("\\{img:([^\\]]+)\\]");
 
-    public static final void Toolbar(EditorState state, kotlin.jvm.functions.Function0 onInsertImage, kotlin.jvm.functions.Function0 onInsertLink, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void Toolbar(EditorState state, y2.a_2 onInsertImage, y2.a_2 onInsertLink, L.p_2 composer, int changed) {
         composer.V(914898079);
         q.E0_2 scrollState = X1.b_2.T(composer);
-        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
+        X.i_2 companion = X.i_2.b;
         // The row fills the width and scrolls horizontally, so every button stays reachable on
         // narrow screens.
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(H.c_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+        X.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(H.c_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                 new j2(false, false, scrollState, true, null)), 4, 6);
         float spacing = 2;
         u.g_2 arrangement = u.j_2.g(spacing);
         composer.U(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.X_2.a(arrangement, X.a_2.g, composer);
+        q0.H_2 measurePolicy = u.X_2.a(arrangement, X.a_2.g, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+        L.k0_2 localMap = composer.p();
         s0.j_2.B_3.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-        androidx.compose.runtime.ComposableLambda content = q0.V_2.i(rowModifier);
-        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+        s0.n_2 nodeFactory = s0.i_2.b;
+        T.a_2 content = q0.V_2.i(rowModifier);
+        if (!(composer.a instanceof L.d_2)) {
             L.q_2.F();
             throw null;
         }
@@ -71,19 +71,19 @@ public abstract class MarkdownEditor {
         }
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, localMap, s0.i_2.d);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+        s0.h_2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
             d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+        d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
         // Each icon is built on first use and kept in a static field. Later compositions and other
         // toolbars reuse it without rebuilding the path.
-        androidx.compose.ui.graphics.vector.ImageVector undoIcon = H.c_2.m;
+        h0.f_2 undoIcon = H.c_2.m;
         if (undoIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = B.i_2.n(12.5F, 8.0F);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = B.i_2.n(12.5F, 8.0F);
             path.c(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
             path.f(2.0F, 7.0F);
             path.m(9.0F);
@@ -94,18 +94,18 @@ public abstract class MarkdownEditor {
             path.g(2.37F, -0.78F);
             path.b(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             undoIcon = builder.b();
             H.c_2.m = undoIcon;
         }
         // Undo is enabled only while history holds at least one entry.
         ToolbarButton(undoIcon, "撤销", false, !((Collection) state.history.getValue()).isEmpty(), new EditorCommand(state, 4), composer, 432, 0);
-        androidx.compose.ui.graphics.vector.ImageVector redoIcon = H.c_2.i;
+        h0.f_2 redoIcon = H.c_2.i;
         if (redoIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Redo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.Redo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = B.i_2.n(18.4F, 10.6F);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = B.i_2.n(18.4F, 10.6F);
             path.b(16.55F, 8.99F, 14.15F, 8.0F, 11.5F, 8.0F);
             path.c(-4.65F, 0.0F, -8.58F, 3.03F, -9.96F, 7.22F);
             path.f(3.9F, 16.0F);
@@ -116,17 +116,17 @@ public abstract class MarkdownEditor {
             path.l(7.0F);
             path.g(-3.6F, 3.6F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             redoIcon = builder.b();
             H.c_2.i = redoIcon;
         }
         ToolbarButton(redoIcon, "重做", false, !((Collection) state.activeFormats.getValue()).isEmpty(), new EditorCommand(state, 5), composer, 432, 0);
-        androidx.compose.ui.graphics.vector.ImageVector boldIcon = H.a_2.b;
+        h0.f_2 boldIcon = H.a_2.b;
         if (boldIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatBold", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.FormatBold", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = B.i_2.n(15.6F, 10.79F);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = B.i_2.n(15.6F, 10.79F);
             path.c(0.97F, -0.67F, 1.65F, -1.77F, 1.65F, -2.79F);
             path.c(0.0F, -2.26F, -1.75F, -4.0F, -4.0F, -4.0F);
             path.f(7.0F, 4.0F);
@@ -149,17 +149,17 @@ public abstract class MarkdownEditor {
             path.c(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
             path.k(-0.67F, 1.5F, -1.5F, 1.5F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             boldIcon = builder.b();
             H.a_2.b = boldIcon;
         }
         ToolbarButton(boldIcon, "加粗", state.isStyleActive(InlineStyle.BOLD), false, new EditorCommand(state, 6), composer, 48, 8);
-        androidx.compose.ui.graphics.vector.ImageVector italicIcon = H.c_2.b;
+        h0.f_2 italicIcon = H.c_2.b;
         if (italicIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatItalic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.FormatItalic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(10.0F, 4.0F);
             path.m(3.0F);
             path.e(2.21F);
@@ -174,17 +174,17 @@ public abstract class MarkdownEditor {
             path.l(4.0F);
             path.e(-8.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             italicIcon = builder.b();
             H.c_2.b = italicIcon;
         }
         ToolbarButton(italicIcon, "斜体", state.isStyleActive(InlineStyle.ITALIC), false, new EditorCommand(state, 7), composer, 48, 8);
-        androidx.compose.ui.graphics.vector.ImageVector underlineIcon = H.a_2.d;
+        h0.f_2 underlineIcon = H.a_2.d;
         if (underlineIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatUnderlined", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.FormatUnderlined", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = B.i_2.n(12.0F, 17.0F);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = B.i_2.n(12.0F, 17.0F);
             path.c(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
             path.f(18.0F, 3.0F);
             path.e(-2.5F);
@@ -202,17 +202,17 @@ public abstract class MarkdownEditor {
             path.m(-2.0F);
             path.f(5.0F, 19.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             underlineIcon = builder.b();
             H.a_2.d = underlineIcon;
         }
         ToolbarButton(underlineIcon, "下划线", state.isStyleActive(InlineStyle.UNDERLINE), false, new EditorCommand(state, 8), composer, 48, 8);
-        androidx.compose.ui.graphics.vector.ImageVector strikeIcon = H.c_2.c;
+        h0.f_2 strikeIcon = H.c_2.c;
         if (strikeIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatStrikethrough", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.FormatStrikethrough", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(10.0F, 19.0F);
             path.e(4.0F);
             path.m(-3.0F);
@@ -235,17 +235,17 @@ public abstract class MarkdownEditor {
             path.d(3.0F);
             path.m(2.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             strikeIcon = builder.b();
             H.c_2.c = strikeIcon;
         }
         ToolbarButton(strikeIcon, "删除线", state.isStyleActive(InlineStyle.STRIKE), false, new EditorCommand(state, 9), composer, 48, 8);
-        androidx.compose.ui.graphics.vector.ImageVector codeIcon = a.a_2.j;
+        h0.f_2 codeIcon = a.a_2.j;
         if (codeIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(9.4F, 16.6F);
             path.f(4.8F, 12.0F);
             path.g(4.6F, -4.6F);
@@ -262,7 +262,7 @@ public abstract class MarkdownEditor {
             path.g(-6.0F, 6.0F);
             path.g(-1.4F, -1.4F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             codeIcon = builder.b();
             a.a_2.j = codeIcon;
         }
@@ -270,12 +270,12 @@ public abstract class MarkdownEditor {
         // Spacers split the buttons into groups: history and inline styles, block styles, then
         // inserts.
         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
-        androidx.compose.ui.graphics.vector.ImageVector titleIcon = H.b_2.m;
+        h0.f_2 titleIcon = H.b_2.m;
         if (titleIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(5.0F, 4.0F);
             path.m(3.0F);
             path.e(5.5F);
@@ -286,17 +286,17 @@ public abstract class MarkdownEditor {
             path.l(4.0F);
             path.d(5.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             titleIcon = builder.b();
             H.b_2.m = titleIcon;
         }
         ToolbarButton(titleIcon, "标题", state.currentBlockType() == MarkdownBlockType.H2, false, new EditorCommand(state, 11), composer, 48, 8);
-        androidx.compose.ui.graphics.vector.ImageVector subtitleIcon = H.b_2.b;
+        h0.f_2 subtitleIcon = H.b_2.b;
         if (subtitleIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatIndentIncrease", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.FormatIndentIncrease", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(3.0F, 21.0F);
             path.e(18.0F);
             path.m(-2.0F);
@@ -332,17 +332,17 @@ public abstract class MarkdownEditor {
             path.f(11.0F, 11.0F);
             path.m(2.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             subtitleIcon = builder.b();
             H.b_2.b = subtitleIcon;
         }
         ToolbarButton(subtitleIcon, "小标题", state.currentBlockType() == MarkdownBlockType.H3, false, new EditorCommand(state, 12), composer, 48, 8);
-        androidx.compose.ui.graphics.vector.ImageVector quoteIcon = H.b_2.c;
+        h0.f_2 quoteIcon = H.b_2.c;
         if (quoteIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(18.62F, 18.0F);
             path.e(-5.24F);
             path.g(2.0F, -4.0F);
@@ -379,18 +379,18 @@ public abstract class MarkdownEditor {
             path.e(3.62F);
             path.g(-2.0F, 4.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             quoteIcon = builder.b();
             H.b_2.c = quoteIcon;
         }
         ToolbarButton(quoteIcon, "引用", state.currentBlockType() == MarkdownBlockType.QUOTE, false, new EditorCommand(state, 0), composer, 48, 8);
-        androidx.compose.ui.graphics.vector.ImageVector bulletIcon = l0.c_2.e;
+        h0.f_2 bulletIcon = l0.c_2.e;
         if (bulletIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+            h0.e_2 builder = new h0.e_2("AutoMirrored.Outlined.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                     96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = B.i_2.n(4.0F, 10.5F);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = B.i_2.n(4.0F, 10.5F);
             path.c(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
             path.k(0.67F, 1.5F, 1.5F, 1.5F);
             path.k(1.5F, -0.67F, 1.5F, -1.5F);
@@ -426,17 +426,17 @@ public abstract class MarkdownEditor {
             path.f(21.0F, 5.0F);
             path.f(7.0F, 5.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             bulletIcon = builder.b();
             l0.c_2.e = bulletIcon;
         }
         ToolbarButton(bulletIcon, "无序", state.currentBlockType() == MarkdownBlockType.UL, false, new EditorCommand(state, 1), composer, 48, 8);
-        androidx.compose.ui.graphics.vector.ImageVector numberedIcon = H.a_2.c;
+        h0.f_2 numberedIcon = H.a_2.c;
         if (numberedIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(2.0F, 17.0F);
             path.e(2.0F);
             path.m(0.5F);
@@ -489,18 +489,18 @@ public abstract class MarkdownEditor {
             path.f(7.0F, 11.0F);
             path.m(2.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             numberedIcon = builder.b();
             H.a_2.c = numberedIcon;
         }
         ToolbarButton(numberedIcon, "有序", state.currentBlockType() == MarkdownBlockType.OL, false, new EditorCommand(state, 2), composer, 48, 8);
         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
-        androidx.compose.ui.graphics.vector.ImageVector linkIcon = H.c_2.g;
+        h0.f_2 linkIcon = H.c_2.g;
         if (linkIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = h0.G.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(17.0F, 7.0F);
             path.e(-4.0F);
             path.m(2.0F);
@@ -530,7 +530,7 @@ public abstract class MarkdownEditor {
             path.m(2.0F);
             path.f(8.0F, 13.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             linkIcon = builder.b();
             H.c_2.g = linkIcon;
         }
@@ -540,16 +540,16 @@ public abstract class MarkdownEditor {
         // the remembered wrapper stays.
         int linkChanged = (changed & 0x380 ^ 0x180) > 256 && composer.g(onInsertLink) || (changed & 0x180) == 256 ? 1 : 0;
         Object rememberedLink = composer.K();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+        L.U_2 empty = L.l_2.a;
         // An empty slot on first composition also forces creation.
         if (linkChanged != 0 || rememberedLink == empty) {
             rememberedLink = new DelegatingAction(onInsertLink, 2);
             composer.f0(rememberedLink);
         }
-        kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) rememberedLink;
+        y2.a_2 onLinkClick = (y2.a_2) rememberedLink;
         composer.t(false);
         ToolbarButton(linkIcon, "链接", false, false, onLinkClick, composer, 432, 8);
-        androidx.compose.ui.graphics.vector.ImageVector imageIcon = H.a_2.p();
+        h0.f_2 imageIcon = H.a_2.p();
         composer.U(-50077803);
         // Same rule as the link callback, using the change bits of onInsertImage.
         int imageChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(onInsertImage) || (changed & 0x30) == 32 ? 1 : 0;
@@ -558,20 +558,20 @@ public abstract class MarkdownEditor {
             rememberedImage = new DelegatingAction(onInsertImage, 3);
             composer.f0(rememberedImage);
         }
-        kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) rememberedImage;
+        y2.a_2 onImageClick = (y2.a_2) rememberedImage;
         composer.t(false);
         ToolbarButton(imageIcon, "图片", false, false, onImageClick, composer, 432, 8);
-        androidx.compose.ui.graphics.vector.ImageVector ruleIcon = H.c_2.e;
+        h0.f_2 ruleIcon = H.c_2.e;
         if (ruleIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+            h0.e_2 builder = new h0.e_2("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            d0.N_2 fill = new d0.N_2(d0.t_2.b);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new h0.n_2(4.0F, 11.0F));
             nodes.add(new h0.t_2(16.0F));
             nodes.add(new h0.z_2(2.0F));
             nodes.add(new h0.t_2(-16.0F));
             nodes.add(h0.j_2.c);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 1, fill);
+            h0.e_2.a(builder, nodes, 1, fill);
             ruleIcon = builder.b();
             H.c_2.e = ruleIcon;
         }
@@ -582,13 +582,13 @@ public abstract class MarkdownEditor {
         composer.t(false);
         // Registers a lambda that recomposes the toolbar with the same arguments when its state
         // changes.
-        androidx.compose.runtime.RecomposeScope scope = composer.v();
+        L.o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ModifiedContentLambda(state, onInsertImage, onInsertLink, changed, 2);
         }
     }
 
-    public static final void ToolbarButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ToolbarButton(h0.f_2 icon, String label, boolean selected, boolean enabled, y2.a_2 onClick, L.p_2 composer, int changed, int defaults) {
         composer.U(-182502970);
         // Bit 8 of defaults makes the passed enabled flag ignored and treated as true. The
         // formatting, link, image and rule buttons pass false with bit 8, so they stay clickable.
@@ -601,27 +601,27 @@ public abstract class MarkdownEditor {
         // alpha.
         if (selected) {
             composer.U(-507270616);
-            tint = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a;
+            tint = ((J.W_2) composer.m(J.Y_2.a)).a;
             composer.t(false);
         } else if (!enabled) {
             composer.U(-507268076);
-            tint = d0.t_2.b(0.35F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s);
+            tint = d0.t_2.b(0.35F, ((J.W_2) composer.m(J.Y_2.a)).s);
             composer.t(false);
         } else {
             composer.U(-507265839);
-            tint = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s;
+            tint = ((J.W_2) composer.m(J.Y_2.a)).s;
             composer.t(false);
         }
         // The tint is animated, so switching between selected, disabled and normal fades instead
         // of jumping. The icon and the label read the same animated value.
-        State animatedTint = o.F.a(tint, null, "toolTint", composer, 384, 10);
-        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
-        androidx.compose.ui.Modifier clipped = X1.f_2.m(androidx.compose.foundation.layout.c_2.l(companion, 44), A.e_2.a(E1.b_2.a));
+        V0_2 animatedTint = o.F.a(tint, null, "toolTint", composer, 384, 10);
+        X.i_2 companion = X.i_2.b;
+        X.l_2 clipped = X1.f_2.m(androidx.compose.foundation.layout.c_2.l(companion, 44), A.e_2.a(E1.b_2.a));
         composer.U(-507258483);
         // Only a selected button gets a tinted background, at 12% alpha.
-        long background = selected ? d0.t_2.b(0.12F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a) : d0.t_2.g;
+        long background = selected ? d0.t_2.b(0.12F, ((J.W_2) composer.m(J.Y_2.a)).a) : d0.t_2.g;
         composer.t(false);
-        androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, d0.G.a);
+        X.l_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, d0.G.a);
         composer.U(-507253042);
         boolean onClickChanged = composer.g(onClick);
         Object remembered = composer.K();
@@ -631,20 +631,20 @@ public abstract class MarkdownEditor {
             remembered = new DelegatingAction(onClick, 4);
             composer.f0(remembered);
         }
-        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
+        y2.a_2 clickAction = (y2.a_2) remembered;
         composer.t(false);
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(withBackground, enabled, clickAction, 6), 0.0F,
+        X.l_2 clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(withBackground, enabled, clickAction, 6), 0.0F,
                 5, 1);
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = X.a_2.j;
+        X.b_2 horizontalAlignment = X.a_2.j;
         composer.U(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, horizontalAlignment, composer);
+        q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, horizontalAlignment, composer);
         composer.U(-1323940314);
         int compoundKeyHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+        L.k0_2 localMap = composer.p();
         s0.j_2.B_3.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-        androidx.compose.runtime.ComposableLambda content = q0.V_2.i(clickable);
-        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+        s0.n_2 nodeFactory = s0.i_2.b;
+        T.a_2 content = q0.V_2.i(clickable);
+        if (!(composer.a instanceof L.d_2)) {
             L.q_2.F();
             throw null;
         }
@@ -656,11 +656,11 @@ public abstract class MarkdownEditor {
         }
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, localMap, s0.i_2.d);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+        s0.h_2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
             d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+        d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
         long iconTint = ((d0.t_2) animatedTint.getValue()).a;
         J.t0_2.b(icon, label, androidx.compose.foundation.layout.c_2.i(companion, 19), iconTint, composer, 432, 0);
         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 2));
@@ -671,7 +671,7 @@ public abstract class MarkdownEditor {
         composer.t(false);
     }
 
-    public static final void ShowDialog(kotlin.jvm.functions.Function0 onDismiss, TextFieldCallback onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShowDialog(y2.a_2 onDismiss, TextFieldCallback onConfirm, L.p_2 composer, int changed) {
         z2.j_2.f(onDismiss, "onDismiss");
         composer.V(-2078068241);
         int dirty;
@@ -693,38 +693,38 @@ public abstract class MarkdownEditor {
             if (remembered == L.l_2.a) {
                 // The input text survives recomposition while the dialog is shown and is discarded
                 // when the dialog leaves composition.
-                remembered = L.q_2.K("", androidx.compose.runtime.SnapshotMutationPolicy.e);
+                remembered = L.q_2.K("", L.U_2.e);
                 composer.f0(remembered);
             }
-            androidx.compose.runtime.MutableState inputText = (androidx.compose.runtime.MutableState) remembered;
+            L.Y_2 inputText = (L.Y_2) remembered;
             composer.t(false);
             J.l_2.a(onDismiss, T.f_2.b(composer, 767715495, true, new ReportDialogContent(onConfirm, onDismiss, inputText)), null,
                     T.f_2.b(composer, 338057189, true, new DismissButtonContent(onDismiss, 0)), null, EditorComposables.dialogTitle,
                     T.f_2.b(composer, -306430270, true, new AuthPageLambda(0, inputText)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     allDirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        androidx.compose.runtime.RecomposeScope scope = composer.v();
+        L.o0_2 scope = composer.v();
         if (scope != null) {
             // Recomposes the dialog with the same arguments when its state changes.
             scope.d = new AuthWrapperLambda(changed, 0, onDismiss, onConfirm);
         }
     }
 
-    public static final void EditorContent(EditorState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onInsertImage, Map malMedias, int minHeight, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void EditorContent(EditorState state, X.l_2 modifier, y2.a_2 onInsertImage, Map malMedias, int minHeight, L.p_2 composer, int changed) {
         z2.j_2.f(state, "state");
         composer.V(1811722521);
-        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
+        X.i_2 companion = X.i_2.b;
         composer.U(-113561759);
         Object remembered = composer.K();
-        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+        L.U_2 empty = L.l_2.a;
         if (remembered == empty) {
-            remembered = L.q_2.K(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.e);
+            remembered = L.q_2.K(Boolean.FALSE, L.U_2.e);
             composer.f0(remembered);
         }
-        androidx.compose.runtime.MutableState showLinkDialog = (androidx.compose.runtime.MutableState) remembered;
+        L.Y_2 showLinkDialog = (L.Y_2) remembered;
         composer.t(false);
-        ProvidableCompositionLocal colorsLocal = J.Y_2.a;
-        long baseColor = ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).n;
+        W0_2 colorsLocal = J.Y_2.a;
+        long baseColor = ((J.W_2) composer.m(colorsLocal)).n;
         // Luminance of the base color picks the dark or light styling
         float red = d0.t_2.h(baseColor) * 0.299F;
         float redGreen = d0.t_2.g(baseColor) * 0.587F + red;
@@ -737,9 +737,9 @@ public abstract class MarkdownEditor {
         } else {
             isDark = 0;
         }
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+        X.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         float cornerRadius = E1.b_2.c;
-        androidx.compose.ui.Modifier clipped = X1.f_2.m(fillWidth, A.e_2.a(cornerRadius));
+        X.l_2 clipped = X1.f_2.m(fillWidth, A.e_2.a(cornerRadius));
         long backgroundBase;
         float backgroundAlpha;
         if (isDark != 0) {
@@ -751,7 +751,7 @@ public abstract class MarkdownEditor {
         }
         long background = d0.t_2.b(backgroundAlpha, backgroundBase);
         d0.y_2 rectangle = d0.G.a;
-        androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+        X.l_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
         float borderWidth = 1;
         long borderBase;
         float borderAlpha;
@@ -762,16 +762,16 @@ public abstract class MarkdownEditor {
             borderBase = d0.t_2.d;
             borderAlpha = 0.8F;
         }
-        androidx.compose.ui.Modifier columnModifier = X1.f_2.k(withBackground, borderWidth, d0.t_2.b(borderAlpha, borderBase), A.e_2.a(cornerRadius));
+        X.l_2 columnModifier = X1.f_2.k(withBackground, borderWidth, d0.t_2.b(borderAlpha, borderBase), A.e_2.a(cornerRadius));
         composer.U(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+        q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
         composer.U(-1323940314);
         int columnKeyHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+        L.k0_2 columnLocals = composer.p();
         s0.j_2.B_3.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
-        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+        s0.n_2 nodeFactory = s0.i_2.b;
+        T.a_2 columnContent = q0.V_2.i(columnModifier);
+        boolean hasApplier = composer.a instanceof L.d_2;
         if (!hasApplier) {
             L.q_2.F();
             throw null;
@@ -782,15 +782,15 @@ public abstract class MarkdownEditor {
         } else {
             composer.i0();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+        s0.h_2 setMeasurePolicy = s0.i_2.e;
         L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+        s0.h_2 setLocals = s0.i_2.d;
         L.q_2.R(composer, columnLocals, setLocals);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+        s0.h_2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), columnKeyHash)) {
             d0.q_2.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
         composer.U(-352980393);
         // The open-dialog callback is remembered once, so the toolbar always receives the same
         // instance and its link callback is not rebuilt.
@@ -799,19 +799,19 @@ public abstract class MarkdownEditor {
             rememberedOpen = new StateAction(1, showLinkDialog);
             composer.f0(rememberedOpen);
         }
-        kotlin.jvm.functions.Function0 openLinkDialog = (kotlin.jvm.functions.Function0) rememberedOpen;
+        y2.a_2 openLinkDialog = (y2.a_2) rememberedOpen;
         composer.t(false);
         Toolbar(state, onInsertImage, openLinkDialog, composer, changed >> 3 & 0x70 | 0x188);
-        androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), minHeight,
+        X.l_2 heightModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), minHeight,
                 0.0F, 2);
         float padding = 10;
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(heightModifier, 12, padding);
+        X.l_2 boxModifier = androidx.compose.foundation.layout.a_2.j(heightModifier, 12, padding);
         composer.U(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(X.a_2.a, false, composer);
+        q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
         composer.U(-1323940314);
         int boxKeyHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
-        androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
+        L.k0_2 boxLocals = composer.p();
+        T.a_2 boxContent = q0.V_2.i(boxModifier);
         if (!hasApplier) {
             L.q_2.F();
             throw null;
@@ -827,21 +827,21 @@ public abstract class MarkdownEditor {
         if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
             d0.q_2.z(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
-        d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+        d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
         composer.U(745027004);
         // The placeholder is composed before the text field in the same box, so it sits underneath
         // it. It appears only while the editor is empty.
         if (state.isEmpty()) {
             long placeholderSize = H.c_2.x(15);
             O2_2.b("写点什么…支持加粗、斜体、引用、小标题、列表、链接、图片",
-                    null, d0.t_2.b(0.65F, ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).s), placeholderSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, d0.t_2.b(0.65F, ((J.W_2) composer.m(colorsLocal)).s), placeholderSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3078, 0, 131058);
         }
         composer.t(false);
         String text = state.getText();
         long selection = state.getSelection();
         FormatOverride formatOverride = state.getFormatOverride();
-        androidx.compose.runtime.MutableState pendingState = state.pendingStyle;
+        L.g0_2 pendingState = state.pendingStyle;
         InlineStyle pending = (InlineStyle) pendingState.getValue();
         composer.U(745043223);
         // The annotated text is rebuilt only when the text, selection, format override or pending
@@ -871,10 +871,10 @@ public abstract class MarkdownEditor {
                 // the pending style when one is set, and otherwise keeps m2.t_2.a. Ordinal 2 keeps
                 // m2.t_2.a. Any other value throws.
                 if (ordinal != 0) {
-                    cursorStyles = kotlin.collections.EmptyList.INSTANCE;
+                    cursorStyles = m2.t_2.a;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new K2.q_2();
                         }
                     } else {
                         InlineStyle pendingValue = (InlineStyle) pendingState.getValue();
@@ -902,18 +902,18 @@ public abstract class MarkdownEditor {
         G0.v_2 textFieldValue = new G0.v_2(annotated, state.getSelection(), null);
         TextFieldCallback onValueChange = new TextFieldCallback(state, 0);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) composer.m(O2_2.a);
+        A0.B_2 textStyle = (A0.B_2) composer.m(O2_2.a);
         long fontSize = H.c_2.x(15);
         long lineHeight = H.c_2.x(24);
-        ProvidableCompositionLocal localColors = J.Y_2.a;
+        W0_2 localColors = J.Y_2.a;
         B.r0_2.c(textFieldValue, onValueChange, fillMaxSize, false, false,
-                androidx.compose.ui.text.TextStyle.a(textStyle, ((androidx.compose.material3.ColorScheme) composer.m(localColors)).q, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646140), null, null, false,
-                0, 0, null, null, null, new androidx.compose.ui.graphics.SolidColor(((androidx.compose.material3.ColorScheme) composer.m(localColors)).a), null, composer, 384, 0);
+                A0.B_2.a(textStyle, ((J.W_2) composer.m(localColors)).q, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646140), null, null, false,
+                0, 0, null, null, null, new d0.N_2(((J.W_2) composer.m(localColors)).a), null, composer, 384, 0);
         d0.q_2.D(composer, false, true, false, false);
         composer.U(-352912351);
         // The divider and the media row appear only when malMedias has entries.
         if (!malMedias.isEmpty()) {
-            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), borderWidth);
+            X.l_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), borderWidth);
             long dividerBase;
             float dividerAlpha;
             if (isDark != 0) {
@@ -924,7 +924,7 @@ public abstract class MarkdownEditor {
                 dividerAlpha = 0.06F;
             }
             u.o_2.a(androidx.compose.foundation.a_2.b(dividerModifier, d0.t_2.b(dividerAlpha, dividerBase), rectangle), composer, 0);
-            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            X.l_2 rowFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float itemSpacing = 8;
             v.b_2.d(androidx.compose.foundation.layout.a_2.j(rowFill, padding, itemSpacing), null, null, false, u.j_2.g(itemSpacing), null, null,
                     false, new MultiLambda(5, malMedias, state), composer, 24582, 238);
@@ -940,11 +940,11 @@ public abstract class MarkdownEditor {
                 rememberedClose = new StateAction(2, showLinkDialog);
                 composer.f0(rememberedClose);
             }
-            kotlin.jvm.functions.Function0 closeLinkDialog = (kotlin.jvm.functions.Function0) rememberedClose;
+            y2.a_2 closeLinkDialog = (y2.a_2) rememberedClose;
             composer.t(false);
             ShowDialog(closeLinkDialog, new TextFieldCallback(state, 1), composer, 54);
         }
-        androidx.compose.runtime.RecomposeScope scope = composer.v();
+        L.o0_2 scope = composer.v();
         if (scope != null) {
             // Recomposes the editor with the same arguments when its state changes. companion is
             // passed where modifier was, so the given modifier is not reused.
@@ -965,7 +965,7 @@ public abstract class MarkdownEditor {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new K2.q_2();
                         }
                         spanStyle = new A0.v_2(0L, 0L, null, null, null, F0.n_2.c, null, 0L, null, null, null,
                                 d0.G.b(520093696), null, null, 63455);
@@ -1062,7 +1062,7 @@ public abstract class MarkdownEditor {
         }
         List points = m2.l_2.t0(inRange);
         StringBuilder out = new StringBuilder();
-        kotlin.collections.ArrayDeque active = new kotlin.collections.ArrayDeque();
+        m2.j_2 active = new m2.j_2();
         int lastIndex = points.size() - 1;
         // Each pair of neighbouring points is one segment. This walk expects the points in
         // ascending order. Example: from=1, to=5, BOLD [1,3) and ITALIC [2,5) give points 1,2,3,5
@@ -1119,10 +1119,10 @@ public abstract class MarkdownEditor {
         // {, }, [ and ] are never escaped, but a captured URL carries any & as &amp;.
         String escaped = escapeHtml(str);
         HtmlLinkFormatter htmlLinkFormatter = HtmlLinkFormatter.INSTANCE;
-        kotlin.text.Regex pattern = LINK_PATTERN;
+        I2.g_2 pattern = LINK_PATTERN;
         pattern.getClass();
         int cursor = 0;
-        kotlin.text.MatchResult match = pattern.a(0, escaped);
+        I2.e_2 match = pattern.a(0, escaped);
         String result;
         if (match != null) {
             int length = escaped.length();
@@ -1153,28 +1153,28 @@ public abstract class MarkdownEditor {
      * Returns the opening and closing tag for a style. The ordinal order must match toSpanStyle so
      * that the preview and the HTML agree. An unknown ordinal throws.
      */
-    public static final kotlin.Pair getHtmlTags(InlineStyle inlineStyle) {
+    public static final l2.h_2 getHtmlTags(InlineStyle inlineStyle) {
         int ordinal = inlineStyle.ordinal();
-        kotlin.Pair tags;
+        l2.h_2 tags;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new K2.q_2();
                         }
-                        tags = new kotlin.Pair("<code>", "</code>");
+                        tags = new l2.h_2("<code>", "</code>");
                     } else {
-                        tags = new kotlin.Pair("<del>", "</del>");
+                        tags = new l2.h_2("<del>", "</del>");
                     }
                 } else {
-                    tags = new kotlin.Pair("<u>", "</u>");
+                    tags = new l2.h_2("<u>", "</u>");
                 }
             } else {
-                tags = new kotlin.Pair("<em>", "</em>");
+                tags = new l2.h_2("<em>", "</em>");
             }
         } else {
-            tags = new kotlin.Pair("<strong>", "</strong>");
+            tags = new l2.h_2("<strong>", "</strong>");
         }
         return tags;
     }

@@ -12,7 +12,7 @@ import text.StringUtils;
 import text.TextTrimmer;
 
 import coroutines.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import compose.MutableState;
 
@@ -43,9 +43,10 @@ import animation.TargetBasedAnimation;
 import animation.TransitionAnimation;
 import animation.TwoWayConverter;
 import collections.CollectionUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import app.functions.Function0;
 import app.functions.UnaryFunction;
+import z2.ArityLambda;
 import z2.Intrinsics;
 import util.ResultKt;
 
@@ -54,7 +55,7 @@ import util.ResultKt;
  * own types, so a kind built with slots in another order fails with ClassCastException when
  * invoked.
  */
-public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class MultiActionLambda extends ArityLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object fourth;

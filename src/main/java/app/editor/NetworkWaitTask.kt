@@ -1,6 +1,6 @@
 package app.editor
 
-import androidx.compose.foundation.lazy.LazyListState as NetworkMonitor
+import qqsdk.NetworkMonitor
 import androidx.compose.runtime.MutableState
 
 class NetworkWaitTask(

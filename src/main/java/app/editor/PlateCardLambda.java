@@ -2,12 +2,12 @@ package app.editor;
 
 import material.AccountTextField;
 import material.LocalTypography;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
+import material.Typography;
+import runtime.Applier;
+import runtime.ComposeScope;
+import runtime.Composer;
 import runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalMap;
 import style.TextAlignValue;
 import shape.AlignmentCompanion;
 import theme.Brand;
@@ -18,25 +18,26 @@ import strings.StringUtils;
 import lambda.ComposableLambda;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Vertical;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import draw.ClipModifiers;
 import draw.SpacerHelper;
 import groups.ComposeHelpers;
-import kotlin.Unit;
+import core.Unit;
 import measure.ContentScale;
 import measure.LayoutApplier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeApplier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import node.NodeFactory;
+import node.NodeSetBlock;
 import scope.Arrangements;
 import scope.ButtonScope;
 import scope.CardScope;
 import scope.ColumnPolicy;
 import scope.RowPolicy;
+import z2.ArityLambda;
 import z2.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -50,7 +51,7 @@ import app.ui.compose.HashStringHelper;
 import cn.galsatro.app.data.remote.PlateDto;
 
 // Composable contents drawn for a plate, picked by kind: list card, grid card, cover card and tag button.
-public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class PlateCardLambda extends ArityLambda implements TernaryFunction {
     public final int kind;
     public final PlateDto plate;
 
@@ -74,15 +75,15 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                 // When the changed mask shows no input changes and the composer is skipping, the
                 // previous output is kept and the whole group is jumped over.
                 if ((($changed & 81) == 16 && $composer.isSkipping()) == false) {
-                    Modifier modifier = a_2.i(Modifier.INSTANCE, 12);
-                    Vertical alignment = Alignment.Start;
+                    Modifier modifier = a_2.i(ModifierCompanion.INSTANCE, 12);
+                    VerticalAlignment alignment = Alignment.Start;
                     $composer.startReplaceGroup(693286680);
                     MeasurePolicy measurePolicy = ColumnPolicy.measure(Arrangements.Top, alignment, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int $changed$iv = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap$iv = $composer.currentLocalMap();
+                    LocalMap localMap$iv = $composer.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory$iv = NodeApplier.Constructor;
+                    NodeFactory factory$iv = NodeApplier.Constructor;
                     ComposableLambda modifier$iv = LayoutApplier.materialize(modifier);
                     // Nodes can only be emitted through an Applier; any other applier goes to the
                     // runtime error.
@@ -101,7 +102,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     ComposerKt.set($composer, measurePolicy, NodeApplier.SetMeasurePolicy);
                     ComposerKt.set($composer, localMap$iv, NodeApplier.SetResolvedLocals);
-                    Function2 setCompositeKeyHash = NodeApplier.SetCompositeKeyHash;
+                    NodeSetBlock setCompositeKeyHash = NodeApplier.SetCompositeKeyHash;
                     // The composite key hash is written only for a new node or when the stored
                     // value differs, so unchanged nodes skip the update.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf($changed$iv))) {
@@ -110,9 +111,9 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     Composer composerImpl = $composer;
                     // Every start call from here must be closed by a matching end call in reverse
                     // order, or the slot table goes out of step.
-                    ComposeHelpers.startContent(0, modifier$iv, new SkippableUpdater($composer), $composer, 2058660585);
-                    CheckinComponents.loadImage(this.plate.getCover(), ClipModifiers.clip(c_2.i(Modifier.INSTANCE, 56), AlignmentCompanion.create(Brand.primary)), ContentScale.Crop, null, null, composerImpl, 384, 24);
-                    Modifier companion2 = Modifier.INSTANCE;
+                    ComposeHelpers.startContent(0, modifier$iv, new ComposeScope($composer), $composer, 2058660585);
+                    CheckinComponents.loadImage(this.plate.getCover(), ClipModifiers.clip(c_2.i(ModifierCompanion.INSTANCE, 56), AlignmentCompanion.create(Brand.primary)), ContentScale.Crop, null, null, composerImpl, 384, 24);
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier rowMod = a_2.m(companion2, 12, 0.0f, 0.0f, 0.0f, 14);
                     // A weight must be greater than zero; with the constant 1 this check always
                     // passes.
@@ -126,8 +127,8 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     MeasurePolicy measurePolicy2 = RowPolicy.measure(Arrangements.start, Alignment.CenterVertically, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int $changed$iv2 = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap$iv2 = $composer.currentLocalMap();
-                    Function0 factory$iv2 = NodeApplier.Constructor;
+                    LocalMap localMap$iv2 = $composer.currentLocalMap();
+                    NodeFactory factory$iv2 = NodeApplier.Constructor;
                     ComposableLambda modifier$iv2 = LayoutApplier.materialize(rowMod2);
                     Object applier2 = $composer.applier;
                     if (!(applier2 instanceof Applier)) {
@@ -142,12 +143,12 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     ComposerKt.set($composer, measurePolicy2, NodeApplier.SetMeasurePolicy);
                     ComposerKt.set($composer, localMap$iv2, NodeApplier.SetResolvedLocals);
-                    Function2 setCompositeKeyHash2 = NodeApplier.SetCompositeKeyHash;
+                    NodeSetBlock setCompositeKeyHash2 = NodeApplier.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf($changed$iv2))) {
                         ComposeHelpers.updateGroup($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash2);
                     }
                     Composer composerImpl2 = $composer;
-                    ComposeHelpers.startContent(0, modifier$iv2, new SkippableUpdater($composer), $composer, 2058660585);
+                    ComposeHelpers.startContent(0, modifier$iv2, new ComposeScope($composer), $composer, 2058660585);
                     AccountTextField.Text(this.plate.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composerImpl2.consume(LocalTypography.key)).titleStyle, composerImpl2, 0, 3120, 55294);
                     String desc = this.plate.getDescription();
                     String shownDesc = null;
@@ -182,16 +183,16 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ((($changed2 & 81) == 16 && $composer2.isSkipping()) == false) {
-                    Modifier companion3 = Modifier.INSTANCE;
+                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     Modifier modifier2 = a_2.i(companion3, 12);
                     HorizontalAlignment alignment2 = Alignment.Top;
                     $composer2.startReplaceGroup(-483455358);
                     MeasurePolicy measurePolicy3 = RowPolicy.measure(Arrangements.start, alignment2, $composer2);
                     $composer2.startReplaceGroup(-1323940314);
                     int $changed$iv3 = $composer2.compoundKeyHash;
-                    CompositionLocalMap localMap$iv3 = $composer2.currentLocalMap();
+                    LocalMap localMap$iv3 = $composer2.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory$iv3 = NodeApplier.Constructor;
+                    NodeFactory factory$iv3 = NodeApplier.Constructor;
                     ComposableLambda modifier$iv3 = LayoutApplier.materialize(modifier2);
                     Object applier3 = $composer2.applier;
                     if (!(applier3 instanceof Applier)) {
@@ -206,12 +207,12 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     ComposerKt.set($composer2, measurePolicy3, NodeApplier.SetMeasurePolicy);
                     ComposerKt.set($composer2, localMap$iv3, NodeApplier.SetResolvedLocals);
-                    Function2 setCompositeKeyHash3 = NodeApplier.SetCompositeKeyHash;
+                    NodeSetBlock setCompositeKeyHash3 = NodeApplier.SetCompositeKeyHash;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), Integer.valueOf($changed$iv3))) {
                         ComposeHelpers.updateGroup($changed$iv3, $composer2, $changed$iv3, setCompositeKeyHash3);
                     }
                     Composer composerImpl3 = $composer2;
-                    ComposeHelpers.startContent(0, modifier$iv3, new SkippableUpdater($composer2), $composer2, 2058660585);
+                    ComposeHelpers.startContent(0, modifier$iv3, new ComposeScope($composer2), $composer2, 2058660585);
                     String cover = this.plate.getCover();
                     // A blank cover is turned into null, so the avatar helper gets the name
                     // without an unusable image string.
@@ -235,7 +236,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda implements
                 if ((($changed3 & 81) == 16 && $composer3.isSkipping()) == false) {
                     // The cover fills the modifier built from 1.0 and 2.6, and the image is
                     // cropped with ContentScale.Crop.
-                    Modifier rowMod4 = a_2.c(c_2.c(Modifier.INSTANCE, 1.0f), 2.6f);
+                    Modifier rowMod4 = a_2.c(c_2.c(ModifierCompanion.INSTANCE, 1.0f), 2.6f);
                     CheckinComponents.loadImage(this.plate.getCover(), rowMod4, ContentScale.Crop, null, null, $composer3, 432, 24);
                 } else {
                     $composer3.skipToGroupEnd();

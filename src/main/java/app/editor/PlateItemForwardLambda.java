@@ -2,20 +2,21 @@ package app.editor;
 
 import app.forum.PlateForwardHelpers;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
+import z2.ArityLambda;
 
 import cn.galsatro.app.data.remote.PlateDto;
 
 // Recomposition entry that calls the plate card or grid item again with the captured arguments.
-public final class PlateItemForwardLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class PlateItemForwardLambda extends ArityLambda implements BinaryFunction {
     /**
      * The captured call arguments are replayed unchanged each time the group restarts.
      */

@@ -1,11 +1,11 @@
 package app.editor;
 
 import J.O2_2;
-import androidx.compose.material3.Typography;
+import J.Q2;
 import J.R2_2;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import L.U0_2;
+import L.W0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * A three-argument composable body that captures one post; `kind` picks which of three pieces of
  * post UI it draws, and every branch returns the shared unit value.
  */
-public final class PostItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PostItemContent extends z2.k_2 implements y2.f_2 {
     public final int kind;
     public final PostDto $post;
 
@@ -32,13 +32,13 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        l2.o_2 unit = l2.o_2.a;
         final PostDto postDto = this.$post;
         // kind 0: post card body, kind 1: detail header, otherwise: review status notice
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.BoxScope loop = (androidx.compose.foundation.layout.BoxScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u.r_2 loop = (u.r_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 z2.j_2.f(loop, "$this$GlassSurface");
                 // When the flags and the composer both allow it, the call is skipped and nothing
@@ -47,19 +47,19 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.P();
                     return unit;
                 }
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
+                X.i_2 modifier = X.i_2.b;
+                X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
                 composer.U(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                L.k0_2 localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(paddedModifier);
+                s0.n_2 constructor = s0.i_2.b;
+                T.a_2 columnContent = q0.V_2.i(paddedModifier);
                 // Checked once here and reused for the two rows below; case 0 never rechecks
                 // `composer.a` after this point.
-                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                boolean validApplier = composer.a instanceof L.d_2;
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -70,23 +70,23 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 } else {
                     composer.i0();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+                s0.h_2 setMeasurePolicy = s0.i_2.e;
                 L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-                kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
+                s0.h_2 setLocalMap = s0.i_2.d;
                 L.q_2.R(composer, localMap, setLocalMap);
-                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+                s0.h_2 setKeyHash = s0.i_2.f;
                 if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
-                d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Alignment.Vertical rowAlignment = X.a_2.h;
+                d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                X.c_2 rowAlignment = X.a_2.h;
                 composer.U(693286680);
                 u.d_2 arrangementStart = u.j_2.a;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(arrangementStart, rowAlignment, composer);
+                q0.H_2 rowPolicy = u.X_2.a(arrangementStart, rowAlignment, composer);
                 composer.U(-1323940314);
                 int keyHash2 = composer.P;
-                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
-                androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(modifier);
+                L.k0_2 localMap2 = composer.p();
+                T.a_2 rowContent = q0.V_2.i(modifier);
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -102,19 +102,19 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash2))) {
                     d0.q_2.z(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+                d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+                u.Y_2 rowScope = u.Y_2.a;
                 composer.U(-1311831372);
                 // The star slot sits between U(-1311831372) and t(false) whether or not the post
                 // is essence, so both calls run on every pass and keep the sequence the same.
                 if (postDto.getEssence()) {
                     // The filled star icon is built once and cached
-                    androidx.compose.ui.graphics.vector.ImageVector starIcon = B2.a_2.f;
+                    h0.f_2 starIcon = B2.a_2.f;
                     if (starIcon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        h0.e_2 builder = new h0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0.G.a;
-                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        d0.N_2 solidColor = new d0.N_2(d0.t_2.b);
+                        U0_2 pathBuilder = new U0_2(1);
                         pathBuilder.h(12.0f, 17.27f);
                         pathBuilder.f(18.18f, 21.0f);
                         pathBuilder.g(-1.64f, -7.03f);
@@ -126,7 +126,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                         pathBuilder.g(5.46f, 4.73f);
                         pathBuilder.f(5.82f, 21.0f);
                         pathBuilder.a();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.a, 0, solidColor);
+                        h0.e_2.a(builder, pathBuilder.a, 0, solidColor);
                         starIcon = builder.b();
                         B2.a_2.f = starIcon;
                     }
@@ -151,12 +151,12 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 // HTML is parsed only when `titleHtml` is present, using the colour read from
                 // J.Y_2.a. Without it, the plain title (including its fallback) is wrapped in an
                 // A0.g_2.
-                A0.g_2 parsedTitle = titleHtml == null ? null : html.HtmlParser.parse(titleHtml, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a);
+                A0.g_2 parsedTitle = titleHtml == null ? null : html.HtmlParser.parse(titleHtml, ((J.W_2) composer.m(J.Y_2.a)).a);
                 composer.t(false);
                 if (parsedTitle == null) {
                     parsedTitle = new A0.g_2(title, null, 6);
                 }
-                androidx.compose.ui.text.TextStyle titleStyle = J.h0_2.v(composer).h;
+                A0.B_2 titleStyle = J.h0_2.v(composer).h;
                 O2_2.c(parsedTitle, rowScope.a(modifier, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, titleStyle, composer, 0, 3120);
                 d0.q_2.D(composer, false, true, false, false);
                 String excerpt = postDto.getExcerpt();
@@ -167,7 +167,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 composer.U(2035790897);
                 if (excerpt != null) {
-                    androidx.compose.ui.text.TextStyle excerptStyle = J.h0_2.v(composer).k;
+                    A0.B_2 excerptStyle = J.h0_2.v(composer).k;
                     long bodyText = theme.ColorTokens.bodyText;
                     O2_2.b(excerpt, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), bodyText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, excerptStyle, composer, 432, 3120, 55288);
                 }
@@ -182,18 +182,18 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     app.ui.checkin.CheckinComponents.drawImageStrip(list, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, composer, 56);
                 }
                 composer.t(false);
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                X.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 // One value, 10, sets both the meta row's top padding and the spacing between its
                 // children.
                 float gap = 10;
-                androidx.compose.ui.Modifier metaModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, gap, 0.0f, 0.0f, 13);
+                X.l_2 metaModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0f, gap, 0.0f, 0.0f, 13);
                 u.g_2 spacedBy = u.j_2.g(gap);
                 composer.U(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = u.X_2.a(spacedBy, rowAlignment, composer);
+                q0.H_2 rowPolicy3 = u.X_2.a(spacedBy, rowAlignment, composer);
                 composer.U(-1323940314);
                 int keyHash3 = composer.P;
-                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.p();
-                androidx.compose.runtime.ComposableLambda rowContent3 = q0.V_2.i(metaModifier);
+                L.k0_2 localMap3 = composer.p();
+                T.a_2 rowContent3 = q0.V_2.i(metaModifier);
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -209,7 +209,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash3))) {
                     d0.q_2.z(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                d0.q_2.A(0, rowContent3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.q_2.A(0, rowContent3, new L.A0_2(composer), composer, 2058660585);
                 // The avatar label uses the name, then the nickname, and may stay null. The text
                 // label below adds a last fallback of "匿名".
                 UserDto avatarAuthor = postDto.getAuthor();
@@ -235,7 +235,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                         name3 = "匿名";
                     }
                 }
-                androidx.compose.ui.text.TextStyle nameStyle = J.h0_2.v(composer).l;
+                A0.B_2 nameStyle = J.h0_2.v(composer).l;
                 O2_2.b(name3, null, theme.ColorTokens.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 384, 3072, 57338);
                 PlateDto plate = postDto.getPlate();
                 // A blank plate name is cleared as well, so the 8 spacer and the styled tag appear
@@ -253,11 +253,11 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 // date to the end of the row.
                 widgets.SpacerHelper.spacer(composer, rowScope.a(modifier, true));
                 composer.U(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = u.X_2.a(arrangementStart, rowAlignment, composer);
+                q0.H_2 rowPolicy4 = u.X_2.a(arrangementStart, rowAlignment, composer);
                 composer.U(-1323940314);
                 int keyHash4 = composer.P;
-                androidx.compose.runtime.CompositionLocalMap localMap4 = composer.p();
-                androidx.compose.runtime.ComposableLambda rowContent4 = q0.V_2.i(modifier);
+                L.k0_2 localMap4 = composer.p();
+                T.a_2 rowContent4 = q0.V_2.i(modifier);
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -275,9 +275,9 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // Unlike the other rows, this content is invoked directly and U(2058660585) is
                 // then called separately.
-                rowContent4.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
+                rowContent4.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
                 composer.U(2058660585);
-                androidx.compose.ui.graphics.vector.ImageVector imageVectorEye = H.b_2.w();
+                h0.f_2 imageVectorEye = H.b_2.w();
                 long j2 = theme.ColorTokens.mutedText;
                 // The eye and comment icons share size 13 and `mutedText`, and each is followed by
                 // a `smallGap` spacer before its count.
@@ -306,7 +306,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 1:
                 v.c_2 lazyItemScope = (v.c_2) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer2 = (L.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope, "$this$item");
                 if ((i3 & 81) == 16 && composer2.B()) {
@@ -318,22 +318,22 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 // Only the "question" and "vote" formats get the tag row. Any other format, null
                 // included, goes straight to the title row.
                 boolean isQuestion = z2.j_2.a(format, "question");
-                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.b;
-                androidx.compose.runtime.Applier applier = composer2.a;
+                X.i_2 modifier2 = X.i_2.b;
+                L.d_2 applier = composer2.a;
                 if (isQuestion || z2.j_2.a(format, "vote")) {
-                    androidx.compose.ui.Alignment.Vertical tagAlignment = X.a_2.h;
+                    X.c_2 tagAlignment = X.a_2.h;
                     float f2 = 6;
                     u.g_2 tagSpacing = u.j_2.g(f2);
-                    androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 0.0f, 0.0f, f2, 7);
+                    X.l_2 tagModifier = androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 0.0f, 0.0f, f2, 7);
                     composer2.U(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy tagRowPolicy = u.X_2.a(tagSpacing, tagAlignment, composer2);
+                    q0.H_2 tagRowPolicy = u.X_2.a(tagSpacing, tagAlignment, composer2);
                     composer2.U(-1323940314);
                     int keyHash5 = composer2.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer2.p();
+                    L.k0_2 localMap5 = composer2.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 constructor2 = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda tagRowContent = q0.V_2.i(tagModifier);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 constructor2 = s0.i_2.b;
+                    T.a_2 tagRowContent = q0.V_2.i(tagModifier);
+                    if (!(applier instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -345,23 +345,23 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(composer2, tagRowPolicy, s0.i_2.e);
                     L.q_2.R(composer2, localMap5, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setKeyHash2 = s0.i_2.f;
+                    s0.h_2 setKeyHash2 = s0.i_2.f;
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash5))) {
                         d0.q_2.z(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
-                    d0.q_2.A(0, tagRowContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
+                    d0.q_2.A(0, tagRowContent, new L.A0_2(composer2), composer2, 2058660585);
                     // Inside this branch, anything that is not "question" is a vote.
                     String str = z2.j_2.a(format, "question") ? "❓ 提问" : "📊 投票";
-                    ProvidableCompositionLocal compositionLocal = R2_2.a;
-                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.m(compositionLocal)).n;
-                    ProvidableCompositionLocal compositionLocal2 = J.Y_2.a;
-                    O2_2.b(str, null, ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
+                    W0_2 compositionLocal = R2_2.a;
+                    A0.B_2 labelStyle = ((Q2) composer2.m(compositionLocal)).n;
+                    W0_2 compositionLocal2 = J.Y_2.a;
+                    O2_2.b(str, null, ((J.W_2) composer2.m(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
                     composer2.U(1483362417);
                     // The essence tag appears only in the tag row, so essence posts of other
                     // formats show no essence tag here.
                     if (postDto.getEssence()) {
-                        androidx.compose.ui.text.TextStyle essenceStyle = ((Typography) composer2.m(compositionLocal)).n;
-                        O2_2.b("🌟 精华", null, ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, essenceStyle, composer2, 6, 0, 65530);
+                        A0.B_2 essenceStyle = ((Q2) composer2.m(compositionLocal)).n;
+                        O2_2.b("🌟 精华", null, ((J.W_2) composer2.m(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, essenceStyle, composer2, 6, 0, 65530);
                     }
                     d0.q_2.D(composer2, false, false, true, false);
                     composer2.t(false);
@@ -369,17 +369,17 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 // Closes the group opened by U(-380820925) on every path, whether or not the tag
                 // row was drawn.
                 composer2.t(false);
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
-                androidx.compose.ui.Alignment.Vertical headerAlignment = X.a_2.g;
+                X.l_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
+                X.c_2 headerAlignment = X.a_2.g;
                 composer2.U(693286680);
-                androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = u.X_2.a(u.j_2.a, headerAlignment, composer2);
+                q0.H_2 headerRowPolicy = u.X_2.a(u.j_2.a, headerAlignment, composer2);
                 composer2.U(-1323940314);
                 int keyHash6 = composer2.P;
-                androidx.compose.runtime.CompositionLocalMap localMap6 = composer2.p();
+                L.k0_2 localMap6 = composer2.p();
                 s0.j_2.B_3.getClass();
-                kotlin.jvm.functions.Function0 constructor3 = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda headerRowContent = q0.V_2.i(headerModifier);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                s0.n_2 constructor3 = s0.i_2.b;
+                T.a_2 headerRowContent = q0.V_2.i(headerModifier);
+                if (!(applier instanceof L.d_2)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -391,18 +391,18 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 L.q_2.R(composer2, headerRowPolicy, s0.i_2.e);
                 L.q_2.R(composer2, localMap6, s0.i_2.d);
-                kotlin.jvm.functions.Function2 setKeyHash3 = s0.i_2.f;
+                s0.h_2 setKeyHash3 = s0.i_2.f;
                 if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash6))) {
                     d0.q_2.z(keyHash6, composer2, keyHash6, setKeyHash3);
                 }
-                d0.q_2.A(0, headerRowContent, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
+                d0.q_2.A(0, headerRowContent, new L.A0_2(composer2), composer2, 2058660585);
                 // In this header a null title becomes empty text, not the "(无标题)" used by the
                 // card.
                 String title2 = postDto.getTitle();
                 if (title2 == null) {
                     title2 = "";
                 }
-                androidx.compose.ui.text.TextStyle titleStyle2 = ((Typography) composer2.m(R2_2.a)).g;
+                A0.B_2 titleStyle2 = ((Q2) composer2.m(R2_2.a)).g;
                 float f3 = 1.0f;
                 // A layout weight must be greater than zero; any other value throws before the
                 // title is laid out.
@@ -420,7 +420,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             default:
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer3 = (L.p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope2, "$this$item");
                 if ((i4 & 81) == 16 && composer3.B()) {
@@ -429,7 +429,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // The banner spans the full width with 12 top padding and receives both the status
                 // and the reject reason, either of which may be null.
-                app.forum.ForumScreensKt.StatusBanner(postDto.getStatus(), postDto.getRejectReason(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), composer3, 384);
+                app.forum.ForumScreensKt.StatusBanner(postDto.getStatus(), postDto.getRejectReason(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), composer3, 384);
                 return unit;
         }
     }

@@ -8,9 +8,9 @@ import app.ui2.ComposableSingletons3;
 
 import app.feed.PostViewModel;
 
-import androidx.compose.material3.SnackbarHostState;
+import J.I1_2;
 
-import androidx.compose.runtime.State;
+import L.V0_2;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ import cn.galsatro.app.data.remote.PostDto;
  * mode 2 keeps the scope in post while mode 3 keeps it in scrollState. A constructor's argument
  * order must match the mode it is used with.
  */
-public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PostScreenLambda extends z2.k_2 implements y2.e_2 {
     public final int mode;
     public final Object post;
     public final Object context;
@@ -30,10 +30,10 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
     public final Object callback;
 
     /**
-     * This constructor fixes mode 2: post holds the scope, context holds the SnackbarHostState holder and
+     * This constructor fixes mode 2: post holds the scope, context holds the I1_2 holder and
      * callback holds the function.
      */
-    public PostScreenLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState holder, kotlin.jvm.functions.Function0 function0) {
+    public PostScreenLambda(L.Y_2 mutableState, L.Y_2 mutableState2, P2.d_2 scope, I1_2 holder, y2.a_2 function0) {
         super(2);
         this.mode = 2;
         this.visibleState = mutableState;
@@ -47,70 +47,70 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object arg1, Object arg2) {
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                L.p_2 composer = (L.p_2) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) scrollState;
-                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) callback;
+                    L.Y_2 mutableState = (L.Y_2) scrollState;
+                    L.Y_2 mutableState2 = (L.Y_2) callback;
                     EditorModel editorModel = (EditorModel) post;
                     Context context2 = (Context) context;
-                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) visibleState;
+                    L.Y_2 mutableState3 = (L.Y_2) visibleState;
                     // In mode 0, post must be an EditorModel and context a Context.
                     J.h0_2.l(new SocialActionTask(editorModel, context2, mutableState3, mutableState, mutableState2, 0), null, false, null, null, null, null, null, null, FormatStyles.imageStyle, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
+                L.p_2 composer2 = (L.p_2) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.b, (androidx.compose.foundation.layout.PaddingValues) context);
-                    // Both casts must succeed, so visibleState and callback must be State instances
-                    // that are also androidx.compose.runtime.MutableState.
-                    androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) (State) visibleState;
-                    androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) (State) callback;
-                    androidx.navigation.NavController navController = (androidx.navigation.NavController) post;
+                    X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(X.i_2.b, (u.P_2) context);
+                    // Both casts must succeed, so visibleState and callback must be V0_2 instances
+                    // that are also L.Y_2.
+                    L.Y_2 visible = (L.Y_2) (V0_2) visibleState;
+                    L.Y_2 callbackState = (L.Y_2) (V0_2) callback;
+                    o1.z_2 navController = (o1.z_2) post;
                     PostViewModel viewModel = (PostViewModel) scrollState;
                     // navController is passed both directly and inside B.H_2, together with the
                     // same visible and callback states.
                     X1.a_2.d(navController, modifier, null, null, null, null, null, null, new B.H_2(navController, visible, viewModel, callbackState, 2), composer2, 56);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
+                L.p_2 composer3 = (L.p_2) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    androidx.compose.runtime.ComposableLambda composable1 = ComposableSingletons2.composable1;
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) callback;
+                    T.a_2 composable1 = ComposableSingletons2.composable1;
+                    y2.a_2 function0 = (y2.a_2) callback;
                     // In mode 2, post must be a P2.d_2 scope, as set by the mode-2 constructor.
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) post;
-                    androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleState;
-                    androidx.compose.runtime.MutableState scroll = (androidx.compose.runtime.MutableState) scrollState;
-                    SnackbarHostState holder = (SnackbarHostState) context;
-                    J.s.b(composable1, null, null, T.f_2.b(composer3, -1173539297, true, new TaskScreenContent(visible, scroll, scope, holder, function0)), null, J.h0_2.w(((androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a)).p, composer3), composer3, 3078, 86);
+                    P2.d_2 scope = (P2.d_2) (K2.y_2) post;
+                    L.Y_2 visible = (L.Y_2) visibleState;
+                    L.Y_2 scroll = (L.Y_2) scrollState;
+                    I1_2 holder = (I1_2) context;
+                    J.s.b(composable1, null, null, T.f_2.b(composer3, -1173539297, true, new TaskScreenContent(visible, scroll, scope, holder, function0)), null, J.h0_2.w(((J.W_2) composer3.m(J.Y_2.a)).p, composer3), composer3, 3078, 86);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
+                L.p_2 composer4 = (L.p_2) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
                     // Column with the three action buttons of a post
                     composer4.U(-483455358);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer4);
+                    X.i_2 modifier = X.i_2.b;
+                    q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer4);
                     composer4.U(-1323940314);
                     int currentCompositeKeyHash = composer4.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer4.p();
+                    L.k0_2 localMap = composer4.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
-                    if (!(composer4.a instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 factory = s0.i_2.b;
+                    T.a_2 materialized = q0.V_2.i(modifier);
+                    if (!(composer4.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -122,56 +122,56 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     L.q_2.R(composer4, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer4, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     if (composer4.O || !z2.j_2.a(composer4.K(), currentCompositeKeyHash)) {
                         d0.q_2.z(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // The column's own content runs before the three buttons are added.
-                    materialized.invoke(new androidx.compose.runtime.SkippableUpdater(composer4), composer4, Integer.valueOf(0));
+                    materialized.invoke(new L.A0_2(composer4), composer4, Integer.valueOf(0));
                     composer4.U(2058660585);
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.scrollState;
+                    P2.d_2 scope = (P2.d_2) (K2.y_2) this.scrollState;
                     PostDto post2 = (PostDto) this.post;
                     Context context3 = (Context) this.context;
-                    androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.visibleState;
-                    SnackbarHostState callback2 = (SnackbarHostState) this.callback;
+                    L.Y_2 visible = (L.Y_2) this.visibleState;
+                    I1_2 callback2 = (I1_2) this.callback;
                     // Three buttons are emitted in fixed order: the social action, then
                     // PostClickAction variant 0, then variant 1. Each has its own content lambda.
                     J.h0_2.l(new SocialActionTask(post2, context3, scope, visible, callback2), null, false, null, null, null, null, null, null, ComposableSingletons3.lambda18, composer4, 805306368, 510);
                     PostClickAction firstAction = new PostClickAction(post2, visible, context3, 0);
-                    androidx.compose.runtime.ComposableLambda secondContent = ComposableSingletons3.lambda19;
+                    T.a_2 secondContent = ComposableSingletons3.lambda19;
                     // composer5 is the same object as composer4. Both names refer to one composer.
-                    androidx.compose.runtime.Composer composer5 = composer4;
+                    L.p_2 composer5 = composer4;
                     J.h0_2.l(firstAction, null, false, null, null, null, null, null, null, secondContent, composer4, 805306368, 510);
                     J.h0_2.l(new PostClickAction(post2, visible, context3, 1), null, false, null, null, null, null, null, null, ComposableSingletons3.lambda20, composer5, 805306368, 510);
                     d0.q_2.D(composer5, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) arg1;
+                L.p_2 composer6 = (L.p_2) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    // In this default mode, scrollState must be a androidx.navigation.compose.DialogNavigator and visibleState a androidx.compose.runtime.SnapshotStateList.
-                    androidx.navigation.compose.DialogNavigator navigation = (androidx.navigation.compose.DialogNavigator) this.scrollState;
-                    androidx.compose.runtime.SnapshotStateList stateList = (androidx.compose.runtime.SnapshotStateList) visibleState;
-                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) post;
+                    // In this default mode, scrollState must be a p1.n_2 and visibleState a V.r_2.
+                    p1.n_2 navigation = (p1.n_2) this.scrollState;
+                    V.r_2 stateList = (V.r_2) visibleState;
+                    o1.l_2 backStackEntry = (o1.l_2) post;
                     // The same backStackEntry is used as the first argument and inside B.p_2.
                     L.q_2.c(backStackEntry, new B.p_2(stateList, backStackEntry, navigation, 12), composer6);
-                    androidx.navigation.compose.DialogNavigator.Destination awaitSignOutReady = (androidx.navigation.compose.DialogNavigator.Destination) this.callback;
-                    androidx.compose.runtime.ComposableLambda content = T.f_2.b(composer6, -497631156, true, new ComposeContentLambda(9, awaitSignOutReady, backStackEntry));
+                    p1.m_2 awaitSignOutReady = (p1.m_2) this.callback;
+                    T.a_2 content = T.f_2.b(composer6, -497631156, true, new ComposeContentLambda(9, awaitSignOutReady, backStackEntry));
                     X1.a_2.c(backStackEntry, (U.g_2) (U.b_2) this.context, content, composer6, 456);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }
 
     /**
-     * This constructor fixes mode 3: scrollState holds the scope and callback holds the SnackbarHostState
+     * This constructor fixes mode 3: scrollState holds the scope and callback holds the I1_2
      * holder.
      */
-    public PostScreenLambda(PostDto postDto, Context context2, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, SnackbarHostState holder) {
+    public PostScreenLambda(PostDto postDto, Context context2, P2.d_2 scope, L.Y_2 mutableState, I1_2 holder) {
         super(2);
         this.mode = 3;
         this.post = postDto;

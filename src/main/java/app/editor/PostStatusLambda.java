@@ -7,14 +7,14 @@ import cn.galsatro.app.data.remote.PostStatusDto;
  * Replays PostStatusBanner with the captured status, slug and modifier. All three kind branches
  * make the identical call, so kind does not change what is drawn.
  */
-public final class PostStatusLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2  {
+public final class PostStatusLambda extends z2.k_2 implements y2.e_2  {
     public final int changed;
-    public final androidx.compose.ui.Modifier modifier;
+    public final X.l_2 modifier;
     public final PostStatusDto postStatus;
     public final String slug;
     public final int kind;
 
-    public PostStatusLambda(PostStatusDto postStatus, String slug, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public PostStatusLambda(PostStatusDto postStatus, String slug, X.l_2 modifier, int changed, int kind) {
         super(2);
 
         this.kind = kind;
@@ -31,28 +31,28 @@ public final class PostStatusLambda extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 PostStatusDto postStatus = this.postStatus;
                 String slug = this.slug;
-                androidx.compose.ui.Modifier modifier = this.modifier;
+                X.l_2 modifier = this.modifier;
                 // Each branch sets bit 0 of changed before L.q_2.T, e.g. 4 becomes 5. The other
                 // bits pass through as given.
                 int changed = L.q_2.T(this.changed | 1);
-                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (androidx.compose.runtime.Composer) obj, changed);
-                return kotlin.Unit.INSTANCE;
+                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (L.p_2) obj, changed);
+                return l2.o_2.a;
             }
             case 1: {
                 PostStatusDto postStatus = this.postStatus;
                 String slug = this.slug;
-                androidx.compose.ui.Modifier modifier = this.modifier;
+                X.l_2 modifier = this.modifier;
                 int changed = L.q_2.T(this.changed | 1);
-                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (androidx.compose.runtime.Composer) obj, changed);
-                return kotlin.Unit.INSTANCE;
+                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (L.p_2) obj, changed);
+                return l2.o_2.a;
             }
             default: {
                 PostStatusDto postStatus = this.postStatus;
                 String slug = this.slug;
-                androidx.compose.ui.Modifier modifier = this.modifier;
+                X.l_2 modifier = this.modifier;
                 int changed = L.q_2.T(this.changed | 1);
-                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (androidx.compose.runtime.Composer) obj, changed);
-                return kotlin.Unit.INSTANCE;
+                ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (L.p_2) obj, changed);
+                return l2.o_2.a;
             }
         }
     }

@@ -2,18 +2,18 @@ package app.editor;
 
 import J.j1_2;
 
-import androidx.compose.runtime.State;
+import L.V0_2;
 
 /**
  * Mode 0 applies both states to a graphics layer. Any other mode draws circles, and then
  * offsetState must hold a d0.t_2 colour and progressState an M0.e_2 value.
  */
-public final class ProgressDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProgressDrawLambda extends z2.k_2 implements y2.c_2 {
     public final int mode;
-    public final State offsetState;
-    public final State progressState;
+    public final V0_2 offsetState;
+    public final V0_2 progressState;
 
-    public ProgressDrawLambda(State composeState, State composeState2, int i) {
+    public ProgressDrawLambda(V0_2 composeState, V0_2 composeState2, int i) {
         super(1);
         this.mode = i;
         this.offsetState = composeState;
@@ -28,7 +28,7 @@ public final class ProgressDrawLambda extends kotlin.jvm.internal.Lambda impleme
                 z2.j_2.f(layer, "$this$graphicsLayer");
                 layer.b(((Number) this.offsetState.getValue()).floatValue());
                 layer.h(((Number) this.progressState.getValue()).floatValue());
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             default:
                 f0.e_2 drawScope = (f0.e_2) obj;
                 float strokeWidth = drawScope.K(j1_2.c);
@@ -44,7 +44,7 @@ public final class ProgressDrawLambda extends kotlin.jvm.internal.Lambda impleme
                 if (Float.compare(((M0.e_2) this.progressState.getValue()).a, 0) > 0) {
                     f0.d_2.b(drawScope, ((d0.t_2) this.offsetState.getValue()).a, drawScope.K(((M0.e_2) this.progressState.getValue()).a) - f2, 0L, f0.h_2.a, 108);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
         }
     }
 }

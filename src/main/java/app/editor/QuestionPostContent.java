@@ -1,11 +1,11 @@
 package app.editor;
 
 import J.O2_2;
-import androidx.compose.material3.Typography;
+import J.Q2;
 import J.R2_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import L.V0_2;
+import L.W0_2;
 
 import app.nav.routes.NavigateRouteAction;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * things per kind and are cast only inside invoke, so a wrong type fails there with
  * ClassCastException.
  */
-public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class QuestionPostContent extends z2.k_2 implements y2.e_2 {
     public final int kind;
     public final Object ownerState;
     public final Object listState;
@@ -34,7 +34,7 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
      * Kind 1 draws a top bar. listState and questionState hold the two actions, and scaleState
      * holds an animated float.
      */
-    public QuestionPostContent(final androidx.compose.runtime.MutableState mutableState, final NavigateRouteAction showEditDialog, final NavigateRouteAction navigateRouteAction, final State composeState) {
+    public QuestionPostContent(final L.Y_2 mutableState, final NavigateRouteAction showEditDialog, final NavigateRouteAction navigateRouteAction, final V0_2 composeState) {
         super(2);
         this.kind = 1;
         this.ownerState = mutableState;
@@ -47,7 +47,7 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
      * Kind 2 draws the content-type section. All four fields are state holders read at composition
      * time.
      */
-    public QuestionPostContent(final androidx.compose.runtime.MutableState ownerState, final androidx.compose.runtime.MutableState questionState, final androidx.compose.runtime.MutableState scaleState, final androidx.compose.runtime.MutableState listState) {
+    public QuestionPostContent(final L.Y_2 ownerState, final L.Y_2 questionState, final L.Y_2 scaleState, final L.Y_2 listState) {
         super(2);
         this.kind = 2;
         this.ownerState = ownerState;
@@ -76,47 +76,47 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
         try {
             switch (this.kind) {
                 case 0: {
-                    final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    final L.p_2 composer = (L.p_2) obj;
                     // When the change bits masked with 11 equal 2 and the composer reports it can
                     // skip, nothing is rebuilt and P() is called instead.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        final androidx.compose.runtime.MutableState questionState = (androidx.compose.runtime.MutableState) this.questionState;
-                        final androidx.compose.runtime.MutableState scaleState = (androidx.compose.runtime.MutableState) this.scaleState;
+                        final L.Y_2 questionState = (L.Y_2) this.questionState;
+                        final L.Y_2 scaleState = (L.Y_2) this.scaleState;
                         final PromptStore promptStore = (PromptStore) this.listState;
-                        final androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) this.ownerState;
+                        final L.Y_2 ownerState = (L.Y_2) this.ownerState;
                         J.h0_2.l(new PromptButtonAction(promptStore, ownerState, questionState, scaleState), null, false, null, null, null, null, null, null, EditorComposableSingletons.buttonContent, composer, 805306368, 510);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
                 case 1: {
-                    final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    final L.p_2 composer2 = (L.p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                         composer2.P();
                     } else {
-                        final androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) this.ownerState;
-                        final androidx.compose.runtime.ComposableLambda title = T.f_2.b(composer2, 256940149, true, new AuthPageLambda(9, ownerState));
+                        final L.Y_2 ownerState = (L.Y_2) this.ownerState;
+                        final T.a_2 title = T.f_2.b(composer2, 256940149, true, new AuthPageLambda(9, ownerState));
                         final NavigateRouteAction showEditDialog = (NavigateRouteAction) this.listState;
                         final NavigateRouteAction navigateRouteAction = (NavigateRouteAction) this.questionState;
-                        final androidx.compose.runtime.ComposableLambda actions = T.f_2.b(composer2, -353172256, true, new TopBarLambda(showEditDialog, navigateRouteAction, 0));
-                        final long surfaceColor = ((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).p;
+                        final T.a_2 actions = T.f_2.b(composer2, -353172256, true, new TopBarLambda(showEditDialog, navigateRouteAction, 0));
+                        final long surfaceColor = ((J.W_2) composer2.m(J.Y_2.a)).p;
                         // Background alpha is the animated value times 0.92. For example, 1.0
                         // gives 0.92 and 0.5 gives 0.46.
-                        J.s.b(title, null, null, actions, null, J.h0_2.w(d0.t_2.b(((Number) ((State) this.scaleState).getValue()).floatValue() * 0.92f, surfaceColor), composer2), composer2, 3078, 86);
+                        J.s.b(title, null, null, actions, null, J.h0_2.w(d0.t_2.b(((Number) ((V0_2) this.scaleState).getValue()).floatValue() * 0.92f, surfaceColor), composer2), composer2, 3078, 86);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
                 case 2: {
-                    final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                    final L.p_2 composer3 = (L.p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                         composer3.P();
                     } else {
-                        final ProvidableCompositionLocal typographyLocal = R2_2.a;
-                        O2_2.b("\u5185\u5bb9\u5f62\u6001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.m(typographyLocal)).i, composer3, 6, 0, 65534);
-                        final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+                        final W0_2 typographyLocal = R2_2.a;
+                        O2_2.b("\u5185\u5bb9\u5f62\u6001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2) composer3.m(typographyLocal)).i, composer3, 6, 0, 65534);
+                        final X.i_2 modifier = X.i_2.b;
                         X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13));
-                        final androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) this.ownerState;
+                        final L.Y_2 ownerState = (L.Y_2) this.ownerState;
                         // Both flags come from the same state, so exactly one of the two options
                         // is shown as selected.
                         final boolean notQuestion = !(Boolean) ownerState.getValue();
@@ -129,18 +129,18 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         // reuse the same instance. It captures the state holder rather than its
                         // value, so no key is needed.
                         Object selectPost = composer3.K();
-                        final androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+                        final L.U_2 empty = L.l_2.a;
                         if (selectPost == empty) {
                             selectPost = new ToggleAction(2, ownerState);
                             composer3.f0(selectPost);
                         }
-                        final kotlin.jvm.functions.Function0 onSelectPost = (kotlin.jvm.functions.Function0) selectPost;
+                        final y2.a_2 onSelectPost = (y2.a_2) selectPost;
                         Object selectQuestion = B.i_2.o(composer3, false, 1639701143);
                         if (selectQuestion == empty) {
                             selectQuestion = new ToggleAction(3, ownerState);
                             composer3.f0(selectQuestion);
                         }
-                        final kotlin.jvm.functions.Function0 onSelectQuestion = (kotlin.jvm.functions.Function0) selectQuestion;
+                        final y2.a_2 onSelectQuestion = (y2.a_2) selectQuestion;
                         composer3.t(false);
                         CheckinComponents.TwoOptionSelector("\u666e\u901a\u5e16\u5b50", "\u63d0\u95ee", notQuestion, isQuestion, onSelectPost, onSelectQuestion, composer3, 221238);
                         // The group is opened even when the hint is skipped, so the group
@@ -148,16 +148,16 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         composer3.U(1639704098);
                         if ((Boolean) ownerState.getValue()) {
                             X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13));
-                            final androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer3.m(typographyLocal)).l;
-                            O2_2.b("\u63d0\u95ee\u4f1a\u6807\u8bb0\u4e3a\u95ee\u9898\u5e16\uff0c\u56de\u590d\u4f60\u7684\u4eba\u66f4\u5bb9\u6613\u88ab\u770b\u5230", null, ((androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 6, 0, 65530);
+                            final A0.B_2 hintStyle = ((Q2) composer3.m(typographyLocal)).l;
+                            O2_2.b("\u63d0\u95ee\u4f1a\u6807\u8bb0\u4e3a\u95ee\u9898\u5e16\uff0c\u56de\u590d\u4f60\u7684\u4eba\u66f4\u5bb9\u6613\u88ab\u770b\u5230", null, ((J.W_2) composer3.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 6, 0, 65530);
                         }
                         composer3.t(false);
                         X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 14, 0.0f, 0.0f, 13));
-                        final androidx.compose.runtime.MutableState questionState = (androidx.compose.runtime.MutableState) this.questionState;
+                        final L.Y_2 questionState = (L.Y_2) this.questionState;
                         final boolean questionFlag = CheckinComponents.readBoolean(questionState);
-                        final androidx.compose.runtime.MutableState scaleState = (androidx.compose.runtime.MutableState) this.scaleState;
+                        final L.Y_2 scaleState = (L.Y_2) this.scaleState;
                         final boolean scaleFlag = (Boolean) scaleState.getValue();
-                        final androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) this.listState;
+                        final L.Y_2 listState = (L.Y_2) this.listState;
                         final List list = (List) listState.getValue();
                         composer3.U(1639726710);
                         // These remembered callbacks follow the same create-once pattern. Each
@@ -167,23 +167,23 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                             toggleQuestion = new ToggleAction(4, questionState);
                             composer3.f0(toggleQuestion);
                         }
-                        final kotlin.jvm.functions.Function0 onToggleQuestion = (kotlin.jvm.functions.Function0) toggleQuestion;
+                        final y2.a_2 onToggleQuestion = (y2.a_2) toggleQuestion;
                         Object updateScale = B.i_2.o(composer3, false, 1639728948);
                         if (updateScale == empty) {
                             updateScale = new FieldUpdater(7, scaleState);
                             composer3.f0(updateScale);
                         }
-                        final kotlin.jvm.functions.Function1 onScaleChange = (kotlin.jvm.functions.Function1) updateScale;
+                        final y2.c_2 onScaleChange = (y2.c_2) updateScale;
                         Object updateList = B.i_2.o(composer3, false, 1639731187);
                         if (updateList == empty) {
                             updateList = new FieldUpdater(8, listState);
                             composer3.f0(updateList);
                         }
-                        final kotlin.jvm.functions.Function1 onListChange = (kotlin.jvm.functions.Function1) updateList;
+                        final y2.c_2 onListChange = (y2.c_2) updateList;
                         composer3.t(false);
                         CheckinComponents.OptionListSection(questionFlag, scaleFlag, list, onToggleQuestion, onScaleChange, onListChange, composer3, 224768);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
                 default: {
                     // Zip extra-field callback: obj is the header id and obj2 the data size in
@@ -222,7 +222,7 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         }
                     }
                     // Other header ids are ignored, and nothing is read from source for them.
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
             }
         } catch (Throwable thrown) {

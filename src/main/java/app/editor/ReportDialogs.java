@@ -9,9 +9,9 @@ import java.util.List;
 public abstract class ReportDialogs {
 
     /** Report reasons as (label, key) pairs. */
-    public static final List reasons = m2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("垃圾广告", "spam"), new kotlin.Pair("不实信息", "misinfo"), new kotlin.Pair("人身攻击", "abuse"), new kotlin.Pair("色情低俗", "porn"), new kotlin.Pair("违法违规", "illegal"), new kotlin.Pair("其他", "other")});
+    public static final List reasons = m2.m_2.P(new l2.h_2[]{new l2.h_2("垃圾广告", "spam"), new l2.h_2("不实信息", "misinfo"), new l2.h_2("人身攻击", "abuse"), new l2.h_2("色情低俗", "porn"), new l2.h_2("违法违规", "illegal"), new l2.h_2("其他", "other")});
 
-    public static final void showReportDialog(String type, long id, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showReportDialog(String type, long id, y2.a_2 onDismiss, y2.e_2 onSubmit, L.p_2 composer, int changed) {
         // A null onDismiss is rejected at entry, with the parameter name in the error.
         z2.j_2.f(onDismiss, "onDismiss");
         composer.V(350789374);
@@ -39,32 +39,32 @@ public abstract class ReportDialogs {
             composer.P();
         } else {
             Object remembered = RememberOutline.startGroups(773894976, -492369756, composer);
-            androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+            L.U_2 empty = L.l_2.a;
             Object scopeHolder = remembered == empty ? ComposeHelpers.rememberScope(L.q_2.z(composer), composer) : remembered;
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+            K2.y_2 coroutineScope = ((L.y_2) scopeHolder).a;
             Object reasonState = GroupOutline.restartGroup(composer, false, -1920618024);
-            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.e;
+            L.U_2 policy = L.U_2.e;
             if (reasonState == empty) {
                 // The initial selection is a key taken from reasons, never a label. Like details
                 // ("") and sending (false), it is stored once per slot and kept across
                 // recompositions.
-                reasonState = L.q_2.K(((kotlin.Pair) m2.l_2.e0(reasons)).b, policy);
+                reasonState = L.q_2.K(((l2.h_2) m2.l_2.e0(reasons)).b, policy);
                 composer.f0(reasonState);
             }
-            androidx.compose.runtime.MutableState selectedReason = (androidx.compose.runtime.MutableState) reasonState;
+            L.Y_2 selectedReason = (L.Y_2) reasonState;
             Object detailsState = GroupOutline.restartGroup(composer, false, -1920615804);
             if (detailsState == empty) {
                 detailsState = L.q_2.K("", policy);
                 composer.f0(detailsState);
             }
-            androidx.compose.runtime.MutableState details = (androidx.compose.runtime.MutableState) detailsState;
+            L.Y_2 details = (L.Y_2) detailsState;
             Object sendingState = GroupOutline.restartGroup(composer, false, -1920614073);
             if (sendingState == empty) {
                 sendingState = L.q_2.K(Boolean.FALSE, policy);
                 composer.f0(sendingState);
             }
-            androidx.compose.runtime.MutableState sending = (androidx.compose.runtime.MutableState) sendingState;
+            L.Y_2 sending = (L.Y_2) sendingState;
             composer.t(false);
             composer.U(-1920611515);
             // The dismiss handler is rebuilt only when the onDismiss slot reports changed (256),
@@ -75,14 +75,14 @@ public abstract class ReportDialogs {
                 dismiss = new DismissAction(onDismiss, sending, 0);
                 composer.f0(dismiss);
             }
-            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismiss;
+            y2.a_2 onDismissRequest = (y2.a_2) dismiss;
             composer.t(false);
-            J.l_2.a(onDismissRequest, T.f_2.b(composer, -1098394186, true, new MultiStepLambda(id, sending, selectedReason, details, (kotlinx.coroutines.CoroutineScope) coroutineScope, type, onDismiss, onSubmit)), null,
+            J.l_2.a(onDismissRequest, T.f_2.b(composer, -1098394186, true, new MultiStepLambda(id, sending, selectedReason, details, (P2.d_2) coroutineScope, type, onDismiss, onSubmit)), null,
                     T.f_2.b(composer, -1528052492, true, new ExpandableSectionLambda(onDismiss, sending, 0)), null, ReportDialogSingletons.title,
                     T.f_2.b(composer, 2122427345, true, new ReportDialogContent((Object) sending, (Object) selectedReason, (Object) details, 0)), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
-        androidx.compose.runtime.RecomposeScope recomposeScope = composer.v();
+        L.o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart lambda receives the caller's changed flags, not dirty, so the change
             // checks are redone on the next pass.

@@ -6,17 +6,17 @@ import app.ui.checkin.CheckinComponents;
  * Restart lambda for RemoteImage. changed and defaults are kept separately and passed back on
  * every restart.
  */
-public final class ReportInputContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ReportInputContent extends z2.k_2 implements y2.e_2 {
     public final int classId;
     public final Object model;
-    public final androidx.compose.ui.Modifier modifier;
+    public final X.l_2 modifier;
     public final q0.j_2 contentScale;
     public final String description;
     public final Integer placeholder;
     public final int changed;
     public final int defaults;
 
-    public ReportInputContent(Object model, androidx.compose.ui.Modifier modifier, q0.j_2 contentScale, String description, Integer placeholder, int changed, int defaults, int classId) {
+    public ReportInputContent(Object model, X.l_2 modifier, q0.j_2 contentScale, String description, Integer placeholder, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.model = model;
@@ -34,23 +34,23 @@ public final class ReportInputContent extends kotlin.jvm.internal.Lambda impleme
         switch (this.classId) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     ((Number) p2).intValue();
                     int updated = L.q_2.T(this.changed | 1);
                     String description = this.description;
                     Integer placeholder = this.placeholder;
                     CheckinComponents.RemoteImage(this.model, this.modifier, this.contentScale, description, placeholder, composer, updated, this.defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     ((Number) p2).intValue();
                     int updated = L.q_2.T(this.changed | 1);
                     String description = this.description;
                     Integer placeholder = this.placeholder;
                     CheckinComponents.RemoteImage(this.model, this.modifier, this.contentScale, description, placeholder, composer, updated, this.defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
         }
     }

@@ -12,7 +12,7 @@ import misc.MiscComposables;
  * classId picks the composable to call again. value is the changed-flags number for every case
  * except 3.
  */
-public final class ReportOptionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ReportOptionsContent extends z2.k_2 implements y2.e_2 {
     public final int classId;
     public final int value;
 
@@ -27,30 +27,30 @@ public final class ReportOptionsContent extends kotlin.jvm.internal.Lambda imple
         switch (this.classId) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     ((Number) p2).intValue();
                     // The low bit is forced on before passing the flags, matching the other
                     // restart calls in this package.
                     CheckinComponents.CheckinContent(L.q_2.T(this.value | 1), composer);
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     ((Number) p2).intValue();
                     ChatComposablesKt.ChatContent(L.q_2.T(this.value | 1), composer);
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     ((Number) p2).intValue();
                     ForumScreensKt.ForumContent(L.q_2.T(this.value | 1), composer);
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -59,14 +59,14 @@ public final class ReportOptionsContent extends kotlin.jvm.internal.Lambda imple
                         O2_2.b(ComposeHelpers.concat(this.value + 1, "选项 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    L.p_2 composer = (L.p_2) p1;
                     ((Number) p2).intValue();
                     MiscComposables.MiscContent(L.q_2.T(this.value | 1), composer);
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
         }
     }

@@ -1,16 +1,16 @@
 package app.editor;
 
-import androidx.compose.material3.TopAppBarColors;
+import J.P2_2;
 import app.ui.checkin.CheckinComponents;
 
 /**
  * One class serves three call targets. The constructor used fixes mode, and invoke() casts the
  * Object fields back to that constructor's parameter types, so each field's type depends on mode.
  */
-public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda2 extends z2.k_2 implements y2.e_2 {
     // Selects which composable call invoke() forwards to
     public final int mode;
-    public final androidx.compose.ui.Modifier modifier;
+    public final X.l_2 modifier;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
     /**
      * Builds mode 2, which invoke() handles in its default branch.
      */
-    public ScreenContentLambda2(androidx.compose.ui.Modifier modifier, d0.L_2 first, J.F second, J.I_2 third, q.s fourth, androidx.compose.runtime.ComposableLambda fifth, int changed, int defaults) {
+    public ScreenContentLambda2(X.l_2 modifier, d0.L_2 first, J.F second, J.I_2 third, q.s fourth, T.a_2 fifth, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.modifier = modifier;
@@ -41,27 +41,27 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             case 0: {
                 // flagsArg is unboxed even though its value is unused, so a non-Number argument
                 // throws ClassCastException here.
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                L.p_2 composer = (L.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 // The low bit of changed is always set before forwarding. defaults is passed
                 // through as given.
                 int updatedChanged = L.q_2.T(this.changed | 1);
-                CheckinComponents.InfoRow((String) this.first, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) this.third, (String) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, updatedChanged, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                CheckinComponents.InfoRow((String) this.first, this.modifier, (h0.f_2) this.third, (String) this.second, (y2.a_2) this.fourth, (y2.a_2) this.fifth, composer, updatedChanged, this.defaults);
+                return l2.o_2.a;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                L.p_2 composer = (L.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
-                J.s.b((kotlin.jvm.functions.Function2) this.first, this.modifier, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, (u.d0_2) this.fourth, (TopAppBarColors) this.fifth, composer, updatedChanged, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                J.s.b((y2.e_2) this.first, this.modifier, (y2.e_2) this.second, (y2.f_2) this.third, (u.d0_2) this.fourth, (P2_2) this.fifth, composer, updatedChanged, this.defaults);
+                return l2.o_2.a;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                L.p_2 composer = (L.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
-                J.h0_2.c(this.modifier, (d0.L_2) this.first, (J.F) this.second, (J.I_2) this.third, (q.s) this.fourth, (androidx.compose.runtime.ComposableLambda) this.fifth, composer, updatedChanged, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                J.h0_2.c(this.modifier, (d0.L_2) this.first, (J.F) this.second, (J.I_2) this.third, (q.s) this.fourth, (T.a_2) this.fifth, composer, updatedChanged, this.defaults);
+                return l2.o_2.a;
             }
         }
     }
@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
     /**
      * Builds mode 0. The parameter order matches the InfoRow call, so third comes before second.
      */
-    public ScreenContentLambda2(String first, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector third, String second, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, int changed, int defaults) {
+    public ScreenContentLambda2(String first, X.l_2 modifier, h0.f_2 third, String second, y2.a_2 fourth, y2.a_2 fifth, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.first = first;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
     /**
      * Builds mode 1. Both first and second are function values here, unlike in mode 0.
      */
-    public ScreenContentLambda2(kotlin.jvm.functions.Function2 first, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function3 third, u.d0_2 fourth, TopAppBarColors fifth, int changed, int defaults) {
+    public ScreenContentLambda2(y2.e_2 first, X.l_2 modifier, y2.e_2 second, y2.f_2 third, u.d0_2 fourth, P2_2 fifth, int changed, int defaults) {
         super(2);
         this.mode = 1;
         this.first = first;

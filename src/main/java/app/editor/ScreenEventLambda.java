@@ -12,10 +12,11 @@ import source.NetworkSource;
 
 import app.crash.AppUpdater;
 
+import text.RegexPattern;
 import text.StringUtils;
 
 import compose.ComposeState;
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import compose.MutableState;
 import compose.Slot;
 import compose.SlotReader;
@@ -46,9 +47,9 @@ import cn.galsatro.app.data.remote.UserDto;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
+import core.Unit;
 import collections.CollectionUtils;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import bringintoview.BringIntoViewRequester;
 import coordinates.LayoutCoordinates;
 import layout.AlignmentLinesState;
@@ -60,18 +61,19 @@ import platform.AttachListener;
 import platform.AttachedView;
 import qqsdk.LazyItemScope;
 import lazy.NetworkJob;
-import androidx.compose.foundation.lazy.LazyListState;
+import qqsdk.NetworkMonitor;
 import lazy.NetworkState;
 import relocation.BringIntoViewRelocator;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryFunction;
+import z2.ArityLambda;
 import z2.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by kind over three slots. Each branch casts the slots to its
  * own types, so they must be passed in the order that kind reads them.
  */
-public final class ScreenEventLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ScreenEventLambda extends ArityLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -112,7 +114,7 @@ public final class ScreenEventLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 2:
                 {
-                    kotlin.text.Regex pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
+                    RegexPattern pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
                     // The current text is delivered before the second callback runs, so that
                     // callback sees the value already handed over.
                     String value = (String) ((MutableState) this.third).getValue();
@@ -328,7 +330,7 @@ public final class ScreenEventLambda extends kotlin.jvm.internal.Lambda implemen
             case 9:
                 {
                     NetworkState networkState = (NetworkState) ((ComposeState) this.first).getValue();
-                    LazyListState networkMonitor = (LazyListState) this.second;
+                    NetworkMonitor networkMonitor = (NetworkMonitor) this.second;
                     NetworkRequest networkRequest = new NetworkRequest((NetworkSource) networkMonitor.scope.source.getValue(), networkState);
                     // Unlike the other kinds, this returns a NetworkJob rather than Unit. The
                     // request uses the source value read at this moment.

@@ -1,21 +1,24 @@
 package app.editor;
 
-import androidx.compose.runtime.MutableState;
+import L.Y_2;
 import app.ui2.ForumSections;
 import app.ui2.HomeScreens;
 import app.ui2.SearchPanelKt;
 import java.util.List;
+import l2.o_2;
+import app.functions.a_2;
+import z2.k_2;
 
 /**
  * Each call stores the same captured string into state. branch only picks which static list is
  * read before that write.
  */
-public final class StringStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StringStateSetter extends k_2 implements a_2 {
     public final int branch;
     public final String value;
-    public final MutableState state;
+    public final Y_2 state;
 
-    public StringStateSetter(String value, MutableState state, int branch) {
+    public StringStateSetter(String value, Y_2 state, int branch) {
             super(0);
         this.branch = branch;
         this.value = value;
@@ -24,9 +27,9 @@ public final class StringStateSetter extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        o_2 unit = o_2.a;
         String value = this.value;
-        MutableState state = this.state;
+        Y_2 state = this.state;
         // Any branch outside 0–6, negative values included, takes the default path.
         switch (this.branch) {
             case 0: {

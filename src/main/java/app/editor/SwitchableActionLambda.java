@@ -9,7 +9,7 @@ import cn.galsatro.app.data.remote.PostStatusDto;
  * DraftPreview, kind 2 ClickableRow. payload and target hold different types per kind. The casts
  * in invoke only succeed for the kind its matching constructor set.
  */
-public final class SwitchableActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchableActionLambda extends z2.k_2 implements y2.e_2 {
     public final Object payload;
     public final Object target;
     public final int changed;
@@ -20,7 +20,7 @@ public final class SwitchableActionLambda extends kotlin.jvm.internal.Lambda imp
      * For kind 1, target holds the modifier and payload holds the draft, the same slots kind 0
      * uses for modifier and status.
      */
-    public SwitchableActionLambda(androidx.compose.ui.Modifier modifier, A0.a_2 draft, boolean flag, int changed) {
+    public SwitchableActionLambda(X.l_2 modifier, A0.a_2 draft, boolean flag, int changed) {
         super(2);
         kind = 1;
 
@@ -30,7 +30,7 @@ public final class SwitchableActionLambda extends kotlin.jvm.internal.Lambda imp
         this.changed = changed;
     }
 
-    public SwitchableActionLambda(PostStatusDto postStatus, androidx.compose.ui.Modifier modifier, boolean flag, int changed) {
+    public SwitchableActionLambda(PostStatusDto postStatus, X.l_2 modifier, boolean flag, int changed) {
         super(2);
         kind = 0;
 
@@ -59,17 +59,17 @@ public final class SwitchableActionLambda extends kotlin.jvm.internal.Lambda imp
         switch (kind) {
             case 0: {
                 PostStatusDto status = (PostStatusDto) this.payload;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
+                X.l_2 modifier = (X.l_2) this.target;
                 boolean hover = this.flag;
-                ForumScreensKt.PostStatusTag(status, modifier, hover, (androidx.compose.runtime.Composer) obj, L.q_2.T(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                ForumScreensKt.PostStatusTag(status, modifier, hover, (L.p_2) obj, L.q_2.T(this.changed | 1));
+                return l2.o_2.a;
             }
             case 1:
-                ForumScreensKt.DraftPreview((androidx.compose.ui.Modifier) this.target, (A0.a_2) this.payload, this.flag, (androidx.compose.runtime.Composer) obj, L.q_2.T(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                ForumScreensKt.DraftPreview((X.l_2) this.target, (A0.a_2) this.payload, this.flag, (L.p_2) obj, L.q_2.T(this.changed | 1));
+                return l2.o_2.a;
             default:
-                CheckinComponents.ClickableRow(this.flag, (L0.h_2) this.payload, (D.N_2) this.target, (androidx.compose.runtime.Composer) obj, L.q_2.T(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                CheckinComponents.ClickableRow(this.flag, (L0.h_2) this.payload, (D.N_2) this.target, (L.p_2) obj, L.q_2.T(this.changed | 1));
+                return l2.o_2.a;
         }
     }
 }

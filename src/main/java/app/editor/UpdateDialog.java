@@ -1,7 +1,7 @@
 package app.editor;
 
 import J.O2_2;
-import androidx.compose.material3.Typography;
+import J.Q2;
 import J.R2_2;
 import J.g1_2;
 
@@ -12,15 +12,15 @@ import cn.galsatro.app.data.remote.AppConfigDto;
  * fallback, then download progress while showRequiredNotice is true, then an error line while
  * showDownloadError is true.
  */
-public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateDialog extends z2.k_2 implements y2.e_2 {
     public final boolean forceUpdate;
     public final AppConfigDto appConfig;
-    public final androidx.compose.runtime.MutableState showRequiredNotice;
-    public final androidx.compose.runtime.MutableFloatState downloadProgress;
-    public final androidx.compose.runtime.MutableState showDownloadError;
-    public final androidx.compose.runtime.MutableState errorMessage;
+    public final L.Y_2 showRequiredNotice;
+    public final L.c0_2 downloadProgress;
+    public final L.Y_2 showDownloadError;
+    public final L.Y_2 errorMessage;
 
-    public UpdateDialog(boolean forceUpdate, AppConfigDto appConfigDto, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState progress, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public UpdateDialog(boolean forceUpdate, AppConfigDto appConfigDto, L.Y_2 mutableState, L.c0_2 progress, L.Y_2 mutableState2, L.Y_2 mutableState3) {
         super(2);
         this.forceUpdate = forceUpdate;
         this.appConfig = appConfigDto;
@@ -32,22 +32,22 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             // Column holding the notice, the changelog, the download progress and the error text
             composer.U(-483455358);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+            X.i_2 modifier = X.i_2.b;
+            q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+            L.k0_2 localMap = composer.p();
             s0.j_2.B_3.getClass();
-            kotlin.jvm.functions.Function0 factory = s0.i_2.b;
-            androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
-            // This throws before anything is emitted when composer.a is not an androidx.compose.runtime.Applier.
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            s0.n_2 factory = s0.i_2.b;
+            T.a_2 content = q0.V_2.i(modifier);
+            // This throws before anything is emitted when composer.a is not an L.d_2.
+            if (!(composer.a instanceof L.d_2)) {
                 L.q_2.F();
                 throw null;
             }
@@ -59,18 +59,18 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
             }
             L.q_2.R(composer, measurePolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+            s0.h_2 setCompositeKeyHash = s0.i_2.f;
             // The hash is written only when composer.O is true or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                 d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
             composer.U(633759802);
             // A forced update adds a fixed notice line and an 8-unit spacer above the changelog.
             if (this.forceUpdate) {
-                androidx.compose.ui.text.TextStyle k = ((Typography) composer.m(R2_2.a)).m;
-                O2_2.b("该版本为必须更新", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 6, 0, 65530);
+                A0.B_2 k = ((Q2) composer.m(R2_2.a)).m;
+                O2_2.b("该版本为必须更新", null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 6, 0, 65530);
                 X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             }
             composer.t(false);
@@ -80,14 +80,14 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
             if (!I2.q_2.O(appConfigDto.getChangelog())) {
                 composer.U(-1827905284);
                 String changelog = appConfigDto.getChangelog();
-                androidx.compose.ui.text.TextStyle k2 = ((Typography) composer.m(R2_2.a)).k;
+                A0.B_2 k2 = ((Q2) composer.m(R2_2.a)).k;
                 // Only the real changelog gets the modifier built with 260 and X1.b_2.T(composer).
                 // The fallback text has no modifier.
                 O2_2.b(changelog, X1.b_2.d0(androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, 260, 1), X1.b_2.T(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k2, composer, 0, 0, 65532);
                 composer.t(false);
             } else {
                 composer.U(-1827540290);
-                androidx.compose.ui.text.TextStyle k3 = ((Typography) composer.m(R2_2.a)).k;
+                A0.B_2 k3 = ((Q2) composer.m(R2_2.a)).k;
                 O2_2.b("包含功能改进与问题修复", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k3, composer, 6, 0, 65534);
                 composer.t(false);
             }
@@ -95,14 +95,14 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
             // Progress shows only while showRequiredNotice is true, preceded by a 16-unit spacer.
             if (((Boolean) this.showRequiredNotice.getValue()).booleanValue()) {
                 X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                androidx.compose.runtime.MutableFloatState progress = this.downloadProgress;
+                L.c0_2 progress = this.downloadProgress;
                 // A negative value means the progress is not known yet
                 if (progress.g() < 0.0F) {
                     composer.U(-1827274372);
                     g1_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, composer, 6);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                    androidx.compose.ui.text.TextStyle l = ((Typography) composer.m(R2_2.a)).l;
-                    O2_2.b("正在下载…", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composer, 6, 0, 65530);
+                    A0.B_2 l = ((Q2) composer.m(R2_2.a)).l;
+                    O2_2.b("正在下载…", null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composer, 6, 0, 65530);
                     composer.t(false);
                 } else {
                     // function0 is created once around this progress holder and then reused, so
@@ -112,15 +112,15 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
                         rememberedValue = new A0.a_2(progress, 6);
                         composer.f0(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                    y2.a_2 function0 = (y2.a_2) rememberedValue;
                     composer.t(false);
                     g1_2.c(function0, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, composer, 54);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                     // The cast truncates the value, so 42.9 shows as 42 between the fixed prefix
                     // and "%".
                     String text = B.i_2.p((int) progress.g(), "正在下载… ", "%");
-                    androidx.compose.ui.text.TextStyle l2 = ((Typography) composer.m(R2_2.a)).l;
-                    O2_2.b(text, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2, composer, 0, 0, 65530);
+                    A0.B_2 l2 = ((Q2) composer.m(R2_2.a)).l;
+                    O2_2.b(text, null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2, composer, 0, 0, 65530);
                     composer.t(false);
                 }
             }
@@ -135,13 +135,13 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
                 if (str == null || (str = "下载失败：".concat(str)) == null) {
                     str = "下载未完成，请点击「重新下载」重试";
                 }
-                androidx.compose.ui.text.TextStyle l3 = ((Typography) composer.m(R2_2.a)).l;
-                O2_2.b(str, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l3, composer, 0, 0, 65530);
+                A0.B_2 l3 = ((Q2) composer.m(R2_2.a)).l;
+                O2_2.b(str, null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l3, composer, 0, 0, 65530);
             }
             // This closes the column. Every text above must be emitted before this call.
             d0.q_2.D(composer, false, false, true, false);
             composer.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

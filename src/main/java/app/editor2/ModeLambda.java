@@ -3,13 +3,15 @@ package app.editor2;
 import app.ui2.PageScrollTask;
 
 import concurrent.Launcher;
+import concurrent.Scope;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
+import z2.ArityLambda;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import textlayout.LayoutResult;
 
@@ -19,7 +21,7 @@ import java.util.List;
  * mode 0 returns the line for an offset, mode 1 returns value divided by the item count, and any
  * other mode launches a PageScrollTask.
  */
-public final class ModeLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ModeLambda extends ArityLambda implements Function0 {
     public final int mode;
     public final int value;
     public final Object source;
@@ -61,7 +63,7 @@ public Object invoke() {
         default:
             {
                 PageScrollTask editor = new PageScrollTask(this.value, null);
-                Launcher.launch((kotlinx.coroutines.CoroutineScope) this.source, null, 0, editor, 3);
+                Launcher.launch((Scope) this.source, null, 0, editor, 3);
                 return Unit.INSTANCE;
             }
     }

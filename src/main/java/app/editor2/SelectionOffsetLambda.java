@@ -1,7 +1,8 @@
 package app.editor2;
 
 import core.MutableStateHolder;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
+import z2.ArityLambda;
 import textlayout.LayoutResult;
 import textlayout.ParagraphGroup;
 import textlayout.TextRange;
@@ -10,7 +11,7 @@ import textlayout.TextRange;
  * Computes the position for a selection handle from the range around startOffset. Each edge of
  * that range is moved onto the line given by lazyLineCount when it lies on a different line.
  */
-public final class SelectionOffsetLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class SelectionOffsetLambda extends ArityLambda implements Function0 {
     public final LineScroller owner;
     public final int startOffset;
     public final int endOffset;

@@ -77,22 +77,22 @@ import E1.Palette
 import E1.Spacing
 import G1.PostViewModel
 import G1.UiState
-import androidx.compose.material3.SnackbarHostState as I1_2
+import J.I1_2
 import J.O2_2
-import androidx.compose.material3.Typography as Q2
+import J.Q2
 import J.R2_2
-import androidx.compose.material3.ColorScheme as W_2
+import J.W_2
 import J.Y_2
 import J.h0_2
 import J.r1_2
 import J.t0_2
-import androidx.compose.runtime.SkippableUpdater as A0_2
-import androidx.compose.ui.graphics.vector.PathBuilder as U0_2
-import androidx.compose.runtime.SnapshotMutationPolicy as U_2
-import androidx.compose.runtime.Composer as p_2
+import L.A0_2
+import L.U0_2
+import L.U_2
+import L.p_2
 import L.q_2
 import P0.k_2
-import androidx.compose.ui.Modifier as i_2
+import X.i_2
 import android.content.Context
 import android.graphics.Canvas
 import android.os.Build
@@ -114,9 +114,9 @@ import cn.galsatro.app.data.remote.PostDto
 import cn.galsatro.app.data.remote.PostStatusDto
 import cn.galsatro.app.data.remote.UserDto
 import d0.G
-import androidx.compose.ui.graphics.SolidColor as N_2
+import d0.N_2
 import d0.t_2
-import androidx.compose.ui.graphics.vector.ImageVector as f_2
+import h0.f_2
 import java.util.concurrent.CancellationException
 import n0.E
 import n0.s
@@ -185,11 +185,11 @@ fun CommentCard(comment: CommentDto, onClick: CommentClickAction, composer: p_2,
 // Tabs 0 and 2 fill primaryItems, tab 1 fills secondaryItems.
 suspend fun loadTabItems(
   tab: ContentTab,
-  loading: androidx.compose.runtime.MutableState,
-  error: androidx.compose.runtime.MutableState,
-  primaryItems: androidx.compose.runtime.MutableState,
-  errorKind: androidx.compose.runtime.MutableState,
-  secondaryItems: androidx.compose.runtime.MutableState
+  loading: L.Y_2,
+  error: L.Y_2,
+  primaryItems: L.Y_2,
+  errorKind: L.Y_2,
+  secondaryItems: L.Y_2
 ) {
   // loading and error are reset before the call, so a retry hides the previous error while it
   // runs. errorKind is not reset here, unlike loadPoints.
@@ -231,12 +231,12 @@ suspend fun loadTabItems(
 }
 
 suspend fun loadPoints(
-  loading: androidx.compose.runtime.MutableState,
-  error: androidx.compose.runtime.MutableState,
-  errorKind: androidx.compose.runtime.MutableState,
-  points: androidx.compose.runtime.MutableState,
-  level: androidx.compose.runtime.MutableState,
-  detail: androidx.compose.runtime.MutableState
+  loading: L.Y_2,
+  error: L.Y_2,
+  errorKind: L.Y_2,
+  points: L.Y_2,
+  level: L.Y_2,
+  detail: L.Y_2
 ) {
   loading.value = true
   error.value = null
@@ -259,9 +259,9 @@ suspend fun loadPoints(
 
 fun WebContent(
   url: String,
-  onLoaded: kotlin.jvm.functions.Function0,
-  onDisposed: kotlin.jvm.functions.Function0,
-  modifier: androidx.compose.ui.Modifier,
+  onLoaded: y2.a_2,
+  onDisposed: y2.a_2,
+  modifier: X.l_2,
   composer: p_2,
   changed: Int
 ) {
@@ -296,7 +296,7 @@ fun WebContent(
       holderSlot = q_2.K(null, U_2.e)
       composer.f0(holderSlot)
     }
-    val webViewHolder = holderSlot as androidx.compose.runtime.MutableState
+    val webViewHolder = holderSlot as L.Y_2
     var viewSlot = B.i_2.o(composer, false, 784329399)
     // The WebView and its settings are built only on first composition. Later url or context
     // changes reuse this instance, and a new url reaches it only through WebViewLoadEffect.
@@ -334,7 +334,7 @@ fun WebContent(
       disposeSlot = D.S_2(onDisposed, 2)
       composer.f0(disposeSlot)
     }
-    val disposeEffect = disposeSlot as kotlin.jvm.functions.Function1
+    val disposeEffect = disposeSlot as y2.c_2
     composer.t(false)
     q_2.c(Unit, disposeEffect, composer)
     q_2.d(composer, view, WebViewLoadEffect(view, url, onLoaded, null))
@@ -590,7 +590,7 @@ fun getBookmarkBorder(): f_2 {
   if (cached != null) {
     return cached
   }
-  val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = h0.e_2("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = N_2(t_2.b)
   val path = U0_2(1)
   path.h(17.0f, 3.0f)
@@ -609,7 +609,7 @@ fun getBookmarkBorder(): f_2 {
   path.e(10.0f)
   path.m(13.0f)
   path.a()
-  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
+  h0.e_2.a(builder, path.a, 0, fill)
   val icon = builder.b()
   bookmarkBorderIcon = icon
   return icon
@@ -620,7 +620,7 @@ fun getChatBubbleOutline(): f_2 {
   if (cached != null) {
     return cached
   }
-  val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = h0.e_2("Outlined.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = N_2(t_2.b)
   val path = U0_2(1)
   path.h(20.0f, 2.0f)
@@ -640,7 +640,7 @@ fun getChatBubbleOutline(): f_2 {
   path.e(16.0f)
   path.m(12.0f)
   path.a()
-  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
+  h0.e_2.a(builder, path.a, 0, fill)
   val icon = builder.b()
   chatBubbleOutlineIcon = icon
   return icon
@@ -651,7 +651,7 @@ fun getClose(): f_2 {
   if (cached != null) {
     return cached
   }
-  val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = h0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = N_2(t_2.b)
   val path = U0_2(1)
   path.h(19.0f, 6.41f)
@@ -667,7 +667,7 @@ fun getClose(): f_2 {
   path.f(19.0f, 17.59f)
   path.f(13.41f, 12.0f)
   path.a()
-  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
+  h0.e_2.a(builder, path.a, 0, fill)
   val icon = builder.b()
   closeIcon = icon
   return icon
@@ -678,7 +678,7 @@ fun getEdit(): f_2 {
   if (cached != null) {
     return cached
   }
-  val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = h0.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = N_2(t_2.b)
   val path = U0_2(1)
   path.h(14.06f, 9.02f)
@@ -703,7 +703,7 @@ fun getEdit(): f_2 {
   path.f(17.81f, 9.94f)
   path.g(-3.75f, -3.75f)
   path.a()
-  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
+  h0.e_2.a(builder, path.a, 0, fill)
   val icon = builder.b()
   editIcon = icon
   return icon
@@ -806,7 +806,7 @@ fun EditorScreen(
   viewModel: PostViewModel,
   navigateBack: NavAction,
   navigateAfterSubmit: NavAction,
-  onSecondaryAction: kotlin.jvm.functions.Function0,
+  onSecondaryAction: y2.a_2,
   composer: p_2,
   changed: Int
 ) {
@@ -821,31 +821,31 @@ fun EditorScreen(
     countSlot = q_2.K(0, policy)
     composer.f0(countSlot)
   }
-  val countState = countSlot as androidx.compose.runtime.MutableState
+  val countState = countSlot as L.Y_2
   var titleSlot = B.i_2.o(composer, false, -1829364695)
   if (titleSlot === empty) {
     titleSlot = q_2.K("", policy)
     composer.f0(titleSlot)
   }
-  val titleState = titleSlot as androidx.compose.runtime.MutableState
+  val titleState = titleSlot as L.Y_2
   var contentSlot = B.i_2.o(composer, false, -1829363127)
   if (contentSlot === empty) {
     contentSlot = q_2.K("", policy)
     composer.f0(contentSlot)
   }
-  val contentState = contentSlot as androidx.compose.runtime.MutableState
+  val contentState = contentSlot as L.Y_2
   var categorySlot = B.i_2.o(composer, false, -1829361463)
   if (categorySlot === empty) {
     categorySlot = q_2.K("", policy)
     composer.f0(categorySlot)
   }
-  val categoryState = categorySlot as androidx.compose.runtime.MutableState
+  val categoryState = categorySlot as L.Y_2
   var tagsSlot = B.i_2.o(composer, false, -1829359767)
   if (tagsSlot === empty) {
     tagsSlot = q_2.K("", policy)
     composer.f0(tagsSlot)
   }
-  val tagsState = tagsSlot as androidx.compose.runtime.MutableState
+  val tagsState = tagsSlot as L.Y_2
   var snackbarSlot = B.i_2.o(composer, false, -1829358102)
   if (snackbarSlot === empty) {
     snackbarSlot = I1_2()
@@ -858,7 +858,7 @@ fun EditorScreen(
   val scopeSlot = composer.K()
   val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
   composer.t(false)
-  val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
+  val coroutineScope = (scopeHolder as L.y_2).a
   composer.t(false)
   val uiState = X1.f_2.o(viewModel.uiState, composer)
   composer.U(-1829352820)
@@ -867,25 +867,25 @@ fun EditorScreen(
     submittingSlot = q_2.K(false, policy)
     composer.f0(submittingSlot)
   }
-  val submittingState = submittingSlot as androidx.compose.runtime.MutableState
+  val submittingState = submittingSlot as L.Y_2
   var noticeSlot = B.i_2.o(composer, false, -1829350996)
   if (noticeSlot === empty) {
     noticeSlot = q_2.K(false, policy)
     composer.f0(noticeSlot)
   }
-  val noticeDialogState = noticeSlot as androidx.compose.runtime.MutableState
+  val noticeDialogState = noticeSlot as L.Y_2
   var draftSlot = B.i_2.o(composer, false, -1829347700)
   if (draftSlot === empty) {
     draftSlot = q_2.K(false, policy)
     composer.f0(draftSlot)
   }
-  val draftSavedState = draftSlot as androidx.compose.runtime.MutableState
+  val draftSavedState = draftSlot as L.Y_2
   var countDialogSlot = B.i_2.o(composer, false, -1829344532)
   if (countDialogSlot === empty) {
     countDialogSlot = q_2.K(false, policy)
     composer.f0(countDialogSlot)
   }
-  val countDialogState = countDialogSlot as androidx.compose.runtime.MutableState
+  val countDialogState = countDialogSlot as L.Y_2
   composer.t(false)
   q_2.d(
     composer,
@@ -904,7 +904,7 @@ fun EditorScreen(
       dismissSlot = DialogDismissAction(navigateAfterSubmit, countDialogState, 2)
       composer.f0(dismissSlot)
     }
-    val onDismiss = dismissSlot as kotlin.jvm.functions.Function0
+    val onDismiss = dismissSlot as y2.a_2
     composer.t(false)
     J.l_2.a(
       onDismiss,
@@ -938,7 +938,7 @@ fun EditorScreen(
       dismissSlot = B.u_2(7, noticeDialogState)
       composer.f0(dismissSlot)
     }
-    val onDismiss = dismissSlot as kotlin.jvm.functions.Function0
+    val onDismiss = dismissSlot as y2.a_2
     composer.t(false)
     J.l_2.a(
       onDismiss,
@@ -983,7 +983,7 @@ fun EditorScreen(
         categoryState,
         tagsState,
         uiState,
-        coroutineScope as kotlinx.coroutines.CoroutineScope,
+        coroutineScope as P2.d_2,
         viewModel,
         snackbarHostState,
         submittingState,
@@ -1010,7 +1010,7 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
   val empty = L.l_2.a
   val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
   composer.t(false)
-  val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
+  val coroutineScope = (scopeHolder as L.y_2).a
   var snackbarSlot = B.i_2.o(composer, false, -1639451051)
   if (snackbarSlot === empty) {
     snackbarSlot = I1_2()
@@ -1032,27 +1032,27 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
     nicknameSlot = q_2.K(nickname, policy)
     composer.f0(nicknameSlot)
   }
-  val nicknameState = nicknameSlot as androidx.compose.runtime.MutableState
+  val nicknameState = nicknameSlot as L.Y_2
   var avatarSlot = B.i_2.o(composer, false, -1639443452)
   if (avatarSlot === empty) {
     val avatar = (userState.value as UserDto?)?.avatar ?: ""
     avatarSlot = q_2.K(avatar, policy)
     composer.f0(avatarSlot)
   }
-  val avatarState = avatarSlot as androidx.compose.runtime.MutableState
+  val avatarState = avatarSlot as L.Y_2
   var pickedSlot = B.i_2.o(composer, false, -1639441252)
   if (pickedSlot === empty) {
     pickedSlot = q_2.K(null, policy)
     composer.f0(pickedSlot)
   }
-  val pickedImageState = pickedSlot as androidx.compose.runtime.MutableState
+  val pickedImageState = pickedSlot as L.Y_2
   var descriptionSlot = B.i_2.o(composer, false, -1639439223)
   if (descriptionSlot === empty) {
     val description = (userState.value as UserDto?)?.description ?: ""
     descriptionSlot = q_2.K(description, policy)
     composer.f0(descriptionSlot)
   }
-  val descriptionState = descriptionSlot as androidx.compose.runtime.MutableState
+  val descriptionState = descriptionSlot as L.Y_2
   var genderSlot = B.i_2.o(composer, false, -1639436950)
   if (genderSlot === empty) {
     // An absent gender starts as "secret" rather than empty.
@@ -1060,26 +1060,26 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
     genderSlot = q_2.K(gender, policy)
     composer.f0(genderSlot)
   }
-  val genderState = genderSlot as androidx.compose.runtime.MutableState
+  val genderState = genderSlot as L.Y_2
   var schoolSlot = B.i_2.o(composer, false, -1639434652)
   if (schoolSlot === empty) {
     val school = (userState.value as UserDto?)?.school ?: ""
     schoolSlot = q_2.K(school, policy)
     composer.f0(schoolSlot)
   }
-  val schoolState = schoolSlot as androidx.compose.runtime.MutableState
+  val schoolState = schoolSlot as L.Y_2
   var savingSlot = B.i_2.o(composer, false, -1639432553)
   if (savingSlot === empty) {
     savingSlot = q_2.K(false, policy)
     composer.f0(savingSlot)
   }
-  val savingState = savingSlot as androidx.compose.runtime.MutableState
+  val savingState = savingSlot as L.Y_2
   var uploadingSlot = B.i_2.o(composer, false, -1639430761)
   if (uploadingSlot === empty) {
     uploadingSlot = q_2.K(false, policy)
     composer.f0(uploadingSlot)
   }
-  val uploadingState = uploadingSlot as androidx.compose.runtime.MutableState
+  val uploadingState = uploadingSlot as L.Y_2
   composer.t(false)
   // The picker result handler writes only pickedImageState. It is created once because that state
   // object never changes.
@@ -1090,7 +1090,7 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
     resultSlot = B.t_2(20, pickedImageState)
     composer.f0(resultSlot)
   }
-  val onResult = resultSlot as kotlin.jvm.functions.Function1
+  val onResult = resultSlot as y2.c_2
   composer.t(false)
   val imagePicker = X1.a_2.I(contract, onResult, composer, 56)
   q_2.d(composer, Unit, EditProfileLoadEffect(viewModel, null))
@@ -1118,7 +1118,7 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
         genderState,
         schoolState,
         savingState,
-        coroutineScope as kotlinx.coroutines.CoroutineScope,
+        coroutineScope as P2.d_2,
         snackbarHostState,
         context,
         viewModel,
@@ -1172,7 +1172,7 @@ fun FollowListScreen(
       usersSlot = q_2.K(emptyList<Any?>(), policy)
       composer.f0(usersSlot)
     }
-    val usersState = usersSlot as androidx.compose.runtime.MutableState
+    val usersState = usersSlot as L.Y_2
     var loadingSlot = B.i_2.o(composer, false, 1672444882)
     if (loadingSlot === empty) {
       // Loading starts true, so the first frame shows the loading state before
@@ -1180,26 +1180,26 @@ fun FollowListScreen(
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as androidx.compose.runtime.MutableState
+    val loadingState = loadingSlot as L.Y_2
     var errorSlot = B.i_2.o(composer, false, 1672446523)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as androidx.compose.runtime.MutableState
+    val errorState = errorSlot as L.Y_2
     var kindSlot = B.i_2.o(composer, false, 1672448575)
     if (kindSlot === empty) {
       kindSlot = q_2.K(ErrorKind.UNKNOWN, policy)
       composer.f0(kindSlot)
     }
-    val errorKindState = kindSlot as androidx.compose.runtime.MutableState
+    val errorKindState = kindSlot as L.Y_2
     composer.t(false)
     composer.U(773894976)
     composer.U(-492369756)
     val scopeSlot = composer.K()
     val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
     composer.t(false)
-    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
+    val coroutineScope = (scopeHolder as L.y_2).a
     composer.t(false)
     composer.U(1672463808)
     // The load effect is rebuilt only when userId (4) or tab (32) is flagged as changed. Callback
@@ -1211,7 +1211,7 @@ fun FollowListScreen(
       composer.f0(loadEffect)
       effectSlot = loadEffect
     }
-    val effect = effectSlot as kotlin.jvm.functions.Function2
+    val effect = effectSlot as y2.e_2
     composer.t(false)
     q_2.e(userId, tab, effect, composer)
     r1_2.b(
@@ -1228,7 +1228,7 @@ fun FollowListScreen(
         composer,
         -285526710,
         true,
-        FollowListContent(tab, onOpenUser, loadingState, errorState, errorKindState, coroutineScope as kotlinx.coroutines.CoroutineScope, userId, usersState)
+        FollowListContent(tab, onOpenUser, loadingState, errorState, errorKindState, coroutineScope as P2.d_2, userId, usersState)
       ),
       composer,
       805306416,
@@ -1241,7 +1241,7 @@ fun FollowListScreen(
   }
 }
 
-fun GradientBackdrop(modifier: androidx.compose.ui.Modifier, intensity: Float, content: androidx.compose.runtime.ComposableLambda, composer: p_2, changed: Int) {
+fun GradientBackdrop(modifier: X.l_2, intensity: Float, content: T.a_2, composer: p_2, changed: Int) {
   var restartIntensity = intensity
   composer.V(-61009948)
   // 0x30 marks intensity as unchanged without comparing it, so intensity never prevents skipping.
@@ -1258,7 +1258,7 @@ fun GradientBackdrop(modifier: androidx.compose.ui.Modifier, intensity: Float, c
     val localMap = composer.p()
     val constructor = s0.i_2.b
     val skippable = V_2.i(modifier)
-    if (composer.a !is androidx.compose.runtime.Applier) {
+    if (composer.a !is L.d_2) {
       q_2.F()
     }
     composer.X()
@@ -1309,11 +1309,11 @@ fun GradientBackdrop(modifier: androidx.compose.ui.Modifier, intensity: Float, c
 }
 
 fun GlassSurface(
-  modifier: androidx.compose.ui.Modifier,
+  modifier: X.l_2,
   cornerRadius: Float,
   tint: t_2?,
   pressEffect: Boolean,
-  content: androidx.compose.runtime.ComposableLambda,
+  content: T.a_2,
   composer: p_2,
   changed: Int,
   defaults: Int
@@ -1398,14 +1398,14 @@ fun GlassSurface(
       layerSlot = B.U0_2(scale, 1)
       composer.f0(layerSlot)
     }
-    val layerBlock = layerSlot as kotlin.jvm.functions.Function1
+    val layerBlock = layerSlot as y2.c_2
     composer.t(false)
     val base = androidx.compose.foundation.a_2.b(
       X1.f_2.m(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), shape),
       if (dark) t_2.b(0.34f, t_2.b) else t_2.b(0.46f, t_2.d),
       G.a
     )
-    val glass: androidx.compose.ui.Modifier
+    val glass: X.l_2
     // With reduced glass only the translucent base fill and clip remain, with no gradient or
     // borders.
     if (reduceGlass) {
@@ -1438,7 +1438,7 @@ fun GlassSurface(
     }
     val styled = base.j(glass)
     composer.U(-598764820)
-    val highlight: androidx.compose.ui.Modifier
+    val highlight: X.l_2
     // The highlight is drawn only when pressEffect is on, including the default-false case.
     if (pressEnabled) {
       composer.U(1182265826)
@@ -1456,7 +1456,7 @@ fun GlassSurface(
     val localMap = composer.p()
     val constructor = s0.i_2.b
     val skippable = V_2.i(boxModifier)
-    if (composer.a !is androidx.compose.runtime.Applier) {
+    if (composer.a !is L.d_2) {
       q_2.F()
     }
     composer.X()
@@ -1488,7 +1488,7 @@ fun GlassSurface(
 fun HandlePopup(
   positionProvider: D.j_2,
   referencePoint: D.i_2,
-  content: androidx.compose.runtime.ComposableLambda,
+  content: T.a_2,
   composer: p_2,
   changed: Int
 ) {
@@ -1565,39 +1565,39 @@ fun TabbedContentScreen(
       primarySlot = q_2.K(emptyItems, policy)
       composer.f0(primarySlot)
     }
-    val primaryItems = primarySlot as androidx.compose.runtime.MutableState
+    val primaryItems = primarySlot as L.Y_2
     var secondarySlot = B.i_2.o(composer, false, -748684218)
     if (secondarySlot === empty) {
       secondarySlot = q_2.K(emptyItems, policy)
       composer.f0(secondarySlot)
     }
-    val secondaryItems = secondarySlot as androidx.compose.runtime.MutableState
+    val secondaryItems = secondarySlot as L.Y_2
     var loadingSlot = B.i_2.o(composer, false, -748681747)
     if (loadingSlot === empty) {
       // Loading starts true, so the first frame shows the loading state before TabLoadEffect runs.
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as androidx.compose.runtime.MutableState
+    val loadingState = loadingSlot as L.Y_2
     var errorSlot = B.i_2.o(composer, false, -748680106)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as androidx.compose.runtime.MutableState
+    val errorState = errorSlot as L.Y_2
     var kindSlot = B.i_2.o(composer, false, -748677222)
     if (kindSlot === empty) {
       kindSlot = q_2.K(ErrorKind.UNKNOWN, policy)
       composer.f0(kindSlot)
     }
-    val errorKindState = kindSlot as androidx.compose.runtime.MutableState
+    val errorKindState = kindSlot as L.Y_2
     composer.t(false)
     composer.U(773894976)
     composer.U(-492369756)
     val scopeSlot = composer.K()
     val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
     composer.t(false)
-    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
+    val coroutineScope = (scopeHolder as L.y_2).a
     var snackbarSlot = B.i_2.o(composer, false, -748673812)
     if (snackbarSlot === empty) {
       snackbarSlot = I1_2()
@@ -1615,7 +1615,7 @@ fun TabbedContentScreen(
       composer.f0(loadEffect)
       effectSlot = loadEffect
     }
-    val effect = effectSlot as kotlin.jvm.functions.Function2
+    val effect = effectSlot as y2.e_2
     composer.t(false)
     q_2.d(composer, tab, effect)
     r1_2.b(
@@ -1638,7 +1638,7 @@ fun TabbedContentScreen(
           loadingState,
           errorState,
           errorKindState,
-          coroutineScope as kotlinx.coroutines.CoroutineScope,
+          coroutineScope as P2.d_2,
           primaryItems,
           secondaryItems,
           onUserClick,
@@ -1658,7 +1658,7 @@ fun TabbedContentScreen(
 
 fun createParagraph(
   text: String,
-  style: androidx.compose.ui.text.TextStyle,
+  style: A0.B_2,
   constraints: Long,
   density: M0.b_2,
   fontFamilyResolver: F0.e_2,
@@ -1675,8 +1675,8 @@ fun createParagraph(
 
 fun PlateCard(
   plate: PlateDto,
-  onClick: kotlin.jvm.functions.Function0,
-  modifier: androidx.compose.ui.Modifier,
+  onClick: y2.a_2,
+  modifier: X.l_2,
   index: Int,
   composer: p_2,
   changed: Int
@@ -1689,7 +1689,7 @@ fun PlateCard(
     dirty = changed
   }
   val dirty2 = (if ((changed and 0x70) == 0) dirty or (if (composer.i(onClick)) 32 else 16) else dirty) or 0x180
-  val restartModifier: androidx.compose.ui.Modifier
+  val restartModifier: X.l_2
   if (((if ((changed and 0x1c00) == 0) dirty2 or (if (composer.e(index)) 2048 else 1024) else dirty2) and 0x16db) == 1170 &&
     composer.B()
   ) {
@@ -1717,8 +1717,8 @@ fun PlateCard(
 
 fun PlateGridItem(
   plate: PlateDto,
-  onClick: kotlin.jvm.functions.Function0,
-  modifier: androidx.compose.ui.Modifier,
+  onClick: y2.a_2,
+  modifier: X.l_2,
   index: Int,
   composer: p_2,
   changed: Int
@@ -1731,7 +1731,7 @@ fun PlateGridItem(
     dirty = changed
   }
   val dirty2 = (if ((changed and 0x70) == 0) dirty or (if (composer.i(onClick)) 32 else 16) else dirty) or 0x180
-  val restartModifier: androidx.compose.ui.Modifier
+  val restartModifier: X.l_2
   if (((if ((changed and 0x1c00) == 0) dirty2 or (if (composer.e(index)) 2048 else 1024) else dirty2) and 0x16db) == 1170 &&
     composer.B()
   ) {
@@ -1769,44 +1769,44 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
     val empty = L.l_2.a
     val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
     composer.t(false)
-    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
+    val coroutineScope = (scopeHolder as L.y_2).a
     var loadingSlot = B.i_2.o(composer, false, 1333183270)
     val policy = U_2.e
     if (loadingSlot === empty) {
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as androidx.compose.runtime.MutableState
+    val loadingState = loadingSlot as L.Y_2
     var errorSlot = B.i_2.o(composer, false, 1333184911)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as androidx.compose.runtime.MutableState
+    val errorState = errorSlot as L.Y_2
     var kindSlot = B.i_2.o(composer, false, 1333186963)
     if (kindSlot === empty) {
       kindSlot = q_2.K(ErrorKind.UNKNOWN, policy)
       composer.f0(kindSlot)
     }
-    val errorKindState = kindSlot as androidx.compose.runtime.MutableState
+    val errorKindState = kindSlot as L.Y_2
     var pointsSlot = B.i_2.o(composer, false, 1333189029)
     if (pointsSlot === empty) {
       pointsSlot = q_2.K(0.0, policy)
       composer.f0(pointsSlot)
     }
-    val pointsState = pointsSlot as androidx.compose.runtime.MutableState
+    val pointsState = pointsSlot as L.Y_2
     var levelSlot = B.i_2.o(composer, false, 1333190636)
     if (levelSlot === empty) {
       levelSlot = q_2.K(null, policy)
       composer.f0(levelSlot)
     }
-    val levelState = levelSlot as androidx.compose.runtime.MutableState
+    val levelState = levelSlot as L.Y_2
     var detailSlot = B.i_2.o(composer, false, 1333192514)
     if (detailSlot === empty) {
       detailSlot = q_2.K(emptyList<Any?>(), policy)
       composer.f0(detailSlot)
     }
-    val detailState = detailSlot as androidx.compose.runtime.MutableState
+    val detailState = detailSlot as L.Y_2
     composer.t(false)
     composer.U(1333210415)
     var effectSlot = composer.K()
@@ -1816,7 +1816,7 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
       effectSlot = PointsLoadEffect(loadingState, errorState, errorKindState, pointsState, levelState, detailState, null)
       composer.f0(effectSlot)
     }
-    val effect = effectSlot as kotlin.jvm.functions.Function2
+    val effect = effectSlot as y2.e_2
     composer.t(false)
     q_2.d(composer, Unit, effect)
     r1_2.b(
@@ -1833,7 +1833,7 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
         composer,
         -1561784465,
         true,
-        PointsContent(pointsState, levelState, loadingState, errorState, errorKindState, coroutineScope as kotlinx.coroutines.CoroutineScope, detailState)
+        PointsContent(pointsState, levelState, loadingState, errorState, errorKindState, coroutineScope as P2.d_2, detailState)
       ),
       composer,
       805306416,
@@ -1850,7 +1850,7 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
 fun PostStatusBanner(
   status: PostStatusDto?,
   rejectReason: String?,
-  modifier: androidx.compose.ui.Modifier,
+  modifier: X.l_2,
   composer: p_2,
   changed: Int
 ) {
@@ -1929,7 +1929,7 @@ fun PostStatusBanner(
     val columnLocals = composer.p()
     val constructor = s0.i_2.b
     val columnContent = V_2.i(container)
-    val applierOk = composer.a is androidx.compose.runtime.Applier
+    val applierOk = composer.a is L.d_2
     if (!applierOk) {
       q_2.F()
     }
@@ -2041,7 +2041,7 @@ fun PostStatusBanner(
   }
 }
 
-fun PostStatusTag(status: PostStatusDto?, modifier: androidx.compose.ui.Modifier, showIcon: Boolean, composer: p_2, changed: Int) {
+fun PostStatusTag(status: PostStatusDto?, modifier: X.l_2, showIcon: Boolean, composer: p_2, changed: Int) {
   var restartShowIcon = showIcon
   composer.V(284122043)
   var dirty: Int
@@ -2066,7 +2066,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: androidx.compose.ui.Modifier
       // The clock icon is built once into scheduleIcon and shared by all tags.
       var icon = scheduleIcon
       if (icon == null) {
-        val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val builder = h0.e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val black = t_2.b
         val fill = N_2(black)
         val path = B.i_2.n(11.99f, 2.0f)
@@ -2081,7 +2081,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: androidx.compose.ui.Modifier
         path.k(8.0f, 3.58f, 8.0f, 8.0f)
         path.k(-3.58f, 8.0f, -8.0f, 8.0f)
         path.a()
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
+        h0.e_2.a(builder, path.a, 0, fill)
         val handsFill = N_2(black)
         val nodes = ArrayList<Any?>(32)
         nodes.add(h0.n_2(12.5f, 7.0f))
@@ -2091,7 +2091,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: androidx.compose.ui.Modifier
         nodes.add(h0.u_2(0.75f, -1.23f))
         nodes.add(h0.u_2(-4.5f, -2.67f))
         nodes.add(h0.j_2.c)
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 0, handsFill)
+        h0.e_2.a(builder, nodes, 0, handsFill)
         icon = builder.b()
         scheduleIcon = icon
       }
@@ -2102,7 +2102,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: androidx.compose.ui.Modifier
       // The cancel icon is built once into cancelIcon and shared by all tags.
       var icon = cancelIcon
       if (icon == null) {
-        val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val builder = h0.e_2("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = N_2(t_2.b)
         val path = B.i_2.n(12.0f, 2.0f)
         path.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f)
@@ -2124,7 +2124,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: androidx.compose.ui.Modifier
         path.f(13.41f, 12.0f)
         path.f(17.0f, 15.59f)
         path.a()
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill)
+        h0.e_2.a(builder, path.a, 0, fill)
         icon = builder.b()
         cancelIcon = icon
       }
@@ -2170,7 +2170,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: androidx.compose.ui.Modifier
     val localMap = composer.p()
     val constructor = s0.i_2.b
     val skippable = V_2.i(tagModifier)
-    if (composer.a !is androidx.compose.runtime.Applier) {
+    if (composer.a !is L.d_2) {
       q_2.F()
     }
     composer.X()
@@ -2219,7 +2219,7 @@ fun MyProfileScreen(
   onOpenSettings: NavCallback,
   onOpenAbout: NavCallback,
   callbacks: ProfileCallbacks,
-  onLogout: kotlin.jvm.functions.Function0,
+  onLogout: y2.a_2,
   composer: p_2,
   changed: Int,
   changed1: Int
@@ -2231,7 +2231,7 @@ fun MyProfileScreen(
   val empty = L.l_2.a
   val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
   composer.t(false)
-  val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
+  val coroutineScope = (scopeHolder as L.y_2).a
   composer.t(false)
   val userState = X1.f_2.o(viewModel.currentUser, composer)
   composer.U(1978906367)
@@ -2247,19 +2247,19 @@ fun MyProfileScreen(
     firstSlot = q_2.K(null, policy)
     composer.f0(firstSlot)
   }
-  val checkinState = firstSlot as androidx.compose.runtime.MutableState
+  val checkinState = firstSlot as L.Y_2
   var secondSlot = B.i_2.o(composer, false, 1978910355)
   if (secondSlot === empty) {
     secondSlot = q_2.K(null, policy)
     composer.f0(secondSlot)
   }
-  val authState = secondSlot as androidx.compose.runtime.MutableState
+  val authState = secondSlot as L.Y_2
   var busySlot = B.i_2.o(composer, false, 1978912673)
   if (busySlot === empty) {
     busySlot = q_2.K(false, policy)
     composer.f0(busySlot)
   }
-  val busyState = busySlot as androidx.compose.runtime.MutableState
+  val busyState = busySlot as L.Y_2
   composer.t(false)
   r1_2.b(
     null,
@@ -2290,7 +2290,7 @@ fun MyProfileScreen(
         onOpenAbout,
         callbacks,
         busyState,
-        coroutineScope as kotlinx.coroutines.CoroutineScope,
+        coroutineScope as P2.d_2,
         snackbarHostState,
         onOpenPost,
         onLogout
@@ -2383,7 +2383,7 @@ fun SelectionHandle(
   }
 }
 
-fun DefaultSelectionHandle(modifier: androidx.compose.ui.Modifier, direction: A0.a_2, isStartHandle: Boolean, composer: p_2, changed: Int) {
+fun DefaultSelectionHandle(modifier: X.l_2, direction: A0.a_2, isStartHandle: Boolean, composer: p_2, changed: Int) {
   composer.V(2111672474)
   var dirty: Int
   if ((changed and 0xe) == 0) {
@@ -2407,7 +2407,7 @@ fun DefaultSelectionHandle(modifier: androidx.compose.ui.Modifier, direction: A0
   }
 }
 
-fun SimpleLayout(modifier: androidx.compose.ui.Modifier, content: androidx.compose.runtime.ComposableLambda, composer: p_2, changed: Int) {
+fun SimpleLayout(modifier: X.l_2, content: T.a_2, composer: p_2, changed: Int) {
   composer.V(-2105228848)
   var dirty: Int
   if ((changed and 0xe) == 0) {
@@ -2431,7 +2431,7 @@ fun SimpleLayout(modifier: androidx.compose.ui.Modifier, content: androidx.compo
     // 0xe, which moves content's bits 4..6 down into the first-parameter slot that the content
     // lambda reads.
     val packed = ((((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 9) and 0x1c00)) or 6
-    if (composer.a !is androidx.compose.runtime.Applier) {
+    if (composer.a !is L.d_2) {
       q_2.F()
     }
     composer.X()
@@ -2461,7 +2461,7 @@ fun SimpleLayout(modifier: androidx.compose.ui.Modifier, content: androidx.compo
 /**
  * There are no change flags, so this item is rebuilt on every recomposition of its caller.
  */
-fun UserListItem(user: UserDto, onClick: kotlin.jvm.functions.Function0, composer: p_2, changed: Int) {
+fun UserListItem(user: UserDto, onClick: y2.a_2, composer: p_2, changed: Int) {
   composer.V(81680003)
   h0_2.c(
     androidx.compose.foundation.a_2.e(c_2.c(i_2.b, 1.0f), false, onClick, 7),
@@ -2480,7 +2480,7 @@ fun UserListItem(user: UserDto, onClick: kotlin.jvm.functions.Function0, compose
   }
 }
 
-fun PostEditorWebScreen(onBack: NavAction, onPublished: kotlin.jvm.functions.Function0, composer: p_2, changed: Int) {
+fun PostEditorWebScreen(onBack: NavAction, onPublished: y2.a_2, composer: p_2, changed: Int) {
   composer.V(1884516128)
   var dirty: Int
   if ((changed and 0xe) == 0) {
@@ -2498,7 +2498,7 @@ fun PostEditorWebScreen(onBack: NavAction, onPublished: kotlin.jvm.functions.Fun
     val empty = L.l_2.a
     val scopeHolder = if (scopeSlot === empty) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
     composer.t(false)
-    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
+    val coroutineScope = (scopeHolder as L.y_2).a
     var snackbarSlot = B.i_2.o(composer, false, -2010869398)
     if (snackbarSlot === empty) {
       snackbarSlot = I1_2()
@@ -2511,25 +2511,25 @@ fun PostEditorWebScreen(onBack: NavAction, onPublished: kotlin.jvm.functions.Fun
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as androidx.compose.runtime.MutableState
+    val loadingState = loadingSlot as L.Y_2
     var errorSlot = B.i_2.o(composer, false, -2010865964)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as androidx.compose.runtime.MutableState
+    val errorState = errorSlot as L.Y_2
     var submittingSlot = B.i_2.o(composer, false, -2010863956)
     if (submittingSlot === empty) {
       submittingSlot = q_2.K(false, policy)
       composer.f0(submittingSlot)
     }
-    val submittingState = submittingSlot as androidx.compose.runtime.MutableState
+    val submittingState = submittingSlot as L.Y_2
     var pageSlot = B.i_2.o(composer, false, -2010862156)
     if (pageSlot === empty) {
       pageSlot = q_2.K(null, policy)
       composer.f0(pageSlot)
     }
-    val pageState = pageSlot as androidx.compose.runtime.MutableState
+    val pageState = pageSlot as L.Y_2
     var urlSlot = B.i_2.o(composer, false, -2010858826)
     // The editor address is stored once and reused on every recomposition.
     if (urlSlot === empty) {
@@ -2543,7 +2543,7 @@ fun PostEditorWebScreen(onBack: NavAction, onPublished: kotlin.jvm.functions.Fun
     q_2.d(
       composer,
       Unit,
-      EditorWebLoadEffect(editorUrl, coroutineScope as kotlinx.coroutines.CoroutineScope, pageState, errorState, snackbarHostState, loadingState, null)
+      EditorWebLoadEffect(editorUrl, coroutineScope as P2.d_2, pageState, errorState, snackbarHostState, loadingState, null)
     )
     r1_2.b(
       null,
@@ -2624,8 +2624,8 @@ fun SettingsItem(
   icon: f_2,
   title: String,
   subtitle: String,
-  onClick: kotlin.jvm.functions.Function0,
-  trailing: kotlin.jvm.functions.Function2?,
+  onClick: y2.a_2,
+  trailing: y2.e_2?,
   composer: p_2,
   changed: Int,
   defaults: Int
@@ -2649,7 +2649,7 @@ fun SettingsItem(
   // Bit 0x10 of defaults means trailing was omitted. It is flagged as unchanged here and treated
   // as null below even if a value was passed.
   val trailingDefault = defaults and 0x10
-  var trailingContent: kotlin.jvm.functions.Function2?
+  var trailingContent: y2.e_2?
   if (trailingDefault != 0) {
     dirty = dirty or 0x6000
     trailingContent = trailing
@@ -2676,7 +2676,7 @@ fun SettingsItem(
     val rowLocals = composer.p()
     val constructor = s0.i_2.b
     val rowContent = V_2.i(rowModifier)
-    val applierOk = composer.a is androidx.compose.runtime.Applier
+    val applierOk = composer.a is L.d_2
     if (!applierOk) {
       q_2.F()
     }
@@ -2757,7 +2757,7 @@ fun ThemeModeSelector(changed: Int, composer: p_2) {
     val scopeSlot = p.i_2.b(773894976, -492369756, composer)
     val scopeHolder = if (scopeSlot === L.l_2.a) d0.q_2.s(q_2.z(composer), composer) else scopeSlot
     composer.t(false)
-    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).a
+    val coroutineScope = (scopeHolder as L.y_2).a
     composer.t(false)
     val modeState = X1.f_2.o(ThemeSettings.themeMode, composer)
     // Each option pairs its label with the theme mode value 0, 1 or 2 that the card content
@@ -2771,7 +2771,7 @@ fun ThemeModeSelector(changed: Int, composer: p_2) {
       h0_2.n((composer.m(Y_2.a) as W_2).p, composer),
       null,
       null,
-      T.f_2.b(composer, 1712505889, true, CardContentLambda(options, modeState, coroutineScope as kotlinx.coroutines.CoroutineScope, 4)),
+      T.f_2.b(composer, 1712505889, true, CardContentLambda(options, modeState, coroutineScope as P2.d_2, 4)),
       composer,
       196614,
       24
@@ -2805,7 +2805,7 @@ fun AuthStatusCard(status: AuthStatusDto, onClick: NavCallback, composer: p_2, c
   }
 }
 
-fun unwrapInt(state: androidx.compose.runtime.MutableState): Int {
+fun unwrapInt(state: L.Y_2): Int {
   // Throws ClassCastException if the value is not a Number. A Double truncates toward zero, so 3.9
   // gives 3.
   return (state.value as Number).toInt()
@@ -2821,7 +2821,7 @@ fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, 
     dialogSlot = q_2.K(false, U_2.e)
     composer.f0(dialogSlot)
   }
-  val dialogState = dialogSlot as androidx.compose.runtime.MutableState
+  val dialogState = dialogSlot as L.Y_2
   composer.t(false)
   composer.U(1151114367)
   if (dialogState.value as Boolean) {
@@ -2832,7 +2832,7 @@ fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, 
       dismissSlot = B.u_2(12, dialogState)
       composer.f0(dismissSlot)
     }
-    val onDismiss = dismissSlot as kotlin.jvm.functions.Function0
+    val onDismiss = dismissSlot as y2.a_2
     composer.t(false)
     J.l_2.a(
       onDismiss,
@@ -2876,10 +2876,10 @@ fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, 
 suspend fun loadUserList(
   userId: Long,
   tab: UserListTab,
-  loading: androidx.compose.runtime.MutableState,
-  error: androidx.compose.runtime.MutableState,
-  users: androidx.compose.runtime.MutableState,
-  errorKind: androidx.compose.runtime.MutableState
+  loading: L.Y_2,
+  error: L.Y_2,
+  users: L.Y_2,
+  errorKind: L.Y_2
 ) {
   loading.value = true
   error.value = null

@@ -10,11 +10,11 @@ import java.util.Objects;
  */
 public final class ImageVectorKey {
 
-    public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
+    public final h0.f_2 imageVector;
 
     public final int configFlags;
 
-    public ImageVectorKey(androidx.compose.ui.graphics.vector.ImageVector imageVector, int i5) {
+    public ImageVectorKey(h0.f_2 imageVector, int i5) {
         this.imageVector = imageVector;
         this.configFlags = i5;
     }

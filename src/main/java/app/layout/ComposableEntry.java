@@ -6,7 +6,7 @@ import qqsdk.QqSdkHelper;
  * two behaviours share this class, chosen by kind: 0 calls QqSdkHelper.renderDialog with a
  * SlotTable target, 1 calls QqSdkHelper.syncState with an ItemHolder target.
  */
-public final class ComposableEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableEntry extends z2.k_2 implements y2.e_2 {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ComposableEntry extends kotlin.jvm.internal.Lambda implements
 
     public final int changed;
 
-    public ComposableEntry(Object obj, int i5, ItemHolder itemHolder, androidx.compose.runtime.ComposableLambda composableLambda, int i6) {
+    public ComposableEntry(Object obj, int i5, ItemHolder itemHolder, T.a_2 composableLambda, int i6) {
         super(2);
         this.kind = 1;
         this.key = obj;
@@ -44,7 +44,7 @@ public final class ComposableEntry extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 // the second argument is unboxed but not used; the forwarded flags are changed
                 // with bit 0 set.
@@ -52,12 +52,12 @@ public final class ComposableEntry extends kotlin.jvm.internal.Lambda implements
                 QqSdkHelper.renderDialog((SlotTable) this.target, this.key, this.index, this.content, composer, value);
                 break;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer2 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int value2 = L.q_2.T(this.changed | 1);
-                QqSdkHelper.syncState(this.key, this.index, (ItemHolder) this.target, (androidx.compose.runtime.ComposableLambda) this.content, composer2, value2);
+                QqSdkHelper.syncState(this.key, this.index, (ItemHolder) this.target, (T.a_2) this.content, composer2, value2);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class DelegatingMeasureScope implements q0.J_2 {
     }
 
     @Override
-    public final q0.I_2 N(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+    public final q0.I_2 N(int width, int height, Map alignmentLines, y2.c_2 placement) {
         return this.scope.N(width, height, alignmentLines, placement);
     }
 
@@ -116,7 +116,7 @@ public final class DelegatingMeasureScope implements q0.J_2 {
             Object objKeyAt = slotTable.keyAt(index);
             // key and value come from the same index, so the cache reuses the entry while that
             // slot is unchanged.
-            kotlin.jvm.functions.Function2 orCreate = this.cache.getOrCreate(index, objKeyAt, slotTable.valueAt(index));
+            y2.e_2 orCreate = this.cache.getOrCreate(index, objKeyAt, slotTable.valueAt(index));
             List<q0.G> listUnaryFunction = this.scope.U(objKeyAt, orCreate);
             int size = listUnaryFunction.size();
             ArrayList arrayList = new ArrayList(size);

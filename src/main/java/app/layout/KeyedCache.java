@@ -14,7 +14,7 @@ public final class KeyedCache {
 
     public final U.b_2 stateHolder;
 
-    public final kotlin.jvm.functions.Function0 tableProvider;
+    public final y2.a_2 tableProvider;
 
     public final LinkedHashMap entries;
 
@@ -24,15 +24,15 @@ public final class KeyedCache {
         this.entries = new LinkedHashMap();
     }
 
-    public final kotlin.jvm.functions.Function2 getOrCreate(int slot, Object key, Object keyInList) {
+    public final y2.e_2 getOrCreate(int slot, Object key, Object keyInList) {
         LinkedHashMap linkedHashMap = this.entries;
         CacheEntry value = (CacheEntry) linkedHashMap.get(key);
         // an entry is reused only if its slot and its stored value both still match; otherwise a
         // fresh entry replaces it under the same key.
         if (value != null && value.slot == slot && Objects.equals(value.key, keyInList)) {
-            kotlin.jvm.functions.Function2 composableLambda = value.composable;
+            y2.e_2 composableLambda = value.composable;
             if (composableLambda == null) {
-                androidx.compose.runtime.ComposableLambda created = new androidx.compose.runtime.ComposableLambda(1403994769, new ComposeContentLambda(16, value.owner, value), true);
+                T.a_2 created = new T.a_2(1403994769, new ComposeContentLambda(16, value.owner, value), true);
                 value.composable = created;
                 composableLambda = created;
             }
@@ -40,9 +40,9 @@ public final class KeyedCache {
         }
         CacheEntry cacheEntry = new CacheEntry(this, slot, key, keyInList);
         linkedHashMap.put(key, cacheEntry);
-        kotlin.jvm.functions.Function2 composableLambda2 = cacheEntry.composable;
+        y2.e_2 composableLambda2 = cacheEntry.composable;
         if (composableLambda2 == null) {
-            androidx.compose.runtime.ComposableLambda created2 = new androidx.compose.runtime.ComposableLambda(1403994769, new ComposeContentLambda(16, this, cacheEntry), true);
+            T.a_2 created2 = new T.a_2(1403994769, new ComposeContentLambda(16, this, cacheEntry), true);
             cacheEntry.composable = created2;
             composableLambda2 = created2;
         }

@@ -4,7 +4,7 @@ package app.layout;
  * indexOf returns -1 for an absent key, and callers check for that value.
  */
 public interface SlotTable {
-    void compose(int index, Object content, androidx.compose.runtime.Composer composer, int composerSlot);
+    void compose(int index, Object content, L.p_2 composer, int composerSlot);
 
     Object keyAt(int index);
 

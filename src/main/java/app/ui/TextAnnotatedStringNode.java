@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.text.TextStyle;
+import A0.B_2;
 import A0.p_2;
 import A0.v_2;
 
@@ -14,8 +14,8 @@ import C.e_2;
 import C.i_2;
 import C.j_2;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.MutableState;
+import L.U_2;
+import L.g0_2;
 import L.q_2;
 
 import M0.l_2;
@@ -50,7 +50,7 @@ import y0.s;
 public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2 {
 
     public String text;
-    public TextStyle style;
+    public B_2 style;
     public F0.e_2 fontFamilyResolver;
     public int overflow;
     public boolean softWrap;
@@ -63,11 +63,11 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
      * Starts as null, so getLayoutState returns null and the plain paragraph is used until a value
      * is stored here.
      */
-    public final MutableState layoutState = q_2.K(null, SnapshotMutationPolicy.e);
+    public final g0_2 layoutState = q_2.K(null, U_2.e);
 
     public TextAnnotatedStringNode(
             final String text,
-            final TextStyle style,
+            final B_2 style,
             final F0.e_2 fontFamilyResolver,
             final int overflow,
             final boolean softWrap,
@@ -201,7 +201,7 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
         // current direction, style and density and stored back in m before it is used.
         if (paragraphState.g > 1) {
             final b_2 constrainer = paragraphState.m;
-            final TextStyle textStyle = paragraphState.b;
+            final B_2 textStyle = paragraphState.b;
             final M0.b_2 density = paragraphState.i;
             z2.j_2.c(density);
             constraints = (paragraphState.m = l0.c_2.Z(constrainer, layoutDirection, textStyle, density, paragraphState.c)).a(paragraphState.g, constraints);
@@ -290,19 +290,19 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
             semanticsAction = substituteAction;
         }
         final A0.g_2 annotatedText = new A0.g_2(text, null, 6);
-        final kotlin.reflect.KProperty[] properties = s.a;
+        final G2.d_2[] properties = s.a;
         config.b(y0.q_2.u, X1.a_2.D(annotatedText));
         final i_2 substitution = getLayoutState();
         // Substitution entries are added only while a substitution exists.
         if (substitution != null) {
             final boolean showing = substitution.c;
             final y0.t_2 showingKey = y0.q_2.w;
-            final kotlin.reflect.KProperty[] array = s.a;
-            final kotlin.reflect.KProperty showingProperty = array[13];
+            final G2.d_2[] array = s.a;
+            final G2.d_2 showingProperty = array[13];
             showingKey.a(config, showing);
             final A0.g_2 substitutionText = new A0.g_2(substitution.b, null, 6);
             final y0.t_2 substitutionKey = y0.q_2.v;
-            final kotlin.reflect.KProperty substitutionProperty = array[12];
+            final G2.d_2 substitutionProperty = array[12];
             substitutionKey.a(config, substitutionText);
         }
         final j_2 showSubstitutionAction = new j_2(this, 1);

@@ -5,7 +5,7 @@ import J.IconKt;
 import J.TextKt;
 import J.Typography;
 import J.TypographyKt;
-import androidx.compose.runtime.Composer;
+import L.Composer;
 
 /**
  * Each instance draws one fixed piece of the account screens, either a text label or an icon, and
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * icon with the "返回" description for ids 1, 10, 15, 17, 19, 21 and 25, and the "用户名或邮箱" text for
  * ids 13 and 27. Editing one of those branches therefore leaves the others unchanged.
  */
-public final class AccountPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AccountPage extends z2.Lambda implements app.functions.Function2 {
     public static final AccountPage IdentityVerification = new AccountPage(2, 0);
     public static final AccountPage BackWithLabel = new AccountPage(2, 1);
     public static final AccountPage BackWithIcon = new AccountPage(2, 2);
@@ -79,7 +79,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("身份认证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -87,23 +87,23 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     IconKt.b(l0.c_2.b0(), "返回", null, 0L, composer2, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.b(l0.c_2.c0(), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, J.p0_2.b), 0L, composer3, 48, 8);
+                    IconKt.b(l0.c_2.c0(), null, androidx.compose.foundation.layout.c_2.i(X.i_2.b, J.p0_2.b), 0L, composer3, 48, 8);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.b(a.a_2.Q(), "删除", androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 16), d0.t_2.d, composer4, 3504, 0);
+                    IconKt.b(a.a_2.Q(), "删除", androidx.compose.foundation.layout.c_2.i(X.i_2.b, 16), d0.t_2.d, composer4, 3504, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer5.getSkipping()) {
@@ -111,7 +111,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer6.getSkipping()) {
@@ -119,7 +119,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer7.getSkipping()) {
@@ -127,7 +127,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer8.getSkipping()) {
@@ -135,7 +135,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("尚未绑定邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer9.getSkipping()) {
@@ -143,7 +143,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("注册成功，请验证邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer10.getSkipping()) {
@@ -155,7 +155,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                     // style use 131070.
                     TextKt.b("我们已向你的邮箱发送了一封验证邮件，请前往邮箱点击链接完成验证。（若未收到，请检查垃圾箱 / 广告邮件。）验证后即可获得完整体验。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.LocalTypography)).k, composer10, 6, 0, 65534);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer11.getSkipping()) {
@@ -163,7 +163,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     IconKt.b(l0.c_2.b0(), "返回", null, 0L, composer11, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer12.getSkipping()) {
@@ -171,7 +171,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer13.getSkipping()) {
@@ -179,7 +179,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer14.getSkipping()) {
@@ -187,7 +187,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("用户名或邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer15.getSkipping()) {
@@ -195,7 +195,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("签到日历", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer16.getSkipping()) {
@@ -203,7 +203,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     IconKt.b(l0.c_2.b0(), "返回", null, 0L, composer16, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer17.getSkipping()) {
@@ -211,7 +211,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("每日任务", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer18.getSkipping()) {
@@ -219,7 +219,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     IconKt.b(l0.c_2.b0(), "返回", null, 0L, composer18, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer19.getSkipping()) {
@@ -232,7 +232,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                     TextStyle textStyle = ((Typography) composer19.consume(TypographyKt.LocalTypography)).h;
                     TextKt.b("编辑内容", null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer19, 196614, 0, 65502);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer20.getSkipping()) {
@@ -240,7 +240,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     IconKt.b(l0.c_2.b0(), "返回", null, 0L, composer20, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer21.getSkipping()) {
@@ -248,7 +248,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("编辑资料", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer22.getSkipping()) {
@@ -256,7 +256,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     IconKt.b(l0.c_2.b0(), "返回", null, 0L, composer22, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer23.getSkipping()) {
@@ -266,7 +266,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                     // only; nothing in this class checks input length.
                     TextKt.b("昵称（1–20 字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer24.getSkipping()) {
@@ -274,7 +274,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("介绍一下自己（最多 200 字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer25.getSkipping()) {
@@ -282,7 +282,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("学校名称（选填）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer26.getSkipping()) {
@@ -290,7 +290,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     IconKt.b(l0.c_2.b0(), "返回", null, 0L, composer26, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer27.getSkipping()) {
@@ -298,7 +298,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("注册邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer28.getSkipping()) {
@@ -306,7 +306,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("用户名或邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer29.getSkipping()) {
@@ -314,7 +314,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("邮件中的重置码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
             // This catches id 29 (NewPassword) and also every id without its own case, so an
             // unexpected id draws the new-password label rather than throwing.
             default:
@@ -324,7 +324,7 @@ public final class AccountPage extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     TextKt.b("新密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.Unit.INSTANCE;
         }
     }
 }

@@ -30,22 +30,22 @@ import java.util.List;
  * Composable content shared by three screens, chosen by {@link #mode}:
  * 0 renders the login/register form, 1 the profile item, 2 the update screen.
  */
-public final class AccountScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
     /**
      * The field names follow the roles they have in mode 0 only. Modes 1 and 2 store values of
      * other types in the same slots, and invoke casts each slot by mode. So every constructor must
      * fill the slots in exactly the layout its own mode reads back, or the casts fail.
      */
     public final int mode;
-    public final androidx.compose.runtime.MutableState statusState;
-    public final androidx.compose.runtime.MutableState messageState;
+    public final L.Y_2 statusState;
+    public final L.Y_2 messageState;
     public final Object subject;
     public final Object passwordSlot;
     public final Object confirmSlot;
     public final Object contextSlot;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final K2.y_2 scope;
     public final Object handlerSlot;
-    public final androidx.compose.material3.SnackbarHostState hostState;
+    public final J.I1_2 hostState;
     public final Object progressSlot;
     public final Object actionSlot;
     public final Object errorSlot;
@@ -56,9 +56,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      * passwordSlot and confirmSlot. authState lands in contextSlot, busyState in progressSlot,
      * onTextAction in actionSlot and qqState in errorSlot.
      */
-    public AccountScreenContent(androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState passwordState,
-            androidx.compose.runtime.MutableState confirmState, androidx.compose.runtime.MutableState authState, kotlinx.coroutines.CoroutineScope scope, PostViewModel viewModel, androidx.compose.material3.SnackbarHostState hostState,
-            androidx.compose.runtime.MutableState busyState, kotlin.jvm.functions.Function0 onTextAction, androidx.compose.runtime.MutableState qqState) {
+    public AccountScreenContent(L.Y_2 tabState, L.Y_2 usernameState, L.Y_2 emailState, L.Y_2 passwordState,
+            L.Y_2 confirmState, L.Y_2 authState, P2.d_2 scope, PostViewModel viewModel, J.I1_2 hostState,
+            L.Y_2 busyState, y2.a_2 onTextAction, L.Y_2 qqState) {
         super(3);
         mode = 0;
         statusState = tabState;
@@ -81,7 +81,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      * constructor filled them.
      */
     private final Object renderCheckinItem(Object arg1, Object arg2, Object arg3) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
+        L.p_2 composer = (L.p_2) arg2;
         int changed = ((Number) arg3).intValue();
         // The body is skipped only when the bits masked by 0x51 equal exactly 16 and composer.B()
         // also holds. For example, changed = 16 gives 16 & 0x51 = 16, which can skip. changed = 17
@@ -89,15 +89,15 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(B2.a_2.d0(180, 3, composer, androidx.compose.ui.Modifier.b), 1.0F);
+            X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(B2.a_2.d0(180, 3, composer, X.i_2.b), 1.0F);
             composer.U(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(X.a_2.a, false, composer);
+            q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int keyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-            androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            L.k0_2 localMap = composer.p();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            T.a_2 boxContent = q0.V_2.i(boxModifier);
+            if (!(composer.a instanceof L.d_2)) {
                 L.q_2.F();
                 throw null;
             }
@@ -109,19 +109,19 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             }
             L.q_2.R(composer, boxPolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+            s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                 d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
-            d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
             // In mode 1, statusState holds a CheckinStatusDto and messageState holds a Boolean.
             // Both are read fresh on every pass of this body.
-            androidx.compose.runtime.MutableState status = statusState;
+            L.Y_2 status = statusState;
             CheckinStatusDto checkin = (CheckinStatusDto) status.getValue();
-            androidx.compose.runtime.MutableState busy = messageState;
+            L.Y_2 busy = messageState;
             boolean checkingIn = (Boolean) busy.getValue();
-            androidx.compose.material3.SnackbarHostState host = hostState;
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+            J.I1_2 host = hostState;
+            P2.d_2 coroutineScope = (P2.d_2) this.scope;
             // CheckinAction receives the status and busy holders themselves, not the values read
             // above. That way it can write new values back into them.
             CheckinAction onCheckin = new CheckinAction(coroutineScope, status, host, busy);
@@ -136,7 +136,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                     tertiaryAction, valueAction, extraAction, lastAction, profileAction, composer, 8, 0);
             d0.q_2.D(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 
     /**
@@ -152,12 +152,12 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
         Object confirmCapture = confirmSlot;
         Object passwordCapture = passwordSlot;
         Object subjectCapture = subject;
-        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
+        X.i_2 companion = X.i_2.b;
         switch (mode) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
+                    u.P_2 padding = (u.P_2) arg1;
+                    L.p_2 composer = (L.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     // When the low bits under 0xe are zero, they are filled with 4 or 2 depending
                     // on composer.g(padding), and the result is then masked with 0x5b. For
@@ -167,20 +167,20 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(
+                        X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.b, padding);
                         float largeGap = 24;
-                        androidx.compose.ui.Modifier columnModifier = X1.b_2.d0(
+                        X.l_2 columnModifier = X1.b_2.d0(
                                 androidx.compose.foundation.layout.a_2.k(paddedModifier, largeGap, 0.0F, 2),
                                 X1.b_2.T(composer));
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                        q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                        L.k0_2 localMap = composer.p();
+                        s0.n_2 nodeFactory = s0.i_2.b;
+                        T.a_2 columnContent = q0.V_2.i(columnModifier);
+                        boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -191,38 +191,38 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.i0();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
+                        s0.h_2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, columnPolicy, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+                        s0.h_2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, localMap, setLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+                        s0.h_2 setKeyHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                             d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
                         float mediumGap = 16;
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumGap));
-                        androidx.compose.runtime.MutableState tab = statusState;
+                        L.Y_2 tab = statusState;
                         J.s2_2.a(AccountKt.selectedTab(tab), null, 0L, 0L, null, null,
                                 T.f_2.b(composer, 1536692581, true, new TabsContent(3, tab)), composer, 1572864);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, largeGap));
-                        androidx.compose.runtime.MutableState username = messageState;
+                        L.Y_2 username = messageState;
                         String usernameText = (String) username.getValue();
                         float corner = Dimens.cornerMedium;
                         A.d_2 usernameShape = A.e_2.a(corner);
-                        androidx.compose.ui.Modifier usernameModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        X.l_2 usernameModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         composer.U(-812588583);
                         // The setter is created only when the value read back equals the empty
                         // marker, and it is then stored. Later passes reuse that stored instance
                         // instead of building a new one. The email, password and confirm setters
                         // below follow the same pattern.
                         Object usernameSetter = composer.K();
-                        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+                        L.U_2 empty = L.l_2.a;
                         if (usernameSetter == empty) {
                             usernameSetter = new StateSetter(8, username);
                             composer.f0(usernameSetter);
                         }
-                        kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameSetter;
+                        y2.c_2 onUsernameChange = (y2.c_2) usernameSetter;
                         composer.t(false);
                         J.V0_2.a(usernameText, onUsernameChange, usernameModifier, false, false, null,
                                 LoginSingletons.usernameLabel, null, null, null, null, null, null, false, null, null,
@@ -232,11 +232,11 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // again here rather than reused, so each conditional follows the tab's
                         // current value.
                         int currentTab = ((Number) tab.getValue()).intValue();
-                        androidx.compose.runtime.MutableState email = (androidx.compose.runtime.MutableState) subjectCapture;
+                        L.Y_2 email = (L.Y_2) subjectCapture;
                         if (currentTab == 1) {
                             String emailText = (String) email.getValue();
                             A.d_2 emailShape = A.e_2.a(corner);
-                            androidx.compose.ui.Modifier emailModifier = androidx.compose.foundation.layout.a_2.m(
+                            X.l_2 emailModifier = androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F,
                                     13);
                             composer.U(-812577770);
@@ -245,7 +245,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 emailSetter = new StateSetter(9, email);
                                 composer.f0(emailSetter);
                             }
-                            kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
+                            y2.c_2 onEmailChange = (y2.c_2) emailSetter;
                             composer.t(false);
                             J.V0_2.a(emailText, onEmailChange, emailModifier, false, false, null,
                                     LoginSingletons.emailLabel, null, null, null, null, null, null, false, null, null,
@@ -253,16 +253,16 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                     6160312);
                         }
                         composer.t(false);
-                        androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) passwordCapture;
+                        L.Y_2 password = (L.Y_2) passwordCapture;
                         String passwordText = (String) password.getValue();
                         // Each password field gets its own transformation instance. The confirm
                         // field below builds a separate one.
                         G0.q_2 passwordTransformation = new G0.q_2();
                         A.d_2 passwordShape = A.e_2.a(corner);
-                        androidx.compose.ui.Modifier passwordWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        X.l_2 passwordWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float fieldSpacing = 12;
                         float confirmSpacing = fieldSpacing;
-                        androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.a_2.m(passwordWidth, 0.0F,
+                        X.l_2 passwordModifier = androidx.compose.foundation.layout.a_2.m(passwordWidth, 0.0F,
                                 fieldSpacing, 0.0F, 0.0F, 13);
                         composer.U(-812564999);
                         Object passwordSetter = composer.K();
@@ -270,7 +270,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             passwordSetter = new StateSetter(10, password);
                             composer.f0(passwordSetter);
                         }
-                        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
+                        y2.c_2 onPasswordChange = (y2.c_2) passwordSetter;
                         composer.t(false);
                         J.V0_2.a(passwordText, onPasswordChange, passwordModifier, false, false, null,
                                 LoginSingletons.passwordLabel, null, null, null, null, null, null, false,
@@ -280,12 +280,12 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // The confirm field, like the email field, appears only on tab 1. Tab 0
                         // shows just username and password.
                         int tabForConfirm = ((Number) tab.getValue()).intValue();
-                        androidx.compose.runtime.MutableState confirm = (androidx.compose.runtime.MutableState) confirmCapture;
+                        L.Y_2 confirm = (L.Y_2) confirmCapture;
                         if (tabForConfirm == 1) {
                             String confirmText = (String) confirm.getValue();
                             G0.q_2 confirmTransformation = new G0.q_2();
                             A.d_2 confirmShape = A.e_2.a(corner);
-                            androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.a_2.m(
+                            X.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, confirmSpacing,
                                     0.0F, 0.0F, 13);
                             composer.U(-812549894);
@@ -294,7 +294,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 confirmSetter = new StateSetter(11, confirm);
                                 composer.f0(confirmSetter);
                             }
-                            kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) confirmSetter;
+                            y2.c_2 onConfirmChange = (y2.c_2) confirmSetter;
                             composer.t(false);
                             J.V0_2.a(confirmText, onConfirmChange, confirmModifier, false, false, null,
                                     LoginSingletons.confirmPasswordLabel, null, null, null, null, null, null, false,
@@ -305,18 +305,18 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
                         // In mode 0, contextSlot holds authState. The form counts as loading only
                         // while that state's value is a LoadingState.
-                        boolean loading = ((androidx.compose.runtime.State) contextSlot).getValue() instanceof LoadingState;
+                        boolean loading = ((L.V0_2) contextSlot).getValue() instanceof LoadingState;
                         A.d_2 buttonShape = A.e_2.a(corner);
                         // This one flag disables both the submit button and the QQ button while
                         // loading.
                         boolean enabled = !loading;
-                        androidx.compose.ui.Modifier buttonWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        X.l_2 buttonWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float buttonHeight = 48;
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(buttonWidth, buttonHeight);
-                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                        X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(buttonWidth, buttonHeight);
+                        P2.d_2 coroutineScope = (P2.d_2) this.scope;
                         PostViewModel viewModel = (PostViewModel) handlerSlot;
-                        androidx.compose.material3.SnackbarHostState host = hostState;
-                        androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) progressSlot;
+                        J.I1_2 host = hostState;
+                        L.Y_2 busy = (L.Y_2) progressSlot;
                         // SubmitAction always receives the email and confirm states, even on tab 0
                         // where those fields are not shown. It also receives the tab state, so it
                         // can tell which form was submitted.
@@ -329,14 +329,14 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // The switch row is shown only on tab 0. Its click goes to actionSlot,
                         // which holds onTextAction in this mode.
                         if (((Number) tab.getValue()).intValue() == 0) {
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                            X.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             u.d_2 rowArrangement = u.j_2.b;
                             composer.U(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(rowArrangement, X.a_2.g, composer);
+                            q0.H_2 rowPolicy = u.X_2.a(rowArrangement, X.a_2.g, composer);
                             composer.U(-1323940314);
                             int rowKeyHash = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
-                            androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(rowModifier);
+                            L.k0_2 rowLocals = composer.p();
+                            T.a_2 rowContent = q0.V_2.i(rowModifier);
                             if (!validApplier) {
                                 L.q_2.F();
                                 throw null;
@@ -352,9 +352,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             if (composer.O || !z2.j_2.a(composer.K(), rowKeyHash)) {
                                 d0.q_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                            androidx.compose.runtime.ComposableLambda switchLabel = LoginSingletons.switchButtonLabel;
-                            J.h0_2.l((kotlin.jvm.functions.Function0) actionSlot, null, false, null, null, null, null, null, null,
+                            d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+                            T.a_2 switchLabel = LoginSingletons.switchButtonLabel;
+                            J.h0_2.l((y2.a_2) actionSlot, null, false, null, null, null, null, null, null,
                                     switchLabel, composer, 805306368, 510);
                             d0.q_2.D(composer, false, true, false, false);
                         }
@@ -370,13 +370,13 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             } else {
                                 loginTab = false;
                             }
-                            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 18, 1);
-                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = J.Y_2.a;
-                            J.h0_2.f(dividerModifier, 0.0F, ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).B, composer, 6, 2);
+                            X.l_2 dividerModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 18, 1);
+                            L.W0_2 colorsLocal = J.Y_2.a;
+                            J.h0_2.f(dividerModifier, 0.0F, ((J.W_2) composer.m(colorsLocal)).B, composer, 6, 2);
                             A.d_2 qqShape = A.e_2.a(corner);
-                            androidx.compose.ui.Modifier qqModifier = androidx.compose.foundation.layout.c_2.d(
+                            X.l_2 qqModifier = androidx.compose.foundation.layout.c_2.d(
                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), buttonHeight);
-                            androidx.compose.runtime.MutableState qqState = (androidx.compose.runtime.MutableState) errorSlot;
+                            L.Y_2 qqState = (L.Y_2) errorSlot;
                             J.h0_2.i(new QqLoginAction(context, coroutineScope, host, qqState, viewModel), qqModifier,
                                     enabled, qqShape, null, null, null, null, null,
                                     T.f_2.b(composer, 752102647, true, new QqButtonContent(1, loginTab)), composer,
@@ -386,15 +386,15 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             String qqHint = loginTab
                                     ? "\u4f7f\u7528\u4e0e\u7f51\u7ad9\u540c\u4e00\u4e2a QQ \u8d26\u53f7\u767b\u5f55\uff0c\u4e24\u7aef\u6570\u636e\u4e92\u901a\u3002"
                                     : "\u4f7f\u7528 QQ \u5feb\u901f\u6ce8\u518c\uff0c\u65e0\u9700\u586b\u5199\u8d44\u6599\uff0c\u4e14\u4e0e\u7f51\u7ad9\u8d26\u53f7\u4e92\u901a\u3002";
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = J.R2_2.a;
-                            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.m(typographyLocal)).l;
-                            long hintColor = ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).s;
+                            L.W0_2 typographyLocal = J.R2_2.a;
+                            A0.B_2 hintStyle = ((J.Q2) composer.m(typographyLocal)).l;
+                            long hintColor = ((J.W_2) composer.m(colorsLocal)).s;
                             J.O2_2.b(qqHint, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), hintColor, 0L,
                                     null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle,
                                     composer, 48, 0, 65016);
                             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
-                            androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) composer.m(typographyLocal)).l;
-                            long noteColor = ((androidx.compose.material3.ColorScheme) composer.m(colorsLocal)).w;
+                            A0.B_2 noteStyle = ((J.Q2) composer.m(typographyLocal)).l;
+                            long noteColor = ((J.W_2) composer.m(colorsLocal)).w;
                             J.O2_2.b("\u6ce8\u610f\uff1a\u901a\u8fc7 QQ \u6ce8\u518c\u7684\u8d26\u53f7\u82e5\u672a\u7ed1\u5b9a\u90ae\u7bb1\uff0c\u4eca\u540e\u53ea\u80fd\u901a\u8fc7 QQ \u767b\u5f55\u3002\u5efa\u8bae\u8fdb\u5165 App \u540e\u5230\u4e2a\u4eba\u4e2d\u5fc3\u7ed1\u5b9a\u90ae\u7bb1\u5e76\u8bbe\u7f6e\u5bc6\u7801\u3002",
                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), noteColor, 0L, null,
                                     null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer,
@@ -407,20 +407,20 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         String footer = ((Number) tab.getValue()).intValue() == 0
                                 ? "\u4f7f\u7528\u4e0e\u7f51\u7ad9\u76f8\u540c\u7684\u8d26\u53f7\u5bc6\u7801\u3002\u82e5\u5c1a\u672a\u6ce8\u518c\uff0c\u8bf7\u5207\u6362\u5230\u6ce8\u518c\u3002"
                                 : "\u6ce8\u518c\u540e\u5373\u53ef\u53d1\u5e16\u3001\u56de\u590d\u3001\u8bc4\u5206\u6536\u85cf\u3002";
-                        androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l;
-                        J.O2_2.b(footer, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null,
+                        A0.B_2 footerStyle = ((J.Q2) composer.m(J.R2_2.a)).l;
+                        J.O2_2.b(footer, null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                         d0.q_2.D(composer, false, true, false, false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
             case 1:
                 return renderCheckinItem(arg1, arg2, arg3);
             // Every mode except 0 and 1 lands here. Only the mode 2 constructor sets such a value.
             default:
                 {
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
+                    u.P_2 padding = (u.P_2) arg1;
+                    L.p_2 composer = (L.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     // This skip test is the same bit check as in mode 0, applied to this branch's
                     // padding argument.
@@ -428,20 +428,20 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(
+                        X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.b, padding);
                         float gap = 16;
-                        androidx.compose.ui.Modifier columnModifier = X1.b_2.d0(androidx.compose.foundation.layout.a_2.i(paddedModifier, gap),
+                        X.l_2 columnModifier = X1.b_2.d0(androidx.compose.foundation.layout.a_2.i(paddedModifier, gap),
                                 X1.b_2.T(composer));
                         composer.U(-483455358);
                         u.d_2 verticalArrangement = u.j_2.c;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(verticalArrangement, X.a_2.i, composer);
+                        q0.H_2 columnPolicy = u.t_2.a(verticalArrangement, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int keyHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                        L.k0_2 localMap = composer.p();
+                        s0.n_2 nodeFactory = s0.i_2.b;
+                        T.a_2 columnContent = q0.V_2.i(columnModifier);
+                        boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -452,26 +452,26 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.i0();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
+                        s0.h_2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, columnPolicy, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+                        s0.h_2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, localMap, setLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+                        s0.h_2 setKeyHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                             d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
-                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                        X.l_2 cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float cardCorner = Dimens.cornerLarge;
                         J.h0_2.c(cardModifier, A.e_2.a(cardCorner), J.h0_2.n(J.h0_2.q(composer).p, composer), null,
                                 null, UpdateSingletons.currentVersionContent, composer, 196614, 24);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                         // In mode 2, statusState holds a Boolean loading flag and messageState a
                         // nullable error String. subject holds the config state.
-                        androidx.compose.runtime.MutableState loadingState = statusState;
+                        L.Y_2 loadingState = statusState;
                         boolean loading = (Boolean) loadingState.getValue();
-                        androidx.compose.runtime.MutableState errorState = messageState;
-                        androidx.compose.runtime.MutableState configState = (androidx.compose.runtime.MutableState) subjectCapture;
+                        L.Y_2 errorState = messageState;
+                        L.Y_2 configState = (L.Y_2) subjectCapture;
                         // Only one status view is chosen, in priority order. Loading wins first,
                         // then a non-null error, then the update card. The block is left early
                         // with break only after the update card is drawn. Every other path falls
@@ -479,16 +479,16 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         status: {
                             if (loading) {
                                 composer.U(-1617743376);
-                                androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.a_2.m(
+                                X.l_2 spinnerModifier = androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 48, 0.0F,
                                         0.0F, 13);
-                                androidx.compose.ui.Alignment center = X.a_2.d;
+                                X.d_2 center = X.a_2.d;
                                 composer.U(733328855);
-                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
+                                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                                 composer.U(-1323940314);
                                 int boxKeyHash = composer.P;
-                                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
-                                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(spinnerModifier);
+                                L.k0_2 boxLocals = composer.p();
+                                T.a_2 boxContent = q0.V_2.i(spinnerModifier);
                                 if (!validApplier) {
                                     L.q_2.F();
                                     throw null;
@@ -504,7 +504,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
-                                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                                 d0.q_2.D(composer, false, true, false, false);
                                 composer.t(false);
@@ -532,18 +532,18 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                         new UpdateStateContent(7, configState)),
                                                 composer, 196614, 24);
                                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
-                                        androidx.compose.runtime.MutableState downloadIdState = (androidx.compose.runtime.MutableState) passwordCapture;
+                                        L.Y_2 downloadIdState = (L.Y_2) passwordCapture;
                                         long downloadId = B2.a_2.r(downloadIdState);
-                                        androidx.compose.runtime.MutableState failedState = (androidx.compose.runtime.MutableState) confirmCapture;
+                                        L.Y_2 failedState = (L.Y_2) confirmCapture;
                                         // The progress view and cancel button are shown only while
                                         // the download id is above 0 and the failed flag is false.
                                         // A failed download that still has an id shows the
                                         // download button and the failure text instead.
                                         if (downloadId > 0L && !(Boolean) failedState.getValue()) {
                                             composer.U(1391809282);
-                                            androidx.compose.runtime.MutableState progressState = (androidx.compose.runtime.MutableState) progressSlot;
+                                            L.Y_2 progressState = (L.Y_2) progressSlot;
                                             float progress = ((Number) progressState.getValue()).floatValue();
-                                            androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+                                            L.U_2 empty = L.l_2.a;
                                             // Any value of zero or more draws the numeric progress
                                             // bar and percentage. A negative value takes the
                                             // branch that shows no number.
@@ -553,7 +553,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                     progressReader = new ProgressReader(9, progressState);
                                                     composer.f0(progressReader);
                                                 }
-                                                kotlin.jvm.functions.Function0 readProgress = (kotlin.jvm.functions.Function0) progressReader;
+                                                y2.a_2 readProgress = (y2.a_2) progressReader;
                                                 composer.t(false);
                                                 J.g1_2.c(readProgress,
                                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L,
@@ -565,7 +565,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                 String progressText = Snippets.join(
                                                         (int) ((Number) progressState.getValue()).floatValue(),
                                                         "\u6b63\u5728\u4e0b\u8f7d\u2026 ", "%");
-                                                androidx.compose.ui.text.TextStyle progressStyle = J.h0_2.v(composer).l;
+                                                A0.B_2 progressStyle = J.h0_2.v(composer).l;
                                                 J.O2_2.b(progressText, null, J.h0_2.q(composer).s, 0L, null, null,
                                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                                         composer, 0, 0, 65530);
@@ -576,7 +576,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                         0L, 0L, 0, composer, 6);
                                                 X1.a_2.f(composer,
                                                         androidx.compose.foundation.layout.c_2.d(companion, 8));
-                                                androidx.compose.ui.text.TextStyle progressStyle = J.h0_2.v(composer).l;
+                                                A0.B_2 progressStyle = J.h0_2.v(composer).l;
                                                 J.O2_2.b("\u6b63\u5728\u4e0b\u8f7d\u2026", null,
                                                         J.h0_2.q(composer).s, 0L, null, null, null, 0L, null, null, 0L,
                                                         0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
@@ -592,7 +592,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                 resetHandler = new DownloadReset(downloadIdState, progressState, 1);
                                                 composer.f0(resetHandler);
                                             }
-                                            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) resetHandler;
+                                            y2.a_2 onCancel = (y2.a_2) resetHandler;
                                             composer.t(false);
                                             J.h0_2.l(onCancel, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                                                     false, null, null, null, null, null, null,
@@ -601,12 +601,12 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                         } else {
                                             composer.U(1393208033);
                                             A.d_2 buttonShape = A.e_2.a(Dimens.cornerMedium);
-                                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(
+                                            X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(
                                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 50);
                                             Context context = (Context) contextSlot;
-                                            androidx.compose.runtime.MutableState downloadError = (androidx.compose.runtime.MutableState) errorSlot;
+                                            L.Y_2 downloadError = (L.Y_2) errorSlot;
                                             L.d0_2 downloadHolder = (L.d0_2) handlerSlot;
-                                            androidx.compose.runtime.MutableState downloadState = (androidx.compose.runtime.MutableState) actionSlot;
+                                            L.Y_2 downloadState = (L.Y_2) actionSlot;
                                             // DownloadAction receives the failed flag, the error
                                             // state and the download id state. These are the same
                                             // holders this block reads, so its updates switch the
@@ -629,7 +629,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                         || (failureText = "\u4e0b\u8f7d\u5931\u8d25\uff1a".concat(reason)) == null) {
                                                     failureText = "\u4e0b\u8f7d\u672a\u5b8c\u6210\uff0c\u8bf7\u70b9\u51fb\u300c\u91cd\u65b0\u4e0b\u8f7d\u300d\u91cd\u8bd5";
                                                 }
-                                                androidx.compose.ui.text.TextStyle failureStyle = J.h0_2.v(composer).l;
+                                                A0.B_2 failureStyle = J.h0_2.v(composer).l;
                                                 J.O2_2.b(failureText, null, J.h0_2.q(composer).w, 0L, null, null, null,
                                                         0L, null, null, 0L, 0, false, 0, 0, null, failureStyle,
                                                         composer, 0, 0, 65530);
@@ -643,7 +643,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                             z2.j_2.c(latest);
                                             String urlText = Snippets.concat("\u4e0b\u8f7d\u5730\u5740\uff1a",
                                                     latest.getApkUrl());
-                                            androidx.compose.ui.text.TextStyle urlStyle = J.h0_2.v(composer).l;
+                                            A0.B_2 urlStyle = J.h0_2.v(composer).l;
                                             J.O2_2.b(urlText, null, J.h0_2.q(composer).s, 0L, null, null, null, 0L,
                                                     null, null, 0L, 0, false, 0, 0, null, urlStyle, composer, 0, 0,
                                                     65530);
@@ -656,16 +656,16 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 // The up-to-date view is drawn for every path that did not break
                                 // out after the update card.
                                 composer.U(-1617544720);
-                                androidx.compose.ui.Modifier upToDateModifier = androidx.compose.foundation.layout.a_2.m(
+                                X.l_2 upToDateModifier = androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 40, 0.0F,
                                         0.0F, 13);
-                                androidx.compose.ui.Alignment.Horizontal centerHorizontally = X.a_2.j;
+                                X.b_2 centerHorizontally = X.a_2.j;
                                 composer.U(-483455358);
-                                androidx.compose.ui.layout.MeasurePolicy upToDatePolicy = u.t_2.a(verticalArrangement, centerHorizontally, composer);
+                                q0.H_2 upToDatePolicy = u.t_2.a(verticalArrangement, centerHorizontally, composer);
                                 composer.U(-1323940314);
                                 int upToDateKeyHash = composer.P;
-                                androidx.compose.runtime.CompositionLocalMap upToDateLocals = composer.p();
-                                androidx.compose.runtime.ComposableLambda upToDateContent = q0.V_2.i(upToDateModifier);
+                                L.k0_2 upToDateLocals = composer.p();
+                                T.a_2 upToDateContent = q0.V_2.i(upToDateModifier);
                                 if (!validApplier) {
                                     L.q_2.F();
                                     throw null;
@@ -681,9 +681,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 if (composer.O || !z2.j_2.a(composer.K(), upToDateKeyHash)) {
                                     d0.q_2.z(upToDateKeyHash, composer, upToDateKeyHash, setKeyHash);
                                 }
-                                upToDateContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
+                                upToDateContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
                                 composer.U(2058660585);
-                                androidx.compose.ui.graphics.vector.ImageVector checkIcon = l0.c_2.c0();
+                                h0.f_2 checkIcon = l0.c_2.c0();
                                 long iconColor = J.h0_2.q(composer).a;
                                 J.t0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 52),
                                         iconColor, composer, 432, 0);
@@ -705,20 +705,20 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             history = null;
                         }
                         if (history == null) {
-                            history = kotlin.collections.EmptyList.INSTANCE;
+                            history = m2.t_2.a;
                         }
                         composer.U(-1617518218);
                         // The history header and its entries appear only when the list has at
                         // least one entry.
                         if (!history.isEmpty()) {
                             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
-                            androidx.compose.ui.Alignment.Vertical centerVertically = X.a_2.h;
+                            X.c_2 centerVertically = X.a_2.h;
                             composer.U(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy headerPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
+                            q0.H_2 headerPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                             composer.U(-1323940314);
                             int headerKeyHash = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.p();
-                            androidx.compose.runtime.ComposableLambda headerContent = q0.V_2.i(companion);
+                            L.k0_2 headerLocals = composer.p();
+                            T.a_2 headerContent = q0.V_2.i(companion);
                             if (!validApplier) {
                                 L.q_2.F();
                                 throw null;
@@ -734,17 +734,17 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             if (composer.O || !z2.j_2.a(composer.K(), headerKeyHash)) {
                                 d0.q_2.z(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
-                            headerContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
+                            headerContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
                             composer.U(2058660585);
-                            androidx.compose.ui.graphics.vector.ImageVector historyIcon = H.b_2.e;
+                            h0.f_2 historyIcon = H.b_2.e;
                             if (historyIcon == null) {
                                 // Builds and caches the "Outlined.History" vector icon on first use.
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                h0.e_2 iconBuilder = new h0.e_2("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int fillType = h0.G.a;
                                 long black = d0.t_2.b;
-                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                                androidx.compose.ui.graphics.vector.PathBuilder path = Snippets.startPath(13.0F, 3.0F);
+                                d0.N_2 fill = new d0.N_2(black);
+                                L.U0_2 path = Snippets.startPath(13.0F, 3.0F);
                                 path.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                                 path.f(1.0F, 12.0F);
                                 path.g(3.89F, 3.89F);
@@ -767,7 +767,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 path.g(-3.52F, -2.09F);
                                 path.f(13.5F, 8.0F);
                                 path.a();
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.a, 0, fill);
+                                h0.e_2.a(iconBuilder, path.a, 0, fill);
                                 historyIcon = iconBuilder.b();
                                 H.b_2.e = historyIcon;
                             }
@@ -775,7 +775,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             J.t0_2.b(historyIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 18),
                                     historyIconColor, composer, 432, 0);
                             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
-                            androidx.compose.ui.text.TextStyle titleStyle = J.h0_2.v(composer).i;
+                            A0.B_2 titleStyle = J.h0_2.v(composer).i;
                             J.O2_2.b("\u5386\u53f2\u66f4\u65b0", null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                             d0.q_2.D(composer, false, true, false, false);
@@ -786,7 +786,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 J.h0_2.c(androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                                         10, 7), A.e_2.a(Dimens.cornerMedium),
-                                        J.h0_2.n(d0.t_2.b(0.4F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).r), composer), null,
+                                        J.h0_2.n(d0.t_2.b(0.4F, ((J.W_2) composer.m(J.Y_2.a)).r), composer), null,
                                         null, T.f_2.b(composer, 1693496446, true, new HistoryItemContent(entry, 10)),
                                         composer, 196614, 24);
                             }
@@ -794,10 +794,10 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         composer.t(false);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
                         A.d_2 checkShape = A.e_2.a(Dimens.cornerMedium);
-                        androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.layout.c_2.d(
+                        X.l_2 checkModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 48);
-                        androidx.compose.material3.SnackbarHostState host = hostState;
-                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                        J.I1_2 host = hostState;
+                        P2.d_2 coroutineScope = (P2.d_2) this.scope;
                         // CheckUpdateAction receives the same loading, error and config holders
                         // that the status block above reads.
                         J.h0_2.i(new CheckUpdateAction(coroutineScope, host, loadingState, errorState, configState),
@@ -805,7 +805,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 UpdateSingletons.checkUpdateLabel, composer, 805306416, 500);
                         d0.q_2.D(composer, false, true, false, false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
         }
     }
@@ -816,9 +816,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      * passwordSlot and confirmSlot. Progress goes to progressSlot, context to contextSlot, the
      * download error to errorSlot, the holder to handlerSlot and the download state to actionSlot.
      */
-    public AccountScreenContent(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState configState, androidx.compose.runtime.MutableState downloadIdState,
-            androidx.compose.runtime.MutableState failedState, androidx.compose.runtime.MutableState progressState, Context context, androidx.compose.runtime.MutableState downloadErrorState, L.d0_2 downloadHolder,
-            androidx.compose.runtime.MutableState downloadState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState hostState) {
+    public AccountScreenContent(L.Y_2 loadingState, L.Y_2 errorState, L.Y_2 configState, L.Y_2 downloadIdState,
+            L.Y_2 failedState, L.Y_2 progressState, Context context, L.Y_2 downloadErrorState, L.d0_2 downloadHolder,
+            L.Y_2 downloadState, P2.d_2 scope, J.I1_2 hostState) {
         super(3);
         mode = 2;
         statusState = loadingState;
@@ -843,7 +843,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      */
     public AccountScreenContent(UserDto user, Action primaryAction, Action secondaryAction, Action tertiaryAction,
             ValueAction valueAction, Action extraAction, Action lastAction, ProfileAction profileAction,
-            androidx.compose.runtime.MutableState checkinState, androidx.compose.runtime.MutableState checkingInState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState hostState) {
+            L.Y_2 checkinState, L.Y_2 checkingInState, P2.d_2 scope, J.I1_2 hostState) {
         super(3);
         mode = 1;
         subject = user;

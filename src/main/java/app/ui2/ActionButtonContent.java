@@ -7,7 +7,7 @@ import app.ui.post.ChatComposablesKt;
  * One class backs two composables. Mode 0 renders TitledText; every other mode renders showInfoRow
  * with the same text, description and changed bits.
  */
-public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonContent extends z2.k_2 implements y2.e_2 {
     public final int mode;
     public final String text;
     public final String contentDescription;
@@ -24,7 +24,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object o1, Object o2) {
         int mode = this.mode;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        L.p_2 composer = (L.p_2) o1;
         ((Number) o2).intValue();
         switch (mode) {
             case 0: {
@@ -32,12 +32,12 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
                 // becomes 7.
                 int changedBits = L.q_2.T(this.changed | 1);
                 CheckinComponents.TitledText(this.text, this.contentDescription, composer, changedBits);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
                 int changedBits = L.q_2.T(this.changed | 1);
                 ChatComposablesKt.showInfoRow(this.text, this.contentDescription, composer, changedBits);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

@@ -1,8 +1,9 @@
 package app.ui2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import app.functions.Function0;
 import app.functions.UnaryFunction;
+import z2.ArityLambda;
 import z2.Intrinsics;
 import measure.StateHolder;
 import node.ComposeHost;
@@ -11,7 +12,7 @@ import node.ComposeHost;
  * Zero-argument action. Kind 0 passes the value, boxed as a Long, to a UnaryFunction target. Any
  * other kind sets the value as the selected id on the host's state holder.
  */
-public final class ActionInvokeLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ActionInvokeLambda extends ArityLambda implements Function0 {
 
     public final int kind;
 

@@ -4,14 +4,14 @@ import app.forum.ForumScreensKt;
 import app.nav.routes.NavigateCallbackLambda;
 import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import L.q_2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import z2.Lambda;
+import l2.Unit;
 
-public final class ArgForwardingLambda extends Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 first;
-    public final kotlin.jvm.functions.Function0 second;
+public final class ArgForwardingLambda extends Lambda implements y2.e_2 {
+    public final y2.a_2 first;
+    public final y2.a_2 second;
     public final int changed;
     public final int kind;
 
@@ -19,10 +19,10 @@ public final class ArgForwardingLambda extends Lambda implements kotlin.jvm.func
      * The fourth argument is stored in first and the third in second, which swaps them relative to
      * the parameter list. The kind selects which screen receives them.
      */
-    public ArgForwardingLambda(int i, int i2, kotlin.jvm.functions.Function0 function0, Lambda lambda) {
+    public ArgForwardingLambda(int i, int i2, y2.a_2 function0, Lambda lambda) {
         super(2);
         this.kind = i2;
-        this.first = (kotlin.jvm.functions.Function0)lambda;
+        this.first = (y2.a_2)lambda;
         this.second = function0;
         this.changed = i;
     }
@@ -30,7 +30,7 @@ public final class ArgForwardingLambda extends Lambda implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer)obj;
+        p_2 composer = (p_2)obj;
         ((Number)obj2).intValue();
 
         // Every kind passes changed with bit 1 set through T and ignores the incoming int. Each
@@ -41,28 +41,28 @@ public final class ArgForwardingLambda extends Lambda implements kotlin.jvm.func
                 NavigateRouteAction route = (NavigateRouteAction)this.first;
                 NavigateRouteAction second = (NavigateRouteAction)this.second;
                 SchoolScreensKt.SchoolScreen(route, second, composer, result);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 int result = q_2.T(this.changed | 1);
                 NavigateCallbackLambda callback = (NavigateCallbackLambda)this.first;
                 NavigateCallbackLambda second = (NavigateCallbackLambda)this.second;
                 CheckinComponents.ScreenContent(callback, second, composer, result);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 int result = q_2.T(this.changed | 1);
                 NavigateRouteAction route = (NavigateRouteAction)this.first;
                 NavigateRouteAction second = (NavigateRouteAction)this.second;
                 HomeScreens.HomeTabs(route, second, composer, result);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 int result = q_2.T(this.changed | 1);
                 NavigateCallbackLambda callback = (NavigateCallbackLambda)this.first;
-                kotlin.jvm.functions.Function0 second = this.second;
+                y2.a_2 second = this.second;
                 ForumScreensKt.PostEditButton(callback, second, composer, result);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -17,7 +17,7 @@ import theme.ColorTokens;
  * so it needs a non-null status. The other variant treats a null status as neither authed nor
  * applying.
  */
-public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
     // 0: body of the verified-status card; otherwise: the status entry row
     public final int variant;
     public final AuthStatusDto $status;
@@ -35,24 +35,24 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 // Verified-status body: a column holding the check icon, the fixed title, the
                 // school line, the bold name line and an optional description, in that order.
-                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                u.u_2 cardScope = (u.u_2) obj;
+                L.p_2 composer2 = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
-                    androidx.compose.ui.Modifier modifier = a_2.i(c_2.c(companion, 1.0f), 24);
-                    androidx.compose.ui.Alignment.Horizontal alignment = X.a_2.j;
+                    X.i_2 companion = X.i_2.b;
+                    X.l_2 modifier = a_2.i(c_2.c(companion, 1.0f), 24);
+                    X.b_2 alignment = X.a_2.j;
                     composer2.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, alignment, composer2);
+                    q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, alignment, composer2);
                     composer2.U(-1323940314);
                     int compositeKeyHash = composer2.P;
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.p();
-                    kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializerOf = q0.V_2.i(modifier);
-                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 currentCompositionLocalMap = composer2.p();
+                    s0.n_2 composeContent = s0.i_2.b;
+                    T.a_2 materializerOf = q0.V_2.i(modifier);
+                    if (!(composer2.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -64,18 +64,18 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     }
                     L.q_2.R(composer2, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer2, currentCompositionLocalMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.f;
+                    s0.h_2 nodeSetBlock = s0.i_2.f;
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.initNode(compositeKeyHash, composer2, compositeKeyHash, nodeSetBlock);
                     }
-                    materializerOf.invoke(new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 0);
+                    materializerOf.invoke(new L.A0_2(composer2), composer2, 0);
                     composer2.U(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon = CheckinComponents.checkCircleIcon();
-                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = J.Y_2.a;
-                    J.t0_2.b(checkCircleIcon, null, c_2.i(companion, 56), ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal)).a, composer2, 432, 0);
+                    h0.f_2 checkCircleIcon = CheckinComponents.checkCircleIcon();
+                    L.W0_2 compositionLocal = J.Y_2.a;
+                    J.t0_2.b(checkCircleIcon, null, c_2.i(companion, 56), ((J.W_2) composer2.m(compositionLocal)).a, composer2, 432, 0);
                     SpacerHelper.Spacer(composer2, c_2.d(companion, 12));
-                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = J.R2_2.a;
-                    J.O2_2.b("已通过身份认证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.m(compositionLocal2)).g, composer2, 6, 0, 65534);
+                    L.W0_2 compositionLocal2 = J.R2_2.a;
+                    J.O2_2.b("已通过身份认证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(compositionLocal2)).g, composer2, 6, 0, 65534);
                     SpacerHelper.Spacer(composer2, c_2.d(companion, 10));
                     AuthStatusDto authStatusDto = this.$status;
                     String displaySchool = authStatusDto.getDisplaySchool();
@@ -93,39 +93,39 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     }
                     // If the school passed the check above, this bold line shows the same school
                     // text a second time. Otherwise it shows getAuthName().
-                    J.O2_2.b(displaySchool, null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.m(compositionLocal2)).h, composer2, 196608, 0, 65502);
+                    J.O2_2.b(displaySchool, null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(compositionLocal2)).h, composer2, 196608, 0, 65502);
                     composer2.U(-1335875071);
                     // The description and its leading spacer appear only when getAuthDesc() fails
                     // the same check.
                     if (!I2.q_2.O(authStatusDto.getAuthDesc())) {
                         SpacerHelper.Spacer(composer2, c_2.d(companion, 6));
-                        J.O2_2.b(authStatusDto.getAuthDesc(), null, ((androidx.compose.material3.ColorScheme) composer2.m(compositionLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.m(compositionLocal2)).k, composer2, 0, 0, 65530);
+                        J.O2_2.b(authStatusDto.getAuthDesc(), null, ((J.W_2) composer2.m(compositionLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(compositionLocal2)).k, composer2, 0, 0, 65530);
                     }
                     ComposeHelpers.finishLayout(composer2, false, false, true, false);
                     composer2.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             default:
                 // Status entry row: a weighted text column with the fixed heading and a status
                 // line, followed by trailing items whose content depends on the status.
-                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                u.u_2 cardScope2 = (u.u_2) obj;
+                L.p_2 composer3 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(cardScope2, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    androidx.compose.ui.Modifier companion3 = androidx.compose.ui.Modifier.b;
-                    androidx.compose.ui.Modifier modifier2 = a_2.i(c_2.c(companion3, 1.0f), 14);
-                    androidx.compose.ui.Alignment.Vertical alignment2 = X.a_2.h;
+                    X.i_2 companion3 = X.i_2.b;
+                    X.l_2 modifier2 = a_2.i(c_2.c(companion3, 1.0f), 14);
+                    X.c_2 alignment2 = X.a_2.h;
                     composer3.U(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.X_2.a(u.j_2.a, alignment2, composer3);
+                    q0.H_2 measurePolicy2 = u.X_2.a(u.j_2.a, alignment2, composer3);
                     composer3.U(-1323940314);
                     int compositeKeyHash2 = composer3.P;
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.p();
-                    kotlin.jvm.functions.Function0 composeContent2 = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializerOf2 = q0.V_2.i(modifier2);
-                    if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 currentCompositionLocalMap2 = composer3.p();
+                    s0.n_2 composeContent2 = s0.i_2.b;
+                    T.a_2 materializerOf2 = q0.V_2.i(modifier2);
+                    if (!(composer3.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -137,11 +137,11 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     }
                     L.q_2.R(composer3, measurePolicy2, s0.i_2.e);
                     L.q_2.R(composer3, currentCompositionLocalMap2, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.f;
+                    s0.h_2 nodeSetBlock2 = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpers.initNode(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetBlock2);
                     }
-                    ComposeHelpers.composeNode(0, materializerOf2, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
+                    ComposeHelpers.composeNode(0, materializerOf2, new L.A0_2(composer3), composer3, 2058660585);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -149,12 +149,12 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     // the trailing items are pushed to the end of the row.
                     LayoutWeightElement weightElement = new LayoutWeightElement(CheckinComponents.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true);
                     composer3.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = u.t_2.a(u.j_2.c, X.a_2.i, composer3);
+                    q0.H_2 measurePolicy3 = u.t_2.a(u.j_2.c, X.a_2.i, composer3);
                     composer3.U(-1323940314);
                     int compositeKeyHash3 = composer3.P;
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer3.p();
-                    androidx.compose.runtime.ComposableLambda materializerOf3 = q0.V_2.i(weightElement);
-                    if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 currentCompositionLocalMap3 = composer3.p();
+                    T.a_2 materializerOf3 = q0.V_2.i(weightElement);
+                    if (!(composer3.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -169,9 +169,9 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash3))) {
                         ComposeHelpers.initNode(compositeKeyHash3, composer3, compositeKeyHash3, nodeSetBlock2);
                     }
-                    ComposeHelpers.composeNode(0, materializerOf3, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal3 = J.R2_2.a;
-                    J.O2_2.b("身份认证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.m(compositionLocal3)).h, composer3, 6, 0, 65534);
+                    ComposeHelpers.composeNode(0, materializerOf3, new L.A0_2(composer3), composer3, 2058660585);
+                    L.W0_2 compositionLocal3 = J.R2_2.a;
+                    J.O2_2.b("身份认证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer3.m(compositionLocal3)).h, composer3, 6, 0, 65534);
                     AuthStatusDto authStatusDto2 = this.$status;
                     // Authed is checked before applying, so a status that is both shows the
                     // verified text, never the pending one.
@@ -193,7 +193,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                         String displaySchool3 = authStatusDto2.getDisplaySchool();
                         apply = !I2.q_2.O(displaySchool3) ? "已认证 · ".concat(displaySchool3) : "已认证";
                     }
-                    J.O2_2.b(apply, null, ColorTokens.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.m(compositionLocal3)).l, composer3, 384, 0, 65530);
+                    J.O2_2.b(apply, null, ColorTokens.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer3.m(compositionLocal3)).l, composer3, 384, 0, 65530);
                     ComposeHelpers.finishLayout(composer3, false, true, false, false);
                     // Trailing part: when authed, it shows the school if it fails the check, then
                     // a check icon. Otherwise it shows "去认证", or "查看" while applying, followed by
@@ -207,7 +207,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                             SpacerHelper.Spacer(composer3, c_2.l(companion3, 8));
                         }
                         composer3.t(false);
-                        J.t0_2.b(CheckinComponents.checkCircleIcon(), null, null, ((androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a)).a, composer3, 48, 4);
+                        J.t0_2.b(CheckinComponents.checkCircleIcon(), null, null, ((J.W_2) composer3.m(J.Y_2.a)).a, composer3, 48, 4);
                         composer3.t(false);
                     } else {
                         composer3.U(770928598);
@@ -215,14 +215,14 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                         if (authStatusDto2 != null && authStatusDto2.getApplying()) {
                             str2 = "查看";
                         }
-                        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal4 = J.Y_2.a;
-                        J.O2_2.b(str2, null, ((androidx.compose.material3.ColorScheme) composer3.m(compositionLocal4)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.m(compositionLocal3)).m, composer3, 0, 0, 65530);
-                        J.t0_2.b(ChatComposablesKt.chevronRightIcon(), null, null, ((androidx.compose.material3.ColorScheme) composer3.m(compositionLocal4)).a, composer3, 48, 4);
+                        L.W0_2 compositionLocal4 = J.Y_2.a;
+                        J.O2_2.b(str2, null, ((J.W_2) composer3.m(compositionLocal4)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer3.m(compositionLocal3)).m, composer3, 0, 0, 65530);
+                        J.t0_2.b(ChatComposablesKt.chevronRightIcon(), null, null, ((J.W_2) composer3.m(compositionLocal4)).a, composer3, 48, 4);
                         composer3.t(false);
                     }
                     ComposeHelpers.finishLayout(composer3, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cn.galsatro.app.data.remote.AuthStatusDto;
 
-public final class AuthStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AuthStatusContent extends z2.k_2 implements y2.e_2 {
     public final int kind;
     public final AuthStatusDto status;
     public final int flags;
@@ -20,16 +20,16 @@ public final class AuthStatusContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 // flags | 1 always sets bit 0 before L.q_2.T, so flags 6 becomes 7 and 7 stays 7.
                 SchoolScreensKt.ApplyStatusView(this.status, composer, L.q_2.T(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             default:
                 SchoolScreensKt.AuthStatusView(this.status, composer, L.q_2.T(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.editor.EditorState;
 import app.editor.QuestionPostContent;
 import app.feed.PlateViewModel;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.nav.routes.NavigateRouteAction;
@@ -17,22 +17,22 @@ import java.util.List;
  * Padding-aware body of the post editor screen. A missing auth status shows a centred spinner, an
  * authed status shows the editor, and anything else shows a card that calls onAuthAction.
  */
-public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda implements TernaryFunction {
-    public final androidx.compose.runtime.MutableState authStatus;
+public final class AuthStatusContent2 extends z2.ArityLambda implements TernaryFunction {
+    public final L.MutableState authStatus;
     public final Function0 onAuthAction;
     public final EditorState navigator;
     public final PlateViewModel repository;
-    public final androidx.compose.runtime.MutableState titleState;
-    public final androidx.compose.runtime.MutableState countState;
-    public final androidx.compose.runtime.MutableState subtitleState;
-    public final androidx.compose.runtime.MutableState tagsState;
-    public final androidx.compose.runtime.MutableState itemsState;
-    public final androidx.compose.runtime.MutableState onOpen;
-    public final androidx.compose.runtime.MutableState onClose;
-    public final androidx.compose.runtime.MutableState onSave;
-    public final androidx.compose.runtime.MutableState onDelete;
+    public final L.MutableState titleState;
+    public final L.MutableState countState;
+    public final L.MutableState subtitleState;
+    public final L.MutableState tagsState;
+    public final L.MutableState itemsState;
+    public final L.MutableState onOpen;
+    public final L.MutableState onClose;
+    public final L.MutableState onSave;
+    public final L.MutableState onDelete;
 
-    public AuthStatusContent2(androidx.compose.runtime.MutableState authStatus, NavigateRouteAction navigatorRefx, EditorState navigator, PlateViewModel plateViewModel, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState onOpen, androidx.compose.runtime.MutableState onClose, androidx.compose.runtime.MutableState onSave, androidx.compose.runtime.MutableState onDelete) {
+    public AuthStatusContent2(L.MutableState authStatus, NavigateRouteAction navigatorRefx, EditorState navigator, PlateViewModel plateViewModel, L.MutableState titleState, L.MutableState countState, L.MutableState subtitleState, L.MutableState tagsState, L.MutableState itemsState, L.MutableState onOpen, L.MutableState onClose, L.MutableState onSave, L.MutableState onDelete) {
         super(3);
         this.authStatus = authStatus;
         this.onAuthAction = navigatorRefx;
@@ -52,7 +52,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.PaddingValues padding = (u.PaddingValues) paddingArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        L.Composer composer = (L.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here.
         z2.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -60,7 +60,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
         if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState statusState = authStatus;
+            L.ComposeState statusState = authStatus;
             AuthStatusDto status = (AuthStatusDto) statusState.getValue();
             X.ModifierCompanion modifierCompanion = X.ModifierCompanion.INSTANCE;
             // Null means no status is held yet. No editor or card is shown until one arrives.
@@ -72,13 +72,13 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                 q0.MeasurePolicy measurePolicy = u.BoxPolicy.measurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                L.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 s0.NodeApplier.Companion.getClass();
                 s0.InteractSource constructor = s0.ComposeUiNode.Constructor;
-                androidx.compose.runtime.ComposableLambda slotBlock = q0.LayoutApplier.materializerOf(boxModifier);
+                T.ComposableLambda slotBlock = q0.LayoutApplier.materializerOf(boxModifier);
                 // A layout node needs the expected applier. Any other applier makes invalidApplier
                 // throw, so the throw null after it is never reached.
-                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.applier instanceof L.Applier)) {
                     L.ComposerKt.invalidApplier();
                     throw null;
                 }
@@ -98,7 +98,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                     d0.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 // Must stay paired with the endContent call below, which closes what this opens.
-                d0.ComposeHelpers.startContent(0, slotBlock, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.ComposeHelpers.startContent(0, slotBlock, new L.ComposeScope(composer), composer, 2058660585);
                 J.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 d0.ComposeHelpers.endContent(composer, false, true, false, false);
                 composer.end(false);
@@ -113,11 +113,11 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                     q0.MeasurePolicy measurePolicy = u.RowPolicy.measurePolicy(u.Arrangements.Top, X.Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    L.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     s0.NodeApplier.Companion.getClass();
                     s0.InteractSource constructor = s0.ComposeUiNode.Constructor;
-                    androidx.compose.runtime.ComposableLambda slotBlock = q0.LayoutApplier.materializerOf(columnModifier);
-                    if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                    T.ComposableLambda slotBlock = q0.LayoutApplier.materializerOf(columnModifier);
+                    if (!(composer.applier instanceof L.Applier)) {
                         L.ComposerKt.invalidApplier();
                         throw null;
                     }
@@ -133,8 +133,8 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                     if (composer.inserting || !z2.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         d0.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    d0.ComposeHelpers.startContent(0, slotBlock, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.MutableState titleState = this.titleState;
+                    d0.ComposeHelpers.startContent(0, slotBlock, new L.ComposeScope(composer), composer, 2058660585);
+                    L.MutableState titleState = this.titleState;
                     String title = (String) titleState.getValue();
                     // Each updater is created once, stored in its slot and reused, so the editor
                     // gets the same callback instance on every recomposition. The five remembered
@@ -153,7 +153,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                     composer.end(false);
                     // Plates are read from the view model on every recomposition of this branch.
                     List plates = repository.getPlates();
-                    androidx.compose.runtime.MutableState countState = this.countState;
+                    L.MutableState countState = this.countState;
                     Long count = (Long) countState.getValue();
                     composer.startReplaceableGroup(125685011);
                     Object countUpdater = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                     }
                     UnaryFunction onCountChange = (UnaryFunction) countUpdater;
                     composer.end(false);
-                    androidx.compose.runtime.MutableState subtitleState = this.subtitleState;
+                    L.MutableState subtitleState = this.subtitleState;
                     String subtitle = (String) subtitleState.getValue();
                     composer.startReplaceableGroup(125688113);
                     Object subtitleUpdater = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                     }
                     UnaryFunction onSubtitleChange = (UnaryFunction) subtitleUpdater;
                     composer.end(false);
-                    androidx.compose.runtime.MutableState tagsState = this.tagsState;
+                    L.MutableState tagsState = this.tagsState;
                     List tags = (List) tagsState.getValue();
                     composer.startReplaceableGroup(125691056);
                     Object tagsUpdater = composer.rememberedValue();
@@ -183,7 +183,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                     }
                     UnaryFunction onTagsChange = (UnaryFunction) tagsUpdater;
                     composer.end(false);
-                    androidx.compose.runtime.MutableState itemsState = this.itemsState;
+                    L.MutableState itemsState = this.itemsState;
                     List items = (List) itemsState.getValue();
                     composer.startReplaceableGroup(125694162);
                     Object itemsUpdater = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                     composer.end(false);
                     RouteContent routeContent = RouteContent.defaultUriStringHandler;
                     // The editor actions lambda captures the open, close, save and delete states.
-                    androidx.compose.runtime.ComposableLambda editorActions = T.ComposableLambdas.composableLambda(composer, 613230794, true, new QuestionPostContent(onOpen, onClose, onSave, onDelete));
+                    T.ComposableLambda editorActions = T.ComposableLambdas.composableLambda(composer, 613230794, true, new QuestionPostContent(onOpen, onClose, onSave, onDelete));
                     ChatComposablesKt.PostEditor(null, title, onTitleChange, navigator, plates, count, onCountChange, subtitle, onSubtitleChange, tags, onTagsChange, items, onItemsChange, routeContent, editorActions, null, null, composer, 1176015232, 28102, 98305);
                     d0.ComposeHelpers.endContent(composer, false, true, false, false);
                     composer.end(false);
@@ -208,11 +208,11 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                     q0.MeasurePolicy measurePolicy = u.BoxPolicy.measurePolicy(X.Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    L.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     s0.NodeApplier.Companion.getClass();
                     s0.InteractSource constructor = s0.ComposeUiNode.Constructor;
-                    androidx.compose.runtime.ComposableLambda slotBlock = q0.LayoutApplier.materializerOf(boxModifier);
-                    if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                    T.ComposableLambda slotBlock = q0.LayoutApplier.materializerOf(boxModifier);
+                    if (!(composer.applier instanceof L.Applier)) {
                         L.ComposerKt.invalidApplier();
                         throw null;
                     }
@@ -228,7 +228,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                     if (composer.inserting || !z2.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         d0.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    d0.ComposeHelpers.startContent(0, slotBlock, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.ComposeHelpers.startContent(0, slotBlock, new L.ComposeScope(composer), composer, 2058660585);
                     // The card fills the width and uses the shared corner size and the palette's
                     // card background.
                     J.ContentSurface.card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), A.Shapes.rounded(E1.Dimens.cardCorner), J.ContentSurface.cardColors(((J.ColorPalette) composer.consume(J.LocalColors.palette)).cardBackground, composer), null, null, T.ComposableLambdas.composableLambda(composer, 60349299, true, new PostEntryBlock((NavigateRouteAction) onAuthAction, 2)), composer, 196614, 24);
@@ -237,6 +237,6 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda impleme
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.Unit.INSTANCE;
     }
 }

@@ -18,15 +18,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AuthSubmitAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final PostViewModel viewModel;
-    public final androidx.compose.runtime.MutableState modeState;
-    public final androidx.compose.runtime.MutableState usernameState;
-    public final androidx.compose.runtime.MutableState passwordState;
-    public final androidx.compose.material3.SnackbarHostState uiState;
-    public final androidx.compose.runtime.MutableState emailState;
-    public final androidx.compose.runtime.MutableState confirmState;
-    public final androidx.compose.runtime.MutableState loadingState;
+    public final L.Y_2 modeState;
+    public final L.Y_2 usernameState;
+    public final L.Y_2 passwordState;
+    public final J.I1_2 uiState;
+    public final L.Y_2 emailState;
+    public final L.Y_2 confirmState;
+    public final L.Y_2 loadingState;
 
-    public AuthSubmitAction(kotlinx.coroutines.CoroutineScope contextScope, PostViewModel postViewModel, androidx.compose.runtime.MutableState composeState, androidx.compose.runtime.MutableState composeState2, androidx.compose.runtime.MutableState composeState3, androidx.compose.material3.SnackbarHostState actionContext, androidx.compose.runtime.MutableState composeState4, androidx.compose.runtime.MutableState composeState5, androidx.compose.runtime.MutableState composeState6) {
+    public AuthSubmitAction(P2.d_2 contextScope, PostViewModel postViewModel, L.Y_2 composeState, L.Y_2 composeState2, L.Y_2 composeState3, J.I1_2 actionContext, L.Y_2 composeState4, L.Y_2 composeState5, L.Y_2 composeState6) {
         super(0);
         this.scope = contextScope;
         this.viewModel = postViewModel;
@@ -45,9 +45,9 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
         int mode = ForumScreensKt.unwrapInt(this.modeState);
         PostViewModel postViewModel = this.viewModel;
         CoroutineScope coroutineScope = this.scope;
-        androidx.compose.runtime.State usernameState = this.usernameState;
-        androidx.compose.material3.SnackbarHostState actionContext = this.uiState;
-        androidx.compose.runtime.State composeState = this.passwordState;
+        L.V0_2 usernameState = this.usernameState;
+        J.I1_2 actionContext = this.uiState;
+        L.V0_2 composeState = this.passwordState;
         if (mode == 0) {
             // If O holds for either username or password, a prompt is launched on the screen scope
             // and no event is sent.
@@ -59,7 +59,7 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
                 String password = (String) composeState.getValue();
                 Intrinsics.checkNotNullParameter(username, "username");
                 Intrinsics.checkNotNullParameter(password, "password");
-                kotlinx.coroutines.flow.MutableStateFlow eventChannelSend = postViewModel.events;
+                N2.Y_2 eventChannelSend = postViewModel.events;
                 // An EmptyEvent is sent before the task is launched on the scope from
                 // P_2.j(postViewModel), not on the screen scope.
                 eventChannelSend.i(null, EmptyEvent.INSTANCE);
@@ -70,7 +70,7 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
         } else {
             // Registration checks username, email, length and match in that order, and only the
             // first failing one prompts.
-            androidx.compose.runtime.State emailState = this.emailState;
+            L.V0_2 emailState = this.emailState;
             if (I2.q_2.O((String) emailState.getValue())) {
                 K2.A_2.p(coroutineScope, null, 0, new EmailPromptCoroutine2(actionContext, null), 3);
             } else if (((String) composeState.getValue()).length() < 6) {
@@ -89,7 +89,7 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(username2, "username");
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(password2, "password");
-                kotlinx.coroutines.flow.MutableStateFlow eventChannelSend2 = postViewModel.events;
+                N2.Y_2 eventChannelSend2 = postViewModel.events;
                 eventChannelSend2.i(null, EmptyEvent.INSTANCE);
                 K2.A_2.p(androidx.lifecycle.P_2.j(postViewModel), null, 0, new LoginTask2(username2, email, password2, postViewModel, null), 3);
             }

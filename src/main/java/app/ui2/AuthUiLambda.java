@@ -3,7 +3,7 @@ package app.ui2;
 import app.forum.ForumScreensKt;
 import app.ui.compose.StateAction;
 
-public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AuthUiLambda extends z2.k_2 implements y2.f_2 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int kind;
     public final Object stateRef;
@@ -24,8 +24,8 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+                u.Y_2 scope = (u.Y_2) o1;
+                L.p_2 composer = (L.p_2) o2;
                 int intValue = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$Button");
                 // Usual Compose skip: when no argument changed and the composer can skip, the
@@ -36,7 +36,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.U(1414340799);
                     // When visible, a 20-sized element and an 8 gap come before the label.
                     if (this.visible) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+                        X.i_2 modifier = X.i_2.b;
                         float f = 20;
                         J.g1_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier, f), f), 0L, 2, 0L, 0, composer, 390, 26);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
@@ -44,13 +44,13 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                     composer.t(false);
                     // A value of 0 shows "登录" (log in); any other value shows "注册并登录" (register
                     // and log in).
-                    J.O2_2.b(ForumScreensKt.unwrapInt((androidx.compose.runtime.MutableState) this.stateRef) == 0 ? "登录" : "注册并登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J.O2_2.b(ForumScreensKt.unwrapInt((L.Y_2) this.stateRef) == 0 ? "登录" : "注册并登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 1: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+                u.Y_2 scope = (u.Y_2) o1;
+                L.p_2 composer = (L.p_2) o2;
                 int intValue = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$TopAppBar");
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -60,24 +60,24 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                     Object rememberedValue = composer.K();
                     if (rememberedValue == L.l_2.a) {
                         // Built once at this position and reused on later recompositions.
-                        rememberedValue = new StateAction(16, (androidx.compose.runtime.MutableState) this.stateRef);
+                        rememberedValue = new StateAction(16, (L.Y_2) this.stateRef);
                         composer.f0(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                    y2.a_2 onClick = (y2.a_2) rememberedValue;
                     composer.t(false);
                     J.h0_2.g(onClick, null, false, null, null, ComposableLambdas4.lambdaSecond, composer, 196614, 30);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+                X.l_2 modifier = (X.l_2) o1;
+                L.p_2 composer = (L.p_2) o2;
                 ((Number) o3).intValue();
                 composer.U(-196777734);
                 long contentColor = ((D.V_2) composer.m(D.W_2.a)).a;
                 composer.U(442417347);
                 boolean changed = composer.f(contentColor);
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.stateRef;
+                y2.a_2 onClick = (y2.a_2) this.stateRef;
                 boolean changed2 = changed | composer.i(onClick);
                 boolean visible = this.visible;
                 boolean changed3 = changed2 | composer.h(visible);
@@ -88,9 +88,9 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                     rememberedValue = new D.e_2(contentColor, onClick, visible);
                     composer.f0(rememberedValue);
                 }
-                kotlin.jvm.functions.Function1 drawFn = (kotlin.jvm.functions.Function1) rememberedValue;
+                y2.c_2 drawFn = (y2.c_2) rememberedValue;
                 composer.t(false);
-                androidx.compose.ui.Modifier result = androidx.compose.ui.draw.a_2.b(modifier, drawFn);
+                X.l_2 result = androidx.compose.ui.draw.a_2.b(modifier, drawFn);
                 composer.t(false);
                 return result;
             }
@@ -98,9 +98,9 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * kind must be 0 or 1 here, because the default branch would cast this androidx.compose.runtime.MutableState to y2.a_2.
+     * kind must be 0 or 1 here, because the default branch would cast this L.Y_2 to y2.a_2.
      */
-    public AuthUiLambda(boolean visible, androidx.compose.runtime.MutableState stateRef, int kind) {
+    public AuthUiLambda(boolean visible, L.Y_2 stateRef, int kind) {
         super(3);
         this.kind = kind;
         this.visible = visible;

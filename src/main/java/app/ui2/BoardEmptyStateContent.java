@@ -22,7 +22,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
      * caseIndex picks the branch in invoke, and any value other than 0 or 1 falls to the default
      * case.
      */
-    public BoardEmptyStateContent(int caseIndex, PostFeedPager postFeedPager, kotlinx.coroutines.CoroutineScope contextScope) {
+    public BoardEmptyStateContent(int caseIndex, PostFeedPager postFeedPager, P2.d_2 contextScope) {
         super(3);
         this.caseIndex = caseIndex;
         this.boardState = postFeedPager;
@@ -32,7 +32,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
     /**
      * Used for the empty-board item, so caseIndex is fixed at 0.
      */
-    public BoardEmptyStateContent(kotlinx.coroutines.CoroutineScope contextScope, PostFeedPager postFeedPager) {
+    public BoardEmptyStateContent(P2.d_2 contextScope, PostFeedPager postFeedPager) {
         super(3);
         this.caseIndex = 0;
         this.scope = contextScope;
@@ -44,13 +44,13 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         PostFeedPager boardState = this.boardState;
-        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
+        X.i_2 companion = X.i_2.b;
         // All three cases run the same layout sequence and differ only in the size argument (300,
         // 240, 220) and the inner content. A change to one sequence must be copied to the others.
         switch (this.caseIndex) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) $this$item;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed flags masked by 81 equal 16 and composer.B() holds, P() is
@@ -58,15 +58,15 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 300);
+                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 300);
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 localMap = composer.p();
+                    s0.n_2 factory = s0.i_2.b;
+                    T.a_2 materializer = q0.V_2.i(modifier);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -78,20 +78,20 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is rewritten when O is set or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     // Builds the outlined forum icon once and caches it
-                    androidx.compose.ui.graphics.vector.ImageVector icon = H.b_2.d;
+                    h0.f_2 icon = H.b_2.d;
                     if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        h0.e_2 builder = new h0.e_2("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = h0.G.a;
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        d0.N_2 fill = new d0.N_2(d0.t_2.b);
+                        L.U0_2 path = new L.U0_2(1);
                         path.h(15.0F, 4.0F);
                         path.m(7.0F);
                         path.f(5.17F, 11.0F);
@@ -121,14 +121,14 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                         path.f(22.0F, 7.0F);
                         path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                         path.a();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+                        h0.e_2.a(builder, path.a, 0, fill);
                         icon = builder.b();
                         H.b_2.d = icon;
                     }
                     // The text literal is passed as is. The mode 2 lambda gets the same pager and
                     // scope, so its action works on this board's feed.
                     CheckinComponents.e("这个版块还没有帖子", null, icon, null, null,
-                            new LazyColumnStateMachineLambda(2, boardState, (kotlinx.coroutines.CoroutineScope) scope), composer, 6, 26);
+                            new LazyColumnStateMachineLambda(2, boardState, (P2.d_2) scope), composer, 6, 26);
                     // Closes the groups opened by the U calls and by A above. Adding or removing
                     // one of those opens needs a matching change here.
                     d0.q_2.D(composer, false, true, false, false);
@@ -137,21 +137,21 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
             }
             case 1: {
                 v.c_2 itemScope = (v.c_2) $this$item;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 240);
+                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 240);
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 localMap = composer.p();
+                    s0.n_2 factory = s0.i_2.b;
+                    T.a_2 materializer = q0.V_2.i(modifier);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -163,37 +163,37 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     // loadState and getErrorMessage() are read during composition, so each
                     // recomposition shows the pager's current values. Mode 3 here versus mode 6 in
                     // the default case is the only other difference.
                     CheckinComponents.g(boardState.loadState, null, boardState.getErrorMessage(),
-                            new LazyColumnStateMachineLambda(3, boardState, (kotlinx.coroutines.CoroutineScope) scope), null, composer, 0, 18);
+                            new LazyColumnStateMachineLambda(3, boardState, (P2.d_2) scope), null, composer, 0, 18);
                     d0.q_2.D(composer, false, true, false, false);
                 }
                 return unit;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) $this$item;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 220);
+                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 220);
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(modifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 localMap = composer.p();
+                    s0.n_2 factory = s0.i_2.b;
+                    T.a_2 materializer = q0.V_2.i(modifier);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -205,13 +205,13 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     CheckinComponents.g(boardState.loadState, null, boardState.getErrorMessage(),
-                            new LazyColumnStateMachineLambda(6, boardState, (kotlinx.coroutines.CoroutineScope) scope), null, composer, 0, 18);
+                            new LazyColumnStateMachineLambda(6, boardState, (P2.d_2) scope), null, composer, 0, 18);
                     d0.q_2.D(composer, false, true, false, false);
                 }
                 return unit;

@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
  * One two-argument function whose mode picks the work: 0 and 1 emit UI content, 2 and 3 find the
  * next delimiter in a char sequence. value and isSending mean something different in each mode.
  */
-public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ChatLambda extends z2.k_2 implements y2.e_2 {
     public final int mode;
     public final Object value;
     public final boolean isSending;
@@ -37,31 +37,31 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Pair stringDelimiter;
-        kotlin.Pair charDelimiter;
+        l2.h_2 stringDelimiter;
+        l2.h_2 charDelimiter;
         switch (this.mode) {
             case 0:
                 // Message content, followed by a "sending" indicator row while the message is in flight.
                 boolean sending = this.isSending;
                 Object message = this.value;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer = (L.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // The short path runs only when the masked flags equal exactly 2. Any other
                 // combination always re-emits the whole column.
                 if ((changed & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 6);
+                    X.i_2 modifier = X.i_2.b;
+                    X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 6);
                     composer.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                    q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int hash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materializer = q0.V_2.i(paddedModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    T.a_2 materializer = q0.V_2.i(paddedModifier);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -71,17 +71,17 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     } else {
                         composer.i0();
                     }
-                    kotlin.jvm.functions.Function2 measurePolicySetter = s0.i_2.e;
+                    s0.h_2 measurePolicySetter = s0.i_2.e;
                     L.q_2.R(composer, columnPolicy, measurePolicySetter);
-                    kotlin.jvm.functions.Function2 localMapSetter = s0.i_2.d;
+                    s0.h_2 localMapSetter = s0.i_2.d;
                     L.q_2.R(composer, localMap, localMapSetter);
-                    kotlin.jvm.functions.Function2 keyHashSetter = s0.i_2.f;
+                    s0.h_2 keyHashSetter = s0.i_2.f;
                     // The hash is written only while inserting or when the stored value differs,
                     // so an unchanged hash causes no write.
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(hash))) {
                         d0.q_2.z(hash, composer, hash, keyHashSetter);
                     }
-                    d0.q_2.A(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     // In mode 0, value must be a MessageDto, or this cast throws
                     // ClassCastException.
                     l0.c_2.i(((MessageDto) message).getContent(), null, composer, 0, 2);
@@ -91,12 +91,12 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     if (sending) {
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spacing));
                         composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, X.a_2.h, composer);
+                        q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, X.a_2.h, composer);
                         composer.U(-1323940314);
                         int hash2 = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
-                        androidx.compose.runtime.ComposableLambda materializer2 = q0.V_2.i(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        L.k0_2 localMap2 = composer.p();
+                        T.a_2 materializer2 = q0.V_2.i(modifier);
+                        if (!(composer.a instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -111,7 +111,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(hash2))) {
                             d0.q_2.z(hash2, composer, hash2, keyHashSetter);
                         }
-                        d0.q_2.A(0, materializer2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, materializer2, new L.A0_2(composer), composer, 2058660585);
                         J.g1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 9), ColorTokens.primary, 1, 0L, 0, composer, 438, 24);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
                         J.O2_2.b("发送中", null, ColorTokens.primary, H.c_2.x(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -120,18 +120,18 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     d0.q_2.D(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             case 1:
                 // Check-in action: progress while loading, otherwise a label for the current check-in state.
                 boolean showProgress = this.isSending;
                 Object status = this.value;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                L.p_2 composer2 = (L.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else if (showProgress) {
                     composer2.U(-691752970);
-                    J.g1_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 16), 0L, 2, 0L, 0, composer2, 390, 26);
+                    J.g1_2.a(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 16), 0L, 2, 0L, 0, composer2, 390, 26);
                     composer2.t(false);
                 } else {
                     CheckinStatusDto checkinStatusDto = (CheckinStatusDto) status;
@@ -139,17 +139,17 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     // status with getChecked() true arrives.
                     if (checkinStatusDto == null || !checkinStatusDto.getChecked()) {
                         composer2.U(-691598993);
-                        J.O2_2.b("签到", null, ((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.m(J.R2_2.a)).m, composer2, 6, 0, 65530);
-                        J.t0_2.b(B2.a_2.k0(), null, null, ((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).a, composer2, 48, 4);
+                        J.O2_2.b("签到", null, ((J.W_2) composer2.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(J.R2_2.a)).m, composer2, 6, 0, 65530);
+                        J.t0_2.b(B2.a_2.k0(), null, null, ((J.W_2) composer2.m(J.Y_2.a)).a, composer2, 48, 4);
                         composer2.t(false);
                     } else {
                         composer2.U(-691341631);
-                        J.O2_2.b("日历", null, ((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.m(J.R2_2.a)).m, composer2, 6, 0, 65530);
-                        J.t0_2.b(B2.a_2.k0(), null, null, ((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).a, composer2, 48, 4);
+                        J.O2_2.b("日历", null, ((J.W_2) composer2.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(J.R2_2.a)).m, composer2, 6, 0, 65530);
+                        J.t0_2.b(B2.a_2.k0(), null, null, ((J.W_2) composer2.m(J.Y_2.a)).a, composer2, 48, 4);
                         composer2.t(false);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             case 2:
                 // Next occurrence of any of the delimiter chars, paired with its length.
                 CharSequence sequence = (CharSequence) obj;
@@ -160,7 +160,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                 int charIndex = I2.i_2.e0(sequence, (char[]) this.value, startIndex, this.isSending);
                 // Each delimiter is one char, so its length is always 1. For example, "a,b"
                 // searched from 0 for ',' gives (1, 1).
-                charDelimiter = charIndex < 0 ? null : new kotlin.Pair(Integer.valueOf(charIndex), 1);
+                charDelimiter = charIndex < 0 ? null : new l2.h_2(Integer.valueOf(charIndex), 1);
                 return charDelimiter;
             default:
                 // Next occurrence of any of the delimiter strings, paired with its length.
@@ -172,7 +172,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // ignore-case flag.
                 List strings = (List) this.value;
                 boolean ignoreCase = this.isSending;
-                kotlin.Pair match;
+                l2.h_2 match;
                 search:
                 {
                     // With exactly one string and case-sensitive matching, a single direct search
@@ -188,7 +188,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                         String single = (String) strings.get(0);
                         int singleIndex = I2.i_2.d0(sequence2, single, startIndex2, false, 4);
                         if (singleIndex >= 0) {
-                            match = new kotlin.Pair(Integer.valueOf(singleIndex), single);
+                            match = new l2.h_2(Integer.valueOf(singleIndex), single);
                         } else {
                             match = null;
                         }
@@ -196,7 +196,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                         // A negative start is clamped to 0. The range ends at length inclusive, so
                         // the position just past the last char is tested too.
                         startIndex2 = startIndex2 < 0 ? 0 : startIndex2;
-                        kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(startIndex2, sequence2.length(), 1);
+                        F2.b_2 indices = new F2.d_2(startIndex2, sequence2.length(), 1);
                         int step = indices.c;
                         int last = indices.b;
                         // Strings and other sequences scan the same positions in the same order.
@@ -219,7 +219,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                                         }
                                     }
                                     if (found != null) {
-                                        match = new kotlin.Pair(Integer.valueOf(startIndex2), found);
+                                        match = new l2.h_2(Integer.valueOf(startIndex2), found);
                                         break search;
                                     }
                                     if (startIndex2 == last) {
@@ -242,7 +242,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                                     }
                                 }
                                 if (found != null) {
-                                    match = new kotlin.Pair(Integer.valueOf(startIndex2), found);
+                                    match = new l2.h_2(Integer.valueOf(startIndex2), found);
                                     break search;
                                 }
                                 if (startIndex2 == last) {
@@ -259,7 +259,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                 if (match != null) {
                     // The matched string is reduced to its length. For example, "\r\n" found at 4
                     // gives (4, 2).
-                    stringDelimiter = new kotlin.Pair(match.a, Integer.valueOf(((String) match.b).length()));
+                    stringDelimiter = new l2.h_2(match.a, Integer.valueOf(((String) match.b).length()));
                 }
                 return stringDelimiter;
         }

@@ -7,20 +7,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Three-argument body taking padding, composer and a changed-flags int. It lays out a column with
  * a weighted message area above the input row.
  */
-public final class ChatListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ChatListContent extends z2.k_2 implements y2.f_2 {
     public final long chatId;
     public final qqsdk.B_2 scrollConfig;
-    public final androidx.compose.runtime.MutableState isLoading;
-    public final androidx.compose.runtime.MutableState errorMessage;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final L.Y_2 isLoading;
+    public final L.Y_2 errorMessage;
+    public final K2.y_2 scope;
     public final long lastReadTime;
-    public final androidx.compose.runtime.SnapshotStateList scrollState;
-    public final androidx.compose.runtime.MutableState inputText;
-    public final androidx.compose.runtime.MutableState sendingState;
-    public final androidx.compose.material3.SnackbarHostState focusManager;
-    public final androidx.compose.runtime.SnapshotStateList listState;
+    public final V.r_2 scrollState;
+    public final L.Y_2 inputText;
+    public final L.Y_2 sendingState;
+    public final J.I1_2 focusManager;
+    public final V.r_2 listState;
 
-	public ChatListContent(long chatId, long lastReadTime, androidx.compose.material3.SnackbarHostState focusManager, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState inputText, androidx.compose.runtime.MutableState sendingState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.SnapshotStateList listState, androidx.compose.runtime.SnapshotStateList scrollState, qqsdk.B_2 scrollConfig) {
+	public ChatListContent(long chatId, long lastReadTime, J.I1_2 focusManager, L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 inputText, L.Y_2 sendingState, P2.d_2 scope, V.r_2 listState, V.r_2 scrollState, qqsdk.B_2 scrollConfig) {
 		super(3);
 		this.listState = listState;
 		this.scrollConfig = scrollConfig;
@@ -37,8 +37,8 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u.P_2 paddingValues = (u.P_2) paddingArg;
+        L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         z2.j_2.f(paddingValues, "padding");
         // When changed has no bits under mask 0xe, g(paddingValues) supplies 4 or 2. If the flags
@@ -46,21 +46,21 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
         if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+            X.i_2 modifier = X.i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
+            X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
             composer.U(-483455358);
             u.d_2 topArrangement = u.j_2.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(topArrangement, X.a_2.i, composer);
+            q0.H_2 columnPolicy = u.t_2.a(topArrangement, X.a_2.i, composer);
             composer.U(-1323940314);
             int columnKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+            L.k0_2 columnLocals = composer.p();
             s0.j_2.B_3.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-            androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            T.a_2 columnContent = q0.V_2.i(columnModifier);
             // hasApplier is read once and reused for every node below. When it is false, F() runs
             // and throw null ends the call before any node is opened.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.a instanceof L.d_2;
             if (!hasApplier) {
                 L.q_2.F();
                 throw null;
@@ -74,15 +74,15 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+            s0.h_2 setLocals = s0.i_2.d;
             L.q_2.R(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+            s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), columnKeyHash)) {
                 d0.q_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
             // The constant 1.0 always passes this check, so the exception is never thrown here.
             if (!(1.0F > 0.0)) {
                 String s = "invalid weight 1.0; must be greater than zero".toString();
@@ -93,11 +93,11 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             // true.
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             composer.U(733328855);
-            androidx.compose.ui.layout.MeasurePolicy weightBoxPolicy = u.o_2.c(X.a_2.a, false, composer);
+            q0.H_2 weightBoxPolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int weightBoxKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap weightBoxLocals = composer.p();
-            androidx.compose.runtime.ComposableLambda weightBoxContent = q0.V_2.i(weightElement);
+            L.k0_2 weightBoxLocals = composer.p();
+            T.a_2 weightBoxContent = q0.V_2.i(weightElement);
             if (!hasApplier) {
                 L.q_2.F();
                 throw null;
@@ -113,20 +113,20 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             if (composer.O || !z2.j_2.a(composer.K(), weightBoxKeyHash)) {
                 d0.q_2.z(weightBoxKeyHash, composer, weightBoxKeyHash, setKeyHash);
             }
-            d0.q_2.A(0, weightBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, weightBoxContent, new L.A0_2(composer), composer, 2058660585);
             // Branch priority is loading, then error, then empty list. Messages appear only when
             // not loading, errorMessage is null, and listState has entries.
             boolean loading = (Boolean) isLoading.getValue();
-            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = L.l_2.a;
-            androidx.compose.ui.Alignment center = X.a_2.d;
+            L.U_2 emptyMarker = L.l_2.a;
+            X.d_2 center = X.a_2.d;
             if (loading) {
                 composer.U(1281160164);
                 composer.U(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
+                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
-                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(fillMaxSize);
+                L.k0_2 boxLocals = composer.p();
+                T.a_2 boxContent = q0.V_2.i(fillMaxSize);
                 if (!hasApplier) {
                     L.q_2.F();
                     throw null;
@@ -142,18 +142,18 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
             } else if ((String) errorMessage.getValue() != null) {
                 composer.U(1281164101);
                 composer.U(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
+                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
-                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(fillMaxSize);
+                L.k0_2 boxLocals = composer.p();
+                T.a_2 boxContent = q0.V_2.i(fillMaxSize);
                 if (!hasApplier) {
                     L.q_2.F();
                     throw null;
@@ -169,14 +169,14 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = X.a_2.j;
+                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+                X.b_2 centerHorizontally = X.a_2.j;
                 composer.U(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = u.t_2.a(topArrangement, centerHorizontally, composer);
+                q0.H_2 innerColumnPolicy = u.t_2.a(topArrangement, centerHorizontally, composer);
                 composer.U(-1323940314);
                 int innerColumnKeyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap innerColumnLocals = composer.p();
-                androidx.compose.runtime.ComposableLambda innerColumnContent = q0.V_2.i(modifier);
+                L.k0_2 innerColumnLocals = composer.p();
+                T.a_2 innerColumnContent = q0.V_2.i(modifier);
                 if (!hasApplier) {
                     L.q_2.F();
                     throw null;
@@ -192,14 +192,14 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), innerColumnKeyHash)) {
                     d0.q_2.z(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, innerColumnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.q_2.A(0, innerColumnContent, new L.A0_2(composer), composer, 2058660585);
                 // errorMessage is read a second time after the null test above. This read is the
                 // value that gets shown.
                 String message = (String) errorMessage.getValue();
                 z2.j_2.c(message);
                 J.O2_2.b(message, null, E1.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066);
-                kotlinx.coroutines.CoroutineScope retryScope = (kotlinx.coroutines.CoroutineScope) scope;
+                P2.d_2 retryScope = (P2.d_2) scope;
                 // RetryAction receives isLoading and errorMessage, the same states that select
                 // this branch.
                 J.h0_2.a(new RetryAction(retryScope, lastReadTime, listState, scrollConfig, isLoading, errorMessage, scrollState), null, false, null, null, null, null, null, null, ComposableSingletons2.retryLabel,
@@ -211,11 +211,11 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             } else if (listState.isEmpty()) {
                 composer.U(1281175872);
                 composer.U(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
+                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
-                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(fillMaxSize);
+                L.k0_2 boxLocals = composer.p();
+                T.a_2 boxContent = q0.V_2.i(fillMaxSize);
                 if (!hasApplier) {
                     L.q_2.F();
                     throw null;
@@ -231,7 +231,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                 // Empty-state text, shown only when loading is false and no error is set.
                 J.O2_2.b("还没有聊天记录，打个招呼吧", null,
                         E1.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0,
@@ -255,7 +255,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                     invoke = new PrivacyLambda(listState, chatId, scrollState);
                     composer.f0(invoke);
                 }
-                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) invoke;
+                y2.c_2 listContent = (y2.c_2) invoke;
                 composer.t(false);
                 v.b_2.a(fillMaxSize, scrollConfig, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24966, 232);
                 composer.t(false);
@@ -263,16 +263,16 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             // The weighted box closes before the input row opens, so the row sits under the
             // message area in the column.
             d0.q_2.D(composer, false, true, false, false);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            X.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = 8;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 12, spacing);
-            androidx.compose.ui.Alignment.Vertical centerVertically = X.a_2.h;
+            X.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 12, spacing);
+            X.c_2 centerVertically = X.a_2.h;
             composer.U(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
+            q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
-            androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(rowModifier);
+            L.k0_2 rowLocals = composer.p();
+            T.a_2 rowContent = q0.V_2.i(rowModifier);
             if (!hasApplier) {
                 L.q_2.F();
                 throw null;
@@ -288,7 +288,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             if (composer.O || !z2.j_2.a(composer.K(), rowKeyHash)) {
                 d0.q_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
             String str = (String) inputText.getValue();
             composer.U(1281208933);
             Object value2 = composer.K();
@@ -298,7 +298,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 value2 = new B.t_2(26, inputText);
                 composer.f0(value2);
             }
-            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) value2;
+            y2.c_2 onValueChange = (y2.c_2) value2;
             composer.t(false);
             if (!(1.0F > 0.0)) {
                 String s = "invalid weight 1.0; must be greater than zero".toString();
@@ -310,7 +310,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                     100663296, 0, 6029176);
             // Gap of 8 between the text field and the send button.
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
-            kotlinx.coroutines.CoroutineScope sendScope = (kotlinx.coroutines.CoroutineScope) scope;
+            P2.d_2 sendScope = (P2.d_2) scope;
             // SendMessageAction shares inputText, sendingState, isLoading, errorMessage and
             // listState with the branches above. What it writes there drives the next pass.
             J.h0_2.g(new SendMessageAction(chatId, lastReadTime, focusManager, inputText, sendingState, isLoading, errorMessage, sendScope, listState, scrollState, scrollConfig), null, false, null, null, ComposableSingletons2.sendIcon, composer, 196608,
@@ -319,6 +319,6 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             d0.q_2.D(composer, false, true, false, false);
             d0.q_2.D(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

@@ -5,18 +5,18 @@ import cn.galsatro.app.data.remote.CheckinStatusDto;
 /**
  * Kind 0 launches a refresh job; kind 1 launches a check-in job unless today is already checked.
  */
-public final class CheckinActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CheckinActions extends z2.k_2 implements y2.a_2 {
     /**
      * The constructor used fixes this value: (scope, host, primary, secondary) gives 0, and
      * (scope, primary, host, secondary) gives 1.
      */
     public final int kind;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.material3.SnackbarHostState host;
-    public final androidx.compose.runtime.MutableState primaryState;
-    public final androidx.compose.runtime.MutableState secondaryState;
+    public final K2.y_2 scope;
+    public final J.I1_2 host;
+    public final L.Y_2 primaryState;
+    public final L.Y_2 secondaryState;
 
-    public CheckinActions(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState) {
+    public CheckinActions(P2.d_2 scope, J.I1_2 host, L.Y_2 primaryState, L.Y_2 secondaryState) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class CheckinActions extends kotlin.jvm.internal.Lambda implements 
                 {
                     RefreshCheckinJob job = new RefreshCheckinJob(host, primaryState, secondaryState, null);
                     K2.A_2.p(scope, null, 0, job, 3);
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
             default:
                 {
@@ -45,12 +45,12 @@ public final class CheckinActions extends kotlin.jvm.internal.Lambda implements 
                         SubmitCheckinJob job = new SubmitCheckinJob(host, secondaryState, primaryState, null);
                         K2.A_2.p(scope, null, 0, job, 3);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
         }
     }
 
-    public CheckinActions(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState primaryState, androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.MutableState secondaryState) {
+    public CheckinActions(P2.d_2 scope, L.Y_2 primaryState, J.I1_2 host, L.Y_2 secondaryState) {
         super(0);
         this.kind = 1;
         this.scope = scope;

@@ -8,12 +8,12 @@ import java.util.List;
  * Four-argument item body shared by three lists. With kind 0, each item is a String label. Any
  * other kind reads an l2.h_2 pair: the first element is shown and the second is the stored value.
  */
-public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ChoiceItemContent extends z2.k_2 implements y2.g_2 {
     public final int kind;
     public final List items;
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final L.Y_2 selectedState;
 
-    public ChoiceItemContent(List items, androidx.compose.runtime.MutableState selectedState, int kind) {
+    public ChoiceItemContent(List items, L.Y_2 selectedState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -24,9 +24,9 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
     public final Object g(Object o1, Object o2, Object o3, Object o4) {
         // The first item (index 0) gets 12 of top padding and every later item gets 6.
         int itemTopPadding = 6;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.SnapshotMutationPolicy emptyValue = L.l_2.a;
-        androidx.compose.runtime.MutableState selected = this.selectedState;
+        l2.o_2 unit = l2.o_2.a;
+        L.U_2 emptyValue = L.l_2.a;
+        L.Y_2 selected = this.selectedState;
         List itemList = this.items;
         int indexChangedBits = 32;
         int scopeUnchangedBits = 2;
@@ -35,7 +35,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                 {
                     v.c_2 scope = (v.c_2) o1;
                     int index = ((Number) o2).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                    L.p_2 composer = (L.p_2) o3;
                     int flags = ((Number) o4).intValue();
                     int dirty;
                     // When the caller left bits 1 to 3 (0xe) clear, the scope's change is computed
@@ -51,7 +51,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                         // index must lie within items, or get throws IndexOutOfBoundsException.
                         String label = (String) itemList.get(index);
                         composer.U(1086298977);
-                        androidx.compose.ui.Modifier itemModifier = X1.f_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b,
+                        X.l_2 itemModifier = X1.f_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(X.i_2.b,
                                 1.0F), 0.0F, index == 0 ? 12 : itemTopPadding, 0.0F, 0.0F, 13), A.e_2.a(E1.b_2.b));
                         composer.U(-380585435);
                         // The SetStateCallback is rebuilt only when label changed or the stored
@@ -62,7 +62,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                             onClickValue = new SetStateCallback(label, selected, 5);
                             composer.f0(onClickValue);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
+                        y2.a_2 onClick = (y2.a_2) onClickValue;
                         composer.t(false);
                         l0.c_2.m(label, androidx.compose.foundation.a_2.e(itemModifier, false, onClick, 7), q0.i_2.c, null, null, composer, 384,
                                 24);
@@ -74,7 +74,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                 {
                     v.c_2 scope = (v.c_2) o1;
                     int index = ((Number) o2).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                    L.p_2 composer = (L.p_2) o3;
                     int flags = ((Number) o4).intValue();
                     int dirty;
                     if ((flags & 0xe) == 0) {
@@ -85,7 +85,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                     if ((((flags & 0x70) == 0 ? dirty | (!composer.e(index) ? 16 : indexChangedBits) : dirty) & 0x2db) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        kotlin.Pair pair = (kotlin.Pair) itemList.get(index);
+                        l2.h_2 pair = (l2.h_2) itemList.get(index);
                         composer.U(1305940152);
                         String first = (String) pair.a;
                         String second = (String) pair.b;
@@ -101,13 +101,13 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                             onClickValue = new SetStateCallback(second, selected, 6);
                             composer.f0(onClickValue);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
+                        y2.a_2 onClick = (y2.a_2) onClickValue;
                         composer.t(false);
-                        androidx.compose.runtime.ComposableLambda content = T.f_2.b(composer, -1474469622, true, new LabelTextContent(first, 7));
+                        T.a_2 content = T.f_2.b(composer, -1474469622, true, new LabelTextContent(first, 7));
                         A.d_2 padding = A.e_2.a(E1.b_2.a);
                         float itemSize = J.p0_2.a;
                         J.V_2.a(isSelected, onClick, content, null, false, null, null, padding,
-                                J.p0_2.a(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).c, 0L, 0L, composer, 3967), null, null, null, composer, 384, 0,
+                                J.p0_2.a(((J.W_2) composer.m(J.Y_2.a)).c, 0L, 0L, composer, 3967), null, null, null, composer, 384, 0,
                                 3704);
                         composer.t(false);
                     }
@@ -117,7 +117,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                 {
                     v.c_2 scope = (v.c_2) o1;
                     int index = ((Number) o2).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+                    L.p_2 composer = (L.p_2) o3;
                     int flags = ((Number) o4).intValue();
                     int dirty;
                     if ((flags & 0xe) == 0) {
@@ -128,7 +128,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                     if ((((flags & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        kotlin.Pair pair = (kotlin.Pair) itemList.get(index);
+                        l2.h_2 pair = (l2.h_2) itemList.get(index);
                         composer.U(303930648);
                         String first = (String) pair.a;
                         String second = (String) pair.b;
@@ -141,13 +141,13 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                             onClickValue = new SetStateCallback(second, selected, 7);
                             composer.f0(onClickValue);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
+                        y2.a_2 onClick = (y2.a_2) onClickValue;
                         composer.t(false);
-                        androidx.compose.runtime.ComposableLambda content = T.f_2.b(composer, -805776943, true, new LabelTextContent(first, 9));
+                        T.a_2 content = T.f_2.b(composer, -805776943, true, new LabelTextContent(first, 9));
                         A.d_2 padding = A.e_2.a(E1.b_2.a);
                         float itemSize = J.p0_2.a;
                         J.V_2.a(isSelected, onClick, content, null, false, null, null, padding,
-                                J.p0_2.a(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).c, 0L, 0L, composer, 3967), null, null, null, composer, 384, 0,
+                                J.p0_2.a(((J.W_2) composer.m(J.Y_2.a)).c, 0L, 0L, composer, 3967), null, null, null, composer, 384, 0,
                                 3704);
                         composer.t(false);
                     }

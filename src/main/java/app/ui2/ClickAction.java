@@ -8,17 +8,17 @@ import cn.galsatro.app.data.remote.CommentDto;
  * CommentTask. When enabled is false, only onDisabledClick runs, and no state is written and no
  * task is started.
  */
-public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClickAction extends z2.k_2 implements y2.a_2 {
     public final int kind;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onDisabledClick;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final y2.a_2 onDisabledClick;
+    public final K2.y_2 scope;
     public final Object stateOrComment;
     public final Object stateOrList;
     public final long id;
-    public final androidx.compose.material3.SnackbarHostState context;
+    public final J.I1_2 context;
 
-    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, long id, androidx.compose.material3.SnackbarHostState context) {
+    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, P2.d_2 scope, L.Y_2 state, L.Y_2 state2, long id, J.I1_2 context) {
         super(0);
         this.kind = 0;
         this.enabled = enabled;
@@ -39,37 +39,37 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
                         onDisabledClick.invoke();
                     } else {
                         // Flip the flag, mark the second state and launch the task
-                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateOrComment;
+                        L.Y_2 state = (L.Y_2) stateOrComment;
                         // The first state must hold a non-null Boolean, or unboxing throws
                         // NullPointerException.
                         boolean next = !(Boolean) state.getValue();
                         state.setValue(next);
                         Boolean flag = Boolean.TRUE;
-                        ((androidx.compose.runtime.MutableState) stateOrList).setValue(flag);
-                        androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) stateOrList;
+                        ((L.Y_2) stateOrList).setValue(flag);
+                        L.Y_2 state2 = (L.Y_2) stateOrList;
                         long itemId = id;
-                        androidx.compose.material3.SnackbarHostState ctx = context;
-                        androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) stateOrComment;
+                        J.I1_2 ctx = context;
+                        L.Y_2 state3 = (L.Y_2) stateOrComment;
                         // The task receives the already-flipped value next together with both
                         // states, after both states have been written.
                         ToggleTask task = new ToggleTask(itemId, next, ctx, state3, state2, null);
                         K2.A_2.p(scope, null, 0, task, 3);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
             default:
                 {
                     if (!enabled) {
                         onDisabledClick.invoke();
                     } else {
-                        androidx.compose.material3.SnackbarHostState ctx = context;
+                        J.I1_2 ctx = context;
                         CommentDto dto = (CommentDto) stateOrComment;
                         long itemId = id;
-                        androidx.compose.runtime.SnapshotStateList store = (androidx.compose.runtime.SnapshotStateList) stateOrList;
+                        V.r_2 store = (V.r_2) stateOrList;
                         CommentTask task = new CommentTask(dto, itemId, store, ctx, null);
                         K2.A_2.p(scope, null, 0, task, 3);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
         }
     }
@@ -78,7 +78,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
      * This form sets kind 1, storing dto in stateOrComment and store in stateOrList. invoke casts
      * them back from those slots.
      */
-    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, CommentDto dto, long id, androidx.compose.runtime.SnapshotStateList store, androidx.compose.material3.SnackbarHostState context) {
+    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, P2.d_2 scope, CommentDto dto, long id, V.r_2 store, J.I1_2 context) {
         super(0);
         this.kind = 1;
         this.enabled = enabled;

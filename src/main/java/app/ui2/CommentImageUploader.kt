@@ -7,7 +7,7 @@ import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 import cn.galsatro.app.data.remote.MediaDto
-import androidx.compose.material3.SnackbarHostState as I1_2
+import J.I1_2
 import java.io.File
 import java.io.FileOutputStream
 

@@ -8,18 +8,18 @@ import java.util.List;
  * Four-argument item body. It draws the comment at the given index and, for the matching
  * highlighted row, starts an IncrementAndRetryAction effect keyed by that index.
  */
-public final class CommentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class CommentItem extends z2.k_2 implements y2.g_2 {
     public final List comments;
-    public final kotlin.jvm.functions.Function1 onAction;
-    public final androidx.compose.runtime.SnapshotStateList listState;
+    public final y2.c_2 onAction;
+    public final V.r_2 listState;
     public final long userId;
-    public final androidx.compose.runtime.MutableState highlighted;
-    public final androidx.compose.runtime.MutableState busy;
-    public final androidx.compose.runtime.MutableState draft;
-    public final androidx.compose.runtime.MutableState expanded;
-    public final androidx.compose.runtime.MutableState focused;
+    public final L.Y_2 highlighted;
+    public final L.Y_2 busy;
+    public final L.Y_2 draft;
+    public final L.Y_2 expanded;
+    public final L.Y_2 focused;
 
-    public CommentItem(List comments, C1.CommentActionLambda onAction, androidx.compose.runtime.SnapshotStateList listState, long userId, androidx.compose.runtime.MutableState highlighted, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState draft, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState focused) {
+    public CommentItem(List comments, C1.CommentActionLambda onAction, V.r_2 listState, long userId, L.Y_2 highlighted, L.Y_2 busy, L.Y_2 draft, L.Y_2 expanded, L.Y_2 focused) {
         this.comments = comments;
         this.onAction = onAction;
         this.listState = listState;
@@ -36,7 +36,7 @@ public final class CommentItem extends kotlin.jvm.internal.Lambda implements kot
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 lazyItemScope = (v.c_2) obj;
         int intValue2 = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        L.p_2 composer = (L.p_2) obj3;
         int intValue3 = ((Number) obj4).intValue();
         // Fold the scope and index change flags into the incoming change mask
         int changedFlags = (intValue3 & 14) == 0 ? (composer.g(lazyItemScope) ? 4 : 2) | intValue3 : intValue3;
@@ -51,7 +51,7 @@ public final class CommentItem extends kotlin.jvm.internal.Lambda implements kot
             // four each with it. Add or remove them in pairs.
             composer.U(360716084);
             composer.U(427280689);
-            kotlin.jvm.functions.Function1 onAction = this.onAction;
+            y2.c_2 onAction = this.onAction;
             boolean actionChanged = composer.g(onAction);
             Object rememberedAction = composer.K();
             Object empty = L.l_2.a;
@@ -62,7 +62,7 @@ public final class CommentItem extends kotlin.jvm.internal.Lambda implements kot
                 rememberedAction = new B1.ValueTransformer(2, commentAction);
                 composer.f0(rememberedAction);
             }
-            kotlin.jvm.functions.Function1 unaryFunction = (kotlin.jvm.functions.Function1) rememberedAction;
+            y2.c_2 unaryFunction = (y2.c_2) rememberedAction;
             composer.t(false);
             B2.ChatComposablesKt.CommentItem(commentDto, unaryFunction, composer, 8);
             composer.U(427283765);
@@ -74,19 +74,19 @@ public final class CommentItem extends kotlin.jvm.internal.Lambda implements kot
                 boolean userIdChanged = composer.f(this.userId);
                 Object rememberedEffect = composer.K();
 
-                // Rebuilt only when userId changes. Replacing any of the androidx.compose.runtime.MutableState holders or
+                // Rebuilt only when userId changes. Replacing any of the L.Y_2 holders or
                 // listState alone keeps the old effect object.
                 if (userIdChanged || rememberedEffect == empty) {
                     rememberedEffect = new IncrementAndRetryAction(this.userId, this.draft, this.busy, this.expanded, this.focused, this.highlighted, this.listState, null);
                     composer.f0(rememberedEffect);
                 }
-                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
+                y2.e_2 effect = (y2.e_2) rememberedEffect;
                 composer.t(false);
                 L.q_2.d(composer, effectKey, effect);
             }
             composer.t(false);
             composer.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

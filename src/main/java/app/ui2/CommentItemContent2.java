@@ -12,34 +12,34 @@ import app.ui.post.ChatComposablesKt;
  * Two-parameter content that draws one reply message from the comment states and builds its action
  * handlers.
  */
-public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
 
     public final boolean isOwner;
-    public final androidx.compose.runtime.SnapshotStateList comments;
-    public final androidx.compose.runtime.MutableState commentText;
-    public final androidx.compose.runtime.MutableState isLiked;
-    public final androidx.compose.runtime.MutableState comment;
-    public final androidx.compose.runtime.MutableState isExpanded;
-    public final androidx.compose.runtime.MutableState isReplying;
-    public final androidx.activity.compose.ManagedActivityResultLauncher listener;
-    public final kotlin.jvm.functions.Function0 callbacks;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final V.r_2 comments;
+    public final L.Y_2 commentText;
+    public final L.Y_2 isLiked;
+    public final L.Y_2 comment;
+    public final L.Y_2 isExpanded;
+    public final L.Y_2 isReplying;
+    public final c.h_2 listener;
+    public final y2.a_2 callbacks;
+    public final K2.y_2 scope;
     public final long commentId;
-    public final androidx.compose.material3.SnackbarHostState navigator;
+    public final J.I1_2 navigator;
     public final qqsdk.B_2 listState;
-    public final androidx.compose.runtime.MutableState replyState;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState sheetState;
+    public final L.Y_2 replyState;
+    public final L.Y_2 loadingState;
+    public final L.Y_2 errorState;
+    public final L.Y_2 sheetState;
 
-    public CommentItemContent2(boolean isOwner, androidx.compose.runtime.SnapshotStateList comments, androidx.compose.runtime.MutableState commentText,
-                               androidx.compose.runtime.MutableState isLiked, androidx.compose.runtime.MutableState comment,
-                               androidx.compose.runtime.MutableState isExpanded, androidx.compose.runtime.MutableState isReplying,
-                               androidx.activity.compose.ManagedActivityResultLauncher listener, NavigateCallbackLambda callbacks,
-                               kotlinx.coroutines.CoroutineScope scope, long commentId,
-                               androidx.compose.material3.SnackbarHostState navigator, qqsdk.B_2 listState,
-                               androidx.compose.runtime.MutableState replyState, androidx.compose.runtime.MutableState loadingState,
-                               androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState sheetState) {
+    public CommentItemContent2(boolean isOwner, V.r_2 comments, L.Y_2 commentText,
+                               L.Y_2 isLiked, L.Y_2 comment,
+                               L.Y_2 isExpanded, L.Y_2 isReplying,
+                               c.h_2 listener, NavigateCallbackLambda callbacks,
+                               P2.d_2 scope, long commentId,
+                               J.I1_2 navigator, qqsdk.B_2 listState,
+                               L.Y_2 replyState, L.Y_2 loadingState,
+                               L.Y_2 errorState, L.Y_2 sheetState) {
         super(2);
         this.isOwner = isOwner;
         this.comments = comments;
@@ -62,19 +62,19 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
+        L.p_2 $composer = (L.p_2) p1;
         int $changed = ((Number) p2).intValue();
         if (($changed & 0xB) == 2 && $composer.B()) {
             $composer.P();
-            return kotlin.Unit.INSTANCE;
+            return l2.o_2.a;
         }
 
-        androidx.compose.runtime.MutableState textState = this.commentText;
+        L.Y_2 textState = this.commentText;
 
         String expandedText = (String) textState.getValue();
         $composer.U(1370240160);
         Object cachedLambda = $composer.K();
-        androidx.compose.runtime.SnapshotMutationPolicy emptySlot = L.l_2.a;
+        L.U_2 emptySlot = L.l_2.a;
         // This is stored once, while K() still returns the sentinel, and is never keyed. It holds
         // textState itself, so later text changes reach it without a rebuild.
         if (cachedLambda == emptySlot) {
@@ -83,7 +83,7 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
             cachedLambda = fieldUpdater;
         }
 
-        kotlin.jvm.functions.Function1 editButtonAction = (kotlin.jvm.functions.Function1) cachedLambda;
+        y2.c_2 editButtonAction = (y2.c_2) cachedLambda;
         $composer.t(false);
 
         boolean isLiked = (Boolean) this.isLiked.getValue();
@@ -91,7 +91,7 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
         // The like count is the size of comments, not a field of the comment.
         int likeCount = this.comments.size();
 
-        androidx.compose.runtime.MutableState commentState = this.comment;
+        L.Y_2 commentState = this.comment;
 
         CommentDto data = (CommentDto) commentState.getValue();
 
@@ -112,10 +112,10 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
             $composer.f0(cachedLambda2);
         }
 
-        kotlin.jvm.functions.Function0 likeAction = (kotlin.jvm.functions.Function0) cachedLambda2;
+        y2.a_2 likeAction = (y2.a_2) cachedLambda2;
         $composer.t(false);
 
-        androidx.compose.runtime.MutableState expandedState = this.isExpanded;
+        L.Y_2 expandedState = this.isExpanded;
 
         boolean expanded = (Boolean) expandedState.getValue();
 
@@ -127,7 +127,7 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
             cachedLambda3 = toggleAction;
         }
 
-        kotlin.jvm.functions.Function0 repliesAction = (kotlin.jvm.functions.Function0) cachedLambda3;
+        y2.a_2 repliesAction = (y2.a_2) cachedLambda3;
         // The next key goes through restartGroup, and its result is checked against the same
         // sentinel as the direct K() calls.
         Object cachedLambda4 = HashStringHelper.restartGroup($composer, false, 1370252164);
@@ -137,17 +137,17 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
             cachedLambda4 = replyFieldUpdater;
         }
 
-        kotlin.jvm.functions.Function1 replyAction = (kotlin.jvm.functions.Function1) cachedLambda4;
+        y2.c_2 replyAction = (y2.c_2) cachedLambda4;
         $composer.t(false);
 
         boolean isLoading = (Boolean) this.isReplying.getValue();
-        androidx.activity.compose.ManagedActivityResultLauncher launchTask = this.listener;
+        c.h_2 launchTask = this.listener;
         ImagePickerLauncher replyTask = new ImagePickerLauncher(launchTask, 5);
         boolean isOwner = this.isOwner;
 
         NavigateCallbackLambda replyDialogCallbacks = (NavigateCallbackLambda) this.callbacks;
 
-        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        P2.d_2 contextScope = (P2.d_2) this.scope;
 
         // ReplyActions receives isOwner again, in the slot named isCommentBlocked; both locals
         // hold the same value.
@@ -155,23 +155,23 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
 
         long commentId = this.commentId;
 
-        androidx.compose.material3.SnackbarHostState navigator = this.navigator;
+        J.I1_2 navigator = this.navigator;
 
         // These locals are named for other roles but hold isLiked, comment, isExpanded, listState,
         // replyState and loadingState. Go by the field each one reads.
-        androidx.compose.runtime.MutableState replyTextState = this.isLiked;
+        L.Y_2 replyTextState = this.isLiked;
 
-        androidx.compose.runtime.MutableState replyFieldUpdater = this.comment;
+        L.Y_2 replyFieldUpdater = this.comment;
 
-        androidx.compose.runtime.MutableState repliesAction2 = this.isExpanded;
+        L.Y_2 repliesAction2 = this.isExpanded;
 
         qqsdk.B_2 editButtonAction2 = this.listState;
 
-        androidx.compose.runtime.MutableState actionContextState = this.replyState;
+        L.Y_2 actionContextState = this.replyState;
 
-        androidx.compose.runtime.MutableState callbacksEnabledState = this.loadingState;
+        L.Y_2 callbacksEnabledState = this.loadingState;
 
-        androidx.compose.runtime.SnapshotStateList cacheStore = this.comments;
+        V.r_2 cacheStore = this.comments;
 
         ReplyActions replyActions = new ReplyActions(isCommentBlocked, replyDialogCallbacks,
                 contextScope, this.commentText, commentId, navigator,
@@ -185,6 +185,6 @@ public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implem
                 likeCount, authorName, likeAction, expanded, repliesAction, replyAction, isLoading,
                 replyTask, replyActions, $composer, 907542576, 3072);
 
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

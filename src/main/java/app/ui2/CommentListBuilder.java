@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CommentListBuilder extends Lambda implements Function1 {
 
-    public final androidx.compose.runtime.SnapshotStateList comments;
+    public final V.r_2 comments;
 
     public final long postId;
 
-    public final androidx.compose.runtime.SnapshotStateList medals;
+    public final V.r_2 medals;
 
-    public CommentListBuilder(androidx.compose.runtime.SnapshotStateList comments, long postId, androidx.compose.runtime.SnapshotStateList medals) {
+    public CommentListBuilder(V.r_2 comments, long postId, V.r_2 medals) {
         super(1);
         this.comments = comments;
         this.postId = postId;
@@ -29,14 +29,14 @@ public final class CommentListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         v.h_2 lazyColumn = (v.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        androidx.compose.runtime.SnapshotStateList comments = this.comments;
+        V.r_2 comments = this.comments;
         // size is read once per builder run. The key and content-type functions use selectors 21
         // and 22 over the same list.
         int size = comments.size();
         ItemKeyLambda key = new ItemKeyLambda(21, comments);
         ItemKeyLambda contentType = new ItemKeyLambda(22, comments);
         MessageListItem item = new MessageListItem(comments, postId, medals);
-        lazyColumn.m(size, key, contentType, new androidx.compose.runtime.ComposableLambda(-632812321, item, true));
+        lazyColumn.m(size, key, contentType, new T.a_2(-632812321, item, true));
         return Unit.INSTANCE;
     }
 }

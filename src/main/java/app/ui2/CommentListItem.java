@@ -15,21 +15,21 @@ import java.util.ListIterator;
  * Renders one comment row at index i of $replies$delegate, with the parent comment's author name,
  * a staggered entrance and a divider below it.
  */
-public final class CommentListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class CommentListItem extends z2.k_2 implements y2.g_2 {
     public final boolean $editable;
     public final long $entryId;
     public final t0.a0_2 $navigator;
-    public final kotlin.jvm.functions.Function0 $onToggle;
-    public final androidx.compose.runtime.SnapshotStateList $replies;
-    public final androidx.compose.runtime.MutableState $reply;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final y2.a_2 $onToggle;
+    public final V.r_2 $replies;
+    public final L.Y_2 $reply;
+    public final K2.y_2 $scope;
     public final long $userId;
-    public final androidx.compose.runtime.MutableState $originalCommentState;
-    public final androidx.compose.runtime.MutableState $replyingState;
-    public final androidx.compose.material3.SnackbarHostState $scrollState;
+    public final L.Y_2 $originalCommentState;
+    public final L.Y_2 $replyingState;
+    public final J.I1_2 $scrollState;
     public final List $replies$delegate;
 
-    public CommentListItem(List list, androidx.compose.runtime.SnapshotStateList cacheStore, long j, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState result2, boolean z, NavigateCallbackLambda listener, androidx.compose.runtime.MutableState over, kotlinx.coroutines.CoroutineScope coroutineScope, long j2, androidx.compose.material3.SnackbarHostState option, t0.a0_2 navigator) {
+    public CommentListItem(List list, V.r_2 cacheStore, long j, L.Y_2 result, L.Y_2 result2, boolean z, NavigateCallbackLambda listener, L.Y_2 over, P2.d_2 coroutineScope, long j2, J.I1_2 option, t0.a0_2 navigator) {
         super(4);
         this.$replies$delegate = list;
         this.$replies = cacheStore;
@@ -49,7 +49,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
     public final Object g(Object o1, Object o2, Object o3, Object o4) {
         v.c_2 lazyItemScope = (v.c_2) o1;
         int i = ((Number) o2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
+        L.p_2 composer = (L.p_2) o3;
         int i2 = ((Number) o4).intValue();
         int i3;
         // Mask 14 holds the bits for the first argument; when the caller left them zero, they are
@@ -67,7 +67,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         // composer.B() holds does the row return without emitting anything.
         if ((i3 & 731) == 146 && composer.B()) {
             composer.P();
-            return kotlin.Unit.INSTANCE;
+            return l2.o_2.a;
         }
         // The index must lie within $replies$delegate, or get throws.
         CommentDto reply = (CommentDto) this.$replies$delegate.get(i);
@@ -78,7 +78,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         // stored yet.
         boolean changed = composer.f(h);
         Object rememberedValue = composer.K();
-        androidx.compose.runtime.SnapshotStateList replies = this.$replies;
+        V.r_2 replies = this.$replies;
         if (changed || rememberedValue == L.l_2.a) {
             // Look up the comment this one replies to
             if (reply.getParent() > 0L) {
@@ -101,24 +101,24 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         composer.t(false);
         UserDto author;
         String name = reply2 != null && (author = reply2.getAuthor()) != null ? author.getName() : null;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        X.i_2 modifier = X.i_2.b;
+        X.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         // The value passed to animateEntrance grows by 30 per index and is capped at 300: index 4
         // gives 120, index 10 and beyond give 300.
         int f = i * 30;
         if (f > 300) {
             f = 300;
         }
-        androidx.compose.ui.Modifier b = ChatComposablesKt.animateEntrance(f, 3, composer, fillWidth);
+        X.l_2 b = ChatComposablesKt.animateEntrance(f, 3, composer, fillWidth);
         composer.U(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+        q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
         composer.U(-1323940314);
         int currentCompoundKeyHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.p();
+        L.k0_2 currentCompositionLocalMap = composer.p();
         s0.j_2.B_3.getClass();
-        kotlin.jvm.functions.Function0 updater = s0.i_2.b;
-        androidx.compose.runtime.ComposableLambda content = q0.V_2.i(b);
-        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+        s0.n_2 updater = s0.i_2.b;
+        T.a_2 content = q0.V_2.i(b);
+        if (!(composer.a instanceof L.d_2)) {
             L.q_2.F();
             throw null;
         }
@@ -130,15 +130,15 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         }
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+        s0.h_2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
             d0.q_2.z(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
-        d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+        d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
         // authorId is 0 when the parent or its author is missing.
         long authorId = reply2 != null && (author = reply2.getAuthor()) != null ? author.getId() : 0L;
         NavigateCallbackLambda onToggle = (NavigateCallbackLambda) this.$onToggle;
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
+        P2.d_2 scope = (P2.d_2) this.$scope;
         ChatComposablesKt.CommentItem(reply, name, this.$userId, authorId, new ScreenEventLambda(reply, this.$originalCommentState, this.$replyingState, 4), new CommentSelectAction(this.$editable, onToggle, reply, this.$reply), new ClickAction(this.$editable, onToggle, scope, reply, this.$entryId, replies, this.$scrollState), new ListEventLambda(reply, this.$navigator, scope, this.$scrollState, 5), composer, 8);
         d0.q_2.D(composer, false, true, false, false);
         composer.U(-380273541);
@@ -150,6 +150,6 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         }
         composer.t(false);
         composer.t(false);
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

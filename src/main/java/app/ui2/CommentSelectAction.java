@@ -6,13 +6,13 @@ import cn.galsatro.app.data.remote.CommentDto;
  * loggedIn is captured at construction, so this instance keeps calling onLoginRequired even after
  * a later login. While loggedIn is false, selectedComment is left untouched.
  */
-public final class CommentSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CommentSelectAction extends z2.k_2 implements y2.a_2 {
     public final boolean loggedIn;
-    public final kotlin.jvm.functions.Function0 onLoginRequired;
+    public final y2.a_2 onLoginRequired;
     public final CommentDto comment;
-    public final androidx.compose.runtime.MutableState selectedComment;
+    public final L.Y_2 selectedComment;
 
-    public CommentSelectAction(boolean loggedIn, C1.NavigateCallbackLambda onLoginRequired, CommentDto commentDto, androidx.compose.runtime.MutableState demotedState) {
+    public CommentSelectAction(boolean loggedIn, C1.NavigateCallbackLambda onLoginRequired, CommentDto commentDto, L.Y_2 demotedState) {
         this.loggedIn = loggedIn;
         this.onLoginRequired = onLoginRequired;
         this.comment = commentDto;
@@ -27,6 +27,6 @@ public final class CommentSelectAction extends kotlin.jvm.internal.Lambda implem
         } else {
             this.selectedComment.setValue(comment);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import qqsdk.B_2
-import androidx.compose.runtime.SnapshotStateList as r_2
+import V.r_2
 
 internal suspend fun CommentSubmitJob(postId: Long, scope: ActionContext, appScope: CoroutineScope, isSubmitting: MutableState<Boolean>, replyText: MutableState<String>, replyTo: MutableState<CommentDto?>, showReply: MutableState<Boolean>, repository: B_2, cacheStore: r_2, posts: MutableState<Any?>, isLoading: MutableState<Any?>, isRefreshing: MutableState<Any?>, loadError: MutableState<Any?>) {
     // Set before the request; both the failure return and the normal end clear it.

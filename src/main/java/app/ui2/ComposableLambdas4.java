@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposableLambda;
+import T.ComposableLambda;
 
 /**
  * Four shared composable lambdas, each built once when the class loads and wrapping a singleton

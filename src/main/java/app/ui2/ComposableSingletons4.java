@@ -5,11 +5,11 @@ package app.ui2;
  * member of RouteContent, ItemContentLambda or ComposeButtonActions.
  */
 public abstract class ComposableSingletons4 {
-    public static final androidx.compose.runtime.ComposableLambda composableOne = new androidx.compose.runtime.ComposableLambda(-715195466, RouteContent.rankingDialog, false);
-    public static final androidx.compose.runtime.ComposableLambda composableTwo = new androidx.compose.runtime.ComposableLambda(-381894089, RouteContent.topicTagsBackButton, false);
-    public static final androidx.compose.runtime.ComposableLambda composableThree = new androidx.compose.runtime.ComposableLambda(-520723595, RouteContent.topicTagsDialog, false);
-    public static final androidx.compose.runtime.ComposableLambda composableFour = new androidx.compose.runtime.ComposableLambda(1809650836, RouteContent.searchBackButton, false);
-    public static final androidx.compose.runtime.ComposableLambda composableFive = new androidx.compose.runtime.ComposableLambda(102466868, RouteContent.postBackButton, false);
-    public static final androidx.compose.runtime.ComposableLambda composableSix = new androidx.compose.runtime.ComposableLambda(-194802588, ItemContentLambda.variant7, false);
-    public static final androidx.compose.runtime.ComposableLambda composableSeven = new androidx.compose.runtime.ComposableLambda(155017983, ComposeButtonActions.versionInfo, false);
+    public static final T.a_2 composableOne = new T.a_2(-715195466, RouteContent.rankingDialog, false);
+    public static final T.a_2 composableTwo = new T.a_2(-381894089, RouteContent.topicTagsBackButton, false);
+    public static final T.a_2 composableThree = new T.a_2(-520723595, RouteContent.topicTagsDialog, false);
+    public static final T.a_2 composableFour = new T.a_2(1809650836, RouteContent.searchBackButton, false);
+    public static final T.a_2 composableFive = new T.a_2(102466868, RouteContent.postBackButton, false);
+    public static final T.a_2 composableSix = new T.a_2(-194802588, ItemContentLambda.variant7, false);
+    public static final T.a_2 composableSeven = new T.a_2(155017983, ComposeButtonActions.versionInfo, false);
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.post.ChatComposablesKt;
 
 /** Composable content lambdas for buttons, cards and list items; {@code kind} selects which one is drawn. */
-public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
     /**
      * Shared instances. The second argument is the kind that the switch in invoke matches; each
      * constant has its own value from 0 to 25.
@@ -49,8 +49,8 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * obj2 must be an androidx.compose.runtime.Composer and obj3 a Number. obj is cast to the scope type of its branch: androidx.compose.foundation.layout.RowScope
-     * for buttons, v.c_2 for list items and androidx.compose.foundation.layout.ColumnScope for the card. A receiver of another type throws
+     * obj2 must be an L.p_2 and obj3 a Number. obj is cast to the scope type of its branch: u.Y_2
+     * for buttons, v.c_2 for list items and u.u_2 for the card. A receiver of another type throws
      * ClassCastException before anything is drawn.
      */
     @Override
@@ -61,9 +61,9 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
         switch (kind) {
             case 0: {
                 // TextButton: open in browser
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Across the text calls in this class, the last argument loses one bit for
@@ -74,120 +74,120 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     // argument.
                     J.O2_2.b("在浏览器中打开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 1: {
                 // TextButton: reply
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // The third-to-last argument does not follow the filled positions alone. Cases
                     // 1 and 2 pass a color at position 2 with 390, while case 11 uses 6 and the
                     // version text in case 24 uses 0 with a color there too. Copy it together with
                     // the call it belongs to.
                     J.O2_2.b("回复", null, E1.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l, composer, 390, 0, 65530);
+                            ((J.Q2) composer.m(J.R2_2.a)).l, composer, 390, 0, 65530);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 2: {
                 // TextButton: report
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("举报", null, E1.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l, composer, 390, 0, 65530);
+                            ((J.Q2) composer.m(J.R2_2.a)).l, composer, 390, 0, 65530);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 3: {
                 // TextButton: cancel, with typography style
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Same text as case 17, but this one passes the typography style from
                     // composer.m(J.R2_2.a).l. CANCEL_STYLED and CANCEL therefore draw differently.
                     J.O2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l, composer, 6, 0, 65534);
+                            ((J.Q2) composer.m(J.R2_2.a)).l, composer, 6, 0, 65534);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 4: {
                 // list item
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     l0.c_2.c(0, 0, composer, null);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 5: {
                 // TextButton: retry
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 6: {
                 // list item
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     l0.c_2.k(0, composer);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 7: {
                 // list item: 24 high spacer
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, 24));
+                    X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(X.i_2.b, 24));
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 8: {
                 // Button: login / register
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$Button");
+                z2.j_2.f((u.Y_2) obj, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("登录 / 注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 9: {
                 // list item: animated full-width box
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // The 1.0F call wraps the result of animateEntrance, so that animated modifier
                     // is the one passed on to the box.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(ChatComposablesKt.animateEntrance(140, 3, composer, androidx.compose.ui.Modifier.b), 1.0F);
+                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.c(ChatComposablesKt.animateEntrance(140, 3, composer, X.i_2.b), 1.0F);
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     // Read before X() and before the node is created or reused. The comparison
                     // with composer.K() further down uses this earlier value, not a fresh read.
                     int compositeKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
-                    // If composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() is called, and if that returns,
+                    s0.n_2 factory = s0.i_2.b;
+                    T.a_2 content = q0.V_2.i(modifier);
+                    // If composer.a is not an L.d_2, L.q_2.F() is called, and if that returns,
                     // `throw null` raises a NullPointerException. Nothing below this check runs
                     // with another applier.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -201,13 +201,13 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
+                    s0.h_2 setBlock = s0.i_2.f;
                     // d0.q_2.z runs when O is set, or when composer.K() differs from
                     // compositeKeyHash. On a later pass with the same hash it is skipped.
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
                     a.a_2.v(0, composer);
                     // The four t calls use false, true, false, false. This is the same sequence
                     // cases 20 and 24 pass to d0.q_2.D.
@@ -216,11 +216,11 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     composer.t(false);
                     composer.t(false);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 10: {
                 // list item
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -228,124 +228,124 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     // LIST_ITEM or SECOND_LIST_ITEM untouched.
                     l0.c_2.k(0, composer);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 11: {
                 // OutlinedButton: logout
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
+                z2.j_2.f((u.Y_2) obj, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // The color is read from composer.m(J.Y_2.a) on each draw, not stored in the
                     // instance.
-                    J.O2_2.b("退出登录", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    J.O2_2.b("退出登录", null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 12: {
                 // Button: go to login
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$Button");
+                z2.j_2.f((u.Y_2) obj, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 13: {
                 // Button: go to identity verification
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$Button");
+                z2.j_2.f((u.Y_2) obj, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("去身份认证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 14: {
                 // OutlinedButton: add option
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
+                z2.j_2.f((u.Y_2) obj, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("添加选项", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 15: {
                 // TextButton: leave
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("离开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 16: {
                 // TextButton: save and continue writing
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("保存并继续写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 17: {
                 // TextButton: cancel
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 18: {
                 // TextButton: icon and "publish on website"
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = H.a_2.q();
-                    androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.b;
+                    h0.f_2 icon = H.a_2.q();
+                    X.i_2 base = X.i_2.b;
                     J.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(base, 15), 0L, composer, 432, 8);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(base, 4));
                     // Uses the same H.c_2.x(13) size as case 19, so the two buttons' texts match
                     // in size.
                     J.O2_2.b("网站发布", null, 0L, H.c_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 19: {
                 // TextButton: save draft
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("存草稿", null, 0L, H.c_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 20: {
                 // list item: loading indicator in a 56 high box
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.b;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(base, 56);
-                    androidx.compose.ui.Alignment alignment = X.a_2.d;
+                    X.i_2 base = X.i_2.b;
+                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(base, 56);
+                    X.d_2 alignment = X.a_2.d;
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(alignment, false, composer);
+                    q0.H_2 measurePolicy = u.o_2.c(alignment, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 factory = s0.i_2.b;
+                    T.a_2 content = q0.V_2.i(modifier);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -357,65 +357,65 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
+                    s0.h_2 setBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
                     J.g1_2.a(androidx.compose.foundation.layout.c_2.i(base, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     d0.q_2.D(composer, false, true, false, false);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 21: {
                 // TextButton: install now
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("立即安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 22: {
                 // OutlinedButton: check again
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
+                z2.j_2.f((u.Y_2) obj, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("重新检查", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 23: {
                 // TextButton: later
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("稍后", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 24: {
                 // Card: current version, a column holding an icon row and the version text
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.ColumnScope) obj, "$this$Card");
+                z2.j_2.f((u.u_2) obj, "$this$Card");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.b;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(base, 18);
+                    X.i_2 base = X.i_2.b;
+                    X.l_2 modifier = androidx.compose.foundation.layout.a_2.i(base, 18);
                     composer.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                    q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
+                    s0.n_2 factory = s0.i_2.b;
+                    T.a_2 content = q0.V_2.i(modifier);
                     // The result of this check is kept and tested again for the nested row,
                     // instead of reading composer.a a second time.
-                    boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.a instanceof L.d_2;
                     if (!validApplier) {
                         L.q_2.F();
                         throw null;
@@ -428,22 +428,22 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     }
                     // The setters are held in locals so the column and the nested row apply the
                     // same measure-policy, local-map and block setters.
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+                    s0.h_2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
+                    s0.h_2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer, localMap, setLocalMap);
-                    kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
+                    s0.h_2 setBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Alignment.Vertical rowAlignment = X.a_2.h;
+                    d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
+                    X.c_2 rowAlignment = X.a_2.h;
                     composer.U(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, rowAlignment, composer);
+                    q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, rowAlignment, composer);
                     composer.U(-1323940314);
                     int rowKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
-                    androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(base);
+                    L.k0_2 rowLocalMap = composer.p();
+                    T.a_2 rowContent = q0.V_2.i(base);
                     if (!validApplier) {
                         L.q_2.F();
                         throw null;
@@ -461,18 +461,18 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     }
                     // The column's content goes through d0.q_2.A with 2058660585. The row's
                     // content is invoked directly and is then followed by U with that same number.
-                    rowContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
+                    rowContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
                     composer.U(2058660585);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = H.a_2.t();
-                    androidx.compose.runtime.ProvidableCompositionLocal localColors = J.Y_2.a;
-                    long iconTint = ((androidx.compose.material3.ColorScheme) composer.m(localColors)).a;
+                    h0.f_2 icon = H.a_2.t();
+                    L.W0_2 localColors = J.Y_2.a;
+                    long iconTint = ((J.W_2) composer.m(localColors)).a;
                     J.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(base, 26), iconTint, composer, 432, 0);
                     // One value feeds both the spacer inside the row, through c_2.i, and the
                     // spacer after it, through c_2.d. Changing it moves both.
                     float gap = 10;
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.i(base, gap));
-                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = J.R2_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.m(localTypography)).h;
+                    L.W0_2 localTypography = J.R2_2.a;
+                    A0.B_2 titleStyle = ((J.Q2) composer.m(localTypography)).h;
                     J.O2_2.b("当前版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                     // This first D call comes right after the title, ahead of the spacer and the
                     // version text. The second D call below comes after the version text.
@@ -482,21 +482,21 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     // text is "v未知". The literal appears twice, so both copies must change
                     // together.
                     String version = "v".concat(I2.q_2.O("2.5.52") ? "未知" : "2.5.52");
-                    androidx.compose.ui.text.TextStyle versionStyle = ((androidx.compose.material3.Typography) composer.m(localTypography)).k;
-                    J.O2_2.b(version, null, ((androidx.compose.material3.ColorScheme) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
+                    A0.B_2 versionStyle = ((J.Q2) composer.m(localTypography)).k;
+                    J.O2_2.b(version, null, ((J.W_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
                     d0.q_2.D(composer, false, true, false, false);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
                 // TextButton: cancel download
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("取消下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

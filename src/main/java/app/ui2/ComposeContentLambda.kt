@@ -17,11 +17,11 @@ class ComposeContentLambda(
      * measure scope instead of a composer, and 15 and 17 return a measure result instead of Unit.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val buttonScope = androidx.compose.foundation.layout.RowScope.a
-        val modifier = androidx.compose.ui.Modifier.b
+        val buttonScope = u.Y_2.a
+        val modifier = X.i_2.b
         return when (kind) {
             0 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 // second is an int of flags. When its masked value is 2 and composer.B() is true,
                 // only composer.P() runs and nothing is emitted. Kinds 0, 1, 8–11, 14 and the
                 // default mask with 11, the rest with 3. For example 6 and 11 = 2, while 3 and 11
@@ -34,32 +34,32 @@ class ComposeContentLambda(
                     J.s.b(
                         T.f_2.b(composer, -757333447, true, B.A0_2(secondArg as UserListTab, 4)), null,
                         T.f_2.b(composer, -108740677, true, ComposeLambda(firstArg as () -> Unit, 13)), null, null,
-                        J.h0_2.w((composer.m(J.Y_2.a) as androidx.compose.material3.ColorScheme).p, composer), composer, 390, 90
+                        J.h0_2.w((composer.m(J.Y_2.a) as J.W_2).p, composer), composer, 390, 90
                     )
                 }
                 Unit
             }
             1 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
                     J.s.b(
                         T.f_2.b(composer, -1878242433, true, B.A0_2(secondArg as ProfileTab, 5)), null,
                         T.f_2.b(composer, 1068591293, true, ComposeLambda(firstArg as () -> Unit, 14)), null, null,
-                        J.h0_2.w((composer.m(J.Y_2.a) as androidx.compose.material3.ColorScheme).p, composer), composer, 390, 90
+                        J.h0_2.w((composer.m(J.Y_2.a) as J.W_2).p, composer), composer, 390, 90
                     )
                 }
                 Unit
             }
             2 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.c_2.a(modifier, J.x_2.c, J.x_2.d),
-                        secondArg as androidx.compose.foundation.layout.PaddingValues
+                        secondArg as u.P_2
                     )
                     val arrangement = u.j_2.e
                     val alignment = X.a_2.h
@@ -73,9 +73,9 @@ class ComposeContentLambda(
                     val localMap = composer.p()
                     val factory = s0.i_2.b
                     val skippableContent = q0.V_2.i(rowModifier)
-                    // When composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs and a NullPointerException
+                    // When composer.a is not an L.d_2, L.q_2.F() runs and a NullPointerException
                     // follows before any node is made.
-                    if (composer.a !is androidx.compose.runtime.Applier) {
+                    if (composer.a !is L.d_2) {
                         L.q_2.F()
                         throw NullPointerException()
                     }
@@ -94,23 +94,23 @@ class ComposeContentLambda(
                         d0.q_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
                     // Content runs between A and D with buttonScope and the flag 6.
-                    d0.q_2.A(0, skippableContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
+                    d0.q_2.A(0, skippableContent, L.A0_2(composer), composer, 2058660585)
                     (firstArg as (Any?, Any?, Any?) -> Any?).invoke(buttonScope, composer, 6)
                     d0.q_2.D(composer, false, true, false, false)
                 }
                 Unit
             }
             3 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    J.O2_2.a((secondArg as androidx.compose.material3.Typography).j, firstArg as (Any?, Any?) -> Unit, composer, 0)
+                    J.O2_2.a((secondArg as J.Q2).j, firstArg as (Any?, Any?) -> Unit, composer, 0)
                 }
                 Unit
             }
             4 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -135,7 +135,7 @@ class ComposeContentLambda(
                     val localMap = composer.p()
                     val factory = s0.i_2.b
                     val skippableContent = q0.V_2.i(rowModifier)
-                    if (composer.a !is androidx.compose.runtime.Applier) {
+                    if (composer.a !is L.d_2) {
                         L.q_2.F()
                         throw NullPointerException()
                     }
@@ -151,20 +151,20 @@ class ComposeContentLambda(
                     if (composer.O || composer.K() != keyHash) {
                         d0.q_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
-                    d0.q_2.A(0, skippableContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
+                    d0.q_2.A(0, skippableContent, L.A0_2(composer), composer, 2058660585)
                     (firstArg as (Any?, Any?, Any?) -> Any?).invoke(buttonScope, composer, 6)
                     d0.q_2.D(composer, false, true, false, false)
                 }
                 Unit
             }
             5 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
                     val idModifier = androidx.compose.ui.layout.a_2.c(modifier, "indicator")
                     composer.U(1844203561)
-                    val state = secondArg as androidx.compose.runtime.State<*>
+                    val state = secondArg as L.V0_2<*>
                     val stateChanged = composer.g(state)
                     var remembered = composer.K()
                     // A new block is built only when composer.g reports the state changed or the
@@ -176,14 +176,14 @@ class ComposeContentLambda(
                     val layerBlock = remembered as (Any?) -> Unit
                     composer.t(false)
                     val layerModifier = androidx.compose.ui.graphics.a_2.a(idModifier, layerBlock)
-                    val color = (firstArg as androidx.compose.material3.NavigationBarItemColors).c
+                    val color = (firstArg as J.E0_2).c
                     val tokenValue = K.n_2.a
                     u.o_2.a(androidx.compose.foundation.a_2.b(layerModifier, color, J.z1_2.a(5, composer)), composer, 0)
                 }
                 Unit
             }
             6 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -194,7 +194,7 @@ class ComposeContentLambda(
                 Unit
             }
             7 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -204,12 +204,12 @@ class ComposeContentLambda(
                 Unit
             }
             8 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
                     val semantics = Q0.b_2.e
-                    val semanticsModifier: androidx.compose.ui.Modifier = AppendedSemanticsElement(semantics, false)
+                    val semanticsModifier: X.l_2 = AppendedSemanticsElement(semantics, false)
                     val layoutView = secondArg as Q0.r_2
                     val sizeCallback = Q0.h_2(layoutView, 1)
                     // The second value is 1.0f only when canCalculatePosition is true.
@@ -217,7 +217,7 @@ class ComposeContentLambda(
                         semanticsModifier.j(q0.M_2(sizeCallback)),
                         if (layoutView.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = T.f_2.b(composer, 606497925, true, Q0.c_2(2, firstArg as androidx.compose.runtime.MutableState<*>))
+                    val content = T.f_2.b(composer, 606497925, true, Q0.c_2(2, firstArg as L.Y_2<*>))
                     composer.U(1406149896)
                     val measurePolicy = Q0.e_2.c
                     composer.U(-1323940314)
@@ -225,7 +225,7 @@ class ComposeContentLambda(
                     val localMap = composer.p()
                     val factory = s0.i_2.b
                     val skippableContent = q0.V_2.i(layoutModifier)
-                    if (composer.a !is androidx.compose.runtime.Applier) {
+                    if (composer.a !is L.d_2) {
                         L.q_2.F()
                         throw NullPointerException()
                     }
@@ -241,7 +241,7 @@ class ComposeContentLambda(
                     if (composer.O || composer.K() != keyHash) {
                         d0.q_2.z(keyHash, composer, keyHash, setKeyHash)
                     }
-                    d0.q_2.A(0, skippableContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
+                    d0.q_2.A(0, skippableContent, L.A0_2(composer), composer, 2058660585)
                     B.i_2.x(6, content, composer, false, true)
                     composer.t(false)
                     composer.t(false)
@@ -249,28 +249,28 @@ class ComposeContentLambda(
                 Unit
             }
             9 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val content = (secondArg as androidx.navigation.compose.DialogNavigator.Destination).k
-                    content.invoke(firstArg as androidx.navigation.NavBackStackEntry, composer, 8)
+                    val content = (secondArg as p1.m_2).k
+                    content.invoke(firstArg as o1.l_2, composer, 8)
                 }
                 Unit
             }
             10 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val entry = secondArg as androidx.navigation.NavBackStackEntry
-                    val destination = entry.b as androidx.navigation.compose.ComposeNavigator.Destination
-                    destination.j.g(firstArg as androidx.compose.animation.AnimatedContentScope, entry, composer, 72)
+                    val entry = secondArg as o1.l_2
+                    val destination = entry.b as p1.h_2
+                    destination.j.g(firstArg as o.h_2, entry, composer, 72)
                 }
                 Unit
             }
             11 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -311,7 +311,7 @@ class ComposeContentLambda(
                 Unit
             }
             14 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -325,12 +325,12 @@ class ComposeContentLambda(
                 val scope = u.s(constraints, measureScope)
                 // Constructor order is (kind, secondArg, firstArg), so the content goes into
                 // secondArg and scope into firstArg. This matches what kind 14 casts.
-                val content = ComposeContentLambda(14, firstArg as androidx.compose.runtime.ComposableLambda, scope)
-                val measurables = measureScope.U(Unit, androidx.compose.runtime.ComposableLambda(-1945019079, content, true))
-                (secondArg as androidx.compose.ui.layout.MeasurePolicy).c(measureScope, measurables, constraints)
+                val content = ComposeContentLambda(14, firstArg as T.a_2, scope)
+                val measurables = measureScope.U(Unit, T.a_2(-1945019079, content, true))
+                (secondArg as q0.H_2).c(measureScope, measurables, constraints)
             }
             16 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -378,7 +378,7 @@ class ComposeContentLambda(
             }
             else -> {
                 // Every kind outside 0–17 lands here.
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {

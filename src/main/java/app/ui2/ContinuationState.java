@@ -1,14 +1,14 @@
 package app.ui2;
 
-public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public androidx.compose.runtime.MutableState L$0;
-    public androidx.compose.runtime.MutableState L$1;
-    public androidx.compose.runtime.MutableState L$2;
-    public androidx.compose.runtime.MutableState L$3;
+public final class ContinuationState extends r2.c_2 {
+    public L.Y_2 L$0;
+    public L.Y_2 L$1;
+    public L.Y_2 L$2;
+    public L.Y_2 L$3;
     public int label;
     public Object result;
 
-    public ContinuationState(kotlin.coroutines.Continuation continuation) {
+    public ContinuationState(p2.d_2 continuation) {
         super(continuation);
     }
 

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for loadPostDetail. The fields hold values kept across a suspension.
  */
 public final class DelayedCallContinuation extends ContinuationImpl {
-    public androidx.compose.runtime.MutableState firstState;
-    public androidx.compose.runtime.MutableState secondState;
-    public androidx.compose.runtime.MutableState thirdState;
+    public L.Y_2 firstState;
+    public L.Y_2 secondState;
+    public L.Y_2 thirdState;
     public boolean flag;
     public Object result;
     public int resumeLabel;

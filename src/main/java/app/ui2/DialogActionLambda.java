@@ -1,13 +1,16 @@
 package app.ui2;
 
 import app.functions.BinaryFunction;
+import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.ui.checkin.CheckinComponents;
 import composeutil.OutlineShape;
+import core.UnitValue;
 import interaction.InputSource;
-import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
 import runtime.ComposerSupport;
 import java.util.List;
+import z2.ArityLambda;
 import widgets.FieldColors;
 import widgets.FieldDecoration;
 
@@ -15,7 +18,7 @@ import widgets.FieldDecoration;
  * One class serves three composables. kind is fixed by the constructor and picks which one invoke
  * calls. The shared fields are cast back to that constructor's parameter types.
  */
-public final class DialogActionLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class DialogActionLambda extends ArityLambda implements BinaryFunction {
     public final int kind;
     public final Object firstArg;
     public final boolean flagA;
@@ -25,7 +28,7 @@ public final class DialogActionLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object thirdState;
     public final int flags;
 
-    public DialogActionLambda(boolean flagA, boolean flagB, List list, kotlin.jvm.functions.Function0 firstState, UnaryFunction secondState, UnaryFunction thirdState, int flags) {
+    public DialogActionLambda(boolean flagA, boolean flagB, List list, NullaryFunction firstState, UnaryFunction secondState, UnaryFunction thirdState, int flags) {
         super(2);
         this.kind = 0;
         this.flagA = flagA;
@@ -41,7 +44,7 @@ public final class DialogActionLambda extends kotlin.jvm.internal.Lambda impleme
      * For kind 1, secondState holds the second String, so it is read back as a String, not as a
      * function.
      */
-    public DialogActionLambda(String firstText, String secondText, boolean flagA, boolean flagB, kotlin.jvm.functions.Function0 firstState, kotlin.jvm.functions.Function0 thirdState, int flags) {
+    public DialogActionLambda(String firstText, String secondText, boolean flagA, boolean flagB, NullaryFunction firstState, NullaryFunction thirdState, int flags) {
         super(2);
         this.kind = 1;
         this.firstArg = firstText;
@@ -76,17 +79,17 @@ public final class DialogActionLambda extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 // Bit 0 is always set on flags before updateChangedFlags. The composer used is the
                 // one passed to this call.
-                CheckinComponents.ItemList(this.flagA, this.flagB, (List) this.firstArg, (kotlin.jvm.functions.Function0) this.firstState, (UnaryFunction) this.secondState, (UnaryFunction) this.thirdState, (Composer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                CheckinComponents.ItemList(this.flagA, this.flagB, (List) this.firstArg, (NullaryFunction) this.firstState, (UnaryFunction) this.secondState, (UnaryFunction) this.thirdState, (UiComposer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
             case 1:
-                CheckinComponents.TextPrompt((String) this.firstArg, (String) this.secondState, this.flagA, this.flagB, (kotlin.jvm.functions.Function0) this.firstState, (kotlin.jvm.functions.Function0) this.thirdState, (Composer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                CheckinComponents.TextPrompt((String) this.firstArg, (String) this.secondState, this.flagA, this.flagB, (NullaryFunction) this.firstState, (NullaryFunction) this.thirdState, (UiComposer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
             default:
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = ComposerSupport.updateChangedFlags(this.flags | 1);
                 ((FieldDecoration) this.firstArg).Container(this.flagA, this.flagB, (InputSource) this.firstState, (FieldColors) this.secondState, (OutlineShape) this.thirdState, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -4,17 +4,18 @@ import app.forum.ForumScreensKt;
 import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.post.ChatComposablesKt;
-import kotlin.Unit;
+import core.Unit;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
+import app.functions.Function0;
+import z2.ArityLambda;
+import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
 /**
  * Restart block for one of five screens that each take a route action. The kind picks the screen,
  * and any kind above 3 falls through to the main chat screen.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class DispatchLambda extends ArityLambda implements BinaryFunction {
 
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
     public final int changed;
 
-    public DispatchLambda(kotlin.jvm.internal.Lambda arityLambda, int changed, int kind) {
+    public DispatchLambda(ArityLambda arityLambda, int changed, int kind) {
         super(2);
         this.kind = kind;
         // The lambda must be a NavigateRouteAction, because every branch casts it and would throw
@@ -34,7 +35,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0: {

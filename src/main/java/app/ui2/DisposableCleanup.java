@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class DisposableCleanup implements androidx.compose.runtime.DisposableEffectResult {
+public final class DisposableCleanup implements L.F {
     public final int kind;
 
     public DisposableCleanup(int kind) {

@@ -6,13 +6,13 @@ package app.ui2;
  * CoroutineLauncher tag (0 vs 1). Any other value, including the 2 set by the first constructor,
  * shows the LabeledTextField prompt at height 220.
  */
-public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
     public final int variant;
     public final G1.PostFeedPager state;
-    public final kotlin.jvm.functions.Function0 onRetry;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final y2.a_2 onRetry;
+    public final K2.y_2 scope;
 
-    public EmptyStateItems(kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, G1.PostFeedPager state) {
+    public EmptyStateItems(y2.a_2 onRetry, P2.d_2 scope, G1.PostFeedPager state) {
         // Always 2, so instances built through this constructor take the default branch of invoke.
         this.variant = 2;
         this.onRetry = onRetry;
@@ -23,7 +23,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
         super(3);
     }
 
-    public EmptyStateItems(G1.PostFeedPager state, kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, int variant) {
+    public EmptyStateItems(G1.PostFeedPager state, y2.a_2 onRetry, P2.d_2 scope, int variant) {
         this.variant = variant;
         this.state = state;
         this.onRetry = onRetry;
@@ -36,26 +36,26 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
         switch (this.variant) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                     break;
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, 320);
+                    X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(X.i_2.b, 320);
                     composer2.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
+                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
                     composer2.U(-1323940314);
                     int compositeKeyHash = composer2.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
-                    kotlin.jvm.functions.Function0 claim = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
+                    L.k0_2 localMap = composer2.p();
+                    s0.n_2 claim = s0.i_2.b;
+                    T.a_2 content = q0.V_2.i(modifier);
                     // Create a new layout node while inserting, otherwise reuse the current one
-                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer2.a instanceof L.d_2)) {
                         // throw null is reached only if F() returns, and then raises
                         // NullPointerException, so nothing below runs unless composer2.a is an
-                        // androidx.compose.runtime.Applier.
+                        // L.d_2.
                         L.q_2.F();
                         throw null;
                     }
@@ -67,37 +67,37 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(composer2, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer2, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.f;
+                    s0.h_2 nodeSetBlock = s0.i_2.f;
                     // On the O path this always runs; otherwise it runs only when K() no longer
                     // equals the boxed compositeKeyHash.
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.ComposeHelpers.z(compositeKeyHash, composer2, compositeKeyHash, nodeSetBlock);
                     }
-                    d0.ComposeHelpers.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
+                    d0.ComposeHelpers.A(0, content, new L.A0_2(composer2), composer2, 2058660585);
                     // The cast holds for any instance built here, since both constructors take
                     // scope as a P2.d_2.
-                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(0, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), this.onRetry, composer2, 0, 2);
+                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(0, this.state, (P2.d_2) this.scope), this.onRetry, composer2, 0, 2);
                     d0.ComposeHelpers.D(composer2, false, true, false, false);
                     break;
                 }
             case 1:
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope2, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                     break;
                 } else {
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, 300);
+                    X.l_2 modifier2 = androidx.compose.foundation.layout.c_2.d(X.i_2.b, 300);
                     composer3.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = u.o_2.c(X.a_2.a, false, composer3);
+                    q0.H_2 measurePolicy2 = u.o_2.c(X.a_2.a, false, composer3);
                     composer3.U(-1323940314);
                     int compositeKeyHash2 = composer3.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.p();
-                    kotlin.jvm.functions.Function0 claim2 = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda content2 = q0.V_2.i(modifier2);
-                    if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 localMap2 = composer3.p();
+                    s0.n_2 claim2 = s0.i_2.b;
+                    T.a_2 content2 = q0.V_2.i(modifier2);
+                    if (!(composer3.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -109,33 +109,33 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(composer3, measurePolicy2, s0.i_2.e);
                     L.q_2.R(composer3, localMap2, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.f;
+                    s0.h_2 nodeSetBlock2 = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
                         d0.ComposeHelpers.z(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetBlock2);
                     }
-                    d0.ComposeHelpers.A(0, content2, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
-                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(1, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), this.onRetry, composer3, 0, 2);
+                    d0.ComposeHelpers.A(0, content2, new L.A0_2(composer3), composer3, 2058660585);
+                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(1, this.state, (P2.d_2) this.scope), this.onRetry, composer3, 0, 2);
                     d0.ComposeHelpers.D(composer3, false, true, false, false);
                     break;
                 }
             default:
                 v.c_2 lazyItemScope3 = (v.c_2) obj;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer4 = (L.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 z2.j_2.f(lazyItemScope3, "$this$item");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                     break;
                 } else {
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, 220);
+                    X.l_2 modifier3 = androidx.compose.foundation.layout.c_2.d(X.i_2.b, 220);
                     composer4.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = u.o_2.c(X.a_2.a, false, composer4);
+                    q0.H_2 measurePolicy3 = u.o_2.c(X.a_2.a, false, composer4);
                     composer4.U(-1323940314);
                     int compositeKeyHash3 = composer4.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer4.p();
-                    kotlin.jvm.functions.Function0 claim3 = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda content3 = q0.V_2.i(modifier3);
-                    if (!(composer4.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 localMap3 = composer4.p();
+                    s0.n_2 claim3 = s0.i_2.b;
+                    T.a_2 content3 = q0.V_2.i(modifier3);
+                    if (!(composer4.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -147,21 +147,21 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(composer4, measurePolicy3, s0.i_2.e);
                     L.q_2.R(composer4, localMap3, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 nodeSetBlock3 = s0.i_2.f;
+                    s0.h_2 nodeSetBlock3 = s0.i_2.f;
                     if (composer4.O || !z2.j_2.a(composer4.K(), Integer.valueOf(compositeKeyHash3))) {
                         d0.ComposeHelpers.z(compositeKeyHash3, composer4, compositeKeyHash3, nodeSetBlock3);
                     }
                     // This branch calls content3.invoke and U(2058660585) inline, where the other
                     // branches hand the same pieces to ComposeHelpers.A. An edit to one form needs
                     // the matching edit to the other.
-                    content3.invoke(new androidx.compose.runtime.SkippableUpdater(composer4), composer4, 0);
+                    content3.invoke(new L.A0_2(composer4), composer4, 0);
                     composer4.U(2058660585);
-                    app.ui.checkin.CheckinComponents.LabeledTextField("你还没有发帖", null, app.ui.checkin.CheckinComponents.getEditNoteIcon(), "去发一个", this.onRetry, new CoroutineLauncher(5, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), composer4, 3078, 2);
+                    app.ui.checkin.CheckinComponents.LabeledTextField("你还没有发帖", null, app.ui.checkin.CheckinComponents.getEditNoteIcon(), "去发一个", this.onRetry, new CoroutineLauncher(5, this.state, (P2.d_2) this.scope), composer4, 3078, 2);
                     d0.ComposeHelpers.D(composer4, false, true, false, false);
                     break;
                 }
         }
         // Every path returns the same l2.o_2.a, including the one that only calls P().
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

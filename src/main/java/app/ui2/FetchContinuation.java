@@ -6,15 +6,15 @@ import app.ui.post.ChatComposablesKt;
  * Keeps fetch's locals across a suspension; invokeSuspend stores the resumed value and calls fetch
  * again with this object.
  */
-public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public androidx.compose.runtime.SnapshotStateList source;
-    public androidx.compose.runtime.MutableState loadingState;
-    public androidx.compose.runtime.MutableState errorState;
-    public androidx.compose.runtime.MutableState dataState;
+public final class FetchContinuation extends r2.c_2 {
+    public V.r_2 source;
+    public L.Y_2 loadingState;
+    public L.Y_2 errorState;
+    public L.Y_2 dataState;
     public Object result;
     public int label;
 
-    public FetchContinuation(kotlin.coroutines.Continuation completion) {
+    public FetchContinuation(p2.d_2 completion) {
         super(completion);
     }
 

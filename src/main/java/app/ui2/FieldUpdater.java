@@ -10,11 +10,11 @@ import java.util.List;
  * Single-argument handler shared by many fields. kind picks the argument type and whether state is
  * replaced, appended to, or used by lazy-row items.
  */
-public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FieldUpdater extends z2.k_2 implements y2.c_2 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final L.Y_2 state;
 
-    public FieldUpdater(int kind, androidx.compose.runtime.MutableState state) {
+    public FieldUpdater(int kind, L.Y_2 state) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -22,7 +22,7 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        l2.o_2 unit = l2.o_2.a;
         switch (kind) {
             case 0: {
                 String input = (String) arg;
@@ -88,7 +88,7 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
                 List items = SyncFlows.items;
                 int itemCount = items.size();
                 ItemKeySelector keySelector = new ItemKeySelector(20, items);
-                androidx.compose.runtime.ComposableLambda itemContent = new androidx.compose.runtime.ComposableLambda(
+                T.a_2 itemContent = new T.a_2(
                         -632812321,
                         new ChoiceItemContent(items, state, 1),
                         true
@@ -111,7 +111,7 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
                 List items = CommentUtils.items;
                 int itemCount = items.size();
                 ItemKeySelector keySelector = new ItemKeySelector(27, items);
-                androidx.compose.runtime.ComposableLambda itemContent = new androidx.compose.runtime.ComposableLambda(
+                T.a_2 itemContent = new T.a_2(
                         -632812321,
                         new ChoiceItemContent(items, state, 2),
                         true

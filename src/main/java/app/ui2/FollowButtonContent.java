@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Button label content. classId 0 is the outlined variant, and any other value is the filled one.
  */
-public final class FollowButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FollowButtonContent extends z2.k_2 implements y2.f_2 {
     public final int classId;
     public final boolean loading;
     public final boolean loggedIn;
@@ -21,8 +21,8 @@ public final class FollowButtonContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                androidx.compose.foundation.layout.RowScope OutlinedButton = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u.Y_2 OutlinedButton = (u.Y_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(OutlinedButton, "$this$OutlinedButton");
                 // The body is skipped when the flags masked with 81 equal 16 and composer.B()
@@ -31,35 +31,35 @@ public final class FollowButtonContent extends kotlin.jvm.internal.Lambda implem
                     composer.P();
                 } else if (this.loading) {
                     composer.U(-1340120297);
-                    J.g1_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 14), 0L, 2, 0L, 0, composer, 390, 26);
+                    J.g1_2.a(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 14), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.t(false);
                 } else {
                     composer.U(-1339974876);
                     // Logged-out users always see "登录后关注", whatever followed holds. Otherwise the
                     // label reflects followed.
-                    J.O2_2.b(!this.loggedIn ? "登录后关注" : this.followed ? "已关注" : "关注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).n, composer, 0, 0, 65534);
+                    J.O2_2.b(!this.loggedIn ? "登录后关注" : this.followed ? "已关注" : "关注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer.m(J.R2_2.a)).n, composer, 0, 0, 65534);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             default:
-                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                u.Y_2 Button = (u.Y_2) obj;
+                L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(Button, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else if (this.loading) {
                     composer2.U(-887526419);
-                    J.g1_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 16), 0L, 2, 0L, 0, composer2, 390, 26);
+                    J.g1_2.a(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 16), 0L, 2, 0L, 0, composer2, 390, 26);
                     composer2.t(false);
                 } else {
                     composer2.U(-887407441);
                     // This uses the same label rules as the outlined variant, with a different
                     // text style.
-                    J.O2_2.b(!this.loggedIn ? "登录后关注" : this.followed ? "已关注" : "关注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.m(J.R2_2.a)).m, composer2, 0, 0, 65534);
+                    J.O2_2.b(!this.loggedIn ? "登录后关注" : this.followed ? "已关注" : "关注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(J.R2_2.a)).m, composer2, 0, 0, 65534);
                     composer2.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
         }
     }
 }

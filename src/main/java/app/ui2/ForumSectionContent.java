@@ -13,20 +13,21 @@ import app.functions.TernaryFunction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.post.ChatComposablesKt;
 import qqsdk.LazyItemScope;
+import z2.ArityLambda;
 import z2.Intrinsics;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
+import L.Applier;
+import L.ComposeScope;
+import L.Composer;
 import L.ComposerKt;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import L.CompositionLocal;
+import L.LocalMap;
 import X.Alignment;
 import X.HorizontalAlignment;
 import X.Modifier;
 import X.VerticalAlignment;
 import q0.LayoutApplier;
 import q0.MeasurePolicy;
-import androidx.compose.runtime.ComposableLambda;
+import T.ComposableLambda;
 import s0.ComposeContent;
 import s0.ComposeUiNode;
 import s0.NodeApplier;
@@ -49,8 +50,8 @@ import J.Typography;
 import F0.FontWeight;
 import A0.TextStyle;
 import X1.SpacerHelper;
-import kotlin.Pair;
-import kotlin.Unit;
+import l2.Pair;
+import l2.Unit;
 import m2.ListFactory;
 
 /**
@@ -59,7 +60,7 @@ import m2.ListFactory;
  * a section header with the item count: 2 and 3 get their own headers, and any other value,
  * including a negative one, falls to the last header.
  */
-public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class ForumSectionContent extends ArityLambda implements TernaryFunction {
     public final int kind;
     public final List items;
 
@@ -101,7 +102,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     MeasurePolicy columnPolicy = ColumnPolicy.a(spacing, Alignment.i, composer);
                     composer.U(-1323940314);
                     int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocalMap = composer.p();
+                    LocalMap columnLocalMap = composer.p();
                     NodeApplier.Companion.getClass();
                     ComposeContent constructor = ComposeUiNode.Constructor;
                     ComposableLambda columnContent = LayoutApplier.i(columnModifier);
@@ -123,7 +124,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
                         ComposeHelpers.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.A(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.A(0, columnContent, new ComposeScope(composer), composer, 2058660585);
                     composer.U(1483525648);
                     // Buttons follow the list's iteration order; a non-CrashItem element throws
                     // ClassCastException.
@@ -134,7 +135,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     ComposeHelpers.D(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 CardScope Card = (CardScope) o1;
                 Composer composer2 = (Composer) o2;
@@ -150,7 +151,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     MeasurePolicy rowPolicy = RowPolicy.a(Arrangements.a, centerVertically, composer2);
                     composer2.U(-1323940314);
                     int rowKeyHash = composer2.P;
-                    CompositionLocalMap rowLocalMap = composer2.p();
+                    LocalMap rowLocalMap = composer2.p();
                     NodeApplier.Companion.getClass();
                     ComposeContent rowConstructor = ComposeUiNode.Constructor;
                     ComposableLambda rowContent = LayoutApplier.i(rowModifier);
@@ -173,7 +174,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     if (composer2.O || !Intrinsics.a(composer2.K(), rowKeyHash)) {
                         ComposeHelpers.z(rowKeyHash, composer2, rowKeyHash, rowSetCompositeKeyHash);
                     }
-                    ComposeHelpers.A(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                    ComposeHelpers.A(0, rowContent, new ComposeScope(composer2), composer2, 2058660585);
                     composer2.U(1444848772);
                     Iterator it2 = items.iterator();
                     int index = 0;
@@ -203,7 +204,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                         MeasurePolicy cellPolicy = ColumnPolicy.a(Arrangements.c, centerHorizontally, composer2);
                         composer2.U(-1323940314);
                         int cellKeyHash = composer2.P;
-                        CompositionLocalMap localMap = composer2.p();
+                        LocalMap localMap = composer2.p();
                         NodeApplier.Companion.getClass();
                         ComposeContent content = ComposeUiNode.Constructor;
                         ComposableLambda cellContent = LayoutApplier.i(element);
@@ -223,7 +224,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                         if (composer2.O || !Intrinsics.a(composer2.K(), cellKeyHash)) {
                             ComposeHelpers.z(cellKeyHash, composer2, cellKeyHash, setCompositeKeyHash2);
                         }
-                        ComposeHelpers.A(0, cellContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                        ComposeHelpers.A(0, cellContent, new ComposeScope(composer2), composer2, 2058660585);
                         // In each cell the value comes first, then a spacer of Dimens.a, then the
                         // label in Colors.g, all centered horizontally.
                         CompositionLocal localTypography = LocalTypography.a;
@@ -243,7 +244,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     ComposeHelpers.D(composer2, false, false, true, false);
                     composer2.t(false);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 LazyItemScope item2 = (LazyItemScope) o1;
                 Composer composer3 = (Composer) o2;
@@ -256,7 +257,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                     // items give "用户 · 5", and an empty list shows 0.
                     CommentUtils.SectionHeader("用户 \u00b7 " + items.size(), composer3, 0);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 LazyItemScope item3 = (LazyItemScope) o1;
                 Composer composer4 = (Composer) o2;
@@ -267,7 +268,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     CommentUtils.SectionHeader("版块 \u00b7 " + items.size(), composer4, 0);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 LazyItemScope item4 = (LazyItemScope) o1;
                 Composer composer5 = (Composer) o2;
@@ -278,7 +279,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     CommentUtils.SectionHeader("帖子 \u00b7 " + items.size(), composer5, 0);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -5,17 +5,18 @@ import app.feed.PostViewModel;
 import app.forum.ForumScreensKt;
 import app.nav.routes.NavigateItemAction;
 import app.nav.routes.NavigateRouteAction;
-import kotlin.Unit;
+import core.Unit;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryFunction;
-import androidx.compose.runtime.Composer;
+import z2.ArityLambda;
+import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
 /**
  * Restart block that calls UserInfoPanel again with the captured arguments.
  */
-public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class ForwardingLambda extends ArityLambda implements BinaryFunction {
 
     public final PostViewModel viewModel;
 
@@ -65,7 +66,7 @@ public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets its lowest bit set. The defaults word goes through
         // updateChangedFlags unchanged.

@@ -1,17 +1,18 @@
 package app.ui2;
 
 import app.functions.BinaryFunction;
+import z2.ArityLambda;
 import J.ActionContext;
 import J.ContentSurface;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import L.Composer;
+import l2.Unit;
 
 /**
  * Composable body that draws content through ContentSurface.k. Every kind, 0 to 13 and the
  * default, runs the same body, so kind only tells instances apart. Editing one case changes only
  * that kind, and any kind outside 0 to 13 uses the default.
  */
-public final class FuncContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class FuncContent extends ArityLambda implements BinaryFunction {
     public final int kind;
     public final ActionContext content;
 
@@ -42,7 +43,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                     // The flag word passed on is always 6, whatever flags came in.
                     ContentSurface.k(content, null, null, composer, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 Composer composer2 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer2.B()) {
@@ -50,7 +51,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer2, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 Composer composer3 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer3.B()) {
@@ -58,7 +59,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer3, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 Composer composer4 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer4.B()) {
@@ -66,7 +67,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer4, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 4:
                 Composer composer5 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer5.B()) {
@@ -74,7 +75,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer5, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 Composer composer6 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer6.B()) {
@@ -82,7 +83,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer6, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 6:
                 Composer composer7 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer7.B()) {
@@ -90,7 +91,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer7, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 7:
                 Composer composer8 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer8.B()) {
@@ -98,7 +99,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer8, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 8:
                 Composer composer9 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer9.B()) {
@@ -106,7 +107,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer9, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 9:
                 Composer composer10 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer10.B()) {
@@ -114,7 +115,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer10, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 10:
                 Composer composer11 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer11.B()) {
@@ -122,7 +123,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer11, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 11:
                 Composer composer12 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer12.B()) {
@@ -130,7 +131,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer12, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 12:
                 Composer composer13 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer13.B()) {
@@ -138,7 +139,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer13, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 13:
                 Composer composer14 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer14.B()) {
@@ -146,7 +147,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer14, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 Composer composer15 = (Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && composer15.B()) {
@@ -154,7 +155,7 @@ public final class FuncContent extends kotlin.jvm.internal.Lambda implements Bin
                 } else {
                     ContentSurface.k(content, null, null, composer15, 6);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,55 +1,55 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposableLambda;
+import composable.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas, each built once when the class loads. The same instance is reused on
  * every recomposition.
  */
 public abstract class HomeLambdas {
-    public static final ComposableLambda lambdaAllBlocks;
-    public static final ComposableLambda lambdaPostOptions;
-    public static final ComposableLambda lambdaVariant3;
-    public static final ComposableLambda lambdaReturnFromMedals;
-    public static final ComposableLambda lambdaReportList;
-    public static final ComposableLambda lambdaLoadingItem;
-    public static final ComposableLambda lambdaVariant4;
-    public static final ComposableLambda lambdaPlaceholderItem;
-    public static final ComposableLambda lambdaVariant5;
-    public static final ComposableLambda lambdaVariant2;
-    public static final ComposableLambda lambdaSpacerItem;
-    public static final ComposableLambda lambdaProfileCard;
+    public static final ComposableLambdaImpl lambdaAllBlocks;
+    public static final ComposableLambdaImpl lambdaPostOptions;
+    public static final ComposableLambdaImpl lambdaVariant3;
+    public static final ComposableLambdaImpl lambdaReturnFromMedals;
+    public static final ComposableLambdaImpl lambdaReportList;
+    public static final ComposableLambdaImpl lambdaLoadingItem;
+    public static final ComposableLambdaImpl lambdaVariant4;
+    public static final ComposableLambdaImpl lambdaPlaceholderItem;
+    public static final ComposableLambdaImpl lambdaVariant5;
+    public static final ComposableLambdaImpl lambdaVariant2;
+    public static final ComposableLambdaImpl lambdaSpacerItem;
+    public static final ComposableLambdaImpl lambdaProfileCard;
 
     static {
         // The first argument is the group key for the wrapped content. Every lambda here has a
         // different key, and changing one makes the runtime treat its content as new. The wrapped
         // blocks come from NavigationAction, ItemContentLambda and UiBlocks, and are used as they
         // stand.
-        ComposableLambda lambda = new ComposableLambda(-981881643, NavigationAction.ALL_BLOCKS, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-981881643, NavigationAction.ALL_BLOCKS, false);
         lambdaAllBlocks = lambda;
-        ComposableLambda lambda2 = new ComposableLambda(2000589593, NavigationAction.POST_OPTIONS, false);
+        ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(2000589593, NavigationAction.POST_OPTIONS, false);
         lambdaPostOptions = lambda2;
-        ComposableLambda lambda3 = new ComposableLambda(-1983490071, ItemContentLambda.variant3, false);
+        ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-1983490071, ItemContentLambda.variant3, false);
         lambdaVariant3 = lambda3;
-        ComposableLambda lambda4 = new ComposableLambda(2146443550, NavigationAction.RETURN_FROM_MEDALS, false);
+        ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(2146443550, NavigationAction.RETURN_FROM_MEDALS, false);
         lambdaReturnFromMedals = lambda4;
-        ComposableLambda lambda5 = new ComposableLambda(818278666, NavigationAction.REPORT_LIST, false);
+        ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(818278666, NavigationAction.REPORT_LIST, false);
         lambdaReportList = lambda5;
-        ComposableLambda lambda6 = new ComposableLambda(1372042912, UiBlocks.loadingItem, false);
+        ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(1372042912, UiBlocks.loadingItem, false);
         lambdaLoadingItem = lambda6;
-        ComposableLambda lambda7 = new ComposableLambda(-786212873, ItemContentLambda.variant4, false);
+        ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(-786212873, ItemContentLambda.variant4, false);
         lambdaVariant4 = lambda7;
-        ComposableLambda lambda8 = new ComposableLambda(-1082310494, UiBlocks.placeholderItem, false);
+        ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(-1082310494, UiBlocks.placeholderItem, false);
         lambdaPlaceholderItem = lambda8;
-        ComposableLambda lambda9 = new ComposableLambda(-279815838, ItemContentLambda.variant5, false);
+        ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(-279815838, ItemContentLambda.variant5, false);
         lambdaVariant5 = lambda9;
-        ComposableLambda lambda10 = new ComposableLambda(-1053611166, ItemContentLambda.variant2, false);
+        ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(-1053611166, ItemContentLambda.variant2, false);
         lambdaVariant2 = lambda10;
-        ComposableLambda lambda11 = new ComposableLambda(1121528723, UiBlocks.spacerItem, false);
+        ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(1121528723, UiBlocks.spacerItem, false);
         lambdaSpacerItem = lambda11;
         // The last wrapper follows the same pattern. Each field is assigned once, here in the
         // static block.
-        ComposableLambda lambda12 = new ComposableLambda(306952248, UiBlocks.profileCard, false);
+        ComposableLambdaImpl lambda12 = new ComposableLambdaImpl(306952248, UiBlocks.profileCard, false);
         lambdaProfileCard = lambda12;
     }
 }

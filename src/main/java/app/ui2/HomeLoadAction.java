@@ -2,13 +2,14 @@ package app.ui2;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import base.Unit;
 import coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import coroutines.CoroutineScope;
+import app.functions.Function0;
+import z2.ArityLambda;
 import material.ActionContext;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.internal.ContextScope;
+import runtime.MutableState;
+import scopes.ContextScope;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * Runs on click. A null nearbyError value launches UploadThenCreate. Otherwise it launches
  * SearchAlert with that string and the related states.
  */
-public final class HomeLoadAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class HomeLoadAction extends ArityLambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState nearbyError;
     public final ActionContext actionContext;

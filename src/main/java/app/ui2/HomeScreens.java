@@ -8,22 +8,22 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import animation.GroupOutlines;
-import kotlin.Pair;
-import kotlin.Unit;
+import base.Pair;
+import base.Unit;
 import app.ui.post.ChatComposablesKt;
 import collections.Lists;
 import common.GroupSteps;
 import app.ui.checkin.CheckinComponents;
-import androidx.compose.runtime.ComposableLambda;
+import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import draw.Modifiers;
 import feed.DrawLambda;
 import app.editor.NetworkWaitTask;
 import feed.PlateRowItems;
 import app.editor.QuestionPostContent;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import helpers.ComposeHelpers;
 import icons.RankingIcons;
 import icons.TagIcons;
@@ -31,48 +31,48 @@ import z2.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
 import layouts.RowPolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import layouts.RowScope;
+import layouts.SpacedArrangement;
 import qqsdk.ActivityResolver;
 import lazy.LocalNetworkMonitor;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material3.ColorScheme;
+import qqsdk.NetworkMonitor;
+import material.ColorPalette;
 import material.LocalColors;
 import material.LocalTypography;
 import material.Scaffold;
 import material.Surface;
 import material.Texts;
-import androidx.compose.material3.Typography;
+import material.Typography;
 import measure.MaterializerFactory;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import nav.IconTitleContent;
 import nav.NavigateEventLambda;
 import app.nav.routes.NavigateRouteAction;
 import node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import node.NodeFactory;
+import node.NodeSetter;
 import node.NodeUpdaters;
 import restart.HomeContentLambda;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeSentinel;
+import runtime.ComposeState;
+import runtime.Composer;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.SkippableUpdater;
-import kotlinx.coroutines.internal.ContextScope;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.ScopeHolder;
+import runtime.SkippableUpdater;
+import scopes.ContextScope;
 import shape.Shapes;
 import text.MonitorLambda;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import theme.Dimens;
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.ImageVector;
 import viewmodel.PagedFeed;
 import app.feed.PlateViewModel;
 import widgets.Containers;
@@ -125,7 +125,7 @@ public abstract class HomeScreens {
             // Clipping comes before clickable so the click indication stays inside the same
             // rounded corners as the surface.
             Surface.surface(ClickableKt.clickable(Modifiers.clip(modifier, Shapes.roundedCorner(radius)), false, function0, 7), Shapes.roundedCorner(radius),
-                    Surface.contentColorFor(((ColorScheme) $composer.consume(LocalColors.local)).surface, $composer), null, null,
+                    Surface.contentColorFor(((ColorPalette) $composer.consume(LocalColors.local)).surface, $composer), null, null,
                     ComposableLambdaKt.composableLambda($composer, -954577494, true, new IconTitleContent(imageVector, str, str2, 1)), $composer, 196608, 24);
         }
         // A null scope means this group will not be restarted on its own. Otherwise the block
@@ -170,19 +170,19 @@ public abstract class HomeScreens {
             $composer.skipToGroupEnd();
         } else {
             Object rememberedScope = GroupOutlines.startGroupsAndRemember(773894976, -492369756, $composer);
-            SnapshotMutationPolicy empty = ComposerCompanion.EMPTY;
+            ComposeSentinel empty = ComposerCompanion.EMPTY;
             // The scope holder is created only on the first composition. Later passes reuse it, so
             // work launched in it keeps one scope.
             Object scopeHolder = rememberedScope == empty
                     ? ComposeHelpers.rememberScopeCanceller(ComposeRuntime.createCompositionCoroutineScope($composer), $composer)
                     : rememberedScope;
             $composer.end(false);
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
             $composer.end(false);
             PlateViewModel plateViewModel = ChatComposablesKt.rememberPlateViewModel($composer);
             $composer.startReplaceableGroup(-525947837);
             Object sortRemembered = $composer.rememberedValue();
-            SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL;
+            ComposeSentinel policy = ComposeSentinel.STRUCTURAL;
             if (sortRemembered == empty) {
                 // The sort state starts at "new" and the toggle at false. Being remembered, both
                 // keep their values across recomposition.
@@ -232,7 +232,7 @@ public abstract class HomeScreens {
             BinaryFunction binaryFunction = (BinaryFunction) pagerRemembered;
             $composer.end(false);
             PagedFeed feed = ChatComposablesKt.rememberLoader(feedKey, pager, false, binaryFunction, $composer, 4);
-            LazyListState listState = LocalNetworkMonitor.rememberState($composer);
+            NetworkMonitor listState = LocalNetworkMonitor.rememberState($composer);
             Intrinsics.checkNotNullParameter(listState, "listState");
             $composer.startReplaceableGroup(-1087540950);
             boolean scrolling = listState.scrollState.isScrolling();
@@ -266,10 +266,10 @@ public abstract class HomeScreens {
                 atTopRemembered = ComposeRuntime.derivedStateOf(new MonitorLambda(listState, 11));
                 $composer.updateRememberedValue(atTopRemembered);
             }
-            MutableState composeState = (MutableState) atTopRemembered;
+            ComposeState composeState = (ComposeState) atTopRemembered;
             $composer.end(false);
             // Scrim fades out while the derived state is true
-            MutableState composeState2 = AnimateAsState.animateFloat(((Boolean) composeState.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationSpecs.tween(200, 0, null, 6),
+            ComposeState composeState2 = AnimateAsState.animateFloat(((Boolean) composeState.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationSpecs.tween(200, 0, null, 6),
                     "homeScrim", $composer, 3120, 20);
             // The top bar gets the title state, two route actions and the animated scrim value.
             // The body gets the feed, the list state, the sort state and the callbacks.
@@ -302,16 +302,16 @@ public abstract class HomeScreens {
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            HorizontalOrVertical arrangement = Arrangements.spacedBy(10);
+            SpacedArrangement arrangement = Arrangements.spacedBy(10);
             $composer.startReplaceableGroup(693286680);
-            Modifier modifier = Modifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(arrangement, Alignments.top, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            LocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 factory = NodeUpdaters.nodeFactory;
-            ComposableLambda skippableUpdate = MaterializerFactory.materializerOf(modifier);
+            NodeFactory factory = NodeUpdaters.nodeFactory;
+            ComposableLambdaImpl skippableUpdate = MaterializerFactory.materializerOf(modifier);
             if (!($composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -326,7 +326,7 @@ public abstract class HomeScreens {
             }
             ComposeRuntime.set($composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
             ComposeRuntime.set($composer, localMap, NodeUpdaters.setLocals);
-            Function2 setKeyHash = NodeUpdaters.setKeyHash;
+            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -359,22 +359,22 @@ public abstract class HomeScreens {
         $composer.startRestartGroup(2138474226);
         $composer.startReplaceableGroup(158600083);
         boolean empty = list.isEmpty();
-        Modifier modifier = Modifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Applier applier = $composer.applier;
         if (empty) {
             if (z) {
                 // Skeleton row shown while plates are loading
                 Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                         12, 0.0F, 2);
-                HorizontalOrVertical arrangement = Arrangements.spacedBy(10);
+                SpacedArrangement arrangement = Arrangements.spacedBy(10);
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(arrangement, Alignments.top, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
-                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                LocalMap localMap = $composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = NodeUpdaters.nodeFactory;
-                ComposableLambda skippableUpdate = MaterializerFactory.materializerOf(rowModifier);
+                NodeFactory factory = NodeUpdaters.nodeFactory;
+                ComposableLambdaImpl skippableUpdate = MaterializerFactory.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -387,7 +387,7 @@ public abstract class HomeScreens {
                 }
                 ComposeRuntime.set($composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
                 ComposeRuntime.set($composer, localMap, NodeUpdaters.setLocals);
-                Function2 setKeyHash = NodeUpdaters.setKeyHash;
+                NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
@@ -416,10 +416,10 @@ public abstract class HomeScreens {
             MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            LocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 factory = NodeUpdaters.nodeFactory;
-            ComposableLambda skippableUpdate = MaterializerFactory.materializerOf(modifier);
+            NodeFactory factory = NodeUpdaters.nodeFactory;
+            ComposableLambdaImpl skippableUpdate = MaterializerFactory.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -432,7 +432,7 @@ public abstract class HomeScreens {
             }
             ComposeRuntime.set($composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
             ComposeRuntime.set($composer, localMap, NodeUpdaters.setLocals);
-            Function2 setKeyHash = NodeUpdaters.setKeyHash;
+            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -465,7 +465,7 @@ public abstract class HomeScreens {
         if (((($changed & 0xe) == 0 ? ($composer.changedInstance(onClick) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Containers.container(ClickableKt.clickable(Modifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(Modifier.INSTANCE,
+            Containers.container(ClickableKt.clickable(Modifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
                     1.0F), 44), Shapes.roundedCorner(Dimens.barRadius)), false, onClick, 7), 22, null, false, EntryBarLambdas.content, $composer, 24624, 12);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();

@@ -6,16 +6,16 @@ import app.editor.LabelTextContent;
 import app.editor.ScreenContentLambda;
 import java.util.List;
 
-public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
     public final boolean materialRequired;
-    public final kotlin.jvm.functions.Function0 onSelect;
+    public final y2.a_2 onSelect;
     public final List certificates;
     public final List schoolNames;
     public final String selectedSchool;
-    public final kotlin.jvm.functions.Function1 onSchoolSelected;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final y2.c_2 onSchoolSelected;
+    public final y2.c_2 onItemClick;
 
-    public IdentityVerifyCard(ImagePickerLauncher launcher, List certificates, List schoolNames, String selectedSchool, kotlin.jvm.functions.Function1 onSchoolSelected, kotlin.jvm.functions.Function1 onItemClick) {
+    public IdentityVerifyCard(ImagePickerLauncher launcher, List certificates, List schoolNames, String selectedSchool, y2.c_2 onSchoolSelected, y2.c_2 onItemClick) {
         // The 3 matches the three arguments that invoke accepts.
         super(3);
         this.materialRequired = false;
@@ -29,8 +29,8 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+        u.u_2 cardScope = (u.u_2) o1;
+        L.p_2 composer = (L.p_2) o2;
         int changed = ((Number) o3).intValue();
         z2.j_2.f(cardScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is set
@@ -38,17 +38,17 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 18);
+            X.i_2 modifier = X.i_2.b;
+            X.l_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 18);
             composer.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+            q0.H_2 alignment = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+            L.k0_2 localMap = composer.p();
             s0.j_2.B_3.getClass();
-            kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
-            androidx.compose.runtime.ComposableLambda measurePolicyLambda = q0.V_2.i(padded);
-            boolean isApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            s0.n_2 composeContent = s0.i_2.b;
+            T.a_2 measurePolicyLambda = q0.V_2.i(padded);
+            boolean isApplier = composer.a instanceof L.d_2;
             if (!isApplier) {
                 L.q_2.F();
                 throw null;
@@ -59,23 +59,23 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, alignment, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
+            s0.h_2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+            s0.h_2 setCompositeKeyHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                 d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            d0.q_2.A(0, measurePolicyLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = J.R2_2.a;
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.m(localTypography)).h;
+            d0.q_2.A(0, measurePolicyLambda, new L.A0_2(composer), composer, 2058660585);
+            L.W0_2 localTypography = J.R2_2.a;
+            A0.B_2 textStyle = ((J.Q2) composer.m(localTypography)).h;
             J.O2_2.b("\u9009\u62e9\u4f60\u7684\u5b66\u6821", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 6, 0, 65534);
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.m(localTypography)).l;
+            A0.B_2 captionStyle = ((J.Q2) composer.m(localTypography)).l;
             J.O2_2.b("\u7528\u4e8e\u8eab\u4efd\u8ba4\u8bc1\uff0c\u8bf7\u5982\u5b9e\u9009\u62e9\u3002", null,
-                    ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             u.g_2 horizontalArrangement = u.j_2.g(8);
@@ -84,8 +84,8 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             u.E measurePolicy = u.C_2.c(horizontalArrangement, verticalArrangement, Integer.MAX_VALUE, composer);
             composer.U(-1323940314);
             int compositeKeyHash2 = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
-            androidx.compose.runtime.ComposableLambda measurePolicyLambda2 = q0.V_2.i(modifier);
+            L.k0_2 localMap2 = composer.p();
+            T.a_2 measurePolicyLambda2 = q0.V_2.i(modifier);
             if (!isApplier) {
                 L.q_2.F();
                 throw null;
@@ -101,7 +101,7 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash2)) {
                 d0.q_2.z(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            d0.q_2.A(0, measurePolicyLambda2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, measurePolicyLambda2, new L.A0_2(composer), composer, 2058660585);
             composer.U(97690750);
             // One selectable chip per school
             for (String school : (List<String>) schoolNames) {
@@ -111,12 +111,12 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
                 String selected = this.selectedSchool;
                 boolean isSelected = z2.j_2.a(selected, school);
                 A.d_2 itemPadding = A.e_2.a(E1.b_2.b);
-                androidx.compose.runtime.ComposableLambda checkIcon = z2.j_2.a(selected, school) ? SchoolCardLambdas.selectedIcon : null;
+                T.a_2 checkIcon = z2.j_2.a(selected, school) ? SchoolCardLambdas.selectedIcon : null;
                 float itemSize = J.p0_2.a;
-                androidx.compose.runtime.ProvidableCompositionLocal localColors = J.Y_2.a;
-                J.t1 iconStyle = J.p0_2.a(((androidx.compose.material3.ColorScheme) composer.m(localColors)).c, ((androidx.compose.material3.ColorScheme) composer.m(localColors)).d, ((androidx.compose.material3.ColorScheme) composer.m(localColors)).d, composer, 2431);
+                L.W0_2 localColors = J.Y_2.a;
+                J.t1 iconStyle = J.p0_2.a(((J.W_2) composer.m(localColors)).c, ((J.W_2) composer.m(localColors)).d, ((J.W_2) composer.m(localColors)).d, composer, 2431);
                 composer.U(-1624604294);
-                kotlin.jvm.functions.Function1 onSchool = this.onSchoolSelected;
+                y2.c_2 onSchool = this.onSchoolSelected;
                 // The ArgCallback is rebuilt only when onSchool or school changed, or when the
                 // stored slot held L.l_2.a. Otherwise the stored instance is reused across passes.
                 boolean changedItem = composer.g(onSchool) | composer.g(school);
@@ -125,31 +125,31 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
                     onClickValue = new ArgCallback(onSchool, school, 1);
                     composer.f0(onClickValue);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
+                y2.a_2 onClick = (y2.a_2) onClickValue;
                 composer.t(false);
-                androidx.compose.runtime.ComposableLambda itemContent = T.f_2.b(composer, 1460205815, true, new LabelTextContent(school, 1));
-                androidx.compose.runtime.Composer composer2;
+                T.a_2 itemContent = T.f_2.b(composer, 1460205815, true, new LabelTextContent(school, 1));
+                L.p_2 composer2;
                 composer = composer2 = composer;
                 J.V_2.a(isSelected, onClick, itemContent, null, false, checkIcon, null, itemPadding, iconStyle, null, null, null, composer2, 384, 0, 3672);
             }
             d0.q_2.D(composer, false, false, true, false);
             composer.t(false);
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            X.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float itemSpacing = E1.b_2.b;
-            J.h0_2.c(fillWidth, A.e_2.a(itemSpacing), J.h0_2.n(d0.t_2.b(0.6F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).c), composer), null, null, SchoolCardLambdas.infoCardContent,
+            J.h0_2.c(fillWidth, A.e_2.a(itemSpacing), J.h0_2.n(d0.t_2.b(0.6F, ((J.W_2) composer.m(J.Y_2.a)).c), composer), null, null, SchoolCardLambdas.infoCardContent,
                     composer, 196614, 24);
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             // The second string is the first with an extra suffix. Because materialRequired is
             // fixed at false, the suffixed form is always the one used.
             String title = materialRequired ? "\u8bc1\u660e\u6750\u6599" : "\u8bc1\u660e\u6750\u6599\uff08\u9009\u586b\uff09";
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).h;
-            androidx.compose.runtime.Composer composer3;
-            androidx.compose.runtime.Composer composer4 = composer3 = composer;
+            A0.B_2 titleStyle = ((J.Q2) composer.m(J.R2_2.a)).h;
+            L.p_2 composer3;
+            L.p_2 composer4 = composer3 = composer;
             J.O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
             X1.a_2.f(composer4, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             A.d_2 schoolPadding = A.e_2.a(itemSpacing);
-            androidx.compose.runtime.ComposableLambda schoolContent = SchoolCardLambdas.materialButtonContent;
+            T.a_2 schoolContent = SchoolCardLambdas.materialButtonContent;
             J.h0_2.i(onSelect, null, false, schoolPadding, null, null, null, null, null, schoolContent, composer4, 805306368, 502);
             composer4.U(-51898434);
             List certificateList = certificates;
@@ -163,6 +163,6 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             composer4.t(false);
         }
         // Both the skipped path and the drawn path return l2.o_2.a.
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

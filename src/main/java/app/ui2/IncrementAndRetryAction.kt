@@ -1,7 +1,7 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState as Y_2
-import androidx.compose.runtime.SnapshotStateList as r_2
+import L.Y_2
+import V.r_2
 import app.paging.loadNextPage
 
 /** Starts the next load with the current attempt count plus one. */

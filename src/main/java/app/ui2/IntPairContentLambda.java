@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IntPairContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IntPairContentLambda extends z2.k_2 implements y2.e_2 {
     public final int variant;
     public final int changedFlags;
 
@@ -12,11 +12,11 @@ public final class IntPairContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
+        L.p_2 $composer = (L.p_2) p1;
         ((Number) p2).intValue();
         // Forwards the stored variant, with bit 0 of changedFlags set (e.g. 4 becomes 5). p2 must
         // be a Number, or its cast throws.
         ForumSections.CountBadge(this.variant, L.q_2.T(this.changedFlags | 1), $composer);
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

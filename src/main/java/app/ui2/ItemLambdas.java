@@ -1,18 +1,18 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposableLambda;
+import composable.ComposableLambdaImpl;
 
 /**
  * Two shared composable lambdas, built once when the class loads, each under its own fixed key.
  */
 public abstract class ItemLambdas {
-    public static final ComposableLambda lambdaTitle;
-    public static final ComposableLambda lambdaSubtitle;
+    public static final ComposableLambdaImpl lambdaTitle;
+    public static final ComposableLambdaImpl lambdaSubtitle;
 
     static {
-        ComposableLambda lambda = new ComposableLambda(2022889630, NavigationAction.POINTS_DETAILS, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(2022889630, NavigationAction.POINTS_DETAILS, false);
         lambdaTitle = lambda;
-        ComposableLambda lambda2 = new ComposableLambda(-166002627, NavigationAction.RETURN_FROM_DETAILS, false);
+        ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-166002627, NavigationAction.RETURN_FROM_DETAILS, false);
         lambdaSubtitle = lambda2;
     }
 }

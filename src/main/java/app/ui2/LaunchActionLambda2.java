@@ -10,38 +10,38 @@ import app.nav.routes.NavigateRouteAction;
  * Zero-argument action with two modes over one set of captured states. Mode 0 picks between an
  * empty-draft job and publishing; other modes pick between an empty-title job and saving a draft.
  */
-public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LaunchActionLambda2 extends z2.k_2 implements y2.a_2 {
     public final int switchId;
     public final EditorState repository;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState keyword;
-    public final androidx.compose.material3.SnackbarHostState navigator;
-    public final kotlin.Function loader;
-    public final androidx.compose.runtime.MutableState sourceState;
+    public final K2.y_2 scope;
+    public final L.Y_2 keyword;
+    public final J.I1_2 navigator;
+    public final l2.c_2 loader;
+    public final L.Y_2 sourceState;
     public final Context context;
-    public final androidx.compose.runtime.MutableState sortOrder;
-    public final androidx.compose.runtime.MutableState filter;
-    public final androidx.compose.runtime.MutableState pageIndex;
-    public final androidx.compose.runtime.MutableState itemCount;
-    public final androidx.compose.runtime.MutableState selectedId;
-    public final androidx.compose.runtime.MutableState refreshing;
-    public final androidx.compose.runtime.MutableState loading;
-    public final androidx.compose.runtime.MutableState message;
-    public final androidx.compose.runtime.MutableState navigation;
-    public final androidx.compose.runtime.MutableState visible;
+    public final L.Y_2 sortOrder;
+    public final L.Y_2 filter;
+    public final L.Y_2 pageIndex;
+    public final L.Y_2 itemCount;
+    public final L.Y_2 selectedId;
+    public final L.Y_2 refreshing;
+    public final L.Y_2 loading;
+    public final L.Y_2 message;
+    public final L.Y_2 navigation;
+    public final L.Y_2 visible;
 
     /**
      * loader must be a NavigateRouteAction for mode 0 and a NavigateAction for other modes, to
      * match the casts in invoke.
      */
-    public LaunchActionLambda2(EditorState repository, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState keyword,
-                               androidx.compose.material3.SnackbarHostState navigator, kotlin.jvm.internal.Lambda loader,
-                               androidx.compose.runtime.MutableState sourceState, Context context,
-                               androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState filter,
-                               androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState itemCount,
-                               androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState refreshing,
-                               androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState message,
-                               androidx.compose.runtime.MutableState navigation, androidx.compose.runtime.MutableState visible, int switchId) {
+    public LaunchActionLambda2(EditorState repository, P2.d_2 scope, L.Y_2 keyword,
+                               J.I1_2 navigator, z2.k_2 loader,
+                               L.Y_2 sourceState, Context context,
+                               L.Y_2 sortOrder, L.Y_2 filter,
+                               L.Y_2 pageIndex, L.Y_2 itemCount,
+                               L.Y_2 selectedId, L.Y_2 refreshing,
+                               L.Y_2 loading, L.Y_2 message,
+                               L.Y_2 navigation, L.Y_2 visible, int switchId) {
         super(0);
         this.switchId = switchId;
         this.repository = repository;
@@ -70,7 +70,7 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
                 // SaveEmptyDraftJob runs only when repository.isBlank() and O(keyword) both hold.
                 // Any other mix, including only one of them holding, goes to PublishPostJob.
                 if (this.repository.isBlank() && I2.q_2.O((String) this.keyword.getValue())) {
-                    androidx.compose.material3.SnackbarHostState navigator = this.navigator;
+                    J.I1_2 navigator = this.navigator;
 
                     // Every path calls K2.A_2.p with the same scope, null, 0 and 3; only the job
                     // differs.
@@ -78,22 +78,22 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
                             null, 0, new SaveEmptyDraftJob(navigator, null), 3);
                 } else {
                     // scope is cast back to P2.d_2, the type the constructor took.
-                    final kotlinx.coroutines.CoroutineScope continuation = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    final P2.d_2 continuation = (P2.d_2) this.scope;
                     final NavigateRouteAction action = (NavigateRouteAction) this.loader;
 
-                    final androidx.compose.material3.SnackbarHostState navigator = this.navigator;
+                    final J.I1_2 navigator = this.navigator;
 
                     final EditorState repository = this.repository;
 
                     final Context context1 = this.context;
 
-                    final androidx.compose.runtime.MutableState keyword = this.keyword;
-                    final androidx.compose.runtime.MutableState itemCount = this.itemCount;
-                    final androidx.compose.runtime.MutableState selectedId = this.selectedId;
-                    final androidx.compose.runtime.MutableState refreshing = this.refreshing;
-                    final androidx.compose.runtime.MutableState loading = this.loading;
-                    final androidx.compose.runtime.MutableState message = this.message;
-                    final androidx.compose.runtime.MutableState navigation = this.navigation;
+                    final L.Y_2 keyword = this.keyword;
+                    final L.Y_2 itemCount = this.itemCount;
+                    final L.Y_2 selectedId = this.selectedId;
+                    final L.Y_2 refreshing = this.refreshing;
+                    final L.Y_2 loading = this.loading;
+                    final L.Y_2 message = this.message;
+                    final L.Y_2 navigation = this.navigation;
 
                     // PublishPostJob and SaveDraftJob take the same arguments in the same order.
                     K2.A_2.p(this.scope,
@@ -109,27 +109,27 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
                                     this.visible, null), 3);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
                 // This test is the reverse of mode 0: SaveDraftJob needs O(keyword) false and a
                 // non-blank repository, and if either fails, EmptyTitleJob runs.
                 if (!I2.q_2.O((String) this.keyword.getValue())
                         && !this.repository.isBlank()) {
-                    androidx.compose.material3.SnackbarHostState ctx = this.navigator;
+                    J.I1_2 ctx = this.navigator;
 
-                    final kotlinx.coroutines.CoroutineScope continuation3 = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    final P2.d_2 continuation3 = (P2.d_2) this.scope;
                     final NavigateAction unaryFunction = (NavigateAction) this.loader;
                     final EditorState editorState = this.repository;
                     final Context command = this.context;
-                    final androidx.compose.runtime.MutableState keywordState = this.keyword;
-                    final androidx.compose.runtime.MutableState itemCountState = this.itemCount;
-                    final androidx.compose.runtime.MutableState selectedIdState = this.selectedId;
-                    final androidx.compose.runtime.MutableState refreshingState = this.refreshing;
-                    final androidx.compose.runtime.MutableState loading = this.loading;
-                    final androidx.compose.runtime.MutableState message = this.message;
-                    final androidx.compose.runtime.MutableState navigation = this.navigation;
-                    final androidx.compose.runtime.MutableState visible = this.visible;
+                    final L.Y_2 keywordState = this.keyword;
+                    final L.Y_2 itemCountState = this.itemCount;
+                    final L.Y_2 selectedIdState = this.selectedId;
+                    final L.Y_2 refreshingState = this.refreshing;
+                    final L.Y_2 loading = this.loading;
+                    final L.Y_2 message = this.message;
+                    final L.Y_2 navigation = this.navigation;
+                    final L.Y_2 visible = this.visible;
 
                     K2.A_2.p(this.scope,
                             null, 0,
@@ -148,7 +148,7 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
                             new EmptyTitleJob(this.navigator, null), 3);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

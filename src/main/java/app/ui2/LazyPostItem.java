@@ -1,14 +1,14 @@
 package app.ui2;
 
-public final class LazyPostItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LazyPostItem extends z2.k_2 implements y2.f_2 {
 
     public final long itemId;
-    public final androidx.compose.runtime.MutableState countState;
-    public final androidx.compose.runtime.SnapshotStateList lazyState;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableState refreshState;
+    public final L.Y_2 countState;
+    public final V.r_2 lazyState;
+    public final L.Y_2 loadingState;
+    public final L.Y_2 refreshState;
 
-    public LazyPostItem(long itemId, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.SnapshotStateList lazyState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState refreshState) {
+    public LazyPostItem(long itemId, L.Y_2 countState, V.r_2 lazyState, L.Y_2 loadingState, L.Y_2 refreshState) {
         super(3);
         this.itemId = itemId;
         this.countState = countState;
@@ -20,7 +20,7 @@ public final class LazyPostItem extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
         v.c_2 scope = (v.c_2)item;
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer)composer;
+        L.p_2 c = (L.p_2)composer;
         int i = ((Number)changed).intValue();
         z2.j_2.f(scope, "$this$item");
         // The body runs unless changed masked with 0x51 equals 16 and c.B() is true; in that case
@@ -38,10 +38,10 @@ public final class LazyPostItem extends kotlin.jvm.internal.Lambda implements ko
                 loaderLambda = new ReplyLoader(this.itemId, this.lazyState, this.loadingState, this.refreshState, this.countState, null);
                    c.f0(loaderLambda);
                }
-            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2)loaderLambda;
+            y2.e_2 loader = (y2.e_2)loaderLambda;
             c.t(false);
             L.q_2.d(c, actualCount, loader);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

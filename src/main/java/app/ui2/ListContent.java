@@ -4,14 +4,15 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import java.util.List;
 import app.nav.routes.PlateSelectCallback;
-import androidx.compose.runtime.Composer;
+import L.Composer;
 import L.ComposerKt;
-import kotlin.Unit;
+import l2.Unit;
+import z2.ArityLambda;
 
 /**
  * Re-invokes HomeScreens.PlateList with the captured arguments; both kinds behave the same.
  */
-public final class ListContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class ListContent extends ArityLambda implements BinaryFunction {
     public final int kind;
     public final List items;
     public final boolean selected;
@@ -37,10 +38,10 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements Bin
                 // changed | 1 sets the lowest bit before ComposerKt.T, so 6 becomes 7. The
                 // incoming int is otherwise ignored, though a null one still throws above.
                 HomeScreens.PlateList(items, selected, (PlateSelectCallback) action, composer, ComposerKt.T(changed | 1));
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 HomeScreens.PlateList(items, selected, (PlateSelectCallback) action, composer, ComposerKt.T(changed | 1));
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * PointsItemDto, any other value MedalDto. A list of another type throws ClassCastException at the
  * cast after get.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ListItemContent extends z2.k_2 implements y2.g_2 {
     public final int kind;
     public final List items;
 
@@ -28,12 +28,12 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        l2.o_2 unit = l2.o_2.a;
         switch (this.kind) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                L.p_2 composer = (L.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 1–3 (mask 14) are filled only when the caller left them zero: 4 if
                 // composer.g(lazyItemScope) is true, else 2. Bits 4–6 (mask 112) likewise get 32
@@ -52,7 +52,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // IndexOutOfBoundsException.
                     String str = (String) this.items.get(intValue);
                     composer.U(1727877541);
-                    ScreenSize.RemoteImage(str, androidx.compose.foundation.a_2.b(X1.f_2.m(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 84), A.e_2.a(E1.b_2.b)), d0.t_2.b(0.3f, d0.t_2.c), d0.G.a), composer, 48);
+                    ScreenSize.RemoteImage(str, androidx.compose.foundation.a_2.b(X1.f_2.m(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 84), A.e_2.a(E1.b_2.b)), d0.t_2.b(0.3f, d0.t_2.c), d0.G.a), composer, 48);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -61,7 +61,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 1:
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
+                L.p_2 composer2 = (L.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 14) == 0) {
                     intValue4 |= composer2.g(lazyItemScope2) ? 4 : 2;
@@ -74,7 +74,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     composer2.U(58401121);
                     // Task rows use ListItemRenderer kind 5, and the points rows below use kind 7
                     // inside the same card shape.
-                    J.h0_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), A.e_2.a(E1.b_2.b), J.h0_2.n(((androidx.compose.material3.ColorScheme) composer2.m(J.Y_2.a)).p, composer2), null, null, T.f_2.b(composer2, 504368182, true, new ListItemRenderer(taskDto, 5)), composer2, 196614, 24);
+                    J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), A.e_2.a(E1.b_2.b), J.h0_2.n(((J.W_2) composer2.m(J.Y_2.a)).p, composer2), null, null, T.f_2.b(composer2, 504368182, true, new ListItemRenderer(taskDto, 5)), composer2, 196614, 24);
                     composer2.t(false);
                 } else {
                     composer2.P();
@@ -83,7 +83,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 2:
                 v.c_2 lazyItemScope3 = (v.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
+                L.p_2 composer3 = (L.p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 14) == 0) {
                     intValue6 |= composer3.g(lazyItemScope3) ? 4 : 2;
@@ -94,7 +94,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 if ((intValue6 & 731) != 146 || !composer3.B()) {
                     PointsItemDto pointsItemDto = (PointsItemDto) this.items.get(intValue5);
                     composer3.U(909518050);
-                    J.h0_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), A.e_2.a(E1.b_2.b), J.h0_2.n(((androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a)).p, composer3), null, null, T.f_2.b(composer3, 1331126895, true, new ListItemRenderer(pointsItemDto, 7)), composer3, 196614, 24);
+                    J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), A.e_2.a(E1.b_2.b), J.h0_2.n(((J.W_2) composer3.m(J.Y_2.a)).p, composer3), null, null, T.f_2.b(composer3, 1331126895, true, new ListItemRenderer(pointsItemDto, 7)), composer3, 196614, 24);
                     composer3.t(false);
                 } else {
                     composer3.P();
@@ -103,7 +103,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             default:
                 v.c_2 lazyItemScope4 = (v.c_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
+                L.p_2 composer4 = (L.p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 14) == 0) {
                     intValue8 |= composer4.g(lazyItemScope4) ? 4 : 2;

@@ -5,16 +5,16 @@ import app.forum.ForumScreensKt;
 /**
  * Holds the states and the result that loadUserList reads when it resumes.
  */
-public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadContinuation extends r2.c_2 {
 
-    public androidx.compose.runtime.MutableState pageState;
-    public androidx.compose.runtime.MutableState loadingState;
-    public androidx.compose.runtime.MutableState errorState;
+    public L.Y_2 pageState;
+    public L.Y_2 loadingState;
+    public L.Y_2 errorState;
     public Object result;
     public int stateFlags;
-    public androidx.compose.runtime.MutableState dataState;
+    public L.Y_2 dataState;
 
-    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
+    public LoadContinuation(p2.d_2 continuation) {
         super(continuation);
     }
 

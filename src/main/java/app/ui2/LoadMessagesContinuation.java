@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.runtime.MutableState;
+import continuations.Continuation;
+import coroutinesjvm.ContinuationImpl;
+import runtime.MutableState;
 
 public final class LoadMessagesContinuation extends ContinuationImpl {
 

@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import lists.ListState;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import snapshots.StateList;
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.ui.checkin.CheckinComponents;
-import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.Continuation;
+import runtime.MutableState;
+import suspending.ContinuationImpl;
 
 /**
  * Holds the progress of a suspended loadPosts call. label records the resume point, and the fields

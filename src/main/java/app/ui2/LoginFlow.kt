@@ -1,7 +1,7 @@
 package app.ui2
 
-import androidx.compose.material3.SnackbarHostState as I1_2
-import androidx.compose.runtime.MutableState as Y_2
+import J.I1_2
+import L.Y_2
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
 import app.data.repo.PasswordReset

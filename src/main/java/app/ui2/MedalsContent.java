@@ -23,13 +23,13 @@ public final class MedalsContent extends Lambda implements Function3 {
 
     public final MutableState medalsState;
 
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final K2.y_2 scope;
 
     public final long userId;
 
     public final MutableState medals;
 
-    public MedalsContent(MutableState isLoading, MutableState errorMessage, MutableState medalsState, kotlinx.coroutines.CoroutineScope scope, long userId, MutableState medals) {
+    public MedalsContent(MutableState isLoading, MutableState errorMessage, MutableState medalsState, P2.d_2 scope, long userId, MutableState medals) {
         super(3);
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -41,30 +41,30 @@ public final class MedalsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) padArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u.P_2 pad = (u.P_2) padArg;
+        L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.b, pad);
+            X.l_2 padded = androidx.compose.foundation.layout.a_2.h(X.i_2.b, pad);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Padding is applied before the fill, so the fill covers only the area inside the
             // padding.
-            androidx.compose.ui.Modifier modifier = padded.j(fillMaxSize);
+            X.l_2 modifier = padded.j(fillMaxSize);
             composer.U(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+            q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
             composer.U(-1323940314);
             int keyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+            L.k0_2 localMap = composer.p();
             s0.j_2.B_3.getClass();
-            kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
-            androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
+            s0.n_2 constructor = s0.i_2.b;
+            T.a_2 content = q0.V_2.i(modifier);
             // The applier check is done once here, and its result is reused for the inner spinner
             // box.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composer.a instanceof L.d_2;
             if (!validApplier) {
                 L.q_2.F();
                 throw null;
@@ -75,29 +75,29 @@ public final class MedalsContent extends Lambda implements Function3 {
             } else {
                 composer.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
+            s0.h_2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+            s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
-            d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
             MutableState loading = this.isLoading;
             // Loading takes precedence over both error and data, so a reload always shows the
             // spinner.
             if ((Boolean) loading.getValue()) {
                 // Progress indicator centered in a full-size box
                 composer.U(-1248567168);
-                androidx.compose.ui.Alignment center = X.a_2.d;
+                X.d_2 center = X.a_2.d;
                 composer.U(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
+                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
+                L.k0_2 boxLocalMap = composer.p();
                 // The inner box uses fill alone because the outer box already applied the padding.
-                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(fillMaxSize);
+                T.a_2 boxContent = q0.V_2.i(fillMaxSize);
                 if (!validApplier) {
                     L.q_2.F();
                     throw null;
@@ -113,7 +113,7 @@ public final class MedalsContent extends Lambda implements Function3 {
                 if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
@@ -121,7 +121,7 @@ public final class MedalsContent extends Lambda implements Function3 {
                 MutableState errorMessage = this.errorMessage;
                 String message = (String) errorMessage.getValue();
                 MutableState medalsState = this.medalsState;
-                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
+                K2.y_2 coroutineScope = scope;
                 long userId = this.userId;
                 MutableState medals = this.medals;
                 // The error view shows whenever a message is set, even if medals loaded earlier.
@@ -131,12 +131,12 @@ public final class MedalsContent extends Lambda implements Function3 {
                     // Selector 1 and selector 2 of PostLaunchAction both receive the same loading,
                     // error, kind and medals states.
                     CheckinComponents.errorView((ErrorKind) medalsState.getValue(), null, (String) errorMessage.getValue(),
-                            new PostLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, userId, loading, errorMessage, medalsState, medals, 1), null, composer, 0, 18);
+                            new PostLaunchAction((P2.d_2) coroutineScope, userId, loading, errorMessage, medalsState, medals, 1), null, composer, 0, 18);
                     composer.t(false);
                 } else if ((MedalsDto) medals.getValue() == null) {
                     composer.U(-1248552745);
                     CheckinComponents.emptyView("暂无勋章数据", null, H.b_2.x(), null, null,
-                            new PostLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, userId, loading, errorMessage, medalsState, medals, 2), composer, 6, 26);
+                            new PostLaunchAction((P2.d_2) coroutineScope, userId, loading, errorMessage, medalsState, medals, 2), composer, 6, 26);
                     composer.t(false);
                 } else {
                     composer.U(-50158954);

@@ -8,7 +8,7 @@ import app.ui.checkin.CheckinComponents;
  * Two parts of a message row. Mode 0 shows the sender name; any other mode shows a column with the
  * title and date.
  */
-public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MessageItemContent extends z2.k_2 implements y2.e_2 {
     public final int mode;
     public final MessageDto message;
 
@@ -22,7 +22,7 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object o1, Object o2) {
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                L.p_2 composer = (L.p_2) o1;
                 // Skips only when the bits under 0xb equal 2 and composer.B() is true. For
                 // example, 2 and 6 qualify but 3 does not.
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
@@ -37,27 +37,27 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     J.O2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                L.p_2 composer = (L.p_2) o1;
                 // Same skip test as mode 0: the bits under 0xb must equal 2.
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.b;
-                    androidx.compose.ui.Modifier modifier = X1.b_2.d0(companion, X1.b_2.T(composer));
+                    X.i_2 companion = X.i_2.b;
+                    X.l_2 modifier = X1.b_2.d0(companion, X1.b_2.T(composer));
                     composer.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                    q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.p();
+                    L.k0_2 currentLocalMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
+                    s0.n_2 constructor = s0.i_2.b;
+                    T.a_2 materialized = q0.V_2.i(modifier);
                     // Execution never continues past this branch: L.q_2.F is called, then throw
                     // ends the call regardless.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -69,11 +69,11 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, currentLocalMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
+                    s0.h_2 setBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    d0.q_2.A(0, materialized, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, materialized, new L.A0_2(composer), composer, 2058660585);
                     MessageDto messageDto = this.message;
                     // Prefer the title, fall back to the content
                     String title = messageDto.getTitle();
@@ -90,11 +90,11 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                     String date = messageDto.getDate();
                     // A missing date renders as an empty string rather than leaving out the text.
                     String dateText = date == null ? "" : date;
-                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l;
+                    A0.B_2 style = ((J.Q2) composer.m(J.R2_2.a)).l;
                     J.O2_2.b(dateText, null, E1.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                     d0.q_2.D(composer, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Draws one chat message row per index into messages.
  */
-public final class MessageListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class MessageListItem extends z2.k_2 implements y2.g_2 {
     public final List messages;
     public final long selfId;
-    public final androidx.compose.runtime.SnapshotStateList readIds;
+    public final V.r_2 readIds;
 
-    public MessageListItem(List messages, long selfId, androidx.compose.runtime.SnapshotStateList readIds) {
+    public MessageListItem(List messages, long selfId, V.r_2 readIds) {
         super(4);
         this.messages = messages;
         this.selfId = selfId;
@@ -26,7 +26,7 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda implements
         int changedFlags;
         v.c_2 items = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Merge the changed flags of the scope and index parameters
         if ((changed & 14) == 0) {
@@ -53,6 +53,6 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda implements
         } else {
             composer.P();
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

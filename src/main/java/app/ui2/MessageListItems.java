@@ -7,14 +7,14 @@ import components.Components;
 import java.util.List;
 
 /** Item content of the message list: one message, followed by a divider unless it is the last one. */
-public final class MessageListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class MessageListItems extends z2.k_2 implements y2.g_2 {
     public final List messages;
-    public final androidx.compose.runtime.SnapshotStateList snapshotMessages;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlin.jvm.functions.Function0 action;
-    public final androidx.compose.runtime.MutableState messageState;
+    public final V.r_2 snapshotMessages;
+    public final K2.y_2 scope;
+    public final y2.a_2 action;
+    public final L.Y_2 messageState;
 
-    public MessageListItems(List messages, androidx.compose.runtime.SnapshotStateList snapshotMessages, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState messageState) {
+    public MessageListItems(List messages, V.r_2 snapshotMessages, P2.d_2 scope, y2.a_2 action, L.Y_2 messageState) {
         super(4);
         this.messages = messages;
         this.snapshotMessages = snapshotMessages;
@@ -27,7 +27,7 @@ public final class MessageListItems extends kotlin.jvm.internal.Lambda implement
     public final Object g(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) receiver;
         int index = ((Number) indexArg).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // The scope adds 4 or 2 only when the caller left bits 0xe clear. Likewise, the index adds
@@ -45,18 +45,18 @@ public final class MessageListItems extends kotlin.jvm.internal.Lambda implement
             // An index outside messages throws IndexOutOfBoundsException.
             MessageDto dto = (MessageDto) messages.get(index);
             composer.U(-1703583892);
-            Components.MessageItem(dto, new MessageClickAction(dto, snapshotMessages, (kotlinx.coroutines.CoroutineScope) scope, action, messageState),
+            Components.MessageItem(dto, new MessageClickAction(dto, snapshotMessages, (P2.d_2) scope, action, messageState),
                     composer, 8);
             // Both U calls here are closed by the two t(false) calls below.
             composer.U(-1994607545);
             // The item is read from messages, but the divider test uses snapshotMessages, so the
             // two lists must stay in step.
             if (index < m2.m_2.O(snapshotMessages)) {
-                J.h0_2.f(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).B, composer, 0, 3);
+                J.h0_2.f(null, 0.0F, ((J.W_2) composer.m(J.Y_2.a)).B, composer, 0, 3);
             }
             composer.t(false);
             composer.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

@@ -4,29 +4,29 @@ package app.ui2;
  * kind picks the coroutine to launch: 0 ProfileSyncCoroutine, 1 FeedStateSync, 2
  * FeedStateSyncRetry, 3 SubmitCommentTask, any other value SubmitReplyTask.
  */
-public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MultiActionLambda extends z2.k_2 implements y2.a_2 {
 
 	public final int kind;
 
-	public final kotlinx.coroutines.CoroutineScope scope;
+	public final K2.y_2 scope;
 
-	public final androidx.compose.runtime.MutableState firstState;
+	public final L.Y_2 firstState;
 
-	public final androidx.compose.runtime.MutableState secondState;
+	public final L.Y_2 secondState;
 
-	public final androidx.compose.runtime.MutableState thirdState;
+	public final L.Y_2 thirdState;
 
-	public final androidx.compose.runtime.MutableState fourthState;
+	public final L.Y_2 fourthState;
 
-	public final androidx.compose.runtime.MutableState fifthState;
+	public final L.Y_2 fifthState;
 
-	public final androidx.compose.runtime.MutableState sixthState;
+	public final L.Y_2 sixthState;
 
 	/**
 	 * All five tasks receive the six states in this same order. Reordering the parameters changes
 	 * what every task sees.
 	 */
-	public MultiActionLambda (kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, int kind) {
+	public MultiActionLambda (P2.d_2 coroutineScope, L.Y_2 firstState, L.Y_2 secondState, L.Y_2 thirdState, L.Y_2 fourthState, L.Y_2 fifthState, L.Y_2 sixthState, int kind) {
 		super (0);
 
 		this .kind = kind;
@@ -49,35 +49,35 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
 				// before the task runs.
 				K2.A_2.p (scope, null, 0, task, 3);
 
-				return kotlin.Unit.INSTANCE;
+				return l2.o_2.a;
 			}
 
 			case 1 : {
 				FeedStateSync task = new FeedStateSync (firstState, secondState, thirdState, fourthState, fifthState, sixthState, null);
 				K2.A_2.p (scope, null, 0, task, 3);
 
-				return kotlin.Unit.INSTANCE;
+				return l2.o_2.a;
 			}
 
 			case 2 : {
 				FeedStateSyncRetry task = new FeedStateSyncRetry (firstState, secondState, thirdState, fourthState, fifthState, sixthState, null);
 				K2.A_2.p (scope, null, 0, task, 3);
 
-				return kotlin.Unit.INSTANCE;
+				return l2.o_2.a;
 			}
 
 			case 3 : {
 				SubmitCommentTask task = new SubmitCommentTask (firstState, secondState, thirdState, fourthState, fifthState, sixthState, null);
 				K2.A_2.p (scope, null, 0, task, 3);
 
-				return kotlin.Unit.INSTANCE;
+				return l2.o_2.a;
 			}
 
 			default : {
 				SubmitReplyTask task = new SubmitReplyTask (firstState, secondState, thirdState, fourthState, fifthState, sixthState, null);
 				K2.A_2.p (scope, null, 0, task, 3);
 
-				return kotlin.Unit.INSTANCE;
+				return l2.o_2.a;
 			}
 
 		}

@@ -71,11 +71,11 @@ public final class NavigationAction extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
-        androidx.compose.ui.graphics.vector.ImageVector sendIcon;
+        h0.f_2 sendIcon;
         // Each case draws one element; when the composer may skip and nothing changed, it only skips the group.
         switch (this.index) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer = (L.p_2) firstArg;
                 int flags = ((Number) secondArg).intValue();
                 // 11 is binary 1011, so the masked value equals 2 only when bit 1 is set and bits
                 // 0 and 3 are clear. For example, flags 2 or 6 can skip, while flags 3 or 10
@@ -90,7 +90,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer2 = (L.p_2) firstArg;
                 int flags2 = ((Number) secondArg).intValue();
                 if ((flags2 & 11) != 2 || !composer2.B()) {
                     J.t0_2.b(H.b_2.v(), "排行榜", null, 0L, composer2, 48, 12);
@@ -100,7 +100,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer3 = (L.p_2) firstArg;
                 int flags3 = ((Number) secondArg).intValue();
                 if ((flags3 & 11) != 2 || !composer3.B()) {
                     J.t0_2.b(H.c_2.v(), "搜索", null, 0L, composer3, 48, 12);
@@ -110,7 +110,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer4 = (L.p_2) firstArg;
                 int flags4 = ((Number) secondArg).intValue();
                 if ((flags4 & 11) != 2 || !composer4.B()) {
                     J.O2_2.b("精华", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
@@ -120,7 +120,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer5 = (L.p_2) firstArg;
                 int flags5 = ((Number) secondArg).intValue();
                 if ((flags5 & 11) != 2 || !composer5.B()) {
                     // Unlike the plain text cases, bit 2 (value 4) is also clear in 131066, and
@@ -133,7 +133,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer6 = (L.p_2) firstArg;
                 int flags6 = ((Number) secondArg).intValue();
                 if ((flags6 & 11) != 2 || !composer6.B()) {
                     J.t0_2.b(l0.c_2.b0(), "返回", null, 0L, composer6, 48, 12);
@@ -143,7 +143,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer7 = (L.p_2) firstArg;
                 int flags7 = ((Number) secondArg).intValue();
                 if ((flags7 & 11) != 2 || !composer7.B()) {
                     J.O2_2.b("说点什么…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
@@ -153,16 +153,16 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer8 = (L.p_2) firstArg;
                 int flags8 = ((Number) secondArg).intValue();
                 if ((flags8 & 11) != 2 || !composer8.B()) {
                     // The first call finds the static slot null, builds the icon and stores it
                     // there. Later calls find it set and reuse it without rebuilding.
-                    androidx.compose.ui.graphics.vector.ImageVector imageVector = B2.a_2.a_4;
+                    h0.f_2 imageVector = B2.a_2.a_4;
                     if (imageVector == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        h0.e_2 imageVectorBuilder = new h0.e_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i = h0.G.a;
-                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
+                        d0.N_2 solidColor = new d0.N_2(d0.t_2.b);
                         // A capacity of 32 is more than the seven entries added below, so the list
                         // never grows here.
                         ArrayList pathData = new ArrayList(32);
@@ -173,8 +173,8 @@ public final class NavigationAction extends Lambda implements Function2 {
                         pathData.add(new h0.u_2(15.0f, 2.0f));
                         pathData.add(new h0.u_2(-15.0f, 2.0f));
                         pathData.add(h0.j_2.c);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathData, 0, solidColor);
-                        androidx.compose.ui.graphics.vector.ImageVector builtIcon = imageVectorBuilder.b();
+                        h0.e_2.a(imageVectorBuilder, pathData, 0, solidColor);
+                        h0.f_2 builtIcon = imageVectorBuilder.b();
                         B2.a_2.a_4 = builtIcon;
                         sendIcon = builtIcon;
                     } else {
@@ -187,7 +187,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 8:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer9 = (L.p_2) firstArg;
                 int flags9 = ((Number) secondArg).intValue();
                 if ((flags9 & 11) != 2 || !composer9.B()) {
                     J.O2_2.b("消息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
@@ -197,7 +197,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 9:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer10 = (L.p_2) firstArg;
                 int flags10 = ((Number) secondArg).intValue();
                 if ((flags10 & 11) != 2 || !composer10.B()) {
                     // Cases 9 and 11 make identical calls. Cases 5, 12, 16, 17, 21 and 24 also
@@ -209,7 +209,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 10:
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer11 = (L.p_2) firstArg;
                 int flags11 = ((Number) secondArg).intValue();
                 if ((flags11 & 11) != 2 || !composer11.B()) {
                     J.O2_2.b("暂无新通知", null, AppColors.placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 131066);
@@ -219,7 +219,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 11:
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer12 = (L.p_2) firstArg;
                 int flags12 = ((Number) secondArg).intValue();
                 if ((flags12 & 11) != 2 || !composer12.B()) {
                     J.g1_2.a(null, 0L, 0.0f, 0L, 0, composer12, 0, 31);
@@ -229,7 +229,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 12:
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer13 = (L.p_2) firstArg;
                 int flags13 = ((Number) secondArg).intValue();
                 if ((flags13 & 11) != 2 || !composer13.B()) {
                     J.t0_2.b(l0.c_2.b0(), "返回", null, 0L, composer13, 48, 12);
@@ -239,7 +239,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 13:
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer14 = (L.p_2) firstArg;
                 int flags14 = ((Number) secondArg).intValue();
                 if ((flags14 & 11) != 2 || !composer14.B()) {
                     J.O2_2.b("删除草稿", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
@@ -249,7 +249,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 14:
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer15 = (L.p_2) firstArg;
                 int flags15 = ((Number) secondArg).intValue();
                 if ((flags15 & 11) != 2 || !composer15.B()) {
                     J.O2_2.b("确定要删除这篇草稿吗？删除后无法恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
@@ -259,23 +259,23 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 15:
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer16 = (L.p_2) firstArg;
                 int flags16 = ((Number) secondArg).intValue();
                 if ((flags16 & 11) != 2 || !composer16.B()) {
-                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = B2.a_2.l0();
+                    h0.f_2 deleteIcon = B2.a_2.l0();
                     // The color is read through the composer on every drawn pass, so it follows
                     // whatever the composer supplies at that moment.
-                    long j = ((androidx.compose.material3.ColorScheme) composer16.m(J.Y_2.a)).w;
+                    long j = ((J.W_2) composer16.m(J.Y_2.a)).w;
                     // This is the only icon case that passes a size-20 modifier and an explicit
                     // color, which is why its flags are 432 and its mask is 0, not 48 and 12.
-                    J.t0_2.b(deleteIcon, "删除草稿", androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 20), j, composer16, 432, 0);
+                    J.t0_2.b(deleteIcon, "删除草稿", androidx.compose.foundation.layout.c_2.i(X.i_2.b, 20), j, composer16, 432, 0);
                     break;
                 } else {
                     composer16.P();
                 }
                 break;
             case 16:
-                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer17 = (L.p_2) firstArg;
                 int flags17 = ((Number) secondArg).intValue();
                 if ((flags17 & 11) != 2 || !composer17.B()) {
                     J.t0_2.b(l0.c_2.b0(), "返回", null, 0L, composer17, 48, 12);
@@ -285,7 +285,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 17:
-                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer18 = (L.p_2) firstArg;
                 int flags18 = ((Number) secondArg).intValue();
                 if ((flags18 & 11) != 2 || !composer18.B()) {
                     J.t0_2.b(l0.c_2.b0(), "返回", null, 0L, composer18, 48, 12);
@@ -295,7 +295,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 18:
-                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer19 = (L.p_2) firstArg;
                 int flags19 = ((Number) secondArg).intValue();
                 if ((flags19 & 11) != 2 || !composer19.B()) {
                     J.t0_2.b(H.c_2.r(), "举报版块", null, 0L, composer19, 48, 12);
@@ -305,7 +305,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 19:
-                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer20 = (L.p_2) firstArg;
                 int flags20 = ((Number) secondArg).intValue();
                 if ((flags20 & 11) != 2 || !composer20.B()) {
                     J.O2_2.b("全部版块", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
@@ -315,19 +315,19 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 20:
-                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer21 = (L.p_2) firstArg;
                 int flags21 = ((Number) secondArg).intValue();
                 if ((flags21 & 11) != 2 || !composer21.B()) {
                     // The color argument is computed from the composer before the call, so it is
                     // evaluated again on every pass that is not skipped.
-                    J.s.b(HomeLambdas.lambdaPostsTab, null, null, null, null, J.h0_2.w(((androidx.compose.material3.ColorScheme) composer21.m(J.Y_2.a)).p, composer21), composer21, 6, 94);
+                    J.s.b(HomeLambdas.lambdaPostsTab, null, null, null, null, J.h0_2.w(((J.W_2) composer21.m(J.Y_2.a)).p, composer21), composer21, 6, 94);
                     break;
                 } else {
                     composer21.P();
                 }
                 break;
             case 21:
-                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer22 = (L.p_2) firstArg;
                 int flags22 = ((Number) secondArg).intValue();
                 if ((flags22 & 11) != 2 || !composer22.B()) {
                     J.t0_2.b(l0.c_2.b0(), "返回", null, 0L, composer22, 48, 12);
@@ -339,7 +339,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 22:
-                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer23 = (L.p_2) firstArg;
                 int flags23 = ((Number) secondArg).intValue();
                 if ((flags23 & 11) != 2 || !composer23.B()) {
                     J.t0_2.b(H.c_2.r(), "举报", null, 0L, composer23, 48, 12);
@@ -349,7 +349,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 23:
-                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer24 = (L.p_2) firstArg;
                 int flags24 = ((Number) secondArg).intValue();
                 if ((flags24 & 11) != 2 || !composer24.B()) {
                     J.O2_2.b("积分明细", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
@@ -359,7 +359,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 24:
-                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer25 = (L.p_2) firstArg;
                 int flags25 = ((Number) secondArg).intValue();
                 if ((flags25 & 11) != 2 || !composer25.B()) {
                     J.t0_2.b(l0.c_2.b0(), "返回", null, 0L, composer25, 48, 12);
@@ -369,7 +369,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 25:
-                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer26 = (L.p_2) firstArg;
                 int flags26 = ((Number) secondArg).intValue();
                 if ((flags26 & 11) != 2 || !composer26.B()) {
                     J.O2_2.b("我的勋章", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
@@ -379,7 +379,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 26:
-                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer27 = (L.p_2) firstArg;
                 int flags27 = ((Number) secondArg).intValue();
                 if ((flags27 & 11) != 2 || !composer27.B()) {
                     J.O2_2.b("帖子详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
@@ -389,7 +389,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 27:
-                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer28 = (L.p_2) firstArg;
                 int flags28 = ((Number) secondArg).intValue();
                 if ((flags28 & 11) != 2 || !composer28.B()) {
                     J.O2_2.b("删除帖子", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
@@ -399,7 +399,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 }
                 break;
             case 28:
-                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer29 = (L.p_2) firstArg;
                 int flags29 = ((Number) secondArg).intValue();
                 if ((flags29 & 11) != 2 || !composer29.B()) {
                     J.O2_2.b("确定要删除这篇帖子吗？删除后无法恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
@@ -411,7 +411,7 @@ public final class NavigationAction extends Lambda implements Function2 {
             // Reached by index 29 and by any index without a case. It adds no content and only
             // takes the skip path when the flags and composer allow it.
             default:
-                androidx.compose.runtime.Composer composer30 = (androidx.compose.runtime.Composer) firstArg;
+                L.p_2 composer30 = (L.p_2) firstArg;
                 int flags30 = ((Number) secondArg).intValue();
                 if ((flags30 & 11) == 2 && composer30.B()) {
                     composer30.P();

@@ -14,25 +14,25 @@ import java.util.List;
  * Three-parameter content whose body depends on switchId: 0 draws the loading, error, empty or
  * list state of a user list tab; 1 draws a fixed-height status block with a verification action.
  */
-public final class PaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PaddedContent extends z2.k_2 implements y2.f_2 {
     public final int switchId;
     public final Object state;
     public final Object callback;
-    public final androidx.compose.runtime.MutableState isLoading;
-    public final androidx.compose.runtime.MutableState errorMessage;
-    public final androidx.compose.runtime.MutableState detail;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final L.Y_2 isLoading;
+    public final L.Y_2 errorMessage;
+    public final L.Y_2 detail;
+    public final K2.y_2 scope;
     public final long userId;
-    public final androidx.compose.runtime.MutableState comments;
+    public final L.Y_2 comments;
 
     /**
      * Mode 0 constructor. state must be a UserListTab and callback a NavigateAction, because case
      * 0 casts them to those types.
      */
     public PaddedContent(UserListTab tab, NavigateAction navigateAction,
-                         androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage,
-                         androidx.compose.runtime.MutableState detail, kotlinx.coroutines.CoroutineScope scope,
-                         long userId, androidx.compose.runtime.MutableState comments) {
+                         L.Y_2 isLoading, L.Y_2 errorMessage,
+                         L.Y_2 detail, P2.d_2 scope,
+                         long userId, L.Y_2 comments) {
         super(3);
         this.switchId = 0;
         this.state = tab;
@@ -47,11 +47,11 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
 
     /**
      * Mode 1 constructor. Here isLoading holds a state read as an ErrorKind and callback holds an
-     * androidx.compose.runtime.MutableState, so the field names do not match what mode 1 stores.
+     * L.Y_2, so the field names do not match what mode 1 stores.
      */
-    public PaddedContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, kotlinx.coroutines.CoroutineScope scope,
-                         long userId, androidx.compose.runtime.SnapshotStateList state, androidx.compose.runtime.MutableState detail,
-                         androidx.compose.runtime.MutableState comments, androidx.compose.runtime.MutableState callback) {
+    public PaddedContent(L.Y_2 isLoading, L.Y_2 errorMessage, P2.d_2 scope,
+                         long userId, V.r_2 state, L.Y_2 detail,
+                         L.Y_2 comments, L.Y_2 callback) {
         super(3);
         this.switchId = 1;
         this.isLoading = isLoading;
@@ -68,8 +68,8 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
             case 0: {
-                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
+                u.P_2 padding = (u.P_2) p1;
+                L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 z2.j_2.f(padding, "padding");
                 // Worked: with $changed 16, a false g(padding) gives 16 | 2 = 18, which passes the
@@ -82,23 +82,23 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                 // paths return the same value.
                 if (($changed & 91) == 18 && $composer.B()) {
                     $composer.P();
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
 
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(fillElement, padding);
+                X.l_2 contentModifier = androidx.compose.foundation.layout.a_2.h(fillElement, padding);
 
                 $composer.U(733328855);
-                androidx.compose.ui.layout.MeasurePolicy contentAlignment = u.o_2.c(X.a_2.a, false, $composer);
+                q0.H_2 contentAlignment = u.o_2.c(X.a_2.a, false, $composer);
                 $composer.U(-1323940314);
                 int compositeKeyHash = $composer.P;
-                androidx.compose.runtime.CompositionLocalMap localMap = $composer.p();
+                L.k0_2 localMap = $composer.p();
                 s0.j_2.B_3.getClass();
-                kotlin.jvm.functions.Function0 contentLambda = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda measureContent = q0.V_2.i(contentModifier);
-                // The composer's field a must be an androidx.compose.runtime.Applier; otherwise F() is called, and if it
+                s0.n_2 contentLambda = s0.i_2.b;
+                T.a_2 measureContent = q0.V_2.i(contentModifier);
+                // The composer's field a must be an L.d_2; otherwise F() is called, and if it
                 // returns, throw null raises a NullPointerException.
-                if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
+                if (!($composer.a instanceof L.d_2)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -110,32 +110,32 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
 
                 L.q_2.R($composer, contentAlignment, s0.i_2.e);
                 L.q_2.R($composer, localMap, s0.i_2.d);
-                kotlin.jvm.functions.Function2 materializedBlock = s0.i_2.f;
+                s0.h_2 materializedBlock = s0.i_2.f;
                 if ($composer.O || !z2.j_2.a($composer.K(), compositeKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer,
                             compositeKeyHash, materializedBlock);
                 }
                 ComposeHelpers.invokeMaterializer(0, measureContent,
-                        new androidx.compose.runtime.SkippableUpdater($composer), $composer, 2058660585);
+                        new L.A0_2($composer), $composer, 2058660585);
 
-                androidx.compose.runtime.MutableState loadingState = this.isLoading;
+                L.Y_2 loadingState = this.isLoading;
 
                 // Branch order matters: loading wins over a pending error, and an error wins over
                 // loaded data, so the list is never drawn while either is set.
                 if ((Boolean) loadingState.getValue()) {
                     // Centered progress indicator filling the whole area
                     $composer.U(620654496);
-                    androidx.compose.ui.Alignment alignment2 = X.a_2.d;
+                    X.d_2 alignment2 = X.a_2.d;
                     $composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy alignment = u.o_2.c(alignment2, false, $composer);
+                    q0.H_2 alignment = u.o_2.c(alignment2, false, $composer);
                     $composer.U(-1323940314);
                     int compositeKeyHash2 = $composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.p();
-                    kotlin.jvm.functions.Function2 contentLambda3 = s0.i_2.e;
+                    L.k0_2 localMap2 = $composer.p();
+                    s0.h_2 contentLambda3 = s0.i_2.e;
                     // The inner box uses fillElement without the padding, because it is placed
                     // inside the outer box that already applies it.
-                    androidx.compose.runtime.ComposableLambda measureContent2 = q0.V_2.i(fillElement);
-                    if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
+                    T.a_2 measureContent2 = q0.V_2.i(fillElement);
+                    if (!($composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -152,20 +152,20 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                                 compositeKeyHash2, materializedBlock);
                     }
                     ComposeHelpers.invokeMaterializer(0, measureContent2,
-                            new androidx.compose.runtime.SkippableUpdater($composer), $composer, 2058660585);
+                            new L.A0_2($composer), $composer, 2058660585);
 
                     J.g1_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
 
                     ComposeHelpers.endGroups($composer, false, true, false, false);
                     $composer.t(false);
                 } else {
-                    androidx.compose.runtime.MutableState errorState = this.errorMessage;
+                    L.Y_2 errorState = this.errorMessage;
 
                     String errorMessage = (String) errorState.getValue();
 
                     UserListTab tab = (UserListTab) this.state;
 
-                    androidx.compose.runtime.MutableState dataState = this.comments;
+                    L.Y_2 dataState = this.comments;
 
                     // A non-null message selects the error view. Its LaunchTask gets the scope,
                     // userId, tab and all four states, and the trailing 1 selects LaunchTask's
@@ -173,7 +173,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                     if (errorMessage != null) {
                         $composer.U(620660441);
 
-                        androidx.compose.runtime.MutableState detailState = this.detail;
+                        L.Y_2 detailState = this.detail;
 
                         ErrorKind detailValue = (ErrorKind) detailState.getValue();
 
@@ -183,7 +183,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
 
                         long displayId = this.userId;
 
-                        kotlinx.coroutines.CoroutineScope continuation = (kotlinx.coroutines.CoroutineScope) this.scope;
+                        P2.d_2 continuation = (P2.d_2) this.scope;
                         LaunchTask launchTask = new LaunchTask(continuation, displayId, tab,
                                 loadingState, errorState, dataState, detailState, 1);
 
@@ -213,7 +213,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                             float itemSpacing = verticalPadding;
                             u.g_2 verticalArrangement = u.j_2.g(itemSpacing);
                             $composer.U(620674650);
-                            kotlin.jvm.functions.Function1 dataLoader = (kotlin.jvm.functions.Function1) this.callback;
+                            y2.c_2 dataLoader = (y2.c_2) this.callback;
                             boolean callbackChanged = $composer.g(dataLoader);
                             Object cachedBuilder = $composer.K();
                             // The builder is rebuilt only when g reports a changed dataLoader or
@@ -225,7 +225,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                                 cachedBuilder = builder;
                             }
 
-                            kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) cachedBuilder;
+                            y2.c_2 builder = (y2.c_2) cachedBuilder;
                             $composer.t(false);
 
                             v.b_2.a(null, null, contentPadding, false, verticalArrangement, null, null, false, builder, $composer, 24960, 235);
@@ -239,11 +239,11 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                 // shared closing call.
                 ComposeHelpers.endGroups($composer, false, true, false, false);
 
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
                 v.c_2 item = (v.c_2) p1;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
+                L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 z2.j_2.f(item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
@@ -253,17 +253,17 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                     // The height is fixed at 240 instead of filling, because this body draws a
                     // single list item.
                     int height = 240;
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, height);
+                    X.l_2 contentModifier = androidx.compose.foundation.layout.c_2.d(X.i_2.b, height);
 
                     $composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy alignment = u.o_2.c(X.a_2.a, false, $composer);
+                    q0.H_2 alignment = u.o_2.c(X.a_2.a, false, $composer);
                     $composer.U(-1323940314);
                     int compositeKeyHash = $composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.p();
+                    L.k0_2 localMap = $composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 contentLambda2 = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda measureContent = q0.V_2.i(contentModifier);
-                    if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 contentLambda2 = s0.i_2.b;
+                    T.a_2 measureContent = q0.V_2.i(contentModifier);
+                    if (!($composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -275,34 +275,34 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
 
                     L.q_2.R($composer, alignment, s0.i_2.e);
                     L.q_2.R($composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 materializedBlock = s0.i_2.f;
+                    s0.h_2 materializedBlock = s0.i_2.f;
                     if ($composer.O || !z2.j_2.a($composer.K(), compositeKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, materializedBlock);
                     }
                     ComposeHelpers.invokeMaterializer(0, measureContent,
-                            new androidx.compose.runtime.SkippableUpdater($composer), $composer, 2058660585);
+                            new L.A0_2($composer), $composer, 2058660585);
 
-                    androidx.compose.runtime.MutableState loadingState = this.isLoading;
+                    L.Y_2 loadingState = this.isLoading;
 
                     // In mode 1 the isLoading field holds an ErrorKind state and errorMessage
                     // holds the label text.
                     ErrorKind loadingValue = (ErrorKind) loadingState.getValue();
 
-                    androidx.compose.runtime.MutableState errorState = this.errorMessage;
+                    L.Y_2 errorState = this.errorMessage;
 
                     String errorValue = (String) errorState.getValue();
 
-                    androidx.compose.runtime.MutableState detailState = this.detail;
+                    L.Y_2 detailState = this.detail;
 
-                    kotlinx.coroutines.CoroutineScope continuation3 = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    P2.d_2 continuation3 = (P2.d_2) this.scope;
 
                     long commentId = this.userId;
 
-                    androidx.compose.runtime.SnapshotStateList navigateHandler = (androidx.compose.runtime.SnapshotStateList) this.state;
+                    V.r_2 navigateHandler = (V.r_2) this.state;
 
-                    androidx.compose.runtime.MutableState commentsState = this.comments;
+                    L.Y_2 commentsState = this.comments;
 
-                    androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) this.callback;
+                    L.Y_2 actionState = (L.Y_2) this.callback;
 
                     // The trailing 1 selects VerifyEmailLambda's mode. The arguments follow that
                     // constructor's order, not this class's field order.
@@ -315,7 +315,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
 
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

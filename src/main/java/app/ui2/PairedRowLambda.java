@@ -3,30 +3,31 @@ package app.ui2;
 import app.nav.routes.NavigateArgLambda;
 import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import L.q_2;
-import androidx.compose.runtime.ComposableLambda;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import T.a_2;
+import l2.c_2;
+import z2.Lambda;
+import l2.Unit;
 
 /**
  * Replays one of two calls. Field names do not follow argument positions, so the casts in invoke
  * depend on the exact slots each constructor fills.
  */
-public final class PairedRowLambda extends Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.Function firstAction;
-    public final kotlin.Function secondAction;
-    public final kotlin.Function thirdAction;
-    public final kotlin.jvm.functions.Function0 leadingAction;
+public final class PairedRowLambda extends Lambda implements y2.e_2 {
+    public final c_2 firstAction;
+    public final c_2 secondAction;
+    public final c_2 thirdAction;
+    public final y2.a_2 leadingAction;
     public final boolean flag;
-    public final kotlin.Function fourthAction;
+    public final c_2 fourthAction;
     public final int changed;
     public final int kind;
 
     /**
-     * Always kind 2. It routes to J.M0_2.c with the four ComposableLambda values in the order given.
+     * Always kind 2. It routes to J.M0_2.c with the four a_2 values in the order given.
      */
-    public PairedRowLambda(ComposableLambda first, ComposableLambda second, ComposableLambda third, ComposableLambda fourth, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
+    public PairedRowLambda(a_2 first, a_2 second, a_2 third, a_2 fourth, boolean z, y2.a_2 function0, int i) {
         super(2);
         this.kind = 2;
         this.firstAction = first;
@@ -57,7 +58,7 @@ public final class PairedRowLambda extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer)obj;
+        p_2 composer = (p_2)obj;
         ((Number)obj2).intValue();
         switch (i) {
             case 0: case 1: {
@@ -67,22 +68,22 @@ public final class PairedRowLambda extends Lambda implements kotlin.jvm.function
                 NavigateArgLambda third = (NavigateArgLambda)this.fourthAction;
                 NavigateRouteAction fourth = (NavigateRouteAction)this.thirdAction;
                 boolean flag = this.flag;
-                Composer composerParam = composer;
+                p_2 composerParam = composer;
                 // Arguments go out in constructor order. Reading fourthAction before thirdAction
                 // undoes the crossed storage, so swapping either field breaks the casts.
                 CheckinComponents.showPublishGate(flag, navigateRouteAction, first, second, third,
                         fourth, composerParam, q_2.T(this.changed | 1));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
-                ComposableLambda content = (ComposableLambda)this.firstAction;
-                ComposableLambda actions = (ComposableLambda)this.secondAction;
-                ComposableLambda avatar = (ComposableLambda)this.thirdAction;
-                ComposableLambda title = (ComposableLambda)this.fourthAction;
+                a_2 content = (a_2)this.firstAction;
+                a_2 actions = (a_2)this.secondAction;
+                a_2 avatar = (a_2)this.thirdAction;
+                a_2 title = (a_2)this.fourthAction;
                 boolean expanded = this.flag;
-                kotlin.jvm.functions.Function0 scrollBehavior = this.leadingAction;
+                y2.a_2 scrollBehavior = this.leadingAction;
                 J.M0_2.c(content, actions, avatar, title, expanded, scrollBehavior, composer, q_2.T(this.changed | 1));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -5,24 +5,25 @@ import app.nav.routes.NavigateCallbackLambda;
 import app.nav.routes.NavigateRouteLambda;
 import app.ui.post.ChatComposablesKt;
 import J.D2_2;
-import androidx.compose.material3.TabRowDefaults;
+import J.o2_2;
 import J.v0_2;
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import L.q_2;
-import androidx.compose.runtime.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import T.a_2;
+import l2.Unit;
+import l2.c_2;
+import z2.Lambda;
 
 /**
  * Holds every argument of one call so the call can be replayed with a composer. Fields are shared
  * between the two kinds and hold different types, so each cast in invoke must match what that
  * kind's constructor stored.
  */
-public final class ParamForwardingLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ParamForwardingLambda extends Lambda implements y2.e_2 {
     public final Object primary;
-    public final kotlin.Function firstLambda;
+    public final c_2 firstLambda;
     public final Object secondary;
-    public final kotlin.Function secondLambda;
+    public final c_2 secondLambda;
     public final long firstLong;
     public final long secondLong;
     public final boolean flag;
@@ -48,7 +49,7 @@ public final class ParamForwardingLambda extends Lambda implements kotlin.jvm.fu
     /**
      * Kind 1 stores a receiver and the arguments for calling b on it.
      */
-    public ParamForwardingLambda(TabRowDefaults receiver, v0_2 value, long j, long j2, D2_2 d2, boolean z, ComposableLambda composableLambda, int i) {
+    public ParamForwardingLambda(o2_2 receiver, v0_2 value, long j, long j2, D2_2 d2, boolean z, a_2 composableLambda, int i) {
         super(2);
         this.kind = 1;
         this.primary = receiver;
@@ -65,17 +66,17 @@ public final class ParamForwardingLambda extends Lambda implements kotlin.jvm.fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 // The stored mask is passed with bit 1 set, through T. The incoming int is read
                 // and discarded.
                 ChatComposablesKt.ChatActionBar(this.firstLong, this.flag, this.secondLong, (NavigateCallbackLambda) this.primary, (NavigateArgLambda) this.firstLambda, (NavigateCallbackLambda) this.secondary, (NavigateRouteLambda) this.secondLambda, composer, q_2.T(this.changed | 1));
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                ((TabRowDefaults) this.primary).b((v0_2) this.secondary, this.firstLong, this.secondLong, (D2_2) this.firstLambda, this.flag, (ComposableLambda) this.secondLambda, composer2, q_2.T(this.changed | 1));
-                return Unit.INSTANCE;
+                ((o2_2) this.primary).b((v0_2) this.secondary, this.firstLong, this.secondLong, (D2_2) this.firstLambda, this.flag, (a_2) this.secondLambda, composer2, q_2.T(this.changed | 1));
+                return Unit.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.material3.SnackbarHostState as I1_2
+import J.I1_2
 
 /** Shows a message when the two entered passwords do not match. */
 class PasswordMismatchAction(private val context: I1_2) {

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState as Y_2
+import L.Y_2
 import app.forum.loadUserList
 
 class PasswordSubmitAction(

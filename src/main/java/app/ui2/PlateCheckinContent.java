@@ -13,19 +13,19 @@ import app.nav.routes.NavigateRouteHandler;
  * The callbacks are stored as interface types and cast back in invoke; the casts hold because the
  * constructor only accepts the concrete types.
  */
-public final class PlateCheckinContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PlateCheckinContent extends z2.k_2 implements y2.e_2 {
     public final UserDto user;
     public final CheckinStatusDto checkinStatus;
 
     public final boolean isEnabled;
-    public final kotlin.jvm.functions.Function0 onRefresh;
-    public final kotlin.jvm.functions.Function0 onLogin;
-    public final kotlin.jvm.functions.Function0 onOpenCalendar;
-    public final kotlin.jvm.functions.Function0 onRewardClaim;
-    public final kotlin.jvm.functions.Function1 onDismiss;
-    public final kotlin.jvm.functions.Function0 onShare;
-    public final kotlin.jvm.functions.Function0 onReport;
-    public final kotlin.jvm.functions.Function0 dialogState;
+    public final y2.a_2 onRefresh;
+    public final y2.a_2 onLogin;
+    public final y2.a_2 onOpenCalendar;
+    public final y2.a_2 onRewardClaim;
+    public final y2.c_2 onDismiss;
+    public final y2.a_2 onShare;
+    public final y2.a_2 onReport;
+    public final y2.a_2 dialogState;
     public final int changedBits;
     public final int changedBits2;
 
@@ -48,7 +48,7 @@ public final class PlateCheckinContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 0 set before T; the second passes through T unchanged.
         // The int argument is cast but ignored.
@@ -63,6 +63,6 @@ public final class PlateCheckinContent extends kotlin.jvm.internal.Lambda implem
         NavigateRouteAction onReport = (NavigateRouteAction) this.onReport;
         ScreenEventLambda dialogState = (ScreenEventLambda) this.dialogState;
         ForumScreensKt.CheckinCard(this.user, this.checkinStatus, this.isEnabled, onRefresh, onLogin, onOpenCalendar, onRewardClaim, onDismiss, onShare, onReport, dialogState, composer, T, T2);
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

@@ -8,21 +8,21 @@ import cn.galsatro.app.data.remote.PlateDto;
  * Plate detail body. It shows a spinner, an error with retry, or the plate list, chosen from
  * isLoading, errorText and plateState.
  */
-public final class PlateDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.MutableState plateState;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState refreshState;
+public final class PlateDetailContent extends z2.k_2 implements y2.f_2 {
+    public final L.Y_2 plateState;
+    public final K2.y_2 scope;
+    public final L.Y_2 refreshState;
     public final G1.m_2 navigator;
-    public final androidx.compose.runtime.MutableState isLoading;
+    public final L.Y_2 isLoading;
     public final boolean isOwner;
-    public final androidx.compose.runtime.MutableState followState;
-    public final androidx.compose.runtime.MutableState errorText;
-    public final kotlin.jvm.functions.Function0 repository;
-    public final androidx.compose.material3.SnackbarHostState focusManager;
-    public final kotlin.jvm.functions.Function1 actions;
+    public final L.Y_2 followState;
+    public final L.Y_2 errorText;
+    public final y2.a_2 repository;
+    public final J.I1_2 focusManager;
+    public final y2.c_2 actions;
     public final long plateId;
 
-	public PlateDetailContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState plateState, androidx.compose.runtime.MutableState errorText, kotlinx.coroutines.CoroutineScope scope, long plateId, androidx.compose.runtime.MutableState refreshState, G1.m_2 navigator, boolean isOwner, androidx.compose.runtime.MutableState followState, C1.n_2 repository, androidx.compose.material3.SnackbarHostState focusManager, C1.e_2 actions) {
+	public PlateDetailContent(L.Y_2 isLoading, L.Y_2 plateState, L.Y_2 errorText, P2.d_2 scope, long plateId, L.Y_2 refreshState, G1.m_2 navigator, boolean isOwner, L.Y_2 followState, C1.n_2 repository, J.I1_2 focusManager, C1.e_2 actions) {
 		super(3);
 		this.isLoading = isLoading;
 		this.plateState = plateState;
@@ -40,8 +40,8 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u.P_2 paddingValues = (u.P_2) paddingArg;
+        L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         z2.j_2.f(paddingValues, "padding");
         // Same skip rule as other bodies. When the masked flags equal 18 and B() is true, only P()
@@ -54,17 +54,17 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
             // already present keeps the list on screen.
             if (loading && (PlateDto) plateState.getValue() == null) {
                 composer.U(-883066652);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
-                androidx.compose.ui.Alignment center = X.a_2.d;
+                X.l_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                X.d_2 center = X.a_2.d;
                 composer.U(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
+                q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+                L.k0_2 boxLocals = composer.p();
                 s0.j_2.B_3.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
-                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                s0.n_2 nodeFactory = s0.i_2.b;
+                T.a_2 boxContent = q0.V_2.i(boxModifier);
+                if (!(composer.a instanceof L.d_2)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -76,16 +76,16 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 L.q_2.R(composer, boxPolicy, s0.i_2.e);
                 L.q_2.R(composer, boxLocals, s0.i_2.d);
-                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+                s0.h_2 setKeyHash = s0.i_2.f;
                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
             } else {
-                androidx.compose.runtime.State errorState = errorText;
+                L.V0_2 errorState = errorText;
                 String value = (String) errorState.getValue();
                 // The error replaces the content only when no plate is held. An error raised while
                 // a plate is present falls through to the list.
@@ -93,7 +93,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                     composer.U(-883059289);
                     String message = (String) errorState.getValue();
                     z2.j_2.c(message);
-                    kotlinx.coroutines.CoroutineScope retryScope = (kotlinx.coroutines.CoroutineScope) scope;
+                    P2.d_2 retryScope = (P2.d_2) scope;
                     // Retry reuses plateId and the same isLoading, plateState, refreshState and
                     // errorText states that choose these branches.
                     l0.c_2.f(message, new PostLaunchAction(retryScope, plateId, isLoading, plateState, refreshState, errorText, 0), composer, 0);
@@ -101,16 +101,16 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                 } else if ((PlateDto) plateState.getValue() != null) {
                     composer.U(-883050525);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
+                    X.l_2 boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(X.a_2.a, false, composer);
+                    q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int boxKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
+                    L.k0_2 boxLocals = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    T.a_2 boxContent = q0.V_2.i(boxModifier);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -122,11 +122,11 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     L.q_2.R(composer, boxPolicy, s0.i_2.e);
                     L.q_2.R(composer, boxLocals, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+                    s0.h_2 setKeyHash = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                         d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                     composer.U(-1659336555);
                     // plateState is read again inside the box. If it is null by now, the box still
                     // closes, just with no list inside.
@@ -141,7 +141,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                         // vertically.
                         u.g_2 spacedBy = u.j_2.g(10);
                         C1.n_2 detail = (C1.n_2) this.repository;
-                        kotlinx.coroutines.CoroutineScope helpMessage = (kotlinx.coroutines.CoroutineScope) this.scope;
+                        P2.d_2 helpMessage = (P2.d_2) this.scope;
                         C1.e_2 ht_listheader = (C1.e_2) this.actions;
                         v.b_2.a(fillMaxSize, null, contentPadding, false, spacedBy, null, null, false,
                                 new PlateCard(navigator, plate, isOwner, plateState, refreshState, followState, detail, helpMessage, plateId, focusManager, ht_listheader), composer, 24966, 234);
@@ -158,6 +158,6 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

@@ -6,26 +6,27 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.compose.HashStringHelper;
 import cn.galsatro.app.data.remote.PlateDto;
+import z2.ArityLambda;
 import z2.Intrinsics;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import L.Applier;
+import L.Composer;
 import L.ComposerCompanion;
 import L.ComposerKt;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import L.CompositionLocal;
+import L.ComposeScope;
+import L.LocalMap;
+import L.ScopeHolder;
 import X.Alignment;
 import X.Modifier;
 import X.VerticalAlignment;
 import q0.LayoutApplier;
 import q0.MeasurePolicy;
-import androidx.compose.runtime.ComposableLambda;
+import T.ComposableLambda;
 import T.ComposableLambdas;
 import s0.ComposeContent;
 import s0.ComposeUiNode;
@@ -56,9 +57,10 @@ import r.Orientation;
 import r.OverscrollDefaults;
 import t0.CompositionLocals;
 import M0.LayoutDirection;
-import kotlinx.coroutines.CoroutineScope;
+import K2.CoroutineScope;
+import P2.CoroutineContextScope;
 import y0.SemanticsModifierKt;
-import kotlin.Unit;
+import l2.Unit;
 
 /**
  * Two composable bodies share these fields, and a field's meaning depends on kind. In kind 0,
@@ -67,7 +69,7 @@ import kotlin.Unit;
  * body builds a scroll modifier. Reading a field with the other kind's meaning throws
  * ClassCastException.
  */
-public final class PlateItemContent extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class PlateItemContent extends ArityLambda implements TernaryFunction {
     public final int kind;
     public final boolean isOwner;
     public final boolean reverse;
@@ -113,7 +115,7 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     MeasurePolicy columnPolicy = ColumnPolicy.a(Arrangements.c, Alignment.i, composer);
                     composer.U(-1323940314);
                     int columnKeyHash = composer.P;
-                    CompositionLocalMap columnLocalMap = composer.p();
+                    LocalMap columnLocalMap = composer.p();
                     NodeApplier.Companion.getClass();
                     ComposeContent constructor = ComposeUiNode.Constructor;
                     ComposableLambda columnContent = LayoutApplier.i(columnModifier);
@@ -138,7 +140,7 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
                         ComposeHelpers.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.A(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.A(0, columnContent, new ComposeScope(composer), composer, 2058660585);
                     PlateDto plateDto = (PlateDto) plate;
                     String name = plateDto.getName();
                     CompositionLocal localTypography = LocalTypography.a;
@@ -158,7 +160,7 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     MeasurePolicy rowPolicy = RowPolicy.a(Arrangements.a, centerVertically, composer);
                     composer.U(-1323940314);
                     int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocalMap = composer.p();
+                    LocalMap rowLocalMap = composer.p();
                     ComposableLambda rowContent = LayoutApplier.i(rowModifier);
                     if (!validApplier) {
                         ComposerKt.F();
@@ -175,7 +177,7 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
                         ComposeHelpers.z(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.A(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.A(0, rowContent, new ComposeScope(composer), composer, 2058660585);
                     String postCountText = HashStringHelper.p(plateDto.getPostCount(), "共 ", " 个帖子");
                     TextStyle postCountStyle = ((Typography) composer.m(localTypography)).l;
                     long postCountColor = Colors.g;
@@ -207,7 +209,7 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     ComposeHelpers.D(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 Modifier composed = (Modifier) o1;
                 Composer composer2 = (Composer) o2;
@@ -224,10 +226,10 @@ public final class PlateItemContent extends kotlin.jvm.internal.Lambda implement
                     remembered = ComposeHelpers.s(ComposerKt.z(composer2), composer2);
                 }
                 composer2.t(false);
-                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).a;
+                CoroutineScope coroutineScope = ((ScopeHolder) remembered).a;
                 composer2.t(false);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier semantics = SemanticsModifierKt.a(modifierCompanion, false, new ScrollContentModifier(reverse, isOwner, enabled, (ScrollState) plate, (kotlinx.coroutines.CoroutineScope) coroutineScope));
+                Modifier semantics = SemanticsModifierKt.a(modifierCompanion, false, new ScrollContentModifier(reverse, isOwner, enabled, (ScrollState) plate, (CoroutineContextScope) coroutineScope));
                 // isOwner true scrolls vertically; false scrolls horizontally.
                 Orientation orientation = isOwner ? Orientation.Vertical : Orientation.Horizontal;
                 LayoutDirection layoutDirection = (LayoutDirection) composer2.m(CompositionLocals.LocalLayoutDirection);

@@ -1,18 +1,19 @@
 package app.ui2;
 
-import kotlin.Unit;
+import base.Unit;
 import app.ui.checkin.CheckinComponents;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
+import z2.ArityLambda;
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import cn.galsatro.app.data.remote.PlateDto;
 
 /**
  * Restart block that recomposes one PlateCard with the arguments captured at the original call.
  */
-public final class PlateItemContent2 extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class PlateItemContent2 extends ArityLambda implements BinaryFunction {
     public final PlateDto plate;
     public final boolean isPinned;
     public final boolean isFeatured;

@@ -22,16 +22,16 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
     public final PostFeedPager boardState;
     public final PlateDto plate;
     public final boolean editable;
-    public final androidx.compose.runtime.MutableState filterState;
-    public final androidx.compose.runtime.MutableState sortState;
-    public final androidx.compose.runtime.MutableState selectionState;
+    public final L.Y_2 filterState;
+    public final L.Y_2 sortState;
+    public final L.Y_2 selectionState;
     public final Function0 onAction;
     public final CoroutineScope scope;
     public final long plateId;
-    public final androidx.compose.material3.SnackbarHostState listState;
+    public final J.I1_2 listState;
     public final Function1 itemActions;
 
-    public PlateLazyListBuilder(PostFeedPager postFeedPager, PlateDto plateDto, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, NavigateCallbackLambda function0, kotlinx.coroutines.CoroutineScope contextScope, long j, androidx.compose.material3.SnackbarHostState actionContext, ItemActions itemActions) {
+    public PlateLazyListBuilder(PostFeedPager postFeedPager, PlateDto plateDto, boolean z, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, NavigateCallbackLambda function0, P2.d_2 contextScope, long j, J.I1_2 actionContext, ItemActions itemActions) {
         super(1);
         this.boardState = postFeedPager;
         this.plate = plateDto;
@@ -53,9 +53,9 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
         Function0 onAction$iv = this.onAction;
         CoroutineScope coroutineScope = this.scope;
         v.h_2 $this$item$iv = $this$LazyColumn;
-        PlateListItem content$iv = new PlateListItem(this.boardState, this.plate, this.editable, this.filterState, this.sortState, this.selectionState, (NavigateCallbackLambda) onAction$iv, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.plateId, this.listState);
+        PlateListItem content$iv = new PlateListItem(this.boardState, this.plate, this.editable, this.filterState, this.sortState, this.selectionState, (NavigateCallbackLambda) onAction$iv, (P2.d_2) coroutineScope, this.plateId, this.listState);
         // The header item is always added, whatever the feed state.
-        d0.q_2.p($this$item$iv, new androidx.compose.runtime.ComposableLambda(-1590566480, content$iv, true));
+        d0.q_2.p($this$item$iv, new T.a_2(-1590566480, content$iv, true));
         PostFeedPager postFeedPager = this.boardState;
         // With no posts yet, loading shows placeholder rows instead of an empty list.
         if (postFeedPager.isLoading() && postFeedPager.getPosts().isEmpty()) {
@@ -69,7 +69,7 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
         ItemKeySelector contentType$iv$iv = new ItemKeySelector(4, posts);
         ItemActions actions = (ItemActions) this.itemActions;
         PostListItemsLambda itemContent$iv$iv = new PostListItemsLambda(posts, postFeedPager, actions, 1);
-        $this$LazyColumn.m(size, key$iv$iv, contentType$iv$iv, new androidx.compose.runtime.ComposableLambda(-1091073711, itemContent$iv$iv, true));
+        $this$LazyColumn.m(size, key$iv$iv, contentType$iv$iv, new T.a_2(-1091073711, itemContent$iv$iv, true));
         // Once posts exist, loading adds only a trailing item below them.
         if (postFeedPager.isLoading() && !postFeedPager.getPosts().isEmpty()) {
             d0.q_2.p($this$LazyColumn, ComposableLambdas4.lambdaFourth);
@@ -79,17 +79,17 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
         if (postFeedPager.getErrorMessage() != null && postFeedPager.getPosts().isEmpty()) {
             NavigateCallbackLambda result = (NavigateCallbackLambda) onAction$iv;
             PostFeedPager result2 = postFeedPager;
-            EmptyStateItems content$iv2 = new EmptyStateItems(result2, result, (kotlinx.coroutines.CoroutineScope) coroutineScope, 1);
+            EmptyStateItems content$iv2 = new EmptyStateItems(result2, result, (P2.d_2) coroutineScope, 1);
             v.h_2 $this$item$iv2 = $this$LazyColumn;
-            d0.q_2.p($this$item$iv2, new androidx.compose.runtime.ComposableLambda(506843517, content$iv2, true));
+            d0.q_2.p($this$item$iv2, new T.a_2(506843517, content$iv2, true));
         }
         // This requires no error, so the empty item and the error item never both appear. With
         // posts present, neither is shown.
         if (!postFeedPager.isLoading() && postFeedPager.getPosts().isEmpty() && postFeedPager.getErrorMessage() == null) {
             PostFeedPager result3 = postFeedPager;
-            BoardEmptyStateContent content$iv3 = new BoardEmptyStateContent((kotlinx.coroutines.CoroutineScope) coroutineScope, result3);
+            BoardEmptyStateContent content$iv3 = new BoardEmptyStateContent((P2.d_2) coroutineScope, result3);
             v.h_2 $this$item$iv3 = $this$LazyColumn;
-            d0.q_2.p($this$item$iv3, new androidx.compose.runtime.ComposableLambda(640430428, content$iv3, true));
+            d0.q_2.p($this$item$iv3, new T.a_2(640430428, content$iv3, true));
         }
         return Unit.INSTANCE;
     }

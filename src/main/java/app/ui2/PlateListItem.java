@@ -8,19 +8,19 @@ import cn.galsatro.app.data.remote.PlateDto;
 /**
  * Header item for a plate list. It shows a loading placeholder or the plate header.
  */
-public final class PlateListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PlateListItem extends z2.k_2 implements y2.f_2 {
     public final PostFeedPager $this_run;
     public final PlateDto $plate;
     public final boolean $editable;
-    public final androidx.compose.runtime.MutableState $plateState;
-    public final androidx.compose.runtime.MutableState $primaryState;
-    public final androidx.compose.runtime.MutableState $secondaryState;
-    public final kotlin.jvm.functions.Function0 $onToggle;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final L.Y_2 $plateState;
+    public final L.Y_2 $primaryState;
+    public final L.Y_2 $secondaryState;
+    public final y2.a_2 $onToggle;
+    public final K2.y_2 $scope;
     public final long $entryId;
-    public final androidx.compose.material3.SnackbarHostState $scrollState;
+    public final J.I1_2 $scrollState;
 
-    public PlateListItem(PostFeedPager pagedList, PlateDto plateDto, boolean z, androidx.compose.runtime.MutableState plateState, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, NavigateCallbackLambda listener, kotlinx.coroutines.CoroutineScope coroutineScope, long j, androidx.compose.material3.SnackbarHostState option) {
+    public PlateListItem(PostFeedPager pagedList, PlateDto plateDto, boolean z, L.Y_2 plateState, L.Y_2 primaryState, L.Y_2 secondaryState, NavigateCallbackLambda listener, P2.d_2 coroutineScope, long j, J.I1_2 option) {
         super(3);
         this.$this_run = pagedList;
         this.$plate = plateDto;
@@ -37,7 +37,7 @@ public final class PlateListItem extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         v.c_2 item = (v.c_2) o1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+        L.p_2 composer = (L.p_2) o2;
         int changed = ((Number) o3).intValue();
         z2.j_2.f(item, "$this$item");
         // 16 under mask 81, together with composer.B(), skips the body.
@@ -45,17 +45,17 @@ public final class PlateListItem extends kotlin.jvm.internal.Lambda implements k
             composer.P();
         } else if ((PlateDto) this.$plateState.getValue() == null && this.$this_run.isLoading()) {
             composer.U(671927914);
-            CheckinComponents.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.b, 12, 4), composer, 6);
+            CheckinComponents.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.j(X.i_2.b, 12, 4), composer, 6);
             composer.t(false);
         } else {
             composer.U(672151393);
             // Both states must hold a non-null Boolean, or unboxing throws.
             boolean z = (Boolean) this.$primaryState.getValue();
             boolean z2 = (Boolean) this.$secondaryState.getValue();
-            ClickAction clickAction = new ClickAction(this.$editable, (NavigateCallbackLambda) this.$onToggle, (kotlinx.coroutines.CoroutineScope) this.$scope, this.$primaryState, this.$secondaryState, this.$entryId, this.$scrollState);
+            ClickAction clickAction = new ClickAction(this.$editable, (NavigateCallbackLambda) this.$onToggle, (P2.d_2) this.$scope, this.$primaryState, this.$secondaryState, this.$entryId, this.$scrollState);
             CheckinComponents.PlateHeader(this.$plate, this.$editable, z, z2, clickAction, composer, 0);
             composer.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

@@ -15,20 +15,20 @@ import java.util.Set;
  * Card body for a poll: a title, one row per option, then an own-post notice, the vote buttons, or
  * the participant count with a revote chip.
  */
-public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PollCard extends z2.k_2 implements y2.f_2 {
     public final PollDto poll;
     public final boolean ownPost;
-    public final androidx.compose.runtime.MutableState canVote;
-    public final androidx.compose.runtime.MutableState selectedIds;
-    public final androidx.compose.runtime.MutableState submitting;
+    public final L.Y_2 canVote;
+    public final L.Y_2 selectedIds;
+    public final L.Y_2 submitting;
     public final boolean readOnly;
-    public final kotlin.jvm.functions.Function0 optionStyle;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final y2.a_2 optionStyle;
+    public final K2.y_2 scope;
     public final long pollId;
-    public final kotlin.jvm.functions.Function1 voteCallback;
-    public final androidx.compose.material3.SnackbarHostState actions;
+    public final y2.c_2 voteCallback;
+    public final J.I1_2 actions;
 
-    public PollCard(PollDto poll, boolean ownPost, androidx.compose.runtime.MutableState canVote, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState submitting, boolean readOnly, NavigateCallbackLambda optionStyle, kotlinx.coroutines.CoroutineScope scope, long pollId, MultiLambda voteCallback, androidx.compose.material3.SnackbarHostState actionContext) {
+    public PollCard(PollDto poll, boolean ownPost, L.Y_2 canVote, L.Y_2 selectedIds, L.Y_2 submitting, boolean readOnly, NavigateCallbackLambda optionStyle, P2.d_2 scope, long pollId, MultiLambda voteCallback, J.I1_2 actionContext) {
         super(3);
         this.poll = poll;
         this.ownPost = ownPost;
@@ -45,25 +45,25 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+        u.u_2 cardScope = (u.u_2) o1;
+        L.p_2 composer = (L.p_2) o2;
         int intValue = ((Number) o3).intValue();
         z2.j_2.f(cardScope, "$this$Card");
         // The body runs unless nothing changed and the composer can skip.
         if ((intValue & 81) != 16 || !composer.B()) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
+            X.i_2 modifier = X.i_2.b;
+            X.l_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 14);
             composer.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+            q0.H_2 measurePolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compoundHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+            L.k0_2 localMap = composer.p();
             s0.j_2.B_3.getClass();
-            kotlin.jvm.functions.Function0 constructorBlock = s0.i_2.b;
-            androidx.compose.runtime.ComposableLambda applyBlock = q0.V_2.i(padded);
-            // Layout nodes need an androidx.compose.runtime.Applier applier; any other applier ends composition with an
+            s0.n_2 constructorBlock = s0.i_2.b;
+            T.a_2 applyBlock = q0.V_2.i(padded);
+            // Layout nodes need an L.d_2 applier; any other applier ends composition with an
             // exception. The same result is checked again for both rows below.
-            boolean isApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean isApplier = composer.a instanceof L.d_2;
             if (!isApplier) {
                 L.q_2.F();
                 throw null;
@@ -76,28 +76,28 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
             }
             L.q_2.R(composer, measurePolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
-            kotlin.jvm.functions.Function2 updateBlock = s0.i_2.f;
+            s0.h_2 updateBlock = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), compoundHash)) {
                 d0.q_2.z(compoundHash, composer, compoundHash, updateBlock);
             }
-            d0.q_2.A(0, applyBlock, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, applyBlock, new L.A0_2(composer), composer, 2058660585);
             PollDto poll = this.poll;
             // Only getMulti() == 1 gets the multi-choice title (up to 3 options); any other value
             // reads as single choice.
             String title = poll.getMulti() == 1 ? "多选投票（最多 3 项）" : "单选投票";
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).n;
-            J.O2_2.b(title, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            A0.B_2 labelStyle = ((J.Q2) composer.m(J.R2_2.a)).n;
+            J.O2_2.b(title, null, ((J.W_2) composer.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             float spacing = 10;
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             composer.U(-844125137);
             Iterator<PollOptionDto> iterator = poll.getOptions().iterator();
             int index = 0;
             boolean owned;
-            androidx.compose.runtime.MutableState selected;
-            androidx.compose.runtime.MutableState submittingState;
-            kotlin.jvm.functions.Function0 optionStyleFn;
+            L.Y_2 selected;
+            L.Y_2 submittingState;
+            y2.a_2 optionStyleFn;
             boolean readOnlyFlag;
-            androidx.compose.runtime.MutableState canVoteState;
+            L.Y_2 canVoteState;
             // Fields are copied before the exit test so every local is assigned when the loop
             // breaks and is used below.
             while (true) {
@@ -131,26 +131,26 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
             // The poster sees a notice and no vote controls.
             if (owned) {
                 composer.U(-397164751);
-                androidx.compose.ui.text.TextStyle labelStyle2 = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l;
-                J.O2_2.b("不能给自己的帖子投票", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 6, 0, 65530);
+                A0.B_2 labelStyle2 = ((J.Q2) composer.m(J.R2_2.a)).l;
+                J.O2_2.b("不能给自己的帖子投票", null, ((J.W_2) composer.m(J.Y_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 6, 0, 65530);
                 composer.t(false);
             } else {
                 boolean booleanValue = ((Boolean) canVoteState.getValue()).booleanValue();
-                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+                u.Y_2 rowScope = u.Y_2.a;
                 // When canVote is true, the submit controls show. When it is false, the count and
                 // a revote chip show.
                 if (booleanValue) {
                     composer.U(-396883240);
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    X.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     u.g_2 verticalArrangement = u.j_2.g(spacing);
                     composer.U(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.X_2.a(verticalArrangement, X.a_2.g, composer);
+                    q0.H_2 columnPolicy = u.X_2.a(verticalArrangement, X.a_2.g, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
+                    L.k0_2 columnLocalMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 columnBlock = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda columnApply = q0.V_2.i(fillModifier);
+                    s0.n_2 columnBlock = s0.i_2.b;
+                    T.a_2 columnApply = q0.V_2.i(fillModifier);
                     if (!isApplier) {
                         L.q_2.F();
                         throw null;
@@ -163,23 +163,23 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     }
                     L.q_2.R(composer, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer, columnLocalMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 columnUpdate = s0.i_2.f;
+                    s0.h_2 columnUpdate = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                         d0.q_2.z(columnHash, composer, columnHash, columnUpdate);
                     }
-                    d0.q_2.A(0, columnApply, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, columnApply, new L.A0_2(composer), composer, 2058660585);
                     // Submitting is only allowed when the selection differs from the votes already cast.
                     boolean changedVotes = !m2.l_2.t0((Iterable) (Set) selected.getValue()).equals(m2.l_2.t0(poll.getMy_votes()));
                     String buttonText = PollPlate.isSet(submittingState) ? "提交中…" : poll.getVoted() ? "修改投票" : "提交投票";
                     // Example: selected {0, 2} with my_votes [0, 2] disables the button; so does
                     // an empty selection or a submission in progress.
                     boolean buttonEnabled = changedVotes && !((Boolean) submittingState.getValue()).booleanValue() && !((Collection) (Set) selected.getValue()).isEmpty();
-                    androidx.compose.ui.Modifier buttonModifier = rowScope.a(modifier, true);
+                    X.l_2 buttonModifier = rowScope.a(modifier, true);
                     NavigateCallbackLambda optionFnB = (NavigateCallbackLambda) optionStyleFn;
-                    kotlinx.coroutines.CoroutineScope scopeB = (kotlinx.coroutines.CoroutineScope) scope;
+                    P2.d_2 scopeB = (P2.d_2) scope;
                     MultiLambda voteFn = (MultiLambda) this.voteCallback;
                     long pollIdB = this.pollId;
-                    androidx.compose.material3.SnackbarHostState actionsB = this.actions;
+                    J.I1_2 actionsB = this.actions;
                     PollPlate.textChip(buttonText, buttonEnabled, buttonModifier, false, new PollSubmitAction(selected, readOnlyFlag, optionFnB, scopeB, submittingState, pollIdB, voteFn, actionsB, canVoteState), composer, 0, 8);
                     composer.U(-271489996);
                     // Cancel appears only after a vote. It uses the other PollSubmitAction
@@ -192,16 +192,16 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     composer.t(false);
                 } else {
                     composer.U(-395834076);
-                    androidx.compose.ui.Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    androidx.compose.ui.Alignment.Vertical centerAlign = X.a_2.h;
+                    X.l_2 fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    X.c_2 centerAlign = X.a_2.h;
                     composer.U(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = u.X_2.a(u.j_2.a, centerAlign, composer);
+                    q0.H_2 columnPolicy2 = u.X_2.a(u.j_2.a, centerAlign, composer);
                     composer.U(-1323940314);
                     int columnHash2 = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap columnLocalMap2 = composer.p();
+                    L.k0_2 columnLocalMap2 = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 columnBlock2 = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda columnApply2 = q0.V_2.i(fillModifier2);
+                    s0.n_2 columnBlock2 = s0.i_2.b;
+                    T.a_2 columnApply2 = q0.V_2.i(fillModifier2);
                     if (!isApplier) {
                         L.q_2.F();
                         throw null;
@@ -214,15 +214,15 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     }
                     L.q_2.R(composer, columnPolicy2, s0.i_2.e);
                     L.q_2.R(composer, columnLocalMap2, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 columnUpdate2 = s0.i_2.f;
+                    s0.h_2 columnUpdate2 = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), columnHash2)) {
                         d0.q_2.z(columnHash2, composer, columnHash2, columnUpdate2);
                     }
-                    d0.q_2.A(0, columnApply2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, columnApply2, new L.A0_2(composer), composer, 2058660585);
                     // The label is the total placed between "共 " and " 人参与" (people took part).
                     String countText = B.i_2.p(poll.getTotal(), "共 ", " 人参与");
-                    androidx.compose.ui.text.TextStyle labelStyle3 = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).l;
-                    long labelColor = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).A;
+                    A0.B_2 labelStyle3 = ((J.Q2) composer.m(J.R2_2.a)).l;
+                    long labelColor = ((J.W_2) composer.m(J.Y_2.a)).A;
                     J.O2_2.b(countText, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer, 0, 0, 65528);
                     boolean revoteEnabled = !PollPlate.isSet(submittingState);
                     composer.U(-271460089);
@@ -234,7 +234,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                         o5 = new StateAction(19, canVoteState);
                         composer.f0(o5);
                     }
-                    kotlin.jvm.functions.Function0 revoteAction = (kotlin.jvm.functions.Function0) o5;
+                    y2.a_2 revoteAction = (y2.a_2) o5;
                     composer.t(false);
                     PollPlate.textChip("重新投票", revoteEnabled, null, true, revoteAction, composer, 3078, 4);
                     d0.q_2.D(composer, false, true, false, false);
@@ -245,6 +245,6 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
         } else {
             composer.P();
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

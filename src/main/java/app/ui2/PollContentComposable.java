@@ -4,24 +4,25 @@ import app.nav.routes.NavigateCallbackLambda;
 
 import cn.galsatro.app.data.remote.PollDto;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryFunction;
 
+import z2.ArityLambda;
 
 import polls.PollScreensKt;
 
 import runtime.ComposeSupport;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import textfield.DismissLambda;
 
 /**
  * Recomposition wrapper that calls pollCard again with the captured arguments.
  */
-public final class PollContentComposable extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class PollContentComposable extends ArityLambda implements BinaryFunction {
     public final long pollId;
     public final PollDto poll;
     public final boolean isVoted;

@@ -15,15 +15,15 @@ import java.util.List;
  * true does it add the choice-mode selector, one editable row per choice, add and remove buttons,
  * and a readiness line.
  */
-public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
     public final boolean isMultiple;
     public final boolean isSingleChoice;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final y2.c_2 onSelect;
     public final List choices;
-    public final kotlin.jvm.functions.Function0 onAddOption;
-    public final kotlin.jvm.functions.Function1 onRemoveOption;
+    public final y2.a_2 onAddOption;
+    public final y2.c_2 onRemoveOption;
 
-    public PollOptionsCard(boolean isMultiple, boolean isSingleChoice, kotlin.jvm.functions.Function1 onSelect, List choices, kotlin.jvm.functions.Function0 onAddOption, kotlin.jvm.functions.Function1 onRemoveOption) {
+    public PollOptionsCard(boolean isMultiple, boolean isSingleChoice, y2.c_2 onSelect, List choices, y2.a_2 onAddOption, y2.c_2 onRemoveOption) {
         super(3);
         this.isMultiple = isMultiple;
         this.isSingleChoice = isSingleChoice;
@@ -35,8 +35,8 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) p1;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        u.u_2 Card = (u.u_2) p1;
+        L.p_2 composerImpl = (L.p_2) composer;
         int changedInt = ((Number) changed).intValue();
         z2.j_2.f(Card, "$this$Card");
         // When (changed & 0x51) equals 0x10 and B() is true, only P() runs and the card body is
@@ -44,25 +44,25 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
         if ((changedInt & 0x51) == 0x10 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-            androidx.compose.ui.Modifier pad14 = androidx.compose.foundation.layout.a_2.i(modifier, 14);
+            X.i_2 modifier = X.i_2.b;
+            X.l_2 pad14 = androidx.compose.foundation.layout.a_2.i(modifier, 14);
             // Every U(...) in this method is followed later by a matching t(false) or endGroups
             // call. Move or delete them in pairs, or the group nesting falls out of step.
             composerImpl.U(-483455358);
 
             u.d_2 arrangement = u.j_2.c;
-            androidx.compose.ui.Alignment.Horizontal verticalCenter = X.a_2.i;
+            X.b_2 verticalCenter = X.a_2.i;
 
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.t_2.a(arrangement, verticalCenter, composerImpl);
+            q0.H_2 rowPolicy = u.t_2.a(arrangement, verticalCenter, composerImpl);
             composerImpl.U(-1323940314);
             int hashCode2 = composerImpl.P;
-            androidx.compose.runtime.CompositionLocalMap lm2 = composerImpl.p();
+            L.k0_2 lm2 = composerImpl.p();
             s0.j_2.B_3.getClass();
-            kotlin.jvm.functions.Function0 factory2 = s0.i_2.b;
-            androidx.compose.runtime.ComposableLambda mod3 = q0.V_2.i(pad14);
+            s0.n_2 factory2 = s0.i_2.b;
+            T.a_2 mod3 = q0.V_2.i(pad14);
             // This branch ends in a throw, so the steps below run only when composerImpl.a is an
-            // androidx.compose.runtime.Applier.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            // L.d_2.
+            if (!(composerImpl.a instanceof L.d_2)) {
                 L.q_2.F();
                 throw null;
             }
@@ -75,22 +75,22 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                 composerImpl.i0();
             L.q_2.R(composerImpl, rowPolicy, s0.i_2.e);
             L.q_2.R(composerImpl, lm2, s0.i_2.d);
-            kotlin.jvm.functions.Function2 setBlock2 = s0.i_2.f;
+            s0.h_2 setBlock2 = s0.i_2.f;
             // The key hash is written only for a new node or when the slot value K() differs from
             // hashCode2.
             if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode2))
                 ComposeHelpers.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setBlock2);
 
-            ComposeHelpers.materializeAndStartGroup(0, mod3, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerH = X.a_2.h;
+            ComposeHelpers.materializeAndStartGroup(0, mod3, new L.A0_2(composerImpl), composerImpl, 2058660585);
+            X.c_2 centerH = X.a_2.h;
             composerImpl.U(693286680);
 
-            androidx.compose.ui.layout.MeasurePolicy colPolicy1 = u.X_2.a(u.j_2.a, centerH, composerImpl);
+            q0.H_2 colPolicy1 = u.X_2.a(u.j_2.a, centerH, composerImpl);
             composerImpl.U(-1323940314);
             int hashCode3 = composerImpl.P;
-            androidx.compose.runtime.CompositionLocalMap lm3 = composerImpl.p();
-            androidx.compose.runtime.ComposableLambda mod4 = q0.V_2.i(modifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            L.k0_2 lm3 = composerImpl.p();
+            T.a_2 mod4 = q0.V_2.i(modifier);
+            if (!(composerImpl.a instanceof L.d_2)) {
                 L.q_2.F();
                 throw null;
             }
@@ -104,17 +104,17 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
             if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode3))
                 ComposeHelpers.applyCompositeKeyHash(hashCode3, composerImpl, hashCode3, setBlock2);
 
-            ComposeHelpers.materializeAndStartGroup(0, mod4, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materializeAndStartGroup(0, mod4, new L.A0_2(composerImpl), composerImpl, 2058660585);
 
-            androidx.compose.ui.Modifier leftM = androidx.compose.foundation.layout.RowScope.a.a(modifier, true);
+            X.l_2 leftM = u.Y_2.a.a(modifier, true);
 
             composerImpl.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = u.t_2.a(arrangement, verticalCenter, composerImpl);
+            q0.H_2 rowPolicy2 = u.t_2.a(arrangement, verticalCenter, composerImpl);
             composerImpl.U(-1323940314);
             int hashCode4 = composerImpl.P;
-            androidx.compose.runtime.CompositionLocalMap lm4 = composerImpl.p();
-            androidx.compose.runtime.ComposableLambda mod5 = q0.V_2.i(leftM);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            L.k0_2 lm4 = composerImpl.p();
+            T.a_2 mod5 = q0.V_2.i(leftM);
+            if (!(composerImpl.a instanceof L.d_2)) {
                 L.q_2.F();
                 throw null;
             }
@@ -128,15 +128,15 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
             if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode4))
                 ComposeHelpers.applyCompositeKeyHash(hashCode4, composerImpl, hashCode4, setBlock2);
 
-            ComposeHelpers.materializeAndStartGroup(0, mod5, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materializeAndStartGroup(0, mod5, new L.A0_2(composerImpl), composerImpl, 2058660585);
 
-            androidx.compose.material3.Typography typo = (androidx.compose.material3.Typography) composerImpl.m(J.R2_2.a);
-            androidx.compose.ui.text.TextStyle title = typo.i;
+            J.Q2 typo = (J.Q2) composerImpl.m(J.R2_2.a);
+            A0.B_2 title = typo.i;
             J.O2_2.b("添加投票", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composerImpl, 6, 0, 0xFFFE);
 
-            androidx.compose.material3.Typography typo2 = (androidx.compose.material3.Typography) composerImpl.m(J.R2_2.a);
-            androidx.compose.ui.text.TextStyle labelStyle = typo2.l;
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composerImpl.m(J.Y_2.a);
+            J.Q2 typo2 = (J.Q2) composerImpl.m(J.R2_2.a);
+            A0.B_2 labelStyle = typo2.l;
+            J.W_2 colors = (J.W_2) composerImpl.m(J.Y_2.a);
             J.O2_2.b("让读者选出你想要的答案", null, colors.s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 6, 0, 0xFFFA);
@@ -145,14 +145,14 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
             composerImpl.U(1467119885);
             // The switch handler is built from onAddOption and cached. It is rebuilt only when g
             // reports addCb changed or the slot holds L.l_2.a.
-            kotlin.jvm.functions.Function0 addCb = onAddOption;
+            y2.a_2 addCb = onAddOption;
             boolean changedAdd = composerImpl.g(addCb);
             Object addObj = composerImpl.K();
             if (changedAdd || addObj == L.l_2.a) {
                 addObj = new CheckedChangeLambda(addCb, 1);
                 composerImpl.f0(addObj);
             }
-            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) addObj;
+            y2.c_2 onCheckedChange = (y2.c_2) addObj;
             composerImpl.t(false);
 
             // The switch shows isMultiple, and the whole block below is drawn only while that flag
@@ -176,7 +176,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                     singleObj = new TabSelectLambda(3, onSelect);
                     composerImpl.f0(singleObj);
                 }
-                kotlin.jvm.functions.Function0 singleCb = (kotlin.jvm.functions.Function0) singleObj;
+                y2.a_2 singleCb = (y2.a_2) singleObj;
                 composerImpl.t(false);
 
                 composerImpl.U(-1712785417);
@@ -186,7 +186,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                     multiObj = new TabSelectLambda(4, onSelect);
                     composerImpl.f0(multiObj);
                 }
-                kotlin.jvm.functions.Function0 multiCb = (kotlin.jvm.functions.Function0) multiObj;
+                y2.a_2 multiCb = (y2.a_2) multiObj;
                 composerImpl.t(false);
 
                 CheckinComponents.TwoOptionSelector(
@@ -209,18 +209,18 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                     }
 
                     String text = (String) item;
-                    androidx.compose.ui.Modifier weightM = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(weightM, 0f, 0f, 0f, 8, 7);
+                    X.l_2 weightM = androidx.compose.foundation.layout.c_2.c(modifier, 1f);
+                    X.l_2 padded = androidx.compose.foundation.layout.a_2.m(weightM, 0f, 0f, 0f, 8, 7);
 
                     composerImpl.U(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy colPolicy2 = u.X_2.a(u.j_2.a, centerH, composerImpl);
+                    q0.H_2 colPolicy2 = u.X_2.a(u.j_2.a, centerH, composerImpl);
                     composerImpl.U(-1323940314);
                     int hashCode5 = composerImpl.P;
-                    androidx.compose.runtime.CompositionLocalMap lm5 = composerImpl.p();
+                    L.k0_2 lm5 = composerImpl.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 factory5 = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda mod7 = q0.V_2.i(padded);
-                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 factory5 = s0.i_2.b;
+                    T.a_2 mod7 = q0.V_2.i(padded);
+                    if (!(composerImpl.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -231,16 +231,16 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                         composerImpl.i0();
                     L.q_2.R(composerImpl, colPolicy2, s0.i_2.e);
                     L.q_2.R(composerImpl, lm5, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setBlock5 = s0.i_2.f;
+                    s0.h_2 setBlock5 = s0.i_2.f;
                     if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode5))
                         ComposeHelpers.applyCompositeKeyHash(hashCode5, composerImpl, hashCode5, setBlock5);
 
-                    ComposeHelpers.materializeAndStartGroup(0, mod7, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.materializeAndStartGroup(0, mod7, new L.A0_2(composerImpl), composerImpl, 2058660585);
 
                     A.d_2 alignCollapsed = A.e_2.a(Dimens.cornerSize);
-                    androidx.compose.ui.Modifier fillM = androidx.compose.foundation.layout.RowScope.a.a(modifier, true);
+                    X.l_2 fillM = u.Y_2.a.a(modifier, true);
 
-                    kotlin.jvm.functions.Function1 onChange = onRemoveOption;
+                    y2.c_2 onChange = onRemoveOption;
 
                     // Edits to this row go through onRemoveOption together with the choices list
                     // and this row's idx.
@@ -319,19 +319,19 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                 // options pass, otherwise the prompt to fill two.
                 String statusText = hasEnough ? "已就绪，将在发布后生效（投票开始后不可修改选项）" : "至少填写 2 个选项才会生效";
 
-                androidx.compose.material3.Typography typo3 = (androidx.compose.material3.Typography) composerImpl.m(J.R2_2.a);
-                androidx.compose.ui.text.TextStyle captionStyle = typo3.l;
+                J.Q2 typo3 = (J.Q2) composerImpl.m(J.R2_2.a);
+                A0.B_2 captionStyle = typo3.l;
 
                 long textColor;
                 // Ready uses colors.s and not ready uses colors.w. Each branch opens its own
                 // group, which the shared t(false) below closes.
                 if (hasEnough) {
                     composerImpl.U(-1712718128);
-                    androidx.compose.material3.ColorScheme colors2 = (androidx.compose.material3.ColorScheme) composerImpl.m(J.Y_2.a);
+                    J.W_2 colors2 = (J.W_2) composerImpl.m(J.Y_2.a);
                     textColor = colors2.s;
                 } else {
                     composerImpl.U(-1712715963);
-                    androidx.compose.material3.ColorScheme colors3 = (androidx.compose.material3.ColorScheme) composerImpl.m(J.Y_2.a);
+                    J.W_2 colors3 = (J.W_2) composerImpl.m(J.Y_2.a);
                     textColor = colors3.w;
                 }
                 composerImpl.t(false);
@@ -343,6 +343,6 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

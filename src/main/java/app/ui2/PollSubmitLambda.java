@@ -5,19 +5,22 @@ import android.content.Context;
 import callbacks.SuccessCallback;
 
 import concurrent.Launcher;
+import concurrent.Scope;
 
-import kotlin.Unit;
+import core.Unit;
 
+import dispatch.ContextScope;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryFunction;
 
+import z2.ArityLambda;
 
 import material.ActionContext;
 
 import app.editor.EditorState;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import strings.StringChecks;
 
@@ -25,9 +28,9 @@ import strings.StringChecks;
  * Submit action. It either shows an error or launches SubmitPollContinuation with every captured
  * state.
  */
-public final class PollSubmitLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class PollSubmitLambda extends ArityLambda implements Function0 {
     public final EditorState repository;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Scope scope;
     public final MutableState textState;
     public final ActionContext navigator;
     public final Context context;
@@ -40,7 +43,7 @@ public final class PollSubmitLambda extends kotlin.jvm.internal.Lambda implement
     public final MutableState endDate;
     public final MutableState visibilityState;
 
-    public PollSubmitLambda(EditorState $repository, kotlinx.coroutines.CoroutineScope $scope, MutableState $textState, ActionContext $navigator, Context $context, long $pollId, boolean $isDraft, SuccessCallback $onSuccess, MutableState $titleInput, MutableState $optionsState, MutableState $startDate, MutableState $endDate, MutableState $visibilityState) {
+    public PollSubmitLambda(EditorState $repository, ContextScope $scope, MutableState $textState, ActionContext $navigator, Context $context, long $pollId, boolean $isDraft, SuccessCallback $onSuccess, MutableState $titleInput, MutableState $optionsState, MutableState $startDate, MutableState $endDate, MutableState $visibilityState) {
         this.repository = $repository;
         this.scope = $scope;
         this.textState = $textState;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import androidx.compose.runtime.ComposableLambda;
+import composable.ComposableLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
 import drawing.Colors;
 import drawing.LayoutHelpers;
@@ -12,7 +12,7 @@ import drawing.Shapes;
 
 import fonts.FontWeight;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
 
 import indication.Indication;
@@ -20,6 +20,7 @@ import indication.IndicationKeys;
 
 import interaction.InteractionSource;
 
+import z2.ArityLambda;
 import z2.Intrinsics;
 
 import layout.LayoutMaterializer;
@@ -30,7 +31,7 @@ import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.ColumnScope;
 import layouts.RowPolicies;
-import androidx.compose.foundation.layout.RowScope;
+import layouts.RowScope;
 
 import material.ColorScheme;
 import material.ProgressIndicators;
@@ -38,19 +39,19 @@ import material.Texts;
 import material.ThemeAccess;
 import material.Themes;
 
-import kotlin.jvm.functions.Function0;
+import node.NodeFactory;
 import node.NodeOps;
-import kotlin.jvm.functions.Function2;
+import node.NodeSetter;
 import node.UiNode;
 
 import polls.PollScreensKt;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.ComposeSupport;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.CompositionMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.MutableState;
+import runtime.NodeUpdater;
 import runtime.Slots;
 
 import semantics.SemanticsRole;
@@ -64,8 +65,8 @@ import textlayout.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Vertical;
+import ui.Modifier;
+import ui.VerticalAlignment;
 
 import units.TextUnits;
 
@@ -78,7 +79,7 @@ import widgets.Spacers;
  * MutableStates in kind 0 and Strings in kind 1. In the default case they are a String, a
  * SemanticsRole and a Function0. Wrong types fail with ClassCastException.
  */
-public final class PollUiLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class PollUiLambda extends ArityLambda implements TernaryFunction {
     public final int kind;
     public final boolean isDraft;
     public final Object visibleState;
@@ -147,14 +148,14 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
                 EmptyModifier iVar2 = EmptyModifier.INSTANCE;
                 float padding = 14;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(iVar2, padding);
-                Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 cardComposer.startGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, cardComposer);
                 cardComposer.startGroup(-1323940314);
                 int rowKey = cardComposer.compoundKey;
                 CompositionMap rowLocals = cardComposer.currentMap();
                 UiNode.COMPANION.getClass();
-                Function0 constructor = NodeOps.CONSTRUCTOR;
+                NodeFactory constructor = NodeOps.CONSTRUCTOR;
                 ComposableLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
                 // The applier type is checked once, and the result is reused before each node
                 // below.
@@ -171,17 +172,17 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
                 } else {
                     cardComposer.useNode();
                 }
-                Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                 ComposeSupport.set(cardComposer, rowPolicy, setMeasurePolicy);
-                Function2 setLocals = NodeOps.SET_LOCALS;
+                NodeSetter setLocals = NodeOps.SET_LOCALS;
                 ComposeSupport.set(cardComposer, rowLocals, setLocals);
-                Function2 setKey = NodeOps.SET_KEY;
+                NodeSetter setKey = NodeOps.SET_KEY;
                 // The compound key is written only on insert, or when it differs from the
                 // remembered value.
                 if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowKey)) {
                     LayoutHelpers.updateCompoundKey(rowKey, cardComposer, rowKey, setKey);
                 }
-                LayoutHelpers.materialize(0, rowContent, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
+                LayoutHelpers.materialize(0, rowContent, new NodeUpdater(cardComposer), cardComposer, 2058660585);
 
                 // Icon box: circle tinted by the unlock state
                 Modifier iconModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.i(iVar2, 44), RoundShapes.CIRCLE);
@@ -222,7 +223,7 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
                 if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), boxKey)) {
                     LayoutHelpers.updateCompoundKey(boxKey, cardComposer, boxKey, setKey);
                 }
-                LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
+                LayoutHelpers.materialize(0, boxContent, new NodeUpdater(cardComposer), cardComposer, 2058660585);
 
                 // Label text inside Card Box
                 long iconSize = TextUnits.sp(20);
@@ -260,7 +261,7 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
                 if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnKey)) {
                     LayoutHelpers.updateCompoundKey(columnKey, cardComposer, columnKey, setKey);
                 }
-                LayoutHelpers.materialize(0, columnContent, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
+                LayoutHelpers.materialize(0, columnContent, new NodeUpdater(cardComposer), cardComposer, 2058660585);
 
                 // Header title text
                 TextStyle titleStyle = ThemeAccess.typography(cardComposer).titleStyle;

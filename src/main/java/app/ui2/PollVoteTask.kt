@@ -6,7 +6,7 @@ import app.data.repo.ErrorResult
 import app.data.repo.SubmitVote
 import app.data.repo.SuccessResult
 import cn.galsatro.app.data.remote.PollDto
-import androidx.compose.material3.SnackbarHostState as I1_2
+import J.I1_2
 
 suspend fun pollVoteTask(
     postId: Long,

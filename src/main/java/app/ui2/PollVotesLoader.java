@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PollVotesLoader extends SuspendLambda implements Function2 {
     public final PollDto dto;
-    public final androidx.compose.runtime.MutableState votesState;
+    public final L.Y_2 votesState;
 
-    public PollVotesLoader(PollDto pollDto, androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
+    public PollVotesLoader(PollDto pollDto, L.Y_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.dto = pollDto;
         this.votesState = mutableState;

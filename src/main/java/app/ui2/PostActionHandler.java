@@ -1,13 +1,14 @@
 package app.ui2;
 
-import kotlin.Unit;
+import base.Unit;
 import coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import coroutines.CoroutineScope;
+import app.functions.Function0;
+import z2.ArityLambda;
 import material.ActionContext;
 import app.nav.routes.NavigateCallbackLambda;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.internal.ContextScope;
+import runtime.MutableState;
+import scopes.ContextScope;
 
 import cn.galsatro.app.data.remote.PostDto;
 
@@ -16,7 +17,7 @@ import cn.galsatro.app.data.remote.PostDto;
  * onEnabled, then launches a task in the captured scope. kind 0 launches PrimaryActionTask. Any
  * other kind launches SecondaryActionTask.
  */
-public final class PostActionHandler extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class PostActionHandler extends ArityLambda implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Function0 onDisabled;

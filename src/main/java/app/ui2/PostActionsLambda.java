@@ -4,24 +4,25 @@ import app.editor.ComposeLambdaHolder;
 import app.ui.compose.HashStringHelper;
 import app.ui.compose.StateAction;
 import cn.galsatro.app.data.remote.PostDto;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
+import z2.ArityLambda;
 import z2.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.RowScope;
 import material.ContentSurface;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.State;
 
 /**
  * Top bar actions for a post: edit, delete, a menu button and an optional extra button.
  */
-public final class PostActionsLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class PostActionsLambda extends ArityLambda implements TernaryFunction {
 
     public final UnaryFunction onEdit;
 
@@ -54,7 +55,7 @@ public final class PostActionsLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips only when the flags masked by 81 equal 16 and the composer allows skipping.

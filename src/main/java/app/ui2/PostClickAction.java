@@ -12,17 +12,17 @@ import app.util.PostActions;
 /**
  * kind 0 shares the post. Any other value opens its URL.
  */
-public final class PostClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PostClickAction extends z2.k_2 implements y2.a_2 {
 
 	public final int kind;
 
 	public final PostDto post;
 
-	public final androidx.compose.runtime.MutableState state;
+	public final L.Y_2 state;
 
 	public final Context context;
 
-	public PostClickAction (PostDto dto, androidx.compose.runtime.MutableState state, Context context1, int kind) {
+	public PostClickAction (PostDto dto, L.Y_2 state, Context context1, int kind) {
 		super (0);
 
 		this .kind = kind;
@@ -46,7 +46,7 @@ public final class PostClickAction extends kotlin.jvm.internal.Lambda implements
 					PostActions.sharePost (context1, dto);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return l2.o_2.a;
 			}
 
 			default : {
@@ -84,7 +84,7 @@ public final class PostClickAction extends kotlin.jvm.internal.Lambda implements
 					}
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return l2.o_2.a;
 			}
 
 		}

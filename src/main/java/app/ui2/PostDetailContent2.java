@@ -37,11 +37,11 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final MutableState errorMessage;
 
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final K2.y_2 scope;
 
     public final long postId;
 
-    public final androidx.compose.runtime.SnapshotStateList items;
+    public final V.r_2 items;
 
     public final Function1 palette;
 
@@ -57,7 +57,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final Function0 onRefresh;
 
-    public final androidx.compose.material3.SnackbarHostState scrollState;
+    public final J.I1_2 scrollState;
 
     public final MutableState ratingState;
 
@@ -77,7 +77,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final MutableState visibleState;
 
-    public PostDetailContent2(qqsdk.B_2 screenState, MutableState loading, MutableState post, MutableState errorMessage, kotlinx.coroutines.CoroutineScope scope, long postId, androidx.compose.runtime.SnapshotStateList items, NavigateHandler palette, boolean showHeader, long timestamp, NavigateCallbackLambda typography, MutableState selectedTab, Function1 onClick, Function0 onRefresh, androidx.compose.material3.SnackbarHostState scrollState, MutableState ratingState, MutableState commentState, MutableState lastSeen, MutableState pageCount, MutableState progressState, MutableState scoreState, MutableState favoritesState, t0.a0_2 shape, MutableState visibleState) {
+    public PostDetailContent2(qqsdk.B_2 screenState, MutableState loading, MutableState post, MutableState errorMessage, P2.d_2 scope, long postId, V.r_2 items, NavigateHandler palette, boolean showHeader, long timestamp, NavigateCallbackLambda typography, MutableState selectedTab, Function1 onClick, Function0 onRefresh, J.I1_2 scrollState, MutableState ratingState, MutableState commentState, MutableState lastSeen, MutableState pageCount, MutableState progressState, MutableState scoreState, MutableState favoritesState, t0.a0_2 shape, MutableState visibleState) {
         super(3);
         this.screenState = screenState;
         this.loading = loading;
@@ -112,8 +112,8 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u.P_2 padding = (u.P_2) paddingArg;
+        L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
@@ -127,19 +127,19 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
             if (isLoading && (PostDto) postValue.getValue() == null) {
                 // Progress indicator centered in a full-size box
                 composer.U(1370327288);
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
-                androidx.compose.ui.Alignment center = X.a_2.d;
+                X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                X.d_2 center = X.a_2.d;
                 composer.U(733328855);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(center, false, composer);
+                q0.H_2 measurePolicy = u.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int keyHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                L.k0_2 localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda content = q0.V_2.i(modifier);
+                s0.n_2 constructor = s0.i_2.b;
+                T.a_2 content = q0.V_2.i(modifier);
                 // The box node can only be emitted with the expected applier. Any other applier
                 // ends composition with an exception here.
-                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.a instanceof L.d_2)) {
                     L.q_2.F();
                     throw null;
                 }
@@ -151,18 +151,18 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                 }
                 L.q_2.R(composer, measurePolicy, s0.i_2.e);
                 L.q_2.R(composer, localMap, s0.i_2.d);
-                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+                s0.h_2 setKeyHash = s0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
-                d0.q_2.A(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
                 J.g1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
             } else {
                 State errorState = errorMessage;
                 String error = (String) errorState.getValue();
-                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+                K2.y_2 coroutineScope = this.scope;
                 // The retry action gets the loading, error and post states so it can update all
                 // three when it runs.
                 if (error != null && (PostDto) postValue.getValue() == null) {
@@ -172,7 +172,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                     // read is expected to match.
                     Intrinsics.checkNotNull(message);
                     MutableState postState = post;
-                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+                    P2.d_2 contextScope = (P2.d_2) coroutineScope;
                     long id = this.postId;
                     MutableState loadingState = this.loading;
                     MutableState errorMessageState = errorMessage;
@@ -194,8 +194,8 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         // reload.
                         boolean idChanged = composer.f(id);
                         Object scoreCache = composer.K();
-                        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
-                        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.e;
+                        L.U_2 empty = L.l_2.a;
+                        L.U_2 policy = L.U_2.e;
                         // empty means nothing has been remembered at this slot yet, so the first
                         // pass always seeds the value.
                         if (idChanged || scoreCache == empty) {
@@ -242,7 +242,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         Object mediaCache = composer.K();
                         if (htmlChanged || mediaCache == empty) {
                             String source = currentPost.getContent();
-                            kotlin.text.Regex regex = MediaExtractor.iframeRegex;
+                            I2.g_2 regex = MediaExtractor.iframeRegex;
                             // Extraction runs in a fixed order: media tags, block tags with nested
                             // sources, iframes, then the second iframe pattern. This order sets
                             // the list order, and the duplicate pass below keeps the first
@@ -250,7 +250,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                             if (source != null && !I2.q_2.O(source)) {
                                 // Collect media sources, then keep unique and valid ones
                                 ArrayList found = new ArrayList<>();
-                                kotlin.sequences.Sequence mediaMatches = kotlin.text.Regex.b(MediaExtractor.mediaRegex, source);
+                                H2.g_2 mediaMatches = I2.g_2.b(MediaExtractor.mediaRegex, source);
                                 H2.h_2 mediaIterator = new H2.h_2(mediaMatches);
                                 MediaType type;
                                 MediaType videoType;
@@ -262,14 +262,14 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!hasNext) {
                                         break;
                                     }
-                                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) mediaIterator.next();
+                                    I2.e_2 match = (I2.e_2) mediaIterator.next();
                                     // Group 1 is the tag and group 2 the URL. Any tag that fails
                                     // the "video" test is kept as Audio. URLs that fail isValidUrl
                                     // are dropped.
-                                    if (I2.q_2.M((String) ((java.util.List) match.a()).get(1), "video")) {
+                                    if (I2.q_2.M((String) ((I2.d_2) match.a()).get(1), "video")) {
                                         type = videoType;
                                     }
-                                    Object url = ((java.util.List) match.a()).get(2);
+                                    Object url = ((I2.d_2) match.a()).get(2);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -278,10 +278,10 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                         found.add(new MediaItem(type, validUrl));
                                     }
                                 }
-                                kotlin.sequences.Sequence blockMatches = kotlin.text.Regex.b(MediaExtractor.mediaBlockRegex, source);
+                                H2.g_2 blockMatches = I2.g_2.b(MediaExtractor.mediaBlockRegex, source);
                                 H2.h_2 blockIterator = new H2.h_2(blockMatches);
                                 while (blockIterator.hasNext()) {
-                                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) blockIterator.next();
+                                    I2.e_2 match = (I2.e_2) blockIterator.next();
                                     String tag = match.a.group();
                                     Intrinsics.checkNotNullExpressionValue(tag, "group(...)");
                                     // Cutting at tagEnd limits the src= test below to the opening
@@ -296,19 +296,19 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!I2.i_2.V(tag, "src=", false)) {
                                         // type here is the Audio value left by the first loop.
                                         // Moving that loop changes the fallback type for blocks.
-                                        MediaType blockType = I2.q_2.M((String) ((java.util.List) match.a()).get(1), "video") ? videoType : type;
-                                        String inner = (String) ((java.util.List) match.a()).get(2);
-                                        kotlin.sequences.Sequence sourceMatches = kotlin.text.Regex.b(MediaExtractor.sourceRegex, inner);
+                                        MediaType blockType = I2.q_2.M((String) ((I2.d_2) match.a()).get(1), "video") ? videoType : type;
+                                        String inner = (String) ((I2.d_2) match.a()).get(2);
+                                        H2.g_2 sourceMatches = I2.g_2.b(MediaExtractor.sourceRegex, inner);
                                         H2.h_2 sourceIterator = new H2.h_2(sourceMatches);
                                         while (sourceIterator.hasNext()) {
-                                            String src = (String) ((java.util.List) ((kotlin.text.MatchResult) sourceIterator.next()).a()).get(1);
+                                            String src = (String) ((I2.d_2) ((I2.e_2) sourceIterator.next()).a()).get(1);
                                             if (MediaExtractor.isValidUrl(src)) {
                                                 found.add(new MediaItem(blockType, src));
                                             }
                                         }
                                     }
                                 }
-                                kotlin.sequences.Sequence iframeMatches = kotlin.text.Regex.b(MediaExtractor.iframeRegex, source);
+                                H2.g_2 iframeMatches = I2.g_2.b(MediaExtractor.iframeRegex, source);
                                 H2.h_2 iframeIterator = new H2.h_2(iframeMatches);
                                 MediaType iframeType;
                                 while (true) {
@@ -319,7 +319,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!hasNext) {
                                         break;
                                     }
-                                    Object url = ((java.util.List) ((kotlin.text.MatchResult) iframeIterator.next()).a()).get(1);
+                                    Object url = ((I2.d_2) ((I2.e_2) iframeIterator.next()).a()).get(1);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -330,10 +330,10 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                 }
                                 // Hits from this pattern may repeat hits from the first iframe
                                 // pattern. The duplicate pass below removes them.
-                                kotlin.sequences.Sequence altMatches = kotlin.text.Regex.b(MediaExtractor.iframeAltRegex, source);
+                                H2.g_2 altMatches = I2.g_2.b(MediaExtractor.iframeAltRegex, source);
                                 H2.h_2 altIterator = new H2.h_2(altMatches);
                                 while (altIterator.hasNext()) {
-                                    Object url = ((java.util.List) ((kotlin.text.MatchResult) altIterator.next()).a()).get(1);
+                                    Object url = ((I2.d_2) ((I2.e_2) altIterator.next()).a()).get(1);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -365,7 +365,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     }
                                 }
                             } else {
-                                mediaCache = kotlin.collections.EmptyList.INSTANCE;
+                                mediaCache = m2.t_2.a;
                             }
                             composer.f0(mediaCache);
                         }
@@ -380,7 +380,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         Object textCache = composer.K();
                         if (textChanged || textCache == empty) {
                             String source = currentPost.getContent();
-                            kotlin.text.Regex regex = MediaExtractor.iframeRegex;
+                            I2.g_2 regex = MediaExtractor.iframeRegex;
                             if (source != null && !I2.q_2.O(source)) {
                                 String afterIframes = MediaExtractor.iframeRegex.c(source);
                                 String afterMedia = MediaExtractor.mediaRegex.c(afterIframes);
@@ -395,22 +395,22 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         composer.t(false);
                         // The outer padding comes from the caller. The list adds its own
                         // screen-dimension padding inside that.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                        X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
                                 padding);
                         float horizontal = Dimens.screenPaddingHorizontal;
                         float vertical = Dimens.screenPaddingVertical;
                         u.Q_2 contentPadding = new u.Q_2(horizontal, vertical, horizontal, vertical);
                         NavigateHandler navigateHandler = (NavigateHandler) palette;
                         NavigateCallbackLambda navigateCallback = (NavigateCallbackLambda) this.typography;
-                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-                        androidx.compose.runtime.SnapshotStateList itemList = items;
+                        P2.d_2 contextScope = (P2.d_2) coroutineScope;
+                        V.r_2 itemList = items;
                         boolean header = showHeader;
                         long time = this.timestamp;
                         MutableState postState = post;
                         MutableState tabState = this.selectedTab;
                         Function1 clickHandler = this.onClick;
                         Function0 refreshHandler = onRefresh;
-                        androidx.compose.material3.SnackbarHostState scroll = scrollState;
+                        J.I1_2 scroll = scrollState;
                         MutableState rating = this.ratingState;
                         MutableState comments = this.commentState;
                         long id2 = this.postId;

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.material3.SnackbarHostState as I1_2
+import J.I1_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as ComposeState
 import app.feed.PostViewModel

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.editor.MultiActionLambda;
 import app.forum.ForumScreensKt;
-import kotlin.jvm.functions.Function4;
+import app.functions.Function4;
 import app.functions.UnaryFunction;
 import app.nav.routes.RouteCallback;
 import app.ui.checkin.CheckinComponents;
@@ -13,16 +13,16 @@ import java.util.List;
  * Item body for a lazy list of posts. Rows on the Drafts tab get a post card with an action block;
  * every other tab gets an animated row.
  */
-public final class PostItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class PostItemContent extends z2.ArityLambda implements Function4 {
     public final List posts;
     public final ProfileTab tab;
     public final UnaryFunction onPostClick;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final K2.CoroutineScope scope;
     public final J.ActionContext host;
-    public final androidx.compose.runtime.MutableState state;
+    public final L.MutableState state;
     public final UnaryFunction onDeletePost;
 
-    public PostItemContent(List list, ProfileTab tab, RouteCallback onPostClick, kotlinx.coroutines.CoroutineScope scope, J.ActionContext actionContext, androidx.compose.runtime.MutableState mutableState, RouteCallback onDeletePost) {
+    public PostItemContent(List list, ProfileTab tab, RouteCallback onPostClick, P2.ContextScope scope, J.ActionContext actionContext, L.MutableState mutableState, RouteCallback onDeletePost) {
         super(4);
         this.posts = list;
         this.tab = tab;
@@ -37,7 +37,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         qqsdk.LazyItemScope lazyItemScope = (qqsdk.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        L.Composer composer = (L.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 4 or 2 are added only when the caller left the bits under mask 14 unset. The index
@@ -58,7 +58,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
             if (tab == ProfileTab.Drafts) {
                 composer.startReplaceableGroup(146574661);
                 PostIdCallback2 onClick = new PostIdCallback2((RouteCallback) onPostClick, postDto, 1);
-                ForumScreensKt.PostCard(postDto, onClick, new MultiActionLambda((kotlinx.coroutines.CoroutineScope) scope, postDto, host, state, 3), composer, 8);
+                ForumScreensKt.PostCard(postDto, onClick, new MultiActionLambda((P2.ContextScope) scope, postDto, host, state, 3), composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(147439902);
@@ -72,6 +72,6 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
             }
             composer.end(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.Unit.INSTANCE;
     }
 }

@@ -5,30 +5,30 @@ package app.ui2;
  * wrap AccountPage entries, each under a key used nowhere else in these holders.
  */
 public abstract class PostLambdas {
-    public static final androidx.compose.runtime.ComposableLambda slot0;
-    public static final androidx.compose.runtime.ComposableLambda slot1;
-    public static final androidx.compose.runtime.ComposableLambda slot2;
-    public static final androidx.compose.runtime.ComposableLambda slot3;
-    public static final androidx.compose.runtime.ComposableLambda slot4;
-    public static final androidx.compose.runtime.ComposableLambda slot5;
+    public static final T.a_2 slot0;
+    public static final T.a_2 slot1;
+    public static final T.a_2 slot2;
+    public static final T.a_2 slot3;
+    public static final T.a_2 slot4;
+    public static final T.a_2 slot5;
 
     static {
         AccountPage editProfile = AccountPage.EditProfile;
-        slot0 = new androidx.compose.runtime.ComposableLambda(-46561826, editProfile, false);
+        slot0 = new T.a_2(-46561826, editProfile, false);
 
         AccountPage returnLabelE = AccountPage.ReturnLabelE;
-        slot1 = new androidx.compose.runtime.ComposableLambda(-1264282913, returnLabelE, false);
+        slot1 = new T.a_2(-1264282913, returnLabelE, false);
 
         UiBlocks selectPhotoBlock = UiBlocks.selectPhotoButton;
-        slot2 = new androidx.compose.runtime.ComposableLambda(-1176901087, selectPhotoBlock, false);
+        slot2 = new T.a_2(-1176901087, selectPhotoBlock, false);
 
         AccountPage nickname = AccountPage.Nickname;
-        slot3 = new androidx.compose.runtime.ComposableLambda(-70709283, nickname, false);
+        slot3 = new T.a_2(-70709283, nickname, false);
 
         AccountPage selfIntroduction = AccountPage.SelfIntroduction;
-        slot4 = new androidx.compose.runtime.ComposableLambda(-202347834, selfIntroduction, false);
+        slot4 = new T.a_2(-202347834, selfIntroduction, false);
 
         AccountPage schoolName = AccountPage.SchoolName;
-        slot5 = new androidx.compose.runtime.ComposableLambda(391140837, schoolName, false);
+        slot5 = new T.a_2(391140837, schoolName, false);
     }
 }

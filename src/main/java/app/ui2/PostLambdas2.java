@@ -1,15 +1,15 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposableLambda;
+import composable.ComposableLambdaImpl;
 
 /**
  * One shared composable lambda, built once when the class loads.
  */
 public abstract class PostLambdas2 {
-    public static final ComposableLambda lambdaPostItem;
+    public static final ComposableLambdaImpl lambdaPostItem;
 
     static {
-        ComposableLambda lambda = new ComposableLambda(483035599, NavigationAction.MY_MEDALS, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(483035599, NavigationAction.MY_MEDALS, false);
         lambdaPostItem = lambda;
     }
 }

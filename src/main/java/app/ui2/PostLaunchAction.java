@@ -6,22 +6,22 @@ import app.nav.routes.NavigateCallbackLambda;
  * Zero-argument action that launches one of four coroutines on $scope, chosen by variant, and
  * always returns immediately.
  */
-public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PostLaunchAction extends z2.k_2 implements y2.a_2 {
     // 0-2: launch the matching coroutine with the captured states; 3: delete flow
     public final int variant;
-    public final androidx.compose.runtime.MutableState $$dirty;
-    public final androidx.compose.runtime.MutableState $$dirty1;
+    public final L.Y_2 $$dirty;
+    public final L.Y_2 $$dirty1;
     public final Object $$dirty2;
     public final Object $$dirty3;
     public final long $postId;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final K2.y_2 $scope;
 
     /**
      * Used for variants 0-2. The four states reach the chosen coroutine in constructor order, with
      * $$dirty2 and $$dirty3 cast back to state in invoke. Any other variant passed here falls into
      * the delete branch and fails its casts.
      */
-    public PostLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, long j, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
+    public PostLaunchAction(P2.d_2 coroutineScope, long j, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.Y_2 mutableState4, int i) {
         super(0);
         this.variant = i;
         this.$scope = coroutineScope;
@@ -36,7 +36,7 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
      * Always variant 3. Here $$dirty is the loading state, $$dirty1 the error state, $$dirty2 the
      * action context and $$dirty3 the success callback.
      */
-    public PostLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, long j, androidx.compose.material3.SnackbarHostState actionContext, NavigateCallbackLambda navigateCallbackLambda, androidx.compose.runtime.MutableState mutableState2) {
+    public PostLaunchAction(P2.d_2 coroutineScope, L.Y_2 mutableState, long j, J.I1_2 actionContext, NavigateCallbackLambda navigateCallbackLambda, L.Y_2 mutableState2) {
         super(0);
         this.variant = 3;
         this.$scope = coroutineScope;
@@ -49,49 +49,49 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
+        K2.y_2 coroutineScope = this.$scope;
         switch (this.variant) {
             // Cases 0-2 differ only in which coroutine class receives the same post id and states.
             case 0:
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$$dirty3;
+                L.Y_2 mutableState = (L.Y_2) this.$$dirty3;
                 long j = this.$postId;
-                androidx.compose.runtime.MutableState mutableState2 = this.$$dirty;
-                androidx.compose.runtime.MutableState mutableState3 = this.$$dirty1;
-                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.$$dirty2;
+                L.Y_2 mutableState2 = this.$$dirty;
+                L.Y_2 mutableState3 = this.$$dirty1;
+                L.Y_2 mutableState4 = (L.Y_2) this.$$dirty2;
                 CacheRefreshWorker cacheRefreshWorker = new CacheRefreshWorker(j, mutableState2, mutableState3, mutableState4, mutableState, null);
                 K2.A_2.p(coroutineScope, null, 0, cacheRefreshWorker, 3);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             case 1:
-                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.$$dirty3;
+                L.Y_2 mutableState5 = (L.Y_2) this.$$dirty3;
                 long j2 = this.$postId;
-                androidx.compose.runtime.MutableState mutableState6 = this.$$dirty;
-                androidx.compose.runtime.MutableState mutableState7 = this.$$dirty1;
-                androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) this.$$dirty2;
+                L.Y_2 mutableState6 = this.$$dirty;
+                L.Y_2 mutableState7 = this.$$dirty1;
+                L.Y_2 mutableState8 = (L.Y_2) this.$$dirty2;
                 SettingsSyncTask settingsSyncTask = new SettingsSyncTask(j2, mutableState6, mutableState7, mutableState8, mutableState5, null);
                 K2.A_2.p(coroutineScope, null, 0, settingsSyncTask, 3);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             case 2:
-                androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) this.$$dirty3;
+                L.Y_2 mutableState9 = (L.Y_2) this.$$dirty3;
                 long j3 = this.$postId;
-                androidx.compose.runtime.MutableState mutableState10 = this.$$dirty;
-                androidx.compose.runtime.MutableState mutableState11 = this.$$dirty1;
-                androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) this.$$dirty2;
+                L.Y_2 mutableState10 = this.$$dirty;
+                L.Y_2 mutableState11 = this.$$dirty1;
+                L.Y_2 mutableState12 = (L.Y_2) this.$$dirty2;
                 SettingsSyncRetry settingsSyncRetry = new SettingsSyncRetry(j3, mutableState10, mutableState11, mutableState12, mutableState9, null);
                 K2.A_2.p(coroutineScope, null, 0, settingsSyncRetry, 3);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             default:
                 Boolean bool = Boolean.TRUE;
                 // Loading is set to true before the delete coroutine is launched, so the flag is
                 // already on when launch is called.
                 this.$$dirty.setValue(bool);
-                NavigateCallbackLambda onDeleteSuccess = (NavigateCallbackLambda) ((kotlin.jvm.functions.Function0) this.$$dirty3);
+                NavigateCallbackLambda onDeleteSuccess = (NavigateCallbackLambda) ((y2.a_2) this.$$dirty3);
                 long j4 = this.$postId;
-                androidx.compose.material3.SnackbarHostState context = (androidx.compose.material3.SnackbarHostState) this.$$dirty2;
-                androidx.compose.runtime.MutableState errorState = this.$$dirty1;
-                androidx.compose.runtime.MutableState loadingState = this.$$dirty;
+                J.I1_2 context = (J.I1_2) this.$$dirty2;
+                L.Y_2 errorState = this.$$dirty1;
+                L.Y_2 loadingState = this.$$dirty;
                 DeletePostCoroutine deletePostCoroutine = new DeletePostCoroutine(j4, context, onDeleteSuccess, errorState, loadingState, null);
                 K2.A_2.p(coroutineScope, null, 0, deletePostCoroutine, 3);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
         }
     }
 }

@@ -20,26 +20,26 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PostListContent extends Lambda implements Function1 {
     public final PostFeedPager postsState;
-    public final androidx.compose.runtime.SnapshotStateList posts;
+    public final V.r_2 posts;
     public final boolean showHeader;
     public final long durationMs;
     public final long startMs;
     public final Function2 listState;
-    public final androidx.compose.runtime.MutableState scrollState;
-    public final androidx.compose.runtime.MutableState selectedTab;
-    public final androidx.compose.runtime.MutableState loadingState;
+    public final L.Y_2 scrollState;
+    public final L.Y_2 selectedTab;
+    public final L.Y_2 loadingState;
     public final Function0 onLoadMore;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState pageState;
+    public final K2.y_2 scope;
+    public final L.Y_2 pageState;
     public final Function1 onPostClick;
     public final boolean isDraft;
-    public final androidx.compose.runtime.MutableState titleState;
-    public final androidx.compose.runtime.MutableState replyState;
-    public final androidx.compose.runtime.MutableState draftState;
-    public final androidx.compose.runtime.MutableState reportState;
-    public final androidx.compose.runtime.MutableState searchState;
+    public final L.Y_2 titleState;
+    public final L.Y_2 replyState;
+    public final L.Y_2 draftState;
+    public final L.Y_2 reportState;
+    public final L.Y_2 searchState;
 
-    public PostListContent(PostFeedPager postsState, androidx.compose.runtime.SnapshotStateList posts, boolean showHeader, long durationMs, long startMs, NavigateRouteLambda listState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState loadingState, NavigateCallbackLambda onLoadMore, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pageState, OpenPostLambda onPostClick, boolean isDraft, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState replyState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState reportState, androidx.compose.runtime.MutableState searchState) {
+    public PostListContent(PostFeedPager postsState, V.r_2 posts, boolean showHeader, long durationMs, long startMs, NavigateRouteLambda listState, L.Y_2 scrollState, L.Y_2 selectedTab, L.Y_2 loadingState, NavigateCallbackLambda onLoadMore, P2.d_2 scope, L.Y_2 pageState, OpenPostLambda onPostClick, boolean isDraft, L.Y_2 titleState, L.Y_2 replyState, L.Y_2 draftState, L.Y_2 reportState, L.Y_2 searchState) {
         super(1);
         this.postsState = postsState;
         this.posts = posts;
@@ -70,13 +70,13 @@ public final class PostListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         NavigateRouteLambda navigateRouteLambda = (NavigateRouteLambda) this.listState;
         NavigateCallbackLambda navigateCallbackLambda = (NavigateCallbackLambda) this.onLoadMore;
-        UserHeaderItem userHeaderItem = new UserHeaderItem(this.showHeader, this.durationMs, this.startMs, navigateRouteLambda, this.scrollState, this.selectedTab, this.loadingState, navigateCallbackLambda, (kotlinx.coroutines.CoroutineScope) this.scope);
+        UserHeaderItem userHeaderItem = new UserHeaderItem(this.showHeader, this.durationMs, this.startMs, navigateRouteLambda, this.scrollState, this.selectedTab, this.loadingState, navigateCallbackLambda, (P2.d_2) this.scope);
         // The header items are added before the page branches, so they stay at the top whatever
         // page is selected.
-        androidx.compose.runtime.ComposableLambda composableLambda = new androidx.compose.runtime.ComposableLambda(27047512, userHeaderItem, true);
+        T.a_2 composableLambda = new T.a_2(27047512, userHeaderItem, true);
         d0.q_2.p(lazyListScope, composableLambda);
         DialogButtonLambda dialogButtonLambda = new DialogButtonLambda(6, this.pageState);
-        androidx.compose.runtime.ComposableLambda composableLambda2 = new androidx.compose.runtime.ComposableLambda(-837206207, dialogButtonLambda, true);
+        T.a_2 composableLambda2 = new T.a_2(-837206207, dialogButtonLambda, true);
         d0.q_2.p(lazyListScope, composableLambda2);
         final int i = 1;
         // pageState selects which list is shown below the header
@@ -90,7 +90,7 @@ public final class PostListContent extends Lambda implements Function1 {
             ItemKeySelector itemKeySelector2 = new ItemKeySelector(8, posts);
             OpenPostLambda onPostClickLambda = (OpenPostLambda) this.onPostClick;
             final PostItemContent postItemContent = new PostItemContent(posts, postFeedPager, onPostClickLambda, 2);
-            lazyListScope.m(size, itemKeySelector, itemKeySelector2, new androidx.compose.runtime.ComposableLambda(-1091073711, postItemContent, true));
+            lazyListScope.m(size, itemKeySelector, itemKeySelector2, new T.a_2(-1091073711, postItemContent, true));
             // The pager states decide the extra items. Loading with posts adds a footer. Loading
             // with no posts adds three skeleton items. An error with no posts adds the error item.
             // If a pager is loading, empty and has an error message, both the skeletons and the
@@ -102,42 +102,42 @@ public final class PostListContent extends Lambda implements Function1 {
                 d0.q_2.q(lazyListScope, 3, PlaceholderLambda.userPostSkeletonList, HomeLambdas.lambdaEmpty);
             }
             if (postFeedPager.getErrorMessage() != null && postFeedPager.getPosts().isEmpty()) {
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                P2.d_2 coroutineScope = (P2.d_2) this.scope;
                 BoardEmptyStateContent boardEmptyStateContent = new BoardEmptyStateContent(1, postFeedPager, coroutineScope);
-                d0.q_2.p(lazyListScope, new androidx.compose.runtime.ComposableLambda(-1347449046, boardEmptyStateContent, true));
+                d0.q_2.p(lazyListScope, new T.a_2(-1347449046, boardEmptyStateContent, true));
             }
             if (!postFeedPager.isLoading() && postFeedPager.getPosts().isEmpty() && postFeedPager.getErrorMessage() == null) {
                 boolean draft = this.isDraft;
-                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
+                P2.d_2 coroutineScope2 = (P2.d_2) this.scope;
                 ListItemLambda listItemLambda = new ListItemLambda(draft, coroutineScope2, postFeedPager);
-                d0.q_2.p(lazyListScope, new androidx.compose.runtime.ComposableLambda(-1690332855, listItemLambda, true));
+                d0.q_2.p(lazyListScope, new T.a_2(-1690332855, listItemLambda, true));
             }
         }
         // pageState is read again here, not reused from the first read. Because 0 and 1 differ, at
         // most one branch runs for a given value.
         if (((Number) this.pageState.getValue()).intValue() == i) {
-            androidx.compose.runtime.State composeState = this.titleState;
+            L.V0_2 composeState = this.titleState;
             // On this page titleState holds the loading flag and replyState the error message.
             // Both are read again further down instead of being kept in locals.
             boolean isLoading = ((Boolean) composeState.getValue()).booleanValue();
-            androidx.compose.runtime.SnapshotStateList cacheStore = this.posts;
+            V.r_2 cacheStore = this.posts;
             if (isLoading && cacheStore.isEmpty()) {
                 d0.q_2.q(lazyListScope, 3, PlaceholderLambda.userReplySkeletonList, HomeLambdas.lambdaLoading);
             }
-            androidx.compose.runtime.State composeState2 = this.replyState;
+            L.V0_2 composeState2 = this.replyState;
             // The error item appears only while the cache is empty, so a failure after rows exist
             // leaves those rows in place.
             if (((String) composeState2.getValue()) != null && cacheStore.isEmpty()) {
-                androidx.compose.runtime.MutableState mutableState = this.searchState;
-                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.scope;
-                androidx.compose.runtime.MutableState mutableState2 = this.draftState;
-                androidx.compose.runtime.MutableState mutableState3 = this.replyState;
+                L.Y_2 mutableState = this.searchState;
+                P2.d_2 coroutineScope3 = (P2.d_2) this.scope;
+                L.Y_2 mutableState2 = this.draftState;
+                L.Y_2 mutableState3 = this.replyState;
                 long j = this.durationMs;
-                androidx.compose.runtime.SnapshotStateList cacheStore2 = this.posts;
-                androidx.compose.runtime.MutableState mutableState4 = this.titleState;
-                androidx.compose.runtime.MutableState mutableState5 = this.reportState;
+                V.r_2 cacheStore2 = this.posts;
+                L.Y_2 mutableState4 = this.titleState;
+                L.Y_2 mutableState5 = this.reportState;
                 PaddedContent paddedContent = new PaddedContent(mutableState2, mutableState3, coroutineScope3, j, cacheStore2, mutableState4, mutableState5, mutableState);
-                d0.q_2.p(lazyListScope, new androidx.compose.runtime.ComposableLambda(-79612620, paddedContent, true));
+                d0.q_2.p(lazyListScope, new T.a_2(-79612620, paddedContent, true));
             }
             // With an empty cache these rows follow the skeleton or error item. With rows present,
             // the footer added below comes after them.
@@ -146,26 +146,26 @@ public final class PostListContent extends Lambda implements Function1 {
             ItemKeySelector itemKeySelector4 = new ItemKeySelector(10, cacheStore);
             final OpenPostLambda onPostClickLambda2 = (OpenPostLambda) this.onPostClick;
             final long j2 = this.durationMs;
-            androidx.compose.runtime.MutableState mutableState6 = this.searchState;
+            L.Y_2 mutableState6 = this.searchState;
             CommentItem commentItem = new CommentItem(cacheStore, onPostClickLambda2, cacheStore, j2, mutableState6, this.titleState, this.reportState, this.replyState, this.draftState);
-            lazyListScope.m(size2, itemKeySelector3, itemKeySelector4, new androidx.compose.runtime.ComposableLambda(-1091073711, commentItem, true));
+            lazyListScope.m(size2, itemKeySelector3, itemKeySelector4, new T.a_2(-1091073711, commentItem, true));
             if (((Boolean) composeState.getValue()).booleanValue() && !cacheStore.isEmpty()) {
                 d0.q_2.p(lazyListScope, HomeLambdas.lambdaError);
             }
             // The empty state needs all three conditions: not loading, an empty cache and no error
             // message.
             if (!((Boolean) composeState.getValue()).booleanValue() && cacheStore.isEmpty() && ((String) composeState2.getValue()) == null) {
-                androidx.compose.runtime.MutableState mutableState7 = this.searchState;
-                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.scope;
+                L.Y_2 mutableState7 = this.searchState;
+                P2.d_2 coroutineScope4 = (P2.d_2) this.scope;
                 boolean draft2 = this.isDraft;
                 long j3 = this.durationMs;
-                androidx.compose.runtime.SnapshotStateList cacheStore3 = this.posts;
-                androidx.compose.runtime.MutableState mutableState8 = this.titleState;
-                androidx.compose.runtime.MutableState mutableState9 = this.replyState;
-                androidx.compose.runtime.MutableState mutableState10 = this.draftState;
-                androidx.compose.runtime.MutableState mutableState11 = this.reportState;
+                V.r_2 cacheStore3 = this.posts;
+                L.Y_2 mutableState8 = this.titleState;
+                L.Y_2 mutableState9 = this.replyState;
+                L.Y_2 mutableState10 = this.draftState;
+                L.Y_2 mutableState11 = this.reportState;
                 ReplyEmptyState replyEmptyState = new ReplyEmptyState(draft2, coroutineScope4, j3, cacheStore3, mutableState8, mutableState9, mutableState10, mutableState11, mutableState7);
-                d0.q_2.p(lazyListScope, new androidx.compose.runtime.ComposableLambda(-1972297230, replyEmptyState, true));
+                d0.q_2.p(lazyListScope, new T.a_2(-1972297230, replyEmptyState, true));
             }
         }
         return Unit.INSTANCE;

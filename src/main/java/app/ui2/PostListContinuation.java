@@ -2,15 +2,15 @@ package app.ui2;
 
 import app.forum.ForumScreensKt;
 
-public final class PostListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PostListContinuation extends r2.c_2 {
     public int flags;
     public Object result;
-    public androidx.compose.runtime.MutableState listState;
-    public androidx.compose.runtime.MutableState loadingState;
-    public androidx.compose.runtime.MutableState errorState;
-    public androidx.compose.runtime.MutableState pageState;
+    public L.Y_2 listState;
+    public L.Y_2 loadingState;
+    public L.Y_2 errorState;
+    public L.Y_2 pageState;
 
-    public PostListContinuation(kotlin.coroutines.Continuation continuation) {
+    public PostListContinuation(p2.d_2 continuation) {
         super(continuation);
     }
 

@@ -20,16 +20,16 @@ import java.util.List;
  * Item content for a post list. classId picks the layout: 0 draws the author row with date, views
  * and plate chip, and any other value draws the tag and topic chips.
  */
-public final class PostListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PostListItem extends z2.k_2 implements y2.f_2 {
     public final int classId;
     public final PostDto post;
-    public final kotlin.jvm.functions.Function1 onTagClick;
+    public final y2.c_2 onTagClick;
 
     /**
      * The super argument 3 matches the three arguments invoke receives: the item scope, the
      * composer and an int of flags.
      */
-    public PostListItem(PostDto postDto, kotlin.jvm.functions.Function1 unaryFunction, int i) {
+    public PostListItem(PostDto postDto, y2.c_2 unaryFunction, int i) {
         super(3);
         this.classId = i;
         this.post = postDto;
@@ -41,7 +41,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
         switch (this.classId) {
             case 0:
                 v.c_2 item = (v.c_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(item, "$this$item");
                 // The body is skipped, and only composer.P() runs, when the flags masked with 81
@@ -50,20 +50,20 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     composer.P();
                 } else {
                     final PostDto post = this.post;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), 0.0f, 12, 1);
-                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = X.a_2.h;
+                    X.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), 0.0f, 12, 1);
+                    X.c_2 horizontalAlignment = X.a_2.h;
                     composer.U(693286680);
                     u.d_2 arrangement = u.j_2.a;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(arrangement, horizontalAlignment, composer);
+                    q0.H_2 rowPolicy = u.X_2.a(arrangement, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int rowHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda modifierLambda = q0.V_2.i(rowModifier);
-                    // composer.a must be an androidx.compose.runtime.Applier. Otherwise L.q_2.F() runs and the method ends
+                    s0.n_2 composeContent = s0.i_2.b;
+                    T.a_2 modifierLambda = q0.V_2.i(rowModifier);
+                    // composer.a must be an L.d_2. Otherwise L.q_2.F() runs and the method ends
                     // with an exception before anything is drawn.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -78,25 +78,25 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, rowPolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+                    s0.h_2 setKeyHash = s0.i_2.f;
                     // The hash is written only on a fresh node or when the stored value differs
                     // from rowHash.
                     if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                         d0.q_2.z(rowHash, composer, rowHash, setKeyHash);
                     }
-                    d0.q_2.A(0, modifierLambda, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, modifierLambda, new L.A0_2(composer), composer, 2058660585);
                     // A missing author leaves the avatar source null and, further down, the name
                     // empty.
                     UserDto author = post.getAuthor();
-                    l0.c_2.m(author != null ? author.getAvatar() : null, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 36), A.e_2.a(AppShapes.avatarCorner)), null, null, null, composer, 0, 28);
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.b, 10, 0.0f, 0.0f, 0.0f, 14);
+                    l0.c_2.m(author != null ? author.getAvatar() : null, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 36), A.e_2.a(AppShapes.avatarCorner)), null, null, null, composer, 0, 28);
+                    X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.m(X.i_2.b, 10, 0.0f, 0.0f, 0.0f, 14);
                     composer.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                    q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.p();
-                    androidx.compose.runtime.ComposableLambda modifierLambda2 = q0.V_2.i(columnModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 localMap2 = composer.p();
+                    T.a_2 modifierLambda2 = q0.V_2.i(columnModifier);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -111,23 +111,23 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                         d0.q_2.z(columnHash, composer, columnHash, setKeyHash);
                     }
-                    d0.q_2.A(0, modifierLambda2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, modifierLambda2, new L.A0_2(composer), composer, 2058660585);
                     UserDto author2 = post.getAuthor();
                     String name = author2 != null ? author2.getName() : null;
                     // A null name becomes an empty string, so the text call never receives null.
                     if (name == null) {
                         name = "";
                     }
-                    androidx.compose.runtime.ProvidableCompositionLocal local = J.R2_2.a;
-                    J.O2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.m(local)).k, composer, 0, 0, 65534);
-                    androidx.compose.ui.Modifier metaModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.b, 0.0f, 2, 0.0f, 0.0f, 13);
+                    L.W0_2 local = J.R2_2.a;
+                    J.O2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer.m(local)).k, composer, 0, 0, 65534);
+                    X.l_2 metaModifier = androidx.compose.foundation.layout.a_2.m(X.i_2.b, 0.0f, 2, 0.0f, 0.0f, 13);
                     composer.U(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy metaPolicy = u.X_2.a(arrangement, horizontalAlignment, composer);
+                    q0.H_2 metaPolicy = u.X_2.a(arrangement, horizontalAlignment, composer);
                     composer.U(-1323940314);
                     int metaHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.p();
-                    androidx.compose.runtime.ComposableLambda modifierLambda3 = q0.V_2.i(metaModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 localMap3 = composer.p();
+                    T.a_2 modifierLambda3 = q0.V_2.i(metaModifier);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -142,17 +142,17 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     if (composer.O || !z2.j_2.a(composer.K(), metaHash)) {
                         d0.q_2.z(metaHash, composer, metaHash, setKeyHash);
                     }
-                    d0.q_2.A(0, modifierLambda3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    J.O2_2.b(DateFormatter.format(post.getDate()), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.m(local)).l, composer, 384, 0, 65530);
+                    d0.q_2.A(0, modifierLambda3, new L.A0_2(composer), composer, 2058660585);
+                    J.O2_2.b(DateFormatter.format(post.getDate()), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer.m(local)).l, composer, 384, 0, 65530);
                     composer.U(453854738);
                     // The icon, spacers and count appear only for a positive view count. Zero or a
                     // negative value leaves just the date. For example, 120 views shows "120 阅读".
                     if (post.getViews() > 0) {
-                        X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.b, 8));
+                        X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(X.i_2.b, 8));
                         long mutedColor = AppColors.mutedText;
-                        J.t0_2.b(Icons.views(), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 13), mutedColor, composer, 3504, 0);
-                        X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.b, 2));
-                        J.O2_2.b(post.getViews() + " 阅读", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.m(local)).l, composer, 384, 0, 65530);
+                        J.t0_2.b(Icons.views(), null, androidx.compose.foundation.layout.c_2.i(X.i_2.b, 13), mutedColor, composer, 3504, 0);
+                        X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(X.i_2.b, 2));
+                        J.O2_2.b(post.getViews() + " 阅读", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer.m(local)).l, composer, 384, 0, 65530);
                     }
                     d0.q_2.D(composer, false, false, true, false);
                     d0.q_2.D(composer, false, false, true, false);
@@ -168,7 +168,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     composer.U(1483498355);
                     // Without a plate, no chip is drawn.
                     if (plate != null) {
-                        final kotlin.jvm.functions.Function1 unaryFunction = this.onTagClick;
+                        final y2.c_2 unaryFunction = this.onTagClick;
                         composer.U(-1567670716);
                         // The click action is rebuilt only when either check reports a change or
                         // the slot still holds L.l_2.a. Otherwise the stored action is reused.
@@ -182,15 +182,15 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                             cachedAction = plateAction;
                         }
                         composer.t(false);
-                        J.h0_2.l((kotlin.jvm.functions.Function0) cachedAction, null, false, null, null, null, null, null, null, T.f_2.b(composer, -2009946702, true, new PlateCardLambda(plate, 3)), composer, 805306368, 510);
+                        J.h0_2.l((y2.a_2) cachedAction, null, false, null, null, null, null, null, null, T.f_2.b(composer, -2009946702, true, new PlateCardLambda(plate, 3)), composer, 805306368, 510);
                     }
                     d0.q_2.D(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             default:
                 v.c_2 item2 = (v.c_2) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z2.j_2.f(item2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
@@ -207,7 +207,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     // passed before topics.
                     if (tagsChanged || cachedTags == L.l_2.a) {
                         List<String> topics2 = postDto.getTopics();
-                        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+                        List emptyList = m2.t_2.a;
                         if (topics2 == null) {
                             topics2 = emptyList;
                         }
@@ -219,7 +219,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     composer2.t(false);
                     // An empty combined list draws nothing, not even the flow container.
                     if (!list.isEmpty()) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f), 0.0f, 6, 1);
+                        X.l_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), 0.0f, 6, 1);
                         // Chips use the same spacing of 8 horizontally and vertically.
                         float f = 8;
                         u.g_2 horizontalSpacing = u.j_2.g(f);
@@ -228,11 +228,11 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                         u.E flowPolicy = u.C_2.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer2);
                         composer2.U(-1323940314);
                         int flowHash = composer2.P;
-                        androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.p();
+                        L.k0_2 localMap4 = composer2.p();
                         s0.j_2.B_3.getClass();
-                        kotlin.jvm.functions.Function0 composeContent2 = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda modifierLambda4 = q0.V_2.i(modifier);
-                        if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                        s0.n_2 composeContent2 = s0.i_2.b;
+                        T.a_2 modifierLambda4 = q0.V_2.i(modifier);
+                        if (!(composer2.a instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -244,11 +244,11 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                         }
                         L.q_2.R(composer2, flowPolicy, s0.i_2.e);
                         L.q_2.R(composer2, localMap4, s0.i_2.d);
-                        kotlin.jvm.functions.Function2 flowKeyHashSetter = s0.i_2.f;
+                        s0.h_2 flowKeyHashSetter = s0.i_2.f;
                         if (composer2.O || !z2.j_2.a(composer2.K(), flowHash)) {
                             d0.q_2.z(flowHash, composer2, flowHash, flowKeyHashSetter);
                         }
-                        d0.q_2.A(0, modifierLambda4, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
+                        d0.q_2.A(0, modifierLambda4, new L.A0_2(composer2), composer2, 2058660585);
                         composer2.U(1483606228);
                         Iterator<String> it = list.iterator();
                         while (it.hasNext()) {
@@ -256,7 +256,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                             // Each entry gets a leading '#'. For example, "kotlin" becomes
                             // "#kotlin".
                             String label = "#" + next;
-                            final kotlin.jvm.functions.Function1 unaryFunction2 = this.onTagClick;
+                            final y2.c_2 unaryFunction2 = this.onTagClick;
                             composer2.U(-1567562272);
                             // Each tag has its own cached callback, rebuilt when onTagClick or the
                             // tag text changes.
@@ -266,7 +266,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                                 cachedClick = new ArgCallback(unaryFunction2, next, 2);
                                 composer2.f0(cachedClick);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
+                            y2.a_2 onClick = (y2.a_2) cachedClick;
                             composer2.t(false);
                             l0.c_2.z(label, null, 0L, 0L, onClick, composer2, 0, 14);
                         }
@@ -274,7 +274,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                         composer2.t(false);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
         }
     }
 }

@@ -4,23 +4,23 @@ import cn.galsatro.app.data.remote.PostDto;
 import app.feed.PostFeedPager;
 import app.nav.routes.NavigateArgLambda;
 import app.ui.checkin.CheckinComponents;
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import L.q_2;
 import java.util.List;
 import qqsdk.c_2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import z2.Lambda;
+import l2.Unit;
 
 /**
  * Item body for a post list. The five kinds differ only in the tag given to PostIdCallback2 (0, 3,
  * 4, 5, 7), the keys passed to U, and the job class started at the end of the list. Keep them in
  * step when editing one.
  */
-public final class PostListItemsLambda extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class PostListItemsLambda extends Lambda implements y2.g_2 {
     public final int kind;
     public final List posts;
     public final PostFeedPager pager;
-    public final kotlin.jvm.functions.Function1 onPostClick;
+    public final y2.c_2 onPostClick;
 
     /**
      * The lambda must be a NavigateArgLambda, since every body casts onPostClick to it.
@@ -30,7 +30,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
         this.kind = i;
         this.posts = list;
         this.pager = postFeedPager;
-        this.onPostClick = (kotlin.jvm.functions.Function1) lambda;
+        this.onPostClick = (y2.c_2) lambda;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
         int i;
         int intValue;
         PostDto item;
-        Composer composer;
+        p_2 composer;
         switch (this.kind) {
             case 0:
                 items = (c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 14 describe the receiver and bits 112 the index. Each group is filled from
                 // the composer only when the caller left it zero, so a value the caller supplied
@@ -76,12 +76,12 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
                     break;
                 } else {
                     composer2.P();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 1:
                 items = (c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                p_2 composer3 = (p_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 i = (intValue3 & 14) == 0 ? intValue3 | (composer3.g(items) ? 4 : 2) : intValue3;
                 if ((i & 112) == 0) {
@@ -102,12 +102,12 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
                     break;
                 } else {
                     composer3.P();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 2:
                 items = (c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                p_2 composer4 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 i = (intValue4 & 14) == 0 ? intValue4 | (composer4.g(items) ? 4 : 2) : intValue4;
                 if ((i & 112) == 0) {
@@ -128,12 +128,12 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
                     break;
                 } else {
                     composer4.P();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 3:
                 items = (c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
+                p_2 composer5 = (p_2) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 i = (intValue5 & 14) == 0 ? intValue5 | (composer5.g(items) ? 4 : 2) : intValue5;
                 if ((i & 112) == 0) {
@@ -154,12 +154,12 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
                     break;
                 } else {
                     composer5.P();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             default:
                 items = (c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                composer = (Composer) obj3;
+                composer = (p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 i = (intValue6 & 14) == 0 ? intValue6 | (composer.g(items) ? 4 : 2) : intValue6;
                 if ((i & 112) == 0) {
@@ -180,9 +180,9 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
                     break;
                 } else {
                     composer.P();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

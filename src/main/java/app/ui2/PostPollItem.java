@@ -1,15 +1,16 @@
 package app.ui2;
 
-import kotlin.Unit;
+import base.Unit;
 import common.PostStateAction;
 import app.ui.checkin.CheckinComponents;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
+import z2.ArityLambda;
 import z2.Intrinsics;
 import qqsdk.LazyItemScope;
 import app.nav.routes.NavigateCallbackLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 
 import cn.galsatro.app.data.remote.PollDto;
 import cn.galsatro.app.data.remote.PostDto;
@@ -19,7 +20,7 @@ import cn.galsatro.app.data.remote.UserDto;
  * Lazy-list item content that draws one poll card for a post. It receives the item scope, the
  * composer and the change flags, in that order.
  */
-public final class PostPollItem extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class PostPollItem extends ArityLambda implements TernaryFunction {
     public final PostDto post;
     public final PollDto poll;
     public final boolean selected;

@@ -11,22 +11,22 @@ import app.feed.PostFeedPager;
  * Arity-2 body for the post list. It fills its bounds, pads 12/8/12/8, spaces items by 10 and
  * builds the rows through PostListContentLambda.
  */
-public final class PostScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PostScreenContent extends z2.k_2 implements y2.e_2 {
     public final qqsdk.B_2 lazyState;
     public final PostFeedPager pageState;
-    public final kotlin.jvm.functions.Function0 headerContent;
+    public final y2.a_2 headerContent;
     public final PlateViewModel pager;
-    public final kotlin.jvm.functions.Function1 itemContent;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final kotlin.jvm.functions.Function0 emptyContent;
-    public final kotlin.jvm.functions.Function0 footerContent;
-    public final kotlin.jvm.functions.Function0 retryAction;
-    public final kotlinx.coroutines.CoroutineScope paddingValues;
-    public final kotlin.jvm.functions.Function1 contentSlot;
-    public final kotlin.jvm.functions.Function0 actionSlot;
+    public final y2.c_2 itemContent;
+    public final L.Y_2 loadingState;
+    public final L.Y_2 errorState;
+    public final y2.a_2 emptyContent;
+    public final y2.a_2 footerContent;
+    public final y2.a_2 retryAction;
+    public final K2.y_2 paddingValues;
+    public final y2.c_2 contentSlot;
+    public final y2.a_2 actionSlot;
 
-    public PostScreenContent(qqsdk.B_2 lazyState, PostFeedPager pageState, NavigateRouteAction headerContent, PlateViewModel pager, ContentFunction itemContent, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, NavigateRouteAction emptyContent, NavigateRouteAction footerContent, kotlin.jvm.functions.Function0 retryAction, kotlinx.coroutines.CoroutineScope paddingValues, ContentFunction contentSlot, kotlin.jvm.functions.Function0 actionSlot) {
+    public PostScreenContent(qqsdk.B_2 lazyState, PostFeedPager pageState, NavigateRouteAction headerContent, PlateViewModel pager, ContentFunction itemContent, L.Y_2 loadingState, L.Y_2 errorState, NavigateRouteAction emptyContent, NavigateRouteAction footerContent, y2.a_2 retryAction, P2.d_2 paddingValues, ContentFunction contentSlot, y2.a_2 actionSlot) {
         super(2);
         this.lazyState = lazyState;
         this.pageState = pageState;
@@ -45,7 +45,7 @@ public final class PostScreenContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer)composer;
+        L.p_2 c = (L.p_2)composer;
         int i = ((Number)changed).intValue();
         // Here the changed bits are masked with 0xB and compared with 2. When that matches and
         // c.B() is true, nothing is laid out and only c.P() runs.
@@ -60,9 +60,9 @@ public final class PostScreenContent extends kotlin.jvm.internal.Lambda implemen
             // The downcasts match the constructor's parameter types, so they hold for any instance
             // built through this constructor. retryAction and actionSlot are already y2.a_2 and
             // need no cast.
-            PostListContentLambda contentBlocks = new PostListContentLambda(this.pageState, (NavigateRouteAction)this.headerContent, this.pager, (ContentFunction)this.itemContent, this.loadingState, this.errorState, (NavigateRouteAction)this.emptyContent, (NavigateRouteAction)this.footerContent, this.retryAction, (kotlinx.coroutines.CoroutineScope)this.paddingValues, (ContentFunction)this.contentSlot, this.actionSlot);
+            PostListContentLambda contentBlocks = new PostListContentLambda(this.pageState, (NavigateRouteAction)this.headerContent, this.pager, (ContentFunction)this.itemContent, this.loadingState, this.errorState, (NavigateRouteAction)this.emptyContent, (NavigateRouteAction)this.footerContent, this.retryAction, (P2.d_2)this.paddingValues, (ContentFunction)this.contentSlot, this.actionSlot);
             v.b_2.a(fillModifier, this.lazyState, contentPadding, false, verticalArrangement, null, null, false, contentBlocks, c, 24966, 232);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

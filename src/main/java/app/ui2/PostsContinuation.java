@@ -6,18 +6,18 @@ import app.ui.post.ChatComposablesKt;
  * Carries refreshFollowState's locals and the refreshing flag across suspensions. result holds the
  * value it resumes with.
  */
-public final class PostsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public androidx.compose.runtime.MutableState stateA;
-    public androidx.compose.runtime.MutableState stateB;
-    public androidx.compose.runtime.MutableState stateC;
-    public androidx.compose.runtime.MutableState stateD;
-    public androidx.compose.runtime.MutableState stateE;
+public final class PostsContinuation extends r2.c_2 {
+    public L.Y_2 stateA;
+    public L.Y_2 stateB;
+    public L.Y_2 stateC;
+    public L.Y_2 stateD;
+    public L.Y_2 stateE;
     public boolean refreshing;
     public Object result;
     public int label;
 
 
-    public PostsContinuation(kotlin.coroutines.Continuation continuation) {
+    public PostsContinuation(p2.d_2 continuation) {
         super(continuation);
     }
 

@@ -9,29 +9,29 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import actions.ActionFactory;
 import app.nav.routes.NavigateRouteAction;
-import androidx.activity.result.ActivityResultLauncher;
+import activity.LauncherHost;
 import cn.galsatro.app.data.remote.AuthStatusDto;
 import collections.ListFactory;
-import androidx.compose.runtime.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import core.Pair;
+import core.Unit;
+import coroutines.CoroutineScope;
 import foundation.Clipping;
 import foundation.Scrolling;
 import foundation.Spacers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import graphics.Colors;
 import graphics.GroupHelpers;
 import graphics.Shape;
 import graphics.Shapes;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 import app.forum.ForumScreensKt;
 import images.RemoteImage;
 import z2.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
@@ -40,7 +40,7 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import lists.FeedListState;
 import material.ActionContext;
-import androidx.compose.material3.ColorScheme;
+import material.ColorPalette;
 import material.Icons;
 import material.LocalColors;
 import material.LocalTypography;
@@ -48,24 +48,24 @@ import material.Material;
 import material.OutlinedTextField;
 import material.ProgressIndicator;
 import material.Texts;
-import androidx.compose.material3.Typography;
+import material.Typography;
 import measure.LayoutApplier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import ranges.Ranges;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ComposeScope;
+import runtime.ComposeState;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import runtime.EmptyKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import runtime.LocalMap;
+import runtime.PathBuilder;
 import runtime.ProvidedValue;
 import runtime.ReadableState;
 import scope.ScopeHolder;
@@ -78,16 +78,16 @@ import app.editor.ImagePickerLauncher;
 import app.editor.ScrollAwareState;
 import app.editor.StringStateSetter;
 import strings.StringUtils;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import theme.Corners;
 import theme.Spacing;
 import ui.Alignments;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import ui.BoxAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import viewmodel.FeedViewModel;
 import app.feed.PlateViewModel;
@@ -113,8 +113,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
     public final Object gender;
     public final Object school;
     public final Object saving;
-    public final MutableState avatarUri;
-    public final MutableState avatarUrl;
+    public final ComposeState avatarUri;
+    public final ComposeState avatarUrl;
     public final Object viewModel;
     public final Object onSaved;
     public final Object launcher;
@@ -127,10 +127,10 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      * the profile screen, and case 0 of invoke casts it back by the same mapping, so a changed
      * assignment here needs the matching cast changed there.
      */
-    public ProfileEditLambda(MutableState authStatus, MutableState loading, MutableState schoolOptions,
-            MutableState selectedSchool, MutableState images, ActivityResultLauncher launcher, MutableState submitting,
-            ScopeHolder scope, ActionContext messageHost, Context context, MutableState submitProgress,
-            MutableState submitMessage, MutableState submitError, MutableState submitResult) {
+    public ProfileEditLambda(ComposeState authStatus, ComposeState loading, ComposeState schoolOptions,
+            ComposeState selectedSchool, ComposeState images, LauncherHost launcher, ComposeState submitting,
+            ScopeHolder scope, ActionContext messageHost, Context context, ComposeState submitProgress,
+            ComposeState submitMessage, ComposeState submitError, ComposeState submitResult) {
         super(3);
         this.variant = 0;
         this.avatarUri = authStatus;
@@ -153,9 +153,9 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      * Builds variant 1, the profile-edit screen. This is the only constructor whose arguments land
      * in fields of the same name.
      */
-    public ProfileEditLambda(ActivityResultLauncher launcher, MutableState avatarUri, MutableState avatarUrl,
-            MutableState uploading, MutableState nickname, MutableState bio, MutableState gender, MutableState school,
-            MutableState saving, ScopeHolder scope, ActionContext messageHost, Context context,
+    public ProfileEditLambda(LauncherHost launcher, ComposeState avatarUri, ComposeState avatarUrl,
+            ComposeState uploading, ComposeState nickname, ComposeState bio, ComposeState gender, ComposeState school,
+            ComposeState saving, ScopeHolder scope, ActionContext messageHost, Context context,
             ProfileViewModel viewModel, NavigateRouteAction onSaved) {
         super(3);
         this.variant = 1;
@@ -181,7 +181,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      */
     public ProfileEditLambda(ScrollAwareState scrollAware, FeedListState listState, FeedViewModel feedViewModel,
             NavigateRouteAction navigateToPlate, PlateViewModel plateViewModel, ActionFactory onSelect,
-            MutableState topBar, MutableState bottomBar, NavigateRouteAction navigateToTerms,
+            ComposeState topBar, ComposeState bottomBar, NavigateRouteAction navigateToTerms,
             NavigateRouteAction navigateToProfileEdit, Function0 goBack, ScopeHolder scope, ActionFactory onOpen,
             Function0 onClose) {
         super(3);
@@ -237,7 +237,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = Modifier.INSTANCE;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = Scrolling.verticalScroll(PaddingKt.i(PaddingKt.h(SizeKt.b,
                                 padding), 16), Scrolling.rememberScrollState(composer));
                         // Every group and node opened from here down to the column content must be
@@ -247,9 +247,9 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        Function0 nodeFactory = UiNodeCompanion.constructor;
+                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
                         ComposableLambda content = LayoutApplier.materializerOf(columnModifier);
                         // A composer whose applier is not an Applier is rejected through
                         // invalidApplier before any node is created.
@@ -267,13 +267,13 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         }
                         ComposerKt.setNode(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
                         ComposerKt.setNode(composer, localMap, UiNodeCompanion.setLocalMap);
-                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         // The key hash is written when the node is new or when the remembered
                         // value no longer equals the current hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, content, new ComposeScope(composer), composer, 2058660585);
                         // There are three mutually exclusive outcomes. An authed status shows the
                         // status view, an applying status shows the application view, and a null
                         // status or any other status shows the application form.
@@ -309,8 +309,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 composer.end(false);
                                 // The options come from the field named uploading, which in this
                                 // variant holds the school options as a List.
-                                List schoolOptions = (List) ((MutableState) uploading).getValue();
-                                MutableState selectedState = (MutableState) nickname;
+                                List schoolOptions = (List) ((ComposeState) uploading).getValue();
+                                ComposeState selectedState = (ComposeState) nickname;
                                 String selected = (String) selectedState.getValue();
                                 composer.startReplaceableGroup(1797364075);
                                 // The selection callback is created on the first composition and
@@ -324,9 +324,9 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 }
                                 Function1 onSelectChange = (Function1) onSelect;
                                 composer.end(false);
-                                MutableState imagesState = (MutableState) bio;
+                                ComposeState imagesState = (ComposeState) bio;
                                 List images = (List) imagesState.getValue();
-                                ActivityResultLauncher launcherHost = (ActivityResultLauncher) launcher;
+                                LauncherHost launcherHost = (LauncherHost) launcher;
                                 ImagePickerLauncher pickImage = new ImagePickerLauncher(launcherHost, 2);
                                 composer.startReplaceableGroup(1797370770);
                                 Object onImages = composer.rememberedValue();
@@ -343,7 +343,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 AuthStatusScreens.AuthApplyForm(schoolOptions, selected, onSelectChange, images, pickImage,
                                         onImagesChange, composer, 1773960);
                                 Spacers.spacer(composer, SizeKt.d(modifier, 20));
-                                MutableState submittingState = (MutableState) gender;
+                                ComposeState submittingState = (ComposeState) gender;
                                 // Submitting is possible only while no submission is running and a
                                 // school is selected. An empty image list does not disable the
                                 // button. The submitting flag is unboxed, so it must never be
@@ -352,13 +352,13 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 RoundedShape shape = RoundedShapes.rounded(Corners.medium);
                                 Modifier buttonModifier = SizeKt.d(SizeKt.c(modifier,
                                         1.0F), 50);
-                                MutableState submitMessage = (MutableState) saving;
+                                ComposeState submitMessage = (ComposeState) saving;
                                 ScopeHolder scopeHolder = (ScopeHolder) scope;
                                 ActionContext host = (ActionContext) messageHost;
                                 Context context = (Context) this.context;
-                                MutableState submitProgress = (MutableState) school;
-                                MutableState submitError = (MutableState) viewModel;
-                                MutableState submitResult = (MutableState) onSaved;
+                                ComposeState submitProgress = (ComposeState) school;
+                                ComposeState submitError = (ComposeState) viewModel;
+                                ComposeState submitResult = (ComposeState) onSaved;
                                 // The submit action receives the selection, images, submitting
                                 // flag and all three result states. The button content reads the
                                 // submitting flag and the progress state to decide what it shows.
@@ -371,7 +371,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 Spacers.spacer(composer, SizeKt.d(modifier, 14));
                                 TextStyle caption = ((Typography) composer.consume(LocalTypography.current)).caption;
                                 Texts.text("提交后由管理员审核，审核结果将在「我的」页显示。",
-                                        null, ((ColorScheme) composer.consume(LocalColors.current)).mutedText, 0L, null,
+                                        null, ((ColorPalette) composer.consume(LocalColors.current)).mutedText, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0,
                                         65530);
                                 // Closes the form group opened for the third outcome. The two view
@@ -394,16 +394,16 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                     // This is the same skip rule as case 0 with the test inverted. Failing it
                     // falls through to skipToGroupEnd at the bottom.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) != 18 || !composer.isSkipping()) {
-                        Modifier modifier = Modifier.INSTANCE;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier columnModifier = Scrolling.verticalScroll(PaddingKt.i(PaddingKt.h(SizeKt.b,
                                 padding), 16), Scrolling.rememberScrollState(composer));
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        LocalMap columnLocals = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        Function0 nodeFactory = UiNodeCompanion.constructor;
+                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
                         ComposableLambda columnContent = LayoutApplier.materializerOf(columnModifier);
                         // The applier is read once here and checked again before each nested row,
                         // box and chip node.
@@ -421,27 +421,27 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         // The node setters are kept in locals so that the column, the avatar row,
                         // the avatar box and the gender row all set measure policy and locals
                         // through the same setters.
-                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         ComposerKt.setNode(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = UiNodeCompanion.setLocalMap;
+                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                         ComposerKt.setNode(composer, columnLocals, setLocalMap);
-                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             GroupHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, columnContent, new ComposeScope(composer), composer, 2058660585);
                         Texts.text("头像", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Material.typography(composer).sectionTitle, composer, 6, 0, 65534);
                         // labelGap of 10 is the space between every section title and its field
                         // below.
                         float labelGap = 10;
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
-                        Vertical centerVertically = Alignments.centerVertically;
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocals = composer.currentLocalMap();
+                        LocalMap rowLocals = composer.currentLocalMap();
                         ComposableLambda rowContent = LayoutApplier.materializerOf(modifier);
                         if (!(applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
@@ -458,7 +458,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             GroupHelpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, rowContent, new ComposeScope(composer), composer, 2058660585);
                         // avatarSize of 84 is used for the clickable box and for both image clips,
                         // so a picked image and a remote image fill the same circle.
                         float avatarSize = 84;
@@ -468,15 +468,15 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         long surfaceVariant = Material.colorScheme(composer).surfaceVariant;
                         Shape rectangle = Shapes.rectangle;
                         Modifier avatarBackground = androidx.compose.foundation.a_2.b(clipped, surfaceVariant, rectangle);
-                        ActivityResultLauncher launcherHost = (ActivityResultLauncher) launcher;
+                        LauncherHost launcherHost = (LauncherHost) launcher;
                         Modifier avatarModifier = androidx.compose.foundation.a_2.e(avatarBackground, false,
                                 new ImagePickerLauncher(launcherHost, 3), 7);
-                        Alignment center = Alignments.center;
+                        BoxAlignment center = Alignments.center;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.currentLocalMap();
+                        LocalMap boxLocals = composer.currentLocalMap();
                         ComposableLambda boxContent = LayoutApplier.materializerOf(avatarModifier);
                         if (!(applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
@@ -493,13 +493,13 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             GroupHelpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, boxContent, new ComposeScope(composer), composer, 2058660585);
                         // The locally picked Uri takes precedence over the stored URL. The
                         // placeholder icon is shown only when there is no picked Uri and the URL
                         // is blank.
-                        MutableState avatarUriState = avatarUri;
+                        ComposeState avatarUriState = avatarUri;
                         Uri pickedUri = (Uri) avatarUriState.getValue();
-                        MutableState avatarUrlState = avatarUrl;
+                        ComposeState avatarUrlState = avatarUrl;
                         if (pickedUri != null) {
                             composer.startReplaceableGroup(1892962980);
                             RemoteImage.image((Uri) avatarUriState.getValue(), Clipping.clip(SizeKt.i(modifier, avatarSize), circle),
@@ -517,7 +517,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             // The icon's viewport is 24 by 24 units and the icon is drawn at a
                             // size of 28 below. A path edit must stay inside that 24-unit box.
                             if (addPhoto == null) {
-                                Builder builder = new Builder("Outlined.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = VectorDefaults.fillType;
                                 long black = Colors.black;
@@ -567,7 +567,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 path.verticalLineToRelative(3.0F);
                                 path.horizontalLineToRelative(2.0F);
                                 path.close();
-                                Builder.addPath(builder, path.nodes, 0, fill);
+                                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                 addPhoto = ForumScreensKt.addAPhoto = builder.build();
                             }
                             // The placeholder is tinted with the muted text colour. The black fill
@@ -587,7 +587,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-55969090);
                         // The upload caption appears below the row only while the uploading flag
                         // is true. As with the other flags, a null value would throw on unboxing.
-                        MutableState uploadingState = (MutableState) uploading;
+                        ComposeState uploadingState = (ComposeState) uploading;
                         if ((Boolean) uploadingState.getValue()) {
                             Spacers.spacer(composer, SizeKt.d(modifier, 6));
                             TextStyle caption = Material.typography(composer).caption;
@@ -602,7 +602,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Texts.text("昵称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Material.typography(composer).sectionTitle, composer, 6, 0, 65534);
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
-                        MutableState nicknameState = (MutableState) nickname;
+                        ComposeState nicknameState = (ComposeState) nickname;
                         String nicknameValue = (String) nicknameState.getValue();
                         float cornerRadius = Corners.medium;
                         RoundedShape nicknameShape = RoundedShapes.rounded(cornerRadius);
@@ -625,7 +625,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Texts.text("个人简介", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, Material.typography(composer).sectionTitle, composer, 6, 0, 65534);
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
-                        MutableState bioState = (MutableState) bio;
+                        ComposeState bioState = (ComposeState) bio;
                         String bioValue = (String) bioState.getValue();
                         RoundedShape bioShape = RoundedShapes.rounded(cornerRadius);
                         Modifier bioModifier = SizeKt.c(modifier, 1.0F);
@@ -658,7 +658,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         MeasurePolicy genderPolicy = RowPolicy.measurePolicy(spaced, Alignments.top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int genderKey = composer.compoundKeyHash;
-                        CompositionLocalMap genderLocals = composer.currentLocalMap();
+                        LocalMap genderLocals = composer.currentLocalMap();
                         ComposableLambda genderContent = LayoutApplier.materializerOf(genderModifier);
                         if (!(applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
@@ -675,20 +675,20 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), genderKey)) {
                             GroupHelpers.updateKeyHash(genderKey, composer, genderKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, genderContent, new SkippableUpdater(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, genderContent, new ComposeScope(composer), composer, 2058660585);
                         // The chips inside this group are identified by position. The option list
                         // is a fixed list of three, so positions never shift between compositions.
                         composer.startReplaceableGroup(183411509);
                         // One selectable chip per gender option: display label and stored code.
                         Iterator iterator = ListFactory.listOf(new Pair[]{new Pair("保密", "secret"),
                                 new Pair("男", "male"), new Pair("女", "female")}).iterator();
-                        MutableState genderState;
+                        ComposeState genderState;
                         // genderState is assigned on every pass, including the final pass that
                         // breaks out. The save action below therefore always receives the gender
                         // state, even though the list never comes back empty.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            genderState = (MutableState) gender;
+                            genderState = (ComposeState) gender;
                             if (!hasNext) {
                                 break;
                             }
@@ -710,7 +710,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             composer.startReplaceableGroup(183420088);
                             // The selected chip uses the primary colour and the others stay
                             // transparent over the row's surface-variant background.
-                            long optionColor = selected ? ((ColorScheme) composer.consume(LocalColors.current)).primary : Colors.transparent;
+                            long optionColor = selected ? ((ColorPalette) composer.consume(LocalColors.current)).primary : Colors.transparent;
                             composer.end(false);
                             Modifier optionBackground = androidx.compose.foundation.a_2.b(weighted, optionColor, rectangle);
                             composer.startReplaceableGroup(199712993);
@@ -731,9 +731,9 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             MeasurePolicy optionPolicy = BoxPolicy.measurePolicy(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int optionKey = composer.compoundKeyHash;
-                            CompositionLocalMap optionLocals = composer.currentLocalMap();
+                            LocalMap optionLocals = composer.currentLocalMap();
                             UiNode.companion.getClass();
-                            Function0 optionFactory = UiNodeCompanion.constructor;
+                            NodeFactory optionFactory = UiNodeCompanion.constructor;
                             ComposableLambda optionContent = LayoutApplier.materializerOf(optionModifier);
                             if (!(applier instanceof Applier)) {
                                 ComposerKt.invalidApplier();
@@ -747,22 +747,22 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             }
                             ComposerKt.setNode(composer, optionPolicy, UiNodeCompanion.setMeasurePolicy);
                             ComposerKt.setNode(composer, optionLocals, UiNodeCompanion.setLocalMap);
-                            Function2 optionKeyHash = UiNodeCompanion.setKeyHash;
+                            NodeSetter optionKeyHash = UiNodeCompanion.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
                                 GroupHelpers.updateKeyHash(optionKey, composer, optionKey, optionKeyHash);
                             }
-                            GroupHelpers.materialize(0, optionContent, new SkippableUpdater(composer), composer, 2058660585);
+                            GroupHelpers.materialize(0, optionContent, new ComposeScope(composer), composer, 2058660585);
                             TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.current)).label;
                             long textColor;
                             // Text on the selected chip uses onPrimary so it contrasts with the
                             // primary background. Unselected labels use the muted text colour.
                             if (selected) {
                                 composer.startReplaceableGroup(-2100653991);
-                                textColor = ((ColorScheme) composer.consume(LocalColors.current)).onPrimary;
+                                textColor = ((ColorPalette) composer.consume(LocalColors.current)).onPrimary;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-2100651776);
-                                textColor = ((ColorScheme) composer.consume(LocalColors.current)).mutedText;
+                                textColor = ((ColorPalette) composer.consume(LocalColors.current)).mutedText;
                                 composer.end(false);
                             }
                             Texts.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -782,7 +782,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
                         // This free-text school is separate from the school chosen on the
                         // identity-application screen, as the caption below tells the user.
-                        MutableState schoolState = (MutableState) school;
+                        ComposeState schoolState = (ComposeState) school;
                         String schoolValue = (String) schoolState.getValue();
                         float schoolRadius = Corners.medium;
                         RoundedShape schoolShape = RoundedShapes.rounded(schoolRadius);
@@ -800,12 +800,12 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 composer, 1573296, 12582912, 0, 6160312);
                         TextStyle schoolCaption = ((Typography) composer.consume(typographyLocal)).caption;
                         CompositionLocal colorsLocal = LocalColors.current;
-                        long schoolHintColor = ((ColorScheme) composer.consume(colorsLocal)).mutedText;
+                        long schoolHintColor = ((ColorPalette) composer.consume(colorsLocal)).mutedText;
                         Texts.text("这里填写的学校仅用于个人展示；需要站内身份认证请前往「我的 → 身份认证」。",
                                 PaddingKt.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), schoolHintColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, schoolCaption, composer, 54, 0, 65528);
                         Spacers.spacer(composer, SizeKt.d(modifier, 28));
-                        MutableState savingState = (MutableState) saving;
+                        ComposeState savingState = (ComposeState) saving;
                         // Saving is blocked only while a save is running. The button does not
                         // check whether the nickname or any other field is empty.
                         boolean enabled = !(Boolean) savingState.getValue();
@@ -830,7 +830,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Spacers.spacer(composer, SizeKt.d(modifier, avatarGap));
                         TextStyle footerCaption = ((Typography) composer.consume(typographyLocal)).caption;
                         Texts.text("修改后将在「我的」及全站同步显示。头像建议使用正方形图片。",
-                                null, ((ColorScheme) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L,
+                                null, ((ColorPalette) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, footerCaption, composer, 6, 0, 65530);
                         // These four ends close the column's content, node and outer groups opened
                         // at the top of this branch. A start added or removed above must be
@@ -863,9 +863,9 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        Function0 nodeFactory = UiNodeCompanion.constructor;
+                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
                         ComposableLambda content = LayoutApplier.materializerOf(boxModifier);
                         if (!(composer.applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
@@ -879,11 +879,11 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         }
                         ComposerKt.setNode(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                         ComposerKt.setNode(composer, localMap, UiNodeCompanion.setLocalMap);
-                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, content, new ComposeScope(composer), composer, 2058660585);
                         // The scroll-aware value is provided to everything inside the feed
                         // content, so descendants read it from CompositionLocals.current rather
                         // than receiving it as a parameter.
@@ -899,8 +899,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         FeedListState listState = (FeedListState) nickname;
                         FeedViewModel feedViewModel = (FeedViewModel) bio;
                         PlateViewModel plateViewModel = (PlateViewModel) school;
-                        MutableState topBar = avatarUri;
-                        MutableState bottomBar = avatarUrl;
+                        ComposeState topBar = avatarUri;
+                        ComposeState bottomBar = avatarUrl;
                         Function0 goBack = (Function0) launcher;
                         Function0 onClose = (Function0) this.context;
                         // The feed content is created as a tracked composable lambda and composed

@@ -4,7 +4,7 @@ package app.ui2;
  * A no-argument callback with two modes chosen by branch. The six constructor slots are cast
  * differently in each mode.
  */
-public final class ProfileEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProfileEffect extends z2.k_2 implements y2.a_2 {
     public final int branch;
     public final Object target;
 
@@ -32,15 +32,15 @@ public final class ProfileEffect extends kotlin.jvm.internal.Lambda implements k
             case 0: {
                 // Field names do not match contents here: args carries the user state and params
                 // the drafts state.
-                androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) args;
-                androidx.compose.runtime.MutableState draftsState = (androidx.compose.runtime.MutableState) params;
-                androidx.compose.runtime.MutableState postsState = (androidx.compose.runtime.MutableState) theme;
-                androidx.compose.runtime.MutableState statsState = (androidx.compose.runtime.MutableState) label;
-                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) extra;
+                L.Y_2 userState = (L.Y_2) args;
+                L.Y_2 draftsState = (L.Y_2) params;
+                L.Y_2 postsState = (L.Y_2) theme;
+                L.Y_2 statsState = (L.Y_2) label;
+                L.Y_2 uiState = (L.Y_2) extra;
                 ProfileSyncTask syncTask = new ProfileSyncTask(draftsState, postsState, statsState,
                         uiState, userState, null);
-                K2.A_2.p((kotlinx.coroutines.CoroutineScope) target, null, 0, syncTask, 3);
-                return kotlin.Unit.INSTANCE;
+                K2.A_2.p((K2.y_2) target, null, 0, syncTask, 3);
+                return l2.o_2.a;
             }
             default: {
                 // Refreshes the holder's inputs; re-registers only when registry or key changed
@@ -71,7 +71,7 @@ public final class ProfileEffect extends kotlin.jvm.internal.Lambda implements k
                     srcNode.f = null;
                     srcNode.b();
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

@@ -18,12 +18,12 @@ import java.util.Arrays;
  * contents depend on which constructor filled them, so the field names only fit the branch 2
  * profile menu.
  */
-public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function0 onOpenPage;
-    public final kotlin.jvm.functions.Function0 onOpenTasks;
+public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
+    public final y2.a_2 onOpenPage;
+    public final y2.a_2 onOpenTasks;
     /**
-     * In branches 0 and 1, user holds the androidx.compose.runtime.SnapshotStateList list and items, loading, checkinStatus and
-     * refreshState hold androidx.compose.runtime.MutableState states. In branch 2 they hold the route callback, the UserDto, the
+     * In branches 0 and 1, user holds the V.r_2 list and items, loading, checkinStatus and
+     * refreshState hold L.Y_2 states. In branch 2 they hold the route callback, the UserDto, the
      * medals action, the check-in status and the check-in action.
      */
     public final Object user;
@@ -68,9 +68,9 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
      * Branch comes from the caller. Any value other than 0 or 1 runs the branch 2 body, which
      * reads these fields as the profile menu's types.
      */
-    public ProfileScreen(androidx.compose.runtime.SnapshotStateList posts, androidx.compose.runtime.MutableState x, androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState loading1, androidx.compose.runtime.MutableState error, boolean expanded,
-                         NavigateCallbackLambda onScore, kotlin.jvm.functions.Function0 onReply, kotlinx.coroutines.CoroutineScope scope, PostDto post,
-                         androidx.compose.material3.SnackbarHostState hostState, int branch) {
+    public ProfileScreen(V.r_2 posts, L.Y_2 x, L.Y_2 page, L.Y_2 loading1, L.Y_2 error, boolean expanded,
+                         NavigateCallbackLambda onScore, y2.a_2 onReply, P2.d_2 scope, PostDto post,
+                         J.I1_2 hostState, int branch) {
         super(3);
         this.branch = branch;
         this.user = posts;
@@ -87,30 +87,30 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * In every branch p2 is cast to androidx.compose.runtime.Composer and p3 is read as an int. p1 is never read.
+     * In every branch p2 is cast to L.p_2 and p3 is read as an int. p1 is never read.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (branch) {
             case 0: {
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2;
+                L.p_2 c = (L.p_2) p2;
                 // When the masked flag test matches and c.B() holds, c.P() runs instead of the
                 // body, so nothing below is emitted on that call.
                 if ((((Number) p3).intValue() & 81) == 16 && c.B()) {
                     c.P();
                 } else {
-                    androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.b, 14);
+                    X.l_2 row = androidx.compose.foundation.layout.a_2.i(X.i_2.b, 14);
                     c.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy policy = u.t_2.a(u.j_2.c, X.a_2.i, c);
+                    q0.H_2 policy = u.t_2.a(u.j_2.c, X.a_2.i, c);
                     c.U(-1323940314);
                     int pos = c.P;
-                    androidx.compose.runtime.CompositionLocalMap map = c.p();
+                    L.k0_2 map = c.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 block = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda inv = q0.V_2.i(row);
-                    // If c.a is not an androidx.compose.runtime.Applier, F() is called. Should it return, throw null raises a
+                    s0.n_2 block = s0.i_2.b;
+                    T.a_2 inv = q0.V_2.i(row);
+                    // If c.a is not an L.d_2, F() is called. Should it return, throw null raises a
                     // NullPointerException, so the layout below never runs in that case.
-                    if (!(c.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(c.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -122,79 +122,79 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     }
                     L.q_2.R(c, policy, s0.i_2.e);
                     L.q_2.R(c, map, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setter = s0.i_2.f;
+                    s0.h_2 setter = s0.i_2.f;
                     // The stored pos is rewritten only when c.O is set or the slot value differs
                     // from pos.
                     if (c.O || !z2.j_2.a(c.K(), Integer.valueOf(pos))) {
                         d0.q_2.z(pos, c, pos, setter);
                     }
-                    d0.q_2.A(0, inv, new androidx.compose.runtime.SkippableUpdater(c), c, 2058660585);
+                    d0.q_2.A(0, inv, new L.A0_2(c), c, 2058660585);
                     // Four states are read once here and their current values are passed to
                     // ScoreActions. The handlers below receive the state objects themselves rather
                     // than these read values.
-                    androidx.compose.runtime.MutableState xMs = (androidx.compose.runtime.MutableState) items;
+                    L.Y_2 xMs = (L.Y_2) items;
                     int xVal = ((Number) xMs.getValue()).intValue();
-                    androidx.compose.runtime.MutableState yMs = (androidx.compose.runtime.MutableState) loading;
+                    L.Y_2 yMs = (L.Y_2) loading;
                     int yVal = ((Number) yMs.getValue()).intValue();
-                    androidx.compose.runtime.MutableState pageMs = (androidx.compose.runtime.MutableState) checkinStatus;
+                    L.Y_2 pageMs = (L.Y_2) checkinStatus;
                     boolean pageVal = ((Boolean) pageMs.getValue()).booleanValue();
-                    androidx.compose.runtime.MutableState loadingMs = (androidx.compose.runtime.MutableState) refreshState;
+                    L.Y_2 loadingMs = (L.Y_2) refreshState;
                     int loadingVal = ((Number) loadingMs.getValue()).intValue();
                     // selectCount is the current size of the list held in user; an empty list
                     // gives 0.
-                    int selectCount = ((androidx.compose.runtime.SnapshotStateList) user).size();
+                    int selectCount = ((V.r_2) user).size();
                     // The two PostActionHandler instances differ only in the trailing 0 and 1, so
                     // that value alone tells them apart.
                     ChatComposablesKt.ScoreActions(xVal, yVal, pageVal, loadingVal, selectCount,
                             new PostActionHandler(expanded, (NavigateCallbackLambda) onOpenPage, onOpenTasks,
-                                    (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile,
-                                    (androidx.compose.material3.SnackbarHostState) onCheckUpdate, xMs, yMs, 0),
+                                    (P2.d_2) onOpenCalendar, (PostDto) onEditProfile,
+                                    (J.I1_2) onCheckUpdate, xMs, yMs, 0),
                             new PostActionHandler(expanded, (NavigateCallbackLambda) onOpenPage, onOpenTasks,
-                                    (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile,
-                                    (androidx.compose.material3.SnackbarHostState) onCheckUpdate, xMs, yMs, 1),
+                                    (P2.d_2) onOpenCalendar, (PostDto) onEditProfile,
+                                    (J.I1_2) onCheckUpdate, xMs, yMs, 1),
                             new PostLikeAction(expanded, (NavigateCallbackLambda) onOpenPage,
-                                    (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile, pageMs, loadingMs),
+                                    (P2.d_2) onOpenCalendar, (PostDto) onEditProfile, pageMs, loadingMs),
                             c, 384);
                     d0.q_2.D(c, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 1: {
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2;
+                L.p_2 c = (L.p_2) p2;
                 if ((((Number) p3).intValue() & 81) == 16 && c.B()) {
                     c.P();
                 } else {
-                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f);
+                    X.l_2 m = androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f);
                     float p = Dimens.cardRadius;
                     // Wraps a branch 0 instance as the surface content. Its arguments are ordered
                     // so each value lands back in the same field it came from. For example,
                     // loading goes to the page parameter, which fills loading again.
                     ForumScreensKt.GlassSurface(m, p, null, false,
                             T.f_2.b(c, 1860039501, true,
-                                    new ProfileScreen((androidx.compose.runtime.SnapshotStateList) user, (androidx.compose.runtime.MutableState) items, (androidx.compose.runtime.MutableState) loading,
-                                            (androidx.compose.runtime.MutableState) checkinStatus, (androidx.compose.runtime.MutableState) refreshState, expanded,
+                                    new ProfileScreen((V.r_2) user, (L.Y_2) items, (L.Y_2) loading,
+                                            (L.Y_2) checkinStatus, (L.Y_2) refreshState, expanded,
                                             (NavigateCallbackLambda) onOpenPage, onOpenTasks,
-                                            (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile,
-                                            (androidx.compose.material3.SnackbarHostState) onCheckUpdate, 0)),
+                                            (P2.d_2) onOpenCalendar, (PostDto) onEditProfile,
+                                            (J.I1_2) onCheckUpdate, 0)),
                             c, 27702, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2;
+                L.p_2 c = (L.p_2) p2;
                 if ((((Number) p3).intValue() & 81) == 16 && c.B()) {
                     c.P();
                 } else {
-                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0f);
+                    X.l_2 m = androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f);
                     c.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy policy = u.t_2.a(u.j_2.c, X.a_2.i, c);
+                    q0.H_2 policy = u.t_2.a(u.j_2.c, X.a_2.i, c);
                     c.U(-1323940314);
                     int pos = c.P;
-                    androidx.compose.runtime.CompositionLocalMap map = c.p();
+                    L.k0_2 map = c.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 block = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda inv = q0.V_2.i(m);
-                    if (!(c.a instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 block = s0.i_2.b;
+                    T.a_2 inv = q0.V_2.i(m);
+                    if (!(c.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -206,24 +206,24 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     }
                     L.q_2.R(c, policy, s0.i_2.e);
                     L.q_2.R(c, map, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setter = s0.i_2.f;
+                    s0.h_2 setter = s0.i_2.f;
                     if (c.O || !z2.j_2.a(c.K(), Integer.valueOf(pos))) {
                         d0.q_2.z(pos, c, pos, setter);
                     }
-                    d0.q_2.A(0, inv, new androidx.compose.runtime.SkippableUpdater(c), c, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal local = J.R2_2.a;
-                    androidx.compose.ui.text.TextStyle currentTextStyle = ((androidx.compose.material3.Typography) c.m(local)).h;
-                    J.O2_2.b("我的内容", androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.b, 14, 14, 0, 4, 4),
+                    d0.q_2.A(0, inv, new L.A0_2(c), c, 2058660585);
+                    L.W0_2 local = J.R2_2.a;
+                    A0.B_2 currentTextStyle = ((J.Q2) c.m(local)).h;
+                    J.O2_2.b("我的内容", androidx.compose.foundation.layout.a_2.m(X.i_2.b, 14, 14, 0, 4, 4),
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                             currentTextStyle, c, 54, 0, 65532);
-                    androidx.compose.ui.graphics.vector.ImageVector leading = ForumScreensKt.favoritesIcon();
+                    h0.f_2 leading = ForumScreensKt.favoritesIcon();
                     c.U(-1435253184);
                     // In this branch user holds the navigation callback. It is the key for all
                     // three remembered tab callbacks below.
-                    kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) user;
+                    y2.c_2 navigate = (y2.c_2) user;
                     boolean changed = c.g(navigate);
                     Object o = c.K();
-                    androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+                    L.U_2 empty = L.l_2.a;
                     // A new TabSelectLambda is built and stored only when navigate changed or the
                     // slot is still empty; otherwise the stored one is reused. The indices 0, 1
                     // and 2 are what tell the favorites, comments and drafts items apart.
@@ -232,19 +232,19 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         o = new TabSelectLambda(0, cb2);
                         c.f0(o);
                     }
-                    kotlin.jvm.functions.Function0 callbackL = (kotlin.jvm.functions.Function0) o;
+                    y2.a_2 callbackL = (y2.a_2) o;
                     c.t(false);
                     ForumScreensKt.ProfileMenuItem(leading, "我的收藏", "看过想留着的帖子", callbackL, null, c, 432, 16);
-                    androidx.compose.ui.graphics.vector.ImageVector leading1 = ForumScreensKt.commentIcon;
+                    h0.f_2 leading1 = ForumScreensKt.commentIcon;
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse the same instance. The other icons built below follow the
                     // same pattern.
                     if (leading1 == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        h0.e_2 builder = new h0.e_2("AutoMirrored.Outlined.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i = h0.G.a;
                         long t = d0.t_2.b;
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(t);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = B.i_2.n(21.99f, 4.0f);
+                        d0.N_2 fill = new d0.N_2(t);
+                        L.U0_2 path = B.i_2.n(21.99f, 4.0f);
                         path.c(0.0f, -1.1f, -0.89f, -2.0f, -1.99f, -2.0f);
                         path.f(4.0f, 2.0f);
                         path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -276,7 +276,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         path.m(2.0f);
                         path.f(6.0f, 8.0f);
                         path.a();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+                        h0.e_2.a(builder, path.a, 0, fill);
                         leading1 = builder.b();
                         ForumScreensKt.commentIcon = leading1;
                     }
@@ -288,10 +288,10 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         o2 = new TabSelectLambda(1, cb3);
                         c.f0(o2);
                     }
-                    kotlin.jvm.functions.Function0 callbackL1 = (kotlin.jvm.functions.Function0) o2;
+                    y2.a_2 callbackL1 = (y2.a_2) o2;
                     c.t(false);
                     ForumScreensKt.ProfileMenuItem(leading1, "我的评论", "我参与过的讨论", callbackL1, null, c, 432, 16);
-                    androidx.compose.ui.graphics.vector.ImageVector leading2 = l0.c_2.e0();
+                    h0.f_2 leading2 = l0.c_2.e0();
                     c.U(-1435238691);
                     boolean changed3 = c.g(navigate);
                     Object o3 = c.K();
@@ -300,14 +300,14 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         o3 = new TabSelectLambda(2, cb4);
                         c.f0(o3);
                     }
-                    kotlin.jvm.functions.Function0 callbackL2 = (kotlin.jvm.functions.Function0) o3;
+                    y2.a_2 callbackL2 = (y2.a_2) o3;
                     c.t(false);
                     ForumScreensKt.ProfileMenuItem(leading2, "草稿箱", "未发布的内容", callbackL2, null, c, 432, 16);
-                    androidx.compose.ui.text.TextStyle currentTextStyle1 = ((androidx.compose.material3.Typography) c.m(local)).h;
-                    J.O2_2.b("账户中心", androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.b, 14, 12, 0, 4, 4),
+                    A0.B_2 currentTextStyle1 = ((J.Q2) c.m(local)).h;
+                    J.O2_2.b("账户中心", androidx.compose.foundation.layout.a_2.m(X.i_2.b, 14, 12, 0, 4, 4),
                             0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                             currentTextStyle1, c, 54, 0, 65532);
-                    androidx.compose.ui.graphics.vector.ImageVector leading3 = H.c_2.y();
+                    h0.f_2 leading3 = H.c_2.y();
                     // items must hold a UserDto here. A null point total is shown as 0.
                     UserDto userDto = (UserDto) items;
                     Double score = userDto.getPoints();
@@ -317,13 +317,13 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     String pointsValue = "当前积分 "
                             + String.format("%.0f", Arrays.copyOf(new Object[]{g}, 1));
                     ForumScreensKt.ProfileMenuItem(leading3, "积分明细", pointsValue, onOpenPage, null, c, 48, 16);
-                    androidx.compose.ui.graphics.vector.ImageVector leading4 = H.b_2.l;
+                    h0.f_2 leading4 = H.b_2.l;
                     if (leading4 == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        h0.e_2 builder = new h0.e_2("Outlined.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = h0.G.a;
                         long t = d0.t_2.b;
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(t);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        d0.N_2 fill = new d0.N_2(t);
+                        L.U0_2 path = new L.U0_2(1);
                         path.h(22.0f, 5.18f);
                         path.f(10.59f, 16.6f);
                         path.g(-4.24f, -4.24f);
@@ -346,43 +346,43 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         path.c(0.0f, -1.19f, -0.22f, -2.33f, -0.6f, -3.39f);
                         path.f(19.79f, 10.22f);
                         path.a();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+                        h0.e_2.a(builder, path.a, 0, fill);
                         leading4 = builder.b();
                         H.b_2.l = leading4;
                     }
                     String summary = "签到 / 发帖 / 评论赚积分";
                     ForumScreensKt.ProfileMenuItem(leading4, "每日任务", summary, onOpenTasks, null, c, 432, 16);
-                    androidx.compose.ui.graphics.vector.ImageVector leading5 = H.b_2.x();
+                    h0.f_2 leading5 = H.b_2.x();
                     String j = "活跃解锁，见证成长";
-                    ForumScreensKt.ProfileMenuItem(leading5, "我的勋章", j, (kotlin.jvm.functions.Function0) loading, null, c, 432, 16);
-                    kotlin.Pair pair;
+                    ForumScreensKt.ProfileMenuItem(leading5, "我的勋章", j, (y2.a_2) loading, null, c, 432, 16);
+                    l2.h_2 pair;
                     CheckinStatusDto checkinDto = (CheckinStatusDto) checkinStatus;
-                    kotlin.jvm.functions.Function0 onCheckin = (kotlin.jvm.functions.Function0) refreshState;
+                    y2.a_2 onCheckin = (y2.a_2) refreshState;
                     // A null status and an unchecked day both fall to the prompt text. The tap
                     // action is the same onCheckin either way; only the subtitle changes.
                     if (checkinDto != null && checkinDto.getChecked()) {
                         int days = checkinDto.getContinuousDay();
                         String s2 = B.i_2.p(days, "今日已签到 · 连续 ", " 天");
-                        pair = new kotlin.Pair(s2, onCheckin);
+                        pair = new l2.h_2(s2, onCheckin);
                     } else {
-                        pair = new kotlin.Pair("点击签到领取积分", onCheckin);
+                        pair = new l2.h_2("点击签到领取积分", onCheckin);
                     }
                     String dec = (String) pair.a;
-                    kotlin.jvm.functions.Function0 dec2 = (kotlin.jvm.functions.Function0) pair.b;
-                    androidx.compose.ui.graphics.vector.ImageVector checkin = l0.c_2.c0();
+                    y2.a_2 dec2 = (y2.a_2) pair.b;
+                    h0.f_2 checkin = l0.c_2.c0();
                     boolean expandedFlag = expanded;
                     // ChatLambda receives the check-in status as it is, including null.
                     ForumScreensKt.ProfileMenuItem(checkin, "每日签到", dec, dec2,
                             T.f_2.b(c, -65905022, true,
                                     new ChatLambda(expandedFlag, (CheckinStatusDto) checkinStatus)),
                             c, 24624, 0);
-                    androidx.compose.ui.graphics.vector.ImageVector leading6 = ChatComposablesKt.buttonStyle;
+                    h0.f_2 leading6 = ChatComposablesKt.buttonStyle;
                     if (leading6 == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        h0.e_2 builder = new h0.e_2("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = h0.G.a;
                         long t = d0.t_2.b;
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(t);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        d0.N_2 fill = new d0.N_2(t);
+                        L.U0_2 path = new L.U0_2(1);
                         path.h(19.0f, 4.0f);
                         path.e(-1.0f);
                         path.l(2.0f);
@@ -449,7 +449,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         path.e(2.0f);
                         path.l(18.0f);
                         path.a();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+                        h0.e_2.a(builder, path.a, 0, fill);
                         leading6 = builder.b();
                         ChatComposablesKt.buttonStyle = leading6;
                     }
@@ -460,19 +460,19 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                         int cd = checkinDto.getContinuousDay();
                         dec3 = B.i_2.p(cd, "已连续签到 ", " 天");
                     }
-                    ForumScreensKt.ProfileMenuItem(leading6, "签到日历", dec3, (kotlin.jvm.functions.Function0) onOpenCalendar, null, c, 48, 16);
-                    androidx.compose.ui.graphics.vector.ImageVector leading7 = ForumScreensKt.editProfileIcon();
+                    ForumScreensKt.ProfileMenuItem(leading6, "签到日历", dec3, (y2.a_2) onOpenCalendar, null, c, 48, 16);
+                    h0.f_2 leading7 = ForumScreensKt.editProfileIcon();
                     String j2 = "修改头像 / 昵称";
-                    ForumScreensKt.ProfileMenuItem(leading7, "编辑资料", j2, (kotlin.jvm.functions.Function0) onEditProfile, null, c, 432, 16);
-                    androidx.compose.ui.graphics.vector.ImageVector leading8 = H.a_2.t();
+                    ForumScreensKt.ProfileMenuItem(leading7, "编辑资料", j2, (y2.a_2) onEditProfile, null, c, 432, 16);
+                    h0.f_2 leading8 = H.a_2.t();
                     // The version text is the fixed "2.5.52" unless I2.q_2.O returns true for it,
                     // in which case "未知" is shown.
                     String vVal = I2.q_2.O("2.5.52") ? "未知" : "2.5.52";
                     String ver = "当前版本 v" + vVal;
-                    ForumScreensKt.ProfileMenuItem(leading8, "检查更新", ver, (kotlin.jvm.functions.Function0) onCheckUpdate, null, c, 48, 16);
+                    ForumScreensKt.ProfileMenuItem(leading8, "检查更新", ver, (y2.a_2) onCheckUpdate, null, c, 48, 16);
                     d0.q_2.D(c, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

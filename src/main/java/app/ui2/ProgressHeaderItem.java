@@ -1,17 +1,21 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
 import runtime.MutableValue;
 import runtime.SlotMarker;
 import java.util.List;
 import qqsdk.ItemScope;
+import z2.ArityLambda;
+import support.Checks;
 import app.functions.TernaryFunction;
 import widgets.TypeScale;
 import widgets.LocalTypeScale;
 import widgets.Labels;
 import widgets.ProgressIndicator;
 import app.editor2.ModeLambda;
+import app.functions.NullaryFunction;
 import colors.Palette;
+import core.UnitValue;
 import ui.ModifierRoot;
 import modifiers.AlignModifiers;
 import alignment.AlignmentCompanion;
@@ -19,7 +23,7 @@ import alignment.AlignmentCompanion;
 /**
  * Header row of the list: a progress text placed over a full-width linear indicator.
  */
-public final class ProgressHeaderItem extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class ProgressHeaderItem extends ArityLambda implements TernaryFunction {
     public final int completedCount;
 
     public final MutableValue itemsState;
@@ -33,9 +37,9 @@ public final class ProgressHeaderItem extends kotlin.jvm.internal.Lambda impleme
     @Override // app.functions.TernaryFunction
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Checks.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked changed bits equal 16 and the composer allows
         // skipping. Otherwise it composes in full.
         if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -56,10 +60,10 @@ public final class ProgressHeaderItem extends kotlin.jvm.internal.Lambda impleme
             }
             // Closes the group opened above; the two calls must stay paired.
             composer.endGroup(false);
-            ProgressIndicator.Linear((kotlin.jvm.functions.Function0) remembered, AlignModifiers.align(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY, 1.0f), 6), AlignmentCompanion.DEFAULT), 0L, 0L, 0, composer, 0);
+            ProgressIndicator.Linear((NullaryFunction) remembered, AlignModifiers.align(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY, 1.0f), 6), AlignmentCompanion.DEFAULT), 0L, 0L, 0, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import app.ui.post.ChatComposablesKt;
  * Keeps refresh's locals across a suspension. Unlike the fetch continuation, the resumed marker
  * goes on flags, leaving label untouched.
  */
-public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public androidx.compose.runtime.SnapshotStateList source;
-    public androidx.compose.runtime.MutableState loadingState;
-    public androidx.compose.runtime.MutableState errorState;
-    public androidx.compose.runtime.MutableState dataState;
+public final class RefreshContinuation extends r2.c_2 {
+    public V.r_2 source;
+    public L.Y_2 loadingState;
+    public L.Y_2 errorState;
+    public L.Y_2 dataState;
     public int label;
     public Object result;
     public int flags;
 
-    public RefreshContinuation(kotlin.coroutines.Continuation completion) {
+    public RefreshContinuation(p2.d_2 completion) {
         super(completion);
     }
 

@@ -11,7 +11,7 @@ import theme.AppColors;
  * its variant picks which branch of invoke runs. Every constant passes arity 2, which matches the
  * two parameters of invoke.
  */
-public final class RouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RouteContent extends z2.k_2 implements y2.e_2 {
    public static final RouteContent SHARE_POST_TITLE = new RouteContent(2, 0);
    public static final RouteContent SHARE_POST_BACK_ICON = new RouteContent(2, 1);
    public static final RouteContent EDIT_ICON = new RouteContent(2, 2);
@@ -58,10 +58,10 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
    @Override
    public final Object invoke(Object first, Object second) {
       // Every branch returns this same object, so callers get no per-variant result.
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      l2.o_2 unit = l2.o_2.a;
       switch(variant) {
          case 0: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             // Skip when nothing changed and recomposition may be skipped.
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                // This is reached only when second & 11 equals 2. For example, 2 or 6 takes this
@@ -73,7 +73,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 1: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -85,7 +85,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 2: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -94,19 +94,19 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 3: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
-               androidx.compose.ui.graphics.vector.ImageVector shareIcon = H.b_2.k;
+               h0.f_2 shareIcon = H.b_2.k;
                // Build the share icon once and cache it.
                if(shareIcon == null) {
                   // The path coordinates below assume the 24 by 24 size given here. Changing these
                   // four numbers without rescaling the path would misplace the drawing.
-                  androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  h0.e_2 builder = new h0.e_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = h0.G.a;
-                  androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-                  androidx.compose.ui.graphics.vector.PathBuilder path = B.i_2.n(18.0F, 16.08F);
+                  d0.N_2 fill = new d0.N_2(d0.t_2.b);
+                  L.U0_2 path = B.i_2.n(18.0F, 16.08F);
                   path.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                   path.f(8.91F, 12.7F);
                   path.c(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
@@ -146,7 +146,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
                   path.k(1.0F, 0.45F, 1.0F, 1.0F);
                   path.k(-0.45F, 1.0F, -1.0F, 1.0F);
                   path.a();
-                  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+                  h0.e_2.a(builder, path.a, 0, fill);
                   // The result goes into a static field, so only the first call that finds it null
                   // pays for the build. Every later call reuses that instance, from this variant
                   // or any other code reading the field.
@@ -157,7 +157,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 4: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -166,7 +166,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 5: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -175,30 +175,30 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 6: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
                // The last value before composer is computed from a field read through composer.m
                // on each render. It is not cached, so it follows whatever composer.m returns at
                // that moment.
-               J.s.b(TextLambdas.actionContent, null, null, null, null, J.h0_2.w(((androidx.compose.material3.ColorScheme)composer.m(J.Y_2.a)).p, composer), composer, 6, 94);
+               J.s.b(TextLambdas.actionContent, null, null, null, null, J.h0_2.w(((J.W_2)composer.m(J.Y_2.a)).p, composer), composer, 6, 94);
             }
             return unit;
          }
          case 7: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
                // This icon's tint is read from composer.m(J.Y_2.a) on every render, unlike the
                // other icons, which pass 0L.
-               J.t0_2.b(ChatComposablesKt.outlinedDeleteIcon(), "删除选项", null, ((androidx.compose.material3.ColorScheme)composer.m(J.Y_2.a)).s, composer, 48, 4);
+               J.t0_2.b(ChatComposablesKt.outlinedDeleteIcon(), "删除选项", null, ((J.W_2)composer.m(J.Y_2.a)).s, composer, 48, 4);
             }
             return unit;
          }
          case 8: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -207,7 +207,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 9: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -216,7 +216,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 10: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -225,7 +225,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 11: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -234,7 +234,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 12: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -243,7 +243,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 13: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -252,7 +252,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 14: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -261,7 +261,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 15: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -270,7 +270,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 16: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -281,7 +281,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 17: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -290,17 +290,17 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 18: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
                // This icon is the only one passed null where the others pass a description string.
-               J.t0_2.b(CheckinComponents.getAccentIcon(), null, null, ((androidx.compose.material3.ColorScheme)composer.m(J.Y_2.a)).a, composer, 48, 4);
+               J.t0_2.b(CheckinComponents.getAccentIcon(), null, null, ((J.W_2)composer.m(J.Y_2.a)).a, composer, 48, 4);
             }
             return unit;
          }
          case 19: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -309,7 +309,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 20: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -318,7 +318,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 21: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -327,7 +327,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 22: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
@@ -336,11 +336,11 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 23: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
-               androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)composer.m(J.R2_2.a)).h;
+               A0.B_2 titleStyle = ((J.Q2)composer.m(J.R2_2.a)).h;
                // This title is the only one that also passes a style taken from
                // composer.m(J.R2_2.a). Its trailing ints differ from the plain titles to match.
                J.O2_2.b("网站发帖", null, 0L, 0L, null, F0.l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
@@ -348,14 +348,14 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             return unit;
          }
          case 24: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            L.p_2 composer = (L.p_2)first;
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
                // This back icon is the only one given a non-null third argument, built from
-               // androidx.compose.ui.Modifier.b and 22. Its trailing ints differ from the other back icons because of
+               // X.i_2.b and 22. Its trailing ints differ from the other back icons because of
                // that.
-               J.t0_2.b(CheckinComponents.getBackIcon(), "返回", androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.b, 22), 0L, composer, 432, 8);
+               J.t0_2.b(CheckinComponents.getBackIcon(), "返回", androidx.compose.foundation.layout.c_2.i(X.i_2.b, 22), 0L, composer, 432, 8);
             }
             return unit;
          }

@@ -10,24 +10,24 @@ import java.util.List;
  * example, is a state in variant 0 but a ListSection in variant 1. The casts in invoke depend on
  * this pairing and throw ClassCastException if it is broken.
  */
-public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
     public final int variant;
     public final Object passwordOrSection;
     public final Object confirmOrClick;
-    public final androidx.compose.runtime.MutableState stepOrLoadingState;
-    public final androidx.compose.runtime.MutableState emailOrErrorTextState;
-    public final androidx.compose.runtime.MutableState loadingOrErrorState;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState accountOrItemsState;
-    public final androidx.compose.runtime.MutableState keyOrCommentsState;
-    public final kotlin.Function callback;
-    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
+    public final L.Y_2 stepOrLoadingState;
+    public final L.Y_2 emailOrErrorTextState;
+    public final L.Y_2 loadingOrErrorState;
+    public final K2.y_2 scope;
+    public final L.Y_2 accountOrItemsState;
+    public final L.Y_2 keyOrCommentsState;
+    public final l2.c_2 callback;
+    public final J.I1_2 snackbarHostState;
 
     /**
      * Builds variant 1. scope must be a P2.d_2 and itemCallback a C1.e_2, because invoke casts
      * them back to those types.
      */
-    public ScaffoldContent(ListSection section, C1.e_2 onItemClick, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorTextState, androidx.compose.runtime.MutableState errorState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState commentsState, C1.e_2 itemCallback, androidx.compose.material3.SnackbarHostState snackbarHostState) {
+    public ScaffoldContent(ListSection section, C1.e_2 onItemClick, L.Y_2 loadingState, L.Y_2 errorTextState, L.Y_2 errorState, P2.d_2 scope, L.Y_2 itemsState, L.Y_2 commentsState, C1.e_2 itemCallback, J.I1_2 snackbarHostState) {
         super(3);
         this.variant = 1;
         this.passwordOrSection = section;
@@ -44,11 +44,11 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
 
     @Override // y2.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        u.P_2 padding = (u.P_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         z2.j_2.f(padding, "padding");
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        l2.o_2 unit = l2.o_2.a;
         switch (this.variant) {
             case 0:
                 // The padding bits of changed are filled in only when the caller left them unset,
@@ -60,23 +60,23 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 91) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+                    X.i_2 modifier = X.i_2.b;
+                    X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
                     float largeSpacing = 24;
                     // Insets the column by largeSpacing (24) on the left and right only; its
                     // vertical inset is 0.
-                    androidx.compose.ui.Modifier columnModifier = X1.b_2.d0(androidx.compose.foundation.layout.a_2.k(paddedModifier, largeSpacing, 0.0f, 2), X1.b_2.T(composer));
+                    X.l_2 columnModifier = X1.b_2.d0(androidx.compose.foundation.layout.a_2.k(paddedModifier, largeSpacing, 0.0f, 2), X1.b_2.T(composer));
                     composer.U(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                    q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(columnModifier);
-                    // The layout node is emitted only when composer.a is an androidx.compose.runtime.Applier; any other value
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    T.a_2 skippableContent = q0.V_2.i(columnModifier);
+                    // The layout node is emitted only when composer.a is an L.d_2; any other value
                     // ends at the throw.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -88,35 +88,35 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(composer, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
+                    s0.h_2 setCompositeKey = s0.i_2.f;
                     // The composite key is written when composer.O is set or when the stored value
                     // differs from compositeKey, so an unchanged key is not rewritten on later
                     // passes.
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                         d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
                     float mediumSpacing = 20;
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing));
                     // Only SendResetEmailAction receives stepState here, so the step form switches
                     // through that action's updates to the state.
-                    androidx.compose.runtime.MutableState stepState = this.stepOrLoadingState;
+                    L.Y_2 stepState = this.stepOrLoadingState;
                     int step = ((Number) stepState.getValue()).intValue();
-                    androidx.compose.runtime.SnapshotMutationPolicy emptySlot = L.l_2.a;
-                    androidx.compose.runtime.MutableState emailState = this.emailOrErrorTextState;
-                    androidx.compose.runtime.MutableState loadingState = this.loadingOrErrorState;
-                    kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    androidx.compose.material3.SnackbarHostState snackbarHostState = this.snackbarHostState;
+                    L.U_2 emptySlot = L.l_2.a;
+                    L.Y_2 emailState = this.emailOrErrorTextState;
+                    L.Y_2 loadingState = this.loadingOrErrorState;
+                    K2.y_2 scope = this.scope;
+                    J.I1_2 snackbarHostState = this.snackbarHostState;
                     // Step 0 asks for the e-mail address; any other step shows the reset form.
                     if (step == 0) {
                         composer.U(-2010373194);
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).k;
-                        J.O2_2.b("\u8f93\u5165\u6ce8\u518c\u65f6\u4f7f\u7528\u7684\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u4e00\u5c01\u91cd\u7f6e\u5bc6\u7801\u90ae\u4ef6\u3002", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                        A0.B_2 textStyle = ((J.Q2) composer.m(J.R2_2.a)).k;
+                        J.O2_2.b("\u8f93\u5165\u6ce8\u518c\u65f6\u4f7f\u7528\u7684\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u4e00\u5c01\u91cd\u7f6e\u5bc6\u7801\u90ae\u4ef6\u3002", null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing));
                         String email = (String) emailState.getValue();
                         float cornerRadius = E1.b_2.b;
                         A.d_2 fieldShape = A.e_2.a(cornerRadius);
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        X.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer.U(212254156);
                         // The change callback is created only when the slot reads back as
                         // emptySlot. Later passes reuse the stored instance, so the text field
@@ -128,7 +128,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                             composer.f0(onEmailChange);
                         }
                         composer.t(false);
-                        J.V0_2.a(email, (kotlin.jvm.functions.Function1) onEmailChange, fullWidth, false, false, null, ResetPasswordComposables.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
+                        J.V0_2.a(email, (y2.c_2) onEmailChange, fullWidth, false, false, null, ResetPasswordComposables.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
                         // The send button is enabled only while loadingState is false. The reset
                         // and resend buttons below use the same test, so one running request
@@ -136,8 +136,8 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         boolean enabled = !(Boolean) loadingState.getValue();
                         A.d_2 buttonShape = A.e_2.a(cornerRadius);
                         // The button fills the full width and is 48 high.
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
-                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                        X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
+                        P2.d_2 contextScope = (P2.d_2) scope;
                         J.h0_2.a(new SendResetEmailAction(contextScope, emailState, snackbarHostState, loadingState, stepState), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 575062684, true, new B1.d0_2(4, loadingState)), composer, 805306416, 496);
                         composer.t(false);
                     } else {
@@ -145,14 +145,14 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         // The email is read from state on every pass, so editing emailState also
                         // changes this message.
                         String sentMessage = B.i_2.s("\u5df2\u5411 ", (String) emailState.getValue(), " \u53d1\u9001\u90ae\u4ef6\u3002\u70b9\u5f00\u90ae\u4ef6\u91cc\u7684\u94fe\u63a5\u53ef\u4ee5\u770b\u5230\u4e00\u4e32 key\uff0c\u628a\u5b83\u548c\u8d26\u53f7\u4e00\u8d77\u586b\u5728\u4e0b\u9762\u5373\u53ef\u91cd\u7f6e\u5bc6\u7801\u3002");
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.m(J.R2_2.a)).k;
-                        J.O2_2.b(sentMessage, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        A0.B_2 textStyle = ((J.Q2) composer.m(J.R2_2.a)).k;
+                        J.O2_2.b(sentMessage, null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing));
-                        androidx.compose.runtime.MutableState accountState = this.accountOrItemsState;
+                        L.Y_2 accountState = this.accountOrItemsState;
                         String account = (String) accountState.getValue();
                         float cornerRadius = E1.b_2.b;
                         A.d_2 accountShape = A.e_2.a(cornerRadius);
-                        androidx.compose.ui.Modifier accountModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        X.l_2 accountModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer.U(212319052);
                         Object onAccountChange = composer.K();
                         if (onAccountChange == emptySlot) {
@@ -160,13 +160,13 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                             composer.f0(onAccountChange);
                         }
                         composer.t(false);
-                        J.V0_2.a(account, (kotlin.jvm.functions.Function1) onAccountChange, accountModifier, false, false, null, ResetPasswordComposables.accountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, accountShape, null, composer, 1573296, 12582912, 0, 6160312);
-                        androidx.compose.runtime.MutableState keyState = this.keyOrCommentsState;
+                        J.V0_2.a(account, (y2.c_2) onAccountChange, accountModifier, false, false, null, ResetPasswordComposables.accountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, accountShape, null, composer, 1573296, 12582912, 0, 6160312);
+                        L.Y_2 keyState = this.keyOrCommentsState;
                         String key = (String) keyState.getValue();
                         A.d_2 keyShape = A.e_2.a(cornerRadius);
                         // Adds 12 of top padding only; the other three sides stay 0. The password
                         // and confirm fields use the same modifier.
-                        androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                        X.l_2 keyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                         composer.U(212329418);
                         Object onKeyChange = composer.K();
                         if (onKeyChange == emptySlot) {
@@ -174,17 +174,17 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                             composer.f0(onKeyChange);
                         }
                         composer.t(false);
-                        J.V0_2.a(key, (kotlin.jvm.functions.Function1) onKeyChange, keyModifier, false, false, null, ResetPasswordComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, keyShape, null, composer, 1573296, 12582912, 0, 6160312);
+                        J.V0_2.a(key, (y2.c_2) onKeyChange, keyModifier, false, false, null, ResetPasswordComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, keyShape, null, composer, 1573296, 12582912, 0, 6160312);
                         // This cast and the one for confirmOrClick hold only for variant 0, where
                         // the constructor stored states in these fields.
-                        androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) this.passwordOrSection;
+                        L.Y_2 passwordState = (L.Y_2) this.passwordOrSection;
                         String password = (String) passwordState.getValue();
                         // Only the two password fields pass a transformation at this position; the
                         // email, account and key fields pass null there. A new instance is made on
                         // each pass.
                         G0.q_2 passwordTransformation = new G0.q_2();
                         A.d_2 passwordShape = A.e_2.a(cornerRadius);
-                        androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                        X.l_2 passwordModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                         composer.U(212342191);
                         Object onPasswordChange = composer.K();
                         if (onPasswordChange == emptySlot) {
@@ -192,12 +192,12 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                             composer.f0(onPasswordChange);
                         }
                         composer.t(false);
-                        J.V0_2.a(password, (kotlin.jvm.functions.Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordComposables.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer, 1573296, 12582912, 0, 6143928);
-                        androidx.compose.runtime.MutableState confirmPasswordState = (androidx.compose.runtime.MutableState) this.confirmOrClick;
+                        J.V0_2.a(password, (y2.c_2) onPasswordChange, passwordModifier, false, false, null, ResetPasswordComposables.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer, 1573296, 12582912, 0, 6143928);
+                        L.Y_2 confirmPasswordState = (L.Y_2) this.confirmOrClick;
                         String confirmPassword = (String) confirmPasswordState.getValue();
                         G0.q_2 confirmTransformation = new G0.q_2();
                         A.d_2 confirmShape = A.e_2.a(cornerRadius);
-                        androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                        X.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                         composer.U(212357424);
                         Object onConfirmChange = composer.K();
                         if (onConfirmChange == emptySlot) {
@@ -205,15 +205,15 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                             composer.f0(onConfirmChange);
                         }
                         composer.t(false);
-                        J.V0_2.a(confirmPassword, (kotlin.jvm.functions.Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordComposables.confirmPasswordLabel, null, null, null, null, null, null, false, confirmTransformation, null, null, true, 0, 0, null, confirmShape, null, composer, 1573296, 12582912, 0, 6143928);
+                        J.V0_2.a(confirmPassword, (y2.c_2) onConfirmChange, confirmModifier, false, false, null, ResetPasswordComposables.confirmPasswordLabel, null, null, null, null, null, null, false, confirmTransformation, null, null, true, 0, 0, null, confirmShape, null, composer, 1573296, 12582912, 0, 6143928);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
                         boolean enabled = !(Boolean) loadingState.getValue();
                         A.d_2 buttonShape = A.e_2.a(cornerRadius);
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
-                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                        X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
+                        P2.d_2 contextScope = (P2.d_2) scope;
                         // callback must be the onReset given to the variant-0 constructor; the
                         // cast fails for a list-screen object.
-                        C1.n_2 onReset = (C1.n_2) (kotlin.jvm.functions.Function0) this.callback;
+                        C1.n_2 onReset = (C1.n_2) (y2.a_2) this.callback;
                         J.h0_2.a(new ResetPasswordAction(contextScope, accountState, snackbarHostState, keyState, passwordState, confirmPasswordState, loadingState, onReset), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 1542469797, true, new B1.d0_2(5, loadingState)), composer, 805306416, 496);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         // The resend action receives the email state, not the account or key, and
@@ -243,18 +243,18 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     // Otherwise a non-null error text shows the error view, and with no error it
                     // shows the section's list or its empty message.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
+                    X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(X.a_2.a, false, composer);
+                    q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKey = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(paddedModifier);
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    T.a_2 skippableContent = q0.V_2.i(paddedModifier);
                     // Computed once, this check guards both the outer box and the inner loading
                     // box.
-                    boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.a instanceof L.d_2;
                     if (!validApplier) {
                         L.q_2.F();
                         throw null;
@@ -265,26 +265,26 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.i0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+                    s0.h_2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, boxPolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
+                    s0.h_2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer, localMap, setLocalMap);
-                    kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
+                    s0.h_2 setCompositeKey = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                         d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
                     // In variant 1 this field holds a Boolean loading flag, not a step number.
-                    androidx.compose.runtime.MutableState loadingState = this.stepOrLoadingState;
+                    L.Y_2 loadingState = this.stepOrLoadingState;
                     if ((Boolean) loadingState.getValue()) {
                         composer.U(-1186966277);
-                        androidx.compose.ui.Alignment center = X.a_2.d;
+                        X.d_2 center = X.a_2.d;
                         composer.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy centerPolicy = u.o_2.c(center, false, composer);
+                        q0.H_2 centerPolicy = u.o_2.c(center, false, composer);
                         composer.U(-1323940314);
                         int innerKey = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.p();
-                        androidx.compose.runtime.ComposableLambda innerContent = q0.V_2.i(fillMaxSize);
+                        L.k0_2 innerLocalMap = composer.p();
+                        T.a_2 innerContent = q0.V_2.i(fillMaxSize);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -300,32 +300,32 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         if (composer.O || !z2.j_2.a(composer.K(), innerKey)) {
                             d0.q_2.z(innerKey, composer, innerKey, setCompositeKey);
                         }
-                        d0.q_2.A(0, innerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, innerContent, new L.A0_2(composer), composer, 2058660585);
                         J.g1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         d0.q_2.D(composer, false, true, false, false);
                         composer.t(false);
                     } else {
-                        androidx.compose.runtime.MutableState errorTextState = this.emailOrErrorTextState;
+                        L.Y_2 errorTextState = this.emailOrErrorTextState;
                         String errorText = (String) errorTextState.getValue();
                         ListSection section = (ListSection) this.passwordOrSection;
-                        kotlinx.coroutines.CoroutineScope scope = this.scope;
-                        androidx.compose.runtime.MutableState itemsState = this.accountOrItemsState;
-                        androidx.compose.runtime.MutableState commentsState = this.keyOrCommentsState;
+                        K2.y_2 scope = this.scope;
+                        L.Y_2 itemsState = this.accountOrItemsState;
+                        L.Y_2 commentsState = this.keyOrCommentsState;
                         // The error view takes precedence over any list content whenever errorText
                         // is non-null, even if items were loaded earlier.
                         if (errorText != null) {
                             composer.U(-1186960049);
-                            androidx.compose.runtime.MutableState errorState = this.loadingOrErrorState;
+                            L.Y_2 errorState = this.loadingOrErrorState;
                             A1.h_2 error = (A1.h_2) errorState.getValue();
                             String message = (String) errorTextState.getValue();
-                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                            P2.d_2 contextScope = (P2.d_2) scope;
                             // B1.D0_2 is given every list state plus the section, so the action in
                             // the error view can reach them all.
                             l0.c_2.g(error, null, message, new B1.D0_2(contextScope, section, loadingState, errorTextState, itemsState, errorState, commentsState), null, composer, 0, 18);
                             composer.t(false);
                         } else {
                             ListSection commentsSection = ListSection.Comments;
-                            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.confirmOrClick;
+                            y2.c_2 onItemClick = (y2.c_2) this.confirmOrClick;
                             // The Comments section reads commentsState; every other section reads
                             // itemsState. An empty list in either case shows section.emptyMessage.
                             if (section == commentsSection) {
@@ -354,7 +354,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                                         composer.f0(listContent);
                                     }
                                     composer.t(false);
-                                    v.b_2.a(null, null, contentPadding, false, arrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24960, 235);
+                                    v.b_2.a(null, null, contentPadding, false, arrangement, null, null, false, (y2.c_2) listContent, composer, 24960, 235);
                                     composer.t(false);
                                 }
                                 composer.t(false);
@@ -368,10 +368,10 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                                 float verticalPadding = 8;
                                 u.Q_2 contentPadding = new u.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                                 u.g_2 arrangement = u.j_2.g(10);
-                                C1.e_2 itemCallback = (C1.e_2) (kotlin.jvm.functions.Function1) this.callback;
-                                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                                C1.e_2 itemCallback = (C1.e_2) (y2.c_2) this.callback;
+                                P2.d_2 contextScope = (P2.d_2) scope;
                                 C1.e_2 click = (C1.e_2) onItemClick;
-                                androidx.compose.material3.SnackbarHostState snackbarHostState = this.snackbarHostState;
+                                J.I1_2 snackbarHostState = this.snackbarHostState;
                                 // Unlike the comments list, this content object is built anew on
                                 // every pass and not stored.
                                 v.b_2.a(null, null, contentPadding, false, arrangement, null, null, false, new ItemListContent(itemsState, section, itemCallback, contextScope, snackbarHostState, click), composer, 24960, 235);
@@ -390,7 +390,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
      * Builds variant 0. All nine values are used only by the reset form, and scope must be a
      * P2.d_2.
      */
-    public ScaffoldContent(androidx.compose.runtime.MutableState stepState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState loadingState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState snackbarHostState, androidx.compose.runtime.MutableState accountState, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState confirmPasswordState, C1.n_2 onReset) {
+    public ScaffoldContent(L.Y_2 stepState, L.Y_2 emailState, L.Y_2 loadingState, P2.d_2 scope, J.I1_2 snackbarHostState, L.Y_2 accountState, L.Y_2 keyState, L.Y_2 passwordState, L.Y_2 confirmPasswordState, C1.n_2 onReset) {
         super(3);
         this.variant = 0;
         this.stepOrLoadingState = stepState;

@@ -3,23 +3,24 @@ package app.ui2;
 import app.editor.ComposeLambdaHolder;
 import app.editor.ScreenContentLambda3;
 import app.nav.routes.NavigateCallbackLambda;
-import kotlin.Function;
-import kotlin.Unit;
+import core.Function;
+import core.Unit;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposableLambda;
+import app.functions.Function0;
+import z2.ArityLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.AccountTextField;
-import androidx.compose.material3.ColorScheme;
+import material.ColorPalette;
 import material.ContentSurface;
 import material.LocalColors;
 import material.LocalTypography;
 import material.TextFieldContent;
 import material.TopAppBars;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
+import material.Typography;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.ProvidedValue;
 import runtime.RuntimeFunctions;
 import style.TextStyle;
@@ -29,7 +30,7 @@ import tokens.TypographyKey;
  * Two composable blocks sharing these fields. Kind 0 lays out a top bar, and kind 1 provides a
  * text style around a text field's content.
  */
-public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class ScaffoldContentLambda extends ArityLambda implements BinaryFunction {
 
     public final int kind;
 
@@ -63,7 +64,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Kind 0 skips only when the flags masked by 11 equal 2 and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -80,7 +81,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
                     // action button appears only while they differ.
                     TopAppBarLoadingLambda topAppBarLoadingLambda = new TopAppBarLoadingLambda(z3, this.firstValue, j2, mutableState2);
                     ComposableLambda composableLambdaB3 = ComposableLambdas.composableLambda(composer, -821492462, true, topAppBarLoadingLambda);
-                    ColorScheme colorPalette = (ColorScheme) composer.consume(LocalColors.Current);
+                    ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColors.Current);
                     // The content colour follows the current palette's onSurface.
                     long jContentColorFor = ContentSurface.contentColorFor(colorPalette.onSurface, composer);
                     TopAppBars.TopBarLayout(composableLambdaB, null, composableLambdaB2, composableLambdaB3, null, jContentColorFor, composer, 3462, 82);
@@ -89,7 +90,7 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 // Kind 1 uses mask 3 instead of 11 for the same skip rule.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     CompositionLocalKey typographyLocal = LocalTypography.Current;

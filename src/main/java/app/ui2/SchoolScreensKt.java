@@ -32,10 +32,10 @@ public abstract class SchoolScreensKt {
      * Full-width rounded card. The restart hook re-runs it with the same arguments through
      * AuthStatusRestart variant 1.
      */
-    public static final void AuthStatusView(AuthStatusDto authStatusDto, androidx.compose.runtime.Composer composer, int i) {
+    public static final void AuthStatusView(AuthStatusDto authStatusDto, L.p_2 composer, int i) {
         composer.V(-1521437062);
-        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).c, composer), null, null, T.f_2.b(composer, 1439121004, true, new AuthStatusContent(authStatusDto, 0)), composer, 196614, 24);
-        androidx.compose.runtime.RecomposeScope endRestartGroup = composer.v();
+        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).c, composer), null, null, T.f_2.b(composer, 1439121004, true, new AuthStatusContent(authStatusDto, 0)), composer, 196614, 24);
+        L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AuthStatusRestart(authStatusDto, i, 1);
         }
@@ -46,11 +46,11 @@ public abstract class SchoolScreensKt {
      * 4 and restarts through AuthStatusRestart variant 0. The variant number decides which view
      * runs again.
      */
-    public static final void ApplyStatusView(AuthStatusDto authStatusDto, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ApplyStatusView(AuthStatusDto authStatusDto, L.p_2 composer, int i) {
         composer.V(-1149950547);
         AuthApplyDto authApplyDto = authStatusDto.getApply();
-        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(d0.t_2.b(0.5F, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).r), composer), null, null, T.f_2.b(composer, 678000927, true, new ListItemRenderer(authApplyDto, 4)), composer, 196614, 24);
-        androidx.compose.runtime.RecomposeScope endRestartGroup = composer.v();
+        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(d0.t_2.b(0.5F, ((J.W_2) composer.m(J.Y_2.a)).r), composer), null, null, T.f_2.b(composer, 678000927, true, new ListItemRenderer(authApplyDto, 4)), composer, 196614, 24);
+        L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AuthStatusRestart(authStatusDto, i, 0);
         }
@@ -60,16 +60,16 @@ public abstract class SchoolScreensKt {
      * Every argument is captured by both the content lambda and the restart hook, so a restart
      * repeats the call with identical inputs.
      */
-    public static final void PlateSection(List list, String str, kotlin.jvm.functions.Function1 unaryFunction, List list2, ImagePickerLauncher imagePickerLauncher, kotlin.jvm.functions.Function1 unaryFunction2, androidx.compose.runtime.Composer composer, int i) {
+    public static final void PlateSection(List list, String str, y2.c_2 unaryFunction, List list2, ImagePickerLauncher imagePickerLauncher, y2.c_2 unaryFunction2, L.p_2 composer, int i) {
         composer.V(-367852669);
-        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).p, composer), null, null, T.f_2.b(composer, 1697664849, true, new PlateSectionContent(imagePickerLauncher, list2, list, str, unaryFunction, unaryFunction2)), composer, 196614, 24);
-        androidx.compose.runtime.RecomposeScope endRestartGroup = composer.v();
+        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer), null, null, T.f_2.b(composer, 1697664849, true, new PlateSectionContent(imagePickerLauncher, list2, list, str, unaryFunction, unaryFunction2)), composer, 196614, 24);
+        L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlateSectionRestart(list, str, unaryFunction, list2, imagePickerLauncher, unaryFunction2, i);
         }
     }
 
-    public static final void SchoolScreen(NavigateRouteAction errorKind, NavigateRouteAction errorKind2, androidx.compose.runtime.Composer composer, int i) {
+    public static final void SchoolScreen(NavigateRouteAction errorKind, NavigateRouteAction errorKind2, L.p_2 composer, int i) {
         composer.V(-859121732);
         int i2;
         // Same bit scheme as the list rows. 18 is 2 | 16 under mask 91, the values written when
@@ -87,19 +87,19 @@ public abstract class SchoolScreensKt {
             composer.P();
         } else {
             Object scopeHolder = p.i_2.b(773894976, -492369756, composer);
-            androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+            L.U_2 empty = L.l_2.a;
             // The coroutine scope is created only when its slot is empty and is reused after that.
             Object scopeValue = scopeHolder == empty ? d0.q_2.s(L.q_2.z(composer), composer) : scopeHolder;
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope rememberCoroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).a;
-            // One androidx.compose.material3.SnackbarHostState is created on first composition and shared by the load effect, the
+            K2.y_2 rememberCoroutineScope = ((L.y_2) scopeValue).a;
+            // One J.I1_2 is created on first composition and shared by the load effect, the
             // snackbar host content and the screen content.
             Object hostState = ComposerHelpers.nextRememberedValue(composer, false, 543723900);
             if (hostState == empty) {
-                hostState = new androidx.compose.material3.SnackbarHostState();
+                hostState = new J.I1_2();
                 composer.f0(hostState);
             }
-            androidx.compose.material3.SnackbarHostState rememberLazyListState = (androidx.compose.material3.SnackbarHostState) hostState;
+            J.I1_2 rememberLazyListState = (J.I1_2) hostState;
             composer.t(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             // Each of the ten states below is created only while its slot is empty and is reused
@@ -108,66 +108,66 @@ public abstract class SchoolScreensKt {
             // null, m2.t_2.a, FALSE, FALSE, FALSE, "" and FALSE.
             composer.U(543726829);
             Object rememberedValue = composer.K();
-            androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = androidx.compose.runtime.SnapshotMutationPolicy.e;
+            L.U_2 structuralPolicy = L.U_2.e;
             if (rememberedValue == empty) {
                 rememberedValue = L.q_2.K(null, structuralPolicy);
                 composer.f0(rememberedValue);
             }
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
+            L.Y_2 mutableState = (L.Y_2) rememberedValue;
             Object rememberedValue2 = ComposerHelpers.nextRememberedValue(composer, false, 543729021);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = L.q_2.K(Boolean.TRUE, structuralPolicy);
                 composer.f0(rememberedValue2);
             }
-            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) rememberedValue2;
+            L.Y_2 mutableState2 = (L.Y_2) rememberedValue2;
             Object rememberedValue3 = ComposerHelpers.nextRememberedValue(composer, false, 543730729);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = L.q_2.K(schoolNames, structuralPolicy);
                 composer.f0(rememberedValue3);
             }
-            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) rememberedValue3;
+            L.Y_2 mutableState3 = (L.Y_2) rememberedValue3;
             Object rememberedValue4 = ComposerHelpers.nextRememberedValue(composer, false, 543732838);
             if (rememberedValue4 == empty) {
                 rememberedValue4 = L.q_2.K(null, structuralPolicy);
                 composer.f0(rememberedValue4);
             }
-            androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) rememberedValue4;
+            L.Y_2 mutableState4 = (L.Y_2) rememberedValue4;
             Object rememberedValue5 = ComposerHelpers.nextRememberedValue(composer, false, 543734799);
             if (rememberedValue5 == empty) {
-                rememberedValue5 = L.q_2.K(kotlin.collections.EmptyList.INSTANCE, structuralPolicy);
+                rememberedValue5 = L.q_2.K(m2.t_2.a, structuralPolicy);
                 composer.f0(rememberedValue5);
             }
-            androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) rememberedValue5;
+            L.Y_2 mutableState5 = (L.Y_2) rememberedValue5;
             Object rememberedValue6 = ComposerHelpers.nextRememberedValue(composer, false, 543737150);
             if (rememberedValue6 == empty) {
                 rememberedValue6 = L.q_2.K(Boolean.FALSE, structuralPolicy);
                 composer.f0(rememberedValue6);
             }
-            androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) rememberedValue6;
+            L.Y_2 mutableState6 = (L.Y_2) rememberedValue6;
             Object rememberedValue7 = ComposerHelpers.nextRememberedValue(composer, false, 543738942);
             if (rememberedValue7 == empty) {
                 rememberedValue7 = L.q_2.K(Boolean.FALSE, structuralPolicy);
                 composer.f0(rememberedValue7);
             }
-            androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) rememberedValue7;
+            L.Y_2 mutableState7 = (L.Y_2) rememberedValue7;
             Object rememberedValue8 = ComposerHelpers.nextRememberedValue(composer, false, 543741822);
             if (rememberedValue8 == empty) {
                 rememberedValue8 = L.q_2.K(Boolean.FALSE, structuralPolicy);
                 composer.f0(rememberedValue8);
             }
-            androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) rememberedValue8;
+            L.Y_2 mutableState8 = (L.Y_2) rememberedValue8;
             Object rememberedValue9 = ComposerHelpers.nextRememberedValue(composer, false, 543744603);
             if (rememberedValue9 == empty) {
                 rememberedValue9 = L.q_2.K("", structuralPolicy);
                 composer.f0(rememberedValue9);
             }
-            androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) rememberedValue9;
+            L.Y_2 mutableState9 = (L.Y_2) rememberedValue9;
             Object rememberedValue10 = ComposerHelpers.nextRememberedValue(composer, false, 543746270);
             if (rememberedValue10 == empty) {
                 rememberedValue10 = L.q_2.K(Boolean.FALSE, structuralPolicy);
                 composer.f0(rememberedValue10);
             }
-            androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) rememberedValue10;
+            L.Y_2 mutableState10 = (L.Y_2) rememberedValue10;
             composer.t(false);
             f.b_2 copy = new f.b_2(0);
             composer.U(543750297);
@@ -178,10 +178,10 @@ public abstract class SchoolScreensKt {
                 rememberedValue11 = new StateUpdater(7, mutableState5);
                 composer.f0(rememberedValue11);
             }
-            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedValue11;
+            y2.c_2 onResult = (y2.c_2) rememberedValue11;
             composer.t(false);
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = X1.a_2.I(copy, onResult, composer, 56);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            c.h_2 launcher = X1.a_2.I(copy, onResult, composer, 56);
+            l2.o_2 unit = l2.o_2.a;
             composer.U(543753775);
             Object rememberedValue12 = composer.K();
             if (rememberedValue12 == empty) {
@@ -190,7 +190,7 @@ public abstract class SchoolScreensKt {
                 rememberedValue12 = new SchoolLoadEffect(rememberLazyListState, mutableState, mutableState2, mutableState3, null);
                 composer.f0(rememberedValue12);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue12;
+            y2.e_2 effect = (y2.e_2) rememberedValue12;
             composer.t(false);
             L.q_2.d(composer, unit, effect);
             composer.U(543779234);
@@ -200,9 +200,9 @@ public abstract class SchoolScreensKt {
                 J.l_2.a(SchoolDialogDismiss.instance, T.f_2.b(composer, 1100470153, true, new ConfirmButtonLambda(errorKind2, mutableState10, mutableState8, 2)), null, null, T.f_2.b(composer, -1698771892, true, new DialogSlotLambda(1, mutableState8)), T.f_2.b(composer, 231458957, true, new DialogSlotLambda(2, mutableState8)), T.f_2.b(composer, -2133277490, true, new DialogTextContent(mutableState8, mutableState9, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
             }
             composer.t(false);
-            J.r1_2.b(null, T.f_2.b(composer, -972485768, true, new TopBarLambda(errorKind, 2)), null, T.f_2.b(composer, 1029400502, true, new SnackbarHostContent(rememberLazyListState, 0)), null, 0, 0L, 0L, null, T.f_2.b(composer, 1241618957, true, new SchoolScreenContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, launcher, mutableState6, (kotlinx.coroutines.CoroutineScope) rememberCoroutineScope, rememberLazyListState, context, mutableState7, mutableState8, mutableState9, mutableState10)), composer, 805309488, 501);
+            J.r1_2.b(null, T.f_2.b(composer, -972485768, true, new TopBarLambda(errorKind, 2)), null, T.f_2.b(composer, 1029400502, true, new SnackbarHostContent(rememberLazyListState, 0)), null, 0, 0L, 0L, null, T.f_2.b(composer, 1241618957, true, new SchoolScreenContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, launcher, mutableState6, (P2.d_2) rememberCoroutineScope, rememberLazyListState, context, mutableState7, mutableState8, mutableState9, mutableState10)), composer, 805309488, 501);
         }
-        androidx.compose.runtime.RecomposeScope endRestartGroup = composer.v();
+        L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // SchoolScreenRestart takes errorKind2 before errorKind, the reverse of this method's
             // parameters.

@@ -10,27 +10,27 @@ import java.util.List;
  * hint. Otherwise a fixed list comes first, then one of these in priority order: a loading
  * indicator, an error box, an empty-result box, or the results list.
  */
-public final class SearchResultsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SearchResultsContent extends z2.k_2 implements y2.f_2 {
     public final int resultCount;
-    public final androidx.compose.runtime.MutableState query;
-    public final androidx.compose.runtime.MutableState queryInput;
-    public final androidx.compose.runtime.MutableState loading;
-    public final androidx.compose.runtime.MutableState errorMessage;
-    public final androidx.compose.runtime.MutableState error;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState results;
+    public final L.Y_2 query;
+    public final L.Y_2 queryInput;
+    public final L.Y_2 loading;
+    public final L.Y_2 errorMessage;
+    public final L.Y_2 error;
+    public final K2.y_2 scope;
+    public final L.Y_2 results;
     public final List items;
     public final List recentSearches;
     public final List popularSearches;
-    public final kotlin.jvm.functions.Function1 onItemSelected;
-    public final kotlin.jvm.functions.Function1 onQuerySelected;
-    public final kotlin.jvm.functions.Function1 onQueryRemoved;
+    public final y2.c_2 onItemSelected;
+    public final y2.c_2 onQuerySelected;
+    public final y2.c_2 onQueryRemoved;
 
     /**
      * scope must be a P2.d_2 even though the field is typed K2.y_2, because the error and empty
      * branches cast it back. resultCount only decides between the empty box and the results list.
      */
-    public SearchResultsContent(int resultCount, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState queryInput, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState error, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState results, List items, List recentSearches, List popularSearches, ActionCallback onItemSelected, ActionCallback onQuerySelected, ActionCallback onQueryRemoved) {
+    public SearchResultsContent(int resultCount, L.Y_2 query, L.Y_2 queryInput, L.Y_2 loading, L.Y_2 errorMessage, L.Y_2 error, P2.d_2 scope, L.Y_2 results, List items, List recentSearches, List popularSearches, ActionCallback onItemSelected, ActionCallback onQuerySelected, ActionCallback onQueryRemoved) {
         super(3);
         this.resultCount = resultCount;
         this.query = query;
@@ -50,8 +50,8 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        u.P_2 paddingValues = (u.P_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(paddingValues, "padding");
         // When the flag test matches and composer.B() returns true, the whole body is skipped and
@@ -59,20 +59,20 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
         if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+            X.i_2 modifier = X.i_2.b;
             // The column modifier applies the padding this content receives.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
             composer.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+            q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+            L.k0_2 localMap = composer.p();
             s0.j_2.B_3.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-            androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(columnModifier);
-            // Computed once and reused for each nested box. Without an androidx.compose.runtime.Applier applier, F runs, and
+            s0.n_2 nodeFactory = s0.i_2.b;
+            T.a_2 columnContent = q0.V_2.i(columnModifier);
+            // Computed once and reused for each nested box. Without an L.d_2 applier, F runs, and
             // throw null raises a NullPointerException if it returns, so no node is emitted.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.a instanceof L.d_2;
             if (!hasApplier) {
                 L.q_2.F();
                 throw null;
@@ -85,20 +85,20 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
+            s0.h_2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
+            s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only when O is set or the stored value differs, so an
             // unchanged key is not rewritten.
             if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                 d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
             composer.U(-228805157);
             composer.U(-423026024);
-            androidx.compose.runtime.MutableState query = this.query;
+            L.Y_2 query = this.query;
             // Nothing typed yet: show the start hint.
             if (I2.q_2.O((String) query.getValue())) {
                 CheckinComponents.LabeledTextField("输入关键词开始搜索", null, H.c_2.v(), null, null, null, composer, 6, 58);
@@ -116,30 +116,30 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                 u.g_2 arrangement = u.j_2.g(f2);
                 composer.U(-423013004);
                 Object remembered = composer.K();
-                androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
-                androidx.compose.runtime.MutableState queryInput = this.queryInput;
+                L.U_2 empty = L.l_2.a;
+                L.Y_2 queryInput = this.queryInput;
                 // The FieldUpdater is created only while the slot still holds the L.l_2.a marker,
                 // then reused on later compositions. It keeps the queryInput it was built with.
                 if (remembered == empty) {
                     remembered = new FieldUpdater(11, queryInput);
                     composer.f0(remembered);
                 }
-                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
+                y2.c_2 listContent = (y2.c_2) remembered;
                 composer.t(false);
                 v.b_2.d(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 100688256, 235);
                 composer.U(-422996049);
-                androidx.compose.runtime.MutableState loading = this.loading;
+                L.Y_2 loading = this.loading;
                 // Loading takes priority. While it is true, no error message or result count is
                 // read, and a 200-high box with a centered indicator is shown.
                 if (((Boolean) loading.getValue()).booleanValue()) {
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 200), 1.0f);
-                    androidx.compose.ui.Alignment center = X.a_2.d;
+                    X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 200), 1.0f);
+                    X.d_2 center = X.a_2.d;
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
+                    q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                     composer.U(-1323940314);
                     int boxKey = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
-                    androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
+                    L.k0_2 boxLocalMap = composer.p();
+                    T.a_2 boxContent = q0.V_2.i(boxModifier);
                     if (!hasApplier) {
                         L.q_2.F();
                         throw null;
@@ -155,7 +155,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
                         d0.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                     J.g1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
@@ -163,24 +163,24 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     composer.t(false);
                     composer.U(-422985460);
-                    androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
+                    L.Y_2 errorMessage = this.errorMessage;
                     // A non-null message wins over resultCount. The message is read again inside
                     // the box.
                     String message = (String) errorMessage.getValue();
-                    androidx.compose.ui.Alignment topStart = X.a_2.a;
-                    androidx.compose.runtime.MutableState error = this.error;
-                    kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    androidx.compose.runtime.MutableState results = this.results;
+                    X.d_2 topStart = X.a_2.a;
+                    L.Y_2 error = this.error;
+                    K2.y_2 scope = this.scope;
+                    L.Y_2 results = this.results;
                     if (message != null) {
                         // The error and empty boxes are both 280 high and align their content to
                         // the top start.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 280), 1.0f);
+                        X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 280), 1.0f);
                         composer.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(topStart, false, composer);
+                        q0.H_2 boxPolicy = u.o_2.c(topStart, false, composer);
                         composer.U(-1323940314);
                         int boxKey = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
-                        androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
+                        L.k0_2 boxLocalMap = composer.p();
+                        T.a_2 boxContent = q0.V_2.i(boxModifier);
                         if (!hasApplier) {
                             L.q_2.F();
                             throw null;
@@ -196,10 +196,10 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                         if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
                             d0.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                         ErrorKind errorValue = (ErrorKind) error.getValue();
                         String messageValue = (String) errorMessage.getValue();
-                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                        P2.d_2 contextScope = (P2.d_2) scope;
                         // This branch and the empty branch pass identical state holders to
                         // MultiActionLambda, with kind 3 here and kind 4 there.
                         CheckinComponents.StatusIconWithLabel(errorValue, null, messageValue, new MultiActionLambda(contextScope, query, results, errorMessage, loading, queryInput, error, 3), null, composer, 0, 18);
@@ -211,13 +211,13 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                         composer.U(-422973606);
                         // Reached only when not loading and without an error message.
                         if (this.resultCount == 0) {
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 280), 1.0f);
+                            X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 280), 1.0f);
                             composer.U(733328855);
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(topStart, false, composer);
+                            q0.H_2 boxPolicy = u.o_2.c(topStart, false, composer);
                             composer.U(-1323940314);
                             int boxKey = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
-                            androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(boxModifier);
+                            L.k0_2 boxLocalMap = composer.p();
+                            T.a_2 boxContent = q0.V_2.i(boxModifier);
                             if (!hasApplier) {
                                 L.q_2.F();
                                 throw null;
@@ -233,15 +233,15 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                             if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
                                 d0.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                             }
-                            d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                            d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                             // Build the "SearchOff" icon once and cache it.
-                            androidx.compose.ui.graphics.vector.ImageVector icon = H.a_2.k;
+                            h0.f_2 icon = H.a_2.k;
                             if (icon == null) {
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                h0.e_2 builder = new h0.e_2("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int defaultFillType = h0.G.a;
                                 long black = d0.t_2.b;
-                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                                d0.N_2 fill = new d0.N_2(black);
+                                L.U0_2 path = new L.U0_2(1);
                                 path.h(15.5f, 14.0f);
                                 path.e(-0.79f);
                                 path.g(-0.28f, -0.27f);
@@ -262,11 +262,11 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                                 path.f(20.49f, 19.0f);
                                 path.f(15.5f, 14.0f);
                                 path.a();
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+                                h0.e_2.a(builder, path.a, 0, fill);
                                 // The cross is a second path added to the same builder with its
                                 // own fill, after the first path.
-                                androidx.compose.ui.graphics.SolidColor crossFill = new androidx.compose.ui.graphics.SolidColor(black);
-                                androidx.compose.ui.graphics.vector.PathBuilder crossPath = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                                d0.N_2 crossFill = new d0.N_2(black);
+                                L.U0_2 crossPath = new L.U0_2(1);
                                 crossPath.h(6.47f, 10.82f);
                                 crossPath.g(-2.47f, 2.47f);
                                 crossPath.g(-2.47f, -2.47f);
@@ -280,13 +280,13 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                                 crossPath.g(-2.47f, -2.47f);
                                 crossPath.g(2.47f, -2.47f);
                                 crossPath.a();
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, crossPath.a, 0, crossFill);
+                                h0.e_2.a(builder, crossPath.a, 0, crossFill);
                                 icon = builder.b();
                                 // Stored in the static field, so later compositions skip the build
                                 // above.
                                 H.a_2.k = icon;
                             }
-                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                            P2.d_2 contextScope = (P2.d_2) scope;
                             CheckinComponents.LabeledTextField("没有找到相关内容", null, icon, null, null, new MultiActionLambda(contextScope, query, results, errorMessage, loading, queryInput, error, 4), composer, 6, 26);
                             d0.q_2.D(composer, false, true, false, false);
                             composer.t(false);
@@ -315,6 +315,6 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
             // Closes the outer column on every path, including the blank-query hint.
             d0.q_2.D(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

@@ -10,16 +10,16 @@ import app.nav.routes.NavigateRouteAction;
  * NavigateCallbackLambda; any other value casts it to NavigateRouteAction. Passing the wrong type
  * for the kind throws ClassCastException when the body is drawn.
  */
-public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SectionContent extends z2.k_2 implements y2.e_2 {
     public final int kind;
     public final String title;
-    public final kotlin.jvm.functions.Function0 content;
+    public final y2.a_2 content;
 
-    public SectionContent(String title, kotlin.jvm.internal.Lambda content, int kind) {
+    public SectionContent(String title, z2.k_2 content, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
-        this.content = (kotlin.jvm.functions.Function0) content;
+        this.content = (y2.a_2) content;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    L.p_2 composer = (L.p_2) o1;
                     // 0xb keeps bits 0, 1 and 3. The body is skipped only when bit 1 alone is set
                     // (the value 2) and composer.B() returns true.
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
@@ -37,11 +37,11 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                                 T.f_2.b(composer, 899142959, true, new CallbackButtonContent((NavigateCallbackLambda) content, 12)), null, null, null, composer, 390,
                                 122);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    L.p_2 composer = (L.p_2) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
@@ -49,9 +49,9 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         // colour field p, and uses 90 instead of 122 as the last argument.
                         J.s.b(T.f_2.b(composer, 1937587669, true, new LabelTextContent(title, 8)), null,
                                 T.f_2.b(composer, -1708786857, true, new CallbackButtonContent((NavigateRouteAction) content, 24)), null, null,
-                                J.h0_2.w(((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
+                                J.h0_2.w(((J.W_2) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
         }
     }

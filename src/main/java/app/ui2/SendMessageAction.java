@@ -14,19 +14,19 @@ import kotlinx.coroutines.CoroutineScope;
  * send on the given scope.
  */
 public final class SendMessageAction extends Lambda implements Function0 {
-    public final androidx.compose.runtime.SnapshotStateList messages;
+    public final V.r_2 messages;
     public final long senderId;
     public final long roomId;
-    public final androidx.compose.runtime.SnapshotStateList pendingIds;
+    public final V.r_2 pendingIds;
     public final CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState inputText;
-    public final androidx.compose.runtime.MutableState messageCounter;
+    public final L.Y_2 inputText;
+    public final L.Y_2 messageCounter;
     public final qqsdk.B_2 repository;
-    public final androidx.compose.material3.SnackbarHostState listState;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final J.I1_2 listState;
+    public final L.Y_2 loadingState;
+    public final L.Y_2 errorState;
 
-    public SendMessageAction(long j, long j2, androidx.compose.material3.SnackbarHostState actionContext, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlinx.coroutines.CoroutineScope contextScope, androidx.compose.runtime.SnapshotStateList cacheStore, androidx.compose.runtime.SnapshotStateList cacheStore2, qqsdk.B_2 networkMonitor) {
+    public SendMessageAction(long j, long j2, J.I1_2 actionContext, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.Y_2 mutableState4, P2.d_2 contextScope, V.r_2 cacheStore, V.r_2 cacheStore2, qqsdk.B_2 networkMonitor) {
         super(0);
         this.messages = cacheStore;
         this.senderId = j;
@@ -43,12 +43,12 @@ public final class SendMessageAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.MutableState mutableState = this.inputText;
+        L.Y_2 mutableState = this.inputText;
         String content = I2.i_2.s0((String) mutableState.getValue()).toString();
         // If content is empty, nothing changes and the input is kept.
         if (content.length() != 0) {
             mutableState.setValue("");
-            androidx.compose.runtime.MutableState mutableState2 = this.messageCounter;
+            L.Y_2 mutableState2 = this.messageCounter;
             // The counter only goes down, and the id is one below it. From 0 the counter becomes
             // -1 and the id -2; the next send gives -2 and -3, so each send gets a new id.
             mutableState2.setValue(Long.valueOf(((Number) mutableState2.getValue()).longValue() + (-1)));
@@ -57,7 +57,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
             List members = X1.a_2.D(this.roomId);
             long j2 = this.senderId;
             MessageDto newMessage = new MessageDto(j, null, null, content, j2, members, null, null, null, null, true, 0L, null, 7110, null);
-            androidx.compose.runtime.SnapshotStateList cacheStore = this.messages;
+            V.r_2 cacheStore = this.messages;
             // The message and its id are added before either coroutine starts, so both see them in
             // the shared lists.
             cacheStore.add(newMessage);
@@ -66,14 +66,14 @@ public final class SendMessageAction extends Lambda implements Function0 {
             RefreshListCoroutine coroutineLauncher = new RefreshListCoroutine(networkMonitor, cacheStore, null);
             CoroutineScope coroutineScope = this.scope;
             K2.A_2.p(coroutineScope, null, 0, coroutineLauncher, 3);
-            androidx.compose.runtime.MutableState inputText = this.inputText;
+            L.Y_2 inputText = this.inputText;
             long j3 = this.roomId;
-            androidx.compose.runtime.SnapshotStateList pendingIds = this.pendingIds;
-            androidx.compose.runtime.SnapshotStateList messages = this.messages;
-            androidx.compose.material3.SnackbarHostState listState = this.listState;
+            V.r_2 pendingIds = this.pendingIds;
+            V.r_2 messages = this.messages;
+            J.I1_2 listState = this.listState;
             qqsdk.B_2 repository = this.repository;
-            androidx.compose.runtime.MutableState loadingState = this.loadingState;
-            androidx.compose.runtime.MutableState errorState = this.errorState;
+            L.Y_2 loadingState = this.loadingState;
+            L.Y_2 errorState = this.errorState;
             // The send coroutine gets the temporary id and the content of the local entry. This
             // code does not order the two launches relative to each other.
             SendMessageCoroutine2 coroutineLauncher2 = new SendMessageCoroutine2(j3, content, pendingIds, j, messages, listState, repository, loadingState, errorState, inputText, null);

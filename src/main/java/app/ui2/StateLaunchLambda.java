@@ -4,15 +4,15 @@ package app.ui2;
  * Launcher for four reload actions. Each invoke builds a fresh action from the same four states,
  * so nothing carries over between calls.
  */
-public final class StateLaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateLaunchLambda extends z2.k_2 implements y2.a_2 {
     public final int kind;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState pollState;
-    public final androidx.compose.runtime.MutableState draftState;
-    public final androidx.compose.runtime.MutableState optionState;
-    public final androidx.compose.runtime.MutableState submitState;
+    public final K2.y_2 scope;
+    public final L.Y_2 pollState;
+    public final L.Y_2 draftState;
+    public final L.Y_2 optionState;
+    public final L.Y_2 submitState;
 
-    public StateLaunchLambda(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pollState, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState optionState, androidx.compose.runtime.MutableState submitState, int kind) {
+    public StateLaunchLambda(P2.d_2 scope, L.Y_2 pollState, L.Y_2 draftState, L.Y_2 optionState, L.Y_2 submitState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -30,23 +30,23 @@ public final class StateLaunchLambda extends kotlin.jvm.internal.Lambda implemen
                 // All four cases call K2.A_2.p with the same extra arguments. Only the action type
                 // differs.
                 K2.A_2.p(scope, null, 0, action, 3);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 1: {
                 ReloadSearchState action = new ReloadSearchState(pollState, draftState, optionState, submitState, null);
                 K2.A_2.p(scope, null, 0, action, 3);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 2: {
                 ReloadFeed action = new ReloadFeed(pollState, draftState, optionState, submitState, null);
                 K2.A_2.p(scope, null, 0, action, 3);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             // Any kind other than 0, 1 or 2 lands here and launches QuadStateLoadCoroutine.
             default: {
                 QuadStateLoadCoroutine action = new QuadStateLoadCoroutine(pollState, draftState, optionState, submitState, null);
                 K2.A_2.p(scope, null, 0, action, 3);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

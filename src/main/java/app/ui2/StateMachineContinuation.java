@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.forum.ForumScreensKt;
 
-public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public androidx.compose.runtime.MutableState stateA;
-    public androidx.compose.runtime.MutableState stateB;
-    public androidx.compose.runtime.MutableState stateC;
-    public androidx.compose.runtime.MutableState stateD;
-    public androidx.compose.runtime.MutableState stateE;
-    public androidx.compose.runtime.MutableState stateF;
+public final class StateMachineContinuation extends r2.c_2 {
+    public L.Y_2 stateA;
+    public L.Y_2 stateB;
+    public L.Y_2 stateC;
+    public L.Y_2 stateD;
+    public L.Y_2 stateE;
+    public L.Y_2 stateF;
     public Object result;
     public int label;
 
@@ -21,7 +21,7 @@ public final class StateMachineContinuation extends kotlin.coroutines.jvm.intern
         return ForumScreensKt.loadPoints(null, null, null, null, null, null, this);
     }
 
-    public StateMachineContinuation(kotlin.coroutines.Continuation continuation) {
+    public StateMachineContinuation(p2.d_2 continuation) {
         super(continuation);
     }
 }

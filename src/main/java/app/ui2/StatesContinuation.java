@@ -3,15 +3,15 @@ package app.ui2;
 /**
  * Keeps four states, the resumed result and label between suspensions of l0.c_2.R.
  */
-public final class StatesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public androidx.compose.runtime.MutableState firstState;
-    public androidx.compose.runtime.MutableState secondState;
-    public androidx.compose.runtime.MutableState thirdState;
-    public androidx.compose.runtime.MutableState fourthState;
+public final class StatesContinuation extends r2.c_2 {
+    public L.Y_2 firstState;
+    public L.Y_2 secondState;
+    public L.Y_2 thirdState;
+    public L.Y_2 fourthState;
     public Object result;
     public int label;
 
-    public StatesContinuation(kotlin.coroutines.Continuation continuation) {
+    public StatesContinuation(p2.d_2 continuation) {
         super(continuation);
     }
 

@@ -1,19 +1,25 @@
 package app.ui2;
 
+import tasks.TaskScope;
 import tasks.Tasks;
+import scopes.BoundScope;
 import runtime.MutableValue;
 import widgets.MessageHost;
 import app.nav.routes.SuccessRouteAction;
 import app.ui.checkin.CheckinComponents;
 import strings.StringUtils;
+import z2.ArityLambda;
+import support.Checks;
+import app.functions.NullaryFunction;
+import core.UnitValue;
 
 /**
  * Checks the form fields in a fixed order and stops at the first failure, launching a task that
  * shows the matching message. Login starts only when every check passes.
  */
-public final class SubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SubmitAction extends ArityLambda implements NullaryFunction {
 
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final TaskScope scope;
 
     public final MutableValue emailState;
 
@@ -27,9 +33,9 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
 
     public final MutableValue submittingState;
 
-    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final NullaryFunction onSuccess;
 
-    public SubmitAction(kotlinx.coroutines.CoroutineScope boundScope, MutableValue emailState, MessageHost host, MutableValue phoneState, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState, SuccessRouteAction onSuccess) {
+    public SubmitAction(BoundScope boundScope, MutableValue emailState, MessageHost host, MutableValue phoneState, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState, SuccessRouteAction onSuccess) {
         super(0);
         this.scope = boundScope;
         this.emailState = emailState;
@@ -49,7 +55,7 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
             Tasks.launch(this.scope, null, 0, new ShowResetCodePrompt(this.host, null), 3);
         } else if (((String) this.passwordState.getValue()).length() < 6) {
             Tasks.launch(this.scope, null, 0, new ShowPasswordLengthError(this.host, null), 3);
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.confirmState.getValue())) {
+        } else if (!Checks.areEqual((String) this.passwordState.getValue(), (String) this.confirmState.getValue())) {
             Tasks.launch(this.scope, null, 0, new PasswordMismatchAction(this.host, null), 3);
         } else {
             // Set before the launch, so the submitting flag is already true when the login flow
@@ -57,6 +63,6 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
             CheckinComponents.setFlag(this.submittingState, true);
             Tasks.launch(this.scope, null, 0, new LoginFlow(this.host, (SuccessRouteAction) this.onSuccess, this.emailState, this.phoneState, this.passwordState, this.submittingState, null), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

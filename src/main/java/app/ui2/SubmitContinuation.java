@@ -3,11 +3,11 @@ package app.ui2;
 /**
  * Continuation used by SyncFlows.submit. The four state fields keep values across a suspension.
  */
-public final class SubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public androidx.compose.runtime.MutableState schoolState;
-    public androidx.compose.runtime.MutableState nameState;
-    public androidx.compose.runtime.MutableState fileState;
-    public androidx.compose.runtime.MutableState loadingState;
+public final class SubmitContinuation extends r2.c_2 {
+    public L.Y_2 schoolState;
+    public L.Y_2 nameState;
+    public L.Y_2 fileState;
+    public L.Y_2 loadingState;
     public Object result;
     public int flags;
 
@@ -21,7 +21,7 @@ public final class SubmitContinuation extends kotlin.coroutines.jvm.internal.Con
         return invoked;
     }
 
-    public SubmitContinuation(kotlin.coroutines.Continuation continuation) {
+    public SubmitContinuation(p2.d_2 continuation) {
         super(continuation);
     }
 }

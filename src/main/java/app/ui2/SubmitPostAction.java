@@ -8,22 +8,22 @@ import app.nav.routes.NavigateRouteAction;
  * Submit handler: it validates first and launches exactly one coroutine in scope, either an error
  * or the upload.
  */
-public final class SubmitPostAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState titleState;
-    public final androidx.compose.material3.SnackbarHostState viewModel;
-    public final androidx.compose.runtime.MutableState contentState;
+public final class SubmitPostAction extends z2.k_2 implements y2.a_2 {
+    public final K2.y_2 scope;
+    public final L.Y_2 titleState;
+    public final J.I1_2 viewModel;
+    public final L.Y_2 contentState;
     public final Context context;
     public final PostViewModel repository;
-    public final kotlin.jvm.functions.Function0 onDone;
-    public final androidx.compose.runtime.MutableState tagsState;
-    public final androidx.compose.runtime.MutableState imagesState;
-    public final androidx.compose.runtime.MutableState isSubmitting;
-    public final androidx.compose.runtime.MutableState selectedTopic;
-    public final androidx.compose.runtime.MutableState anonymous;
-    public final androidx.compose.runtime.MutableState attachments;
+    public final y2.a_2 onDone;
+    public final L.Y_2 tagsState;
+    public final L.Y_2 imagesState;
+    public final L.Y_2 isSubmitting;
+    public final L.Y_2 selectedTopic;
+    public final L.Y_2 anonymous;
+    public final L.Y_2 attachments;
 
-    public SubmitPostAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState titleState, androidx.compose.material3.SnackbarHostState viewModel, androidx.compose.runtime.MutableState contentState, Context context, PostViewModel repository, NavigateRouteAction onDone, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState imagesState, androidx.compose.runtime.MutableState isSubmitting, androidx.compose.runtime.MutableState selectedTopic, androidx.compose.runtime.MutableState anonymous, androidx.compose.runtime.MutableState attachments) {
+    public SubmitPostAction(P2.d_2 scope, L.Y_2 titleState, J.I1_2 viewModel, L.Y_2 contentState, Context context, PostViewModel repository, NavigateRouteAction onDone, L.Y_2 tagsState, L.Y_2 imagesState, L.Y_2 isSubmitting, L.Y_2 selectedTopic, L.Y_2 anonymous, L.Y_2 attachments) {
         super(0);
         this.scope = scope;
         this.titleState = titleState;
@@ -47,8 +47,8 @@ public final class SubmitPostAction extends kotlin.jvm.internal.Lambda implement
         // Length is measured on the I2.i_2.s0 result, not the raw field, and that same value is
         // what gets submitted.
         int length = title.length();
-        kotlinx.coroutines.CoroutineScope scope = this.scope;
-        androidx.compose.material3.SnackbarHostState viewModel = this.viewModel;
+        K2.y_2 scope = this.scope;
+        J.I1_2 viewModel = this.viewModel;
         // An empty title launches ValidateNickname. Content longer than 200 launches ValidateBio,
         // so 200 characters passes and 201 fails. Neither case submits.
         if (length == 0) {
@@ -59,19 +59,19 @@ public final class SubmitPostAction extends kotlin.jvm.internal.Lambda implement
             // onDone must be a NavigateRouteAction, which the constructor enforces.
             NavigateRouteAction onDone = (NavigateRouteAction) this.onDone;
             Context context = this.context;
-            androidx.compose.material3.SnackbarHostState viewModel1 = this.viewModel;
+            J.I1_2 viewModel1 = this.viewModel;
             PostViewModel repository = this.repository;
-            androidx.compose.runtime.MutableState tagsState = this.tagsState;
-            androidx.compose.runtime.MutableState imagesState = this.imagesState;
-            androidx.compose.runtime.MutableState isSubmitting = this.isSubmitting;
-            androidx.compose.runtime.MutableState selectedTopic = this.selectedTopic;
-            androidx.compose.runtime.MutableState contentState = this.contentState;
-            androidx.compose.runtime.MutableState anonymous = this.anonymous;
-            androidx.compose.runtime.MutableState attachments = this.attachments;
+            L.Y_2 tagsState = this.tagsState;
+            L.Y_2 imagesState = this.imagesState;
+            L.Y_2 isSubmitting = this.isSubmitting;
+            L.Y_2 selectedTopic = this.selectedTopic;
+            L.Y_2 contentState = this.contentState;
+            L.Y_2 anonymous = this.anonymous;
+            L.Y_2 attachments = this.attachments;
             // The upload receives the processed title but the contentState holder itself, not the
             // processed content that was checked.
             K2.A_2.p(scope, null, 0, new AvatarUploader(context, viewModel1, title, repository, onDone, tagsState, imagesState, isSubmitting, selectedTopic, contentState, anonymous, attachments, null), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

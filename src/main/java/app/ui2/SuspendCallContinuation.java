@@ -1,12 +1,12 @@
 package app.ui2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import polls.PollScreensKt;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public MutableState titleState;

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
 
-public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public androidx.compose.runtime.MutableState titleState;
-    public androidx.compose.runtime.MutableState contentState;
-    public androidx.compose.runtime.MutableState tagsState;
-    public androidx.compose.runtime.MutableState imagesState;
+public final class SuspendContinuation extends r2.c_2 {
+    public L.Y_2 titleState;
+    public L.Y_2 contentState;
+    public L.Y_2 tagsState;
+    public L.Y_2 imagesState;
     public boolean isSubmitting;
     public Object result;
     /**
@@ -23,7 +23,7 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
         return ChatComposablesKt.loadPlates(null, null, null, null, false, this);
     }
 
-    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
+    public SuspendContinuation(p2.d_2 continuation) {
         super(continuation);
     }
 }

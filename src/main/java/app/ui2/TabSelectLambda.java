@@ -1,12 +1,13 @@
 package app.ui2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import drawing.DrawStyle;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryFunction;
 
+import z2.ArityLambda;
 
 import node.NodeDefaults;
 
@@ -14,7 +15,7 @@ import node.NodeDefaults;
  * kind chooses the argument passed to onSelect. Kinds 0 to 2 pick a ProfileTab, 3 and 4 pass false
  * and true, and any other value passes NodeDefaults.DEFAULT_STYLE.
  */
-public final class TabSelectLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class TabSelectLambda extends ArityLambda implements Function0 {
     public final int kind;
     public final UnaryFunction onSelect;
 

@@ -17,19 +17,19 @@ import java.util.List;
 
 /**
  * Holds one of three screen lambdas, picked by mode. The fields hold different types per mode:
- * mode 0 reads tasks and taskState as androidx.compose.runtime.MutableState and onAction as P2.d_2; mode 1 reads taskState as
- * androidx.compose.material3.SnackbarHostState and tasks as y2.a_2; mode 2 reads onAction as y2.a_2. invoke casts by mode, so a field of
+ * mode 0 reads tasks and taskState as L.Y_2 and onAction as P2.d_2; mode 1 reads taskState as
+ * J.I1_2 and tasks as y2.a_2; mode 2 reads onAction as y2.a_2. invoke casts by mode, so a field of
  * the wrong type fails with ClassCastException.
  */
-public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
     public final int mode;
     public final Object onAction;
-    public final androidx.compose.runtime.MutableState isLoading;
-    public final androidx.compose.runtime.MutableState errorMessage;
+    public final L.Y_2 isLoading;
+    public final L.Y_2 errorMessage;
     public final Object taskState;
     public final Object tasks;
 
-    public TaskScreenContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState taskState, kotlinx.coroutines.CoroutineScope onAction, androidx.compose.runtime.MutableState tasks) {
+    public TaskScreenContent(L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 taskState, P2.d_2 onAction, L.Y_2 tasks) {
         this.mode = 0;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -40,7 +40,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
         super(3);
     }
 
-    public TaskScreenContent(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, kotlinx.coroutines.CoroutineScope onAction, androidx.compose.material3.SnackbarHostState taskState, kotlin.jvm.functions.Function0 tasks) {
+    public TaskScreenContent(L.Y_2 isLoading, L.Y_2 errorMessage, P2.d_2 onAction, J.I1_2 taskState, y2.a_2 tasks) {
         this.mode = 1;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -50,7 +50,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
         super(3);
     }
 
-    public TaskScreenContent(kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState taskState, androidx.compose.runtime.MutableState tasks) {
+    public TaskScreenContent(y2.a_2 onAction, L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 taskState, L.Y_2 tasks) {
         this.mode = 2;
         this.onAction = onAction;
         this.isLoading = isLoading;
@@ -62,14 +62,14 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        l2.o_2 unit = l2.o_2.a;
         int mode = this.mode;
         Object onAction = this.onAction;
-        androidx.compose.runtime.MutableState mutableState = this.isLoading;
+        L.Y_2 mutableState = this.isLoading;
         switch (mode) {
             case 0:
-                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                u.P_2 paddingValues = (u.P_2) p1;
+                L.p_2 composer = (L.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 z2.j_2.f(paddingValues, "padding");
                 // When bits 0xe are unset, 4 or 2 is merged in from composer.g(paddingValues).
@@ -81,19 +81,19 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
+                    X.l_2 boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                    L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(boxModifier);
-                    // Without an androidx.compose.runtime.Applier here the block never continues; L.q_2.F() runs and then
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    T.a_2 skippableContent = q0.V_2.i(boxModifier);
+                    // Without an L.d_2 here the block never continues; L.q_2.F() runs and then
                     // throw null.
-                    if (!(composer.a  instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.a  instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -104,31 +104,31 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     else {
                         composer.i0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+                    s0.h_2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
+                    s0.h_2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer, localMap, setLocalMap);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is written only on the O path or when the stored value differs,
                     // so an unchanged hash is not written again.
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.runtime.MutableState isLoading = this.isLoading;
-                    androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
-                    androidx.compose.runtime.MutableState tasks = (androidx.compose.runtime.MutableState) this.tasks;
+                    d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
+                    L.Y_2 isLoading = this.isLoading;
+                    L.Y_2 errorMessage = this.errorMessage;
+                    L.Y_2 tasks = (L.Y_2) this.tasks;
                     // Order matters: loading wins over an error, an error wins over an empty list,
                     // and only a non-empty list reaches the item list.
                     if (((Boolean)isLoading.getValue()).booleanValue()) {
                         composer.U(857800787);
                         composer.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy loadingPolicy = u.o_2.c(X.a_2.d, false, composer);
+                        q0.H_2 loadingPolicy = u.o_2.c(X.a_2.d, false, composer);
                         composer.U(-1323940314);
                         int loadingKeyHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap loadingLocalMap = composer.p();
-                        androidx.compose.runtime.ComposableLambda loadingContent = q0.V_2.i(fillMaxSize);
-                        if (!(composer.a  instanceof androidx.compose.runtime.Applier)) {
+                        L.k0_2 loadingLocalMap = composer.p();
+                        T.a_2 loadingContent = q0.V_2.i(fillMaxSize);
+                        if (!(composer.a  instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -143,18 +143,18 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(loadingKeyHash))) {
                             d0.q_2.z(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
                         }
-                        d0.q_2.A(0, loadingContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, loadingContent, new L.A0_2(composer), composer, 2058660585);
                         J.g1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         d0.q_2.D(composer, false, true, false, false);
                         composer.t(false);
                     }
                     else if (errorMessage.getValue() != null) {
                         composer.U(857805548);
-                        ErrorKind errorKind = (ErrorKind) ((androidx.compose.runtime.MutableState) this.taskState).getValue();
+                        ErrorKind errorKind = (ErrorKind) ((L.Y_2) this.taskState).getValue();
                         String message = (String) errorMessage.getValue();
                         // Built on every pass, not cached; it gets onAction and all four state
                         // objects, so it can change any of them.
-                        StateLaunchLambda action = new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) onAction, mutableState, errorMessage, tasks, (androidx.compose.runtime.MutableState) this.taskState, 0);
+                        StateLaunchLambda action = new StateLaunchLambda((P2.d_2) onAction, mutableState, errorMessage, tasks, (L.Y_2) this.taskState, 0);
                         CheckinComponents.ErrorView(errorKind, null, message, action, null, composer, 0, 18);
                         composer.t(false);
                     }
@@ -199,15 +199,15 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                             composer.f0(cached);
                         }
                         composer.t(false);
-                        v.b_2.a(null, null, new u.Q_2(horizontalPadding, 10, horizontalPadding, 10), false, arrangement, null, null, false, (kotlin.jvm.functions.Function1) cached, composer, 24960, 235);
+                        v.b_2.a(null, null, new u.Q_2(horizontalPadding, 10, horizontalPadding, 10), false, arrangement, null, null, false, (y2.c_2) cached, composer, 24960, 235);
                         composer.t(false);
                     }
                     d0.q_2.D(composer, false, true, false, false);
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
+                u.Y_2 topAppBar = (u.Y_2) p1;
+                L.p_2 composer2 = (L.p_2) p2;
                 int changed2 = ((Number) p3).intValue();
                 z2.j_2.f(topAppBar, "$this$TopAppBar");
                 // Skipping needs the change bits under mask 81 to equal exactly 16 and B() to be
@@ -224,16 +224,16 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         cached = new StateAction(9, this.errorMessage);
                         composer2.f0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    y2.a_2 onClick = (y2.a_2) cached;
                     composer2.t(false);
                     J.h0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.composable2,composer2, 805306374, 510);
                     // Built anew on every pass, unlike the first button's action.
-                    J.h0_2.l(new MultiActionLambda((kotlinx.coroutines.CoroutineScope) onAction, (androidx.compose.material3.SnackbarHostState) this.taskState, (kotlin.jvm.functions.Function0) this.tasks, this.errorMessage, 2), null, false, null, null, null, null, null, null, ComposableSingletons2.composable3, composer2, 805306368, 510);
+                    J.h0_2.l(new MultiActionLambda((P2.d_2) onAction, (J.I1_2) this.taskState, (y2.a_2) this.tasks, this.errorMessage, 2), null, false, null, null, null, null, null, null, ComposableSingletons2.composable3, composer2, 805306368, 510);
                 }
                 return unit;
             default:
-                androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) p1;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
+                u.P_2 paddingValues2 = (u.P_2) p1;
+                L.p_2 composer3 = (L.p_2) p2;
                 int changed3 = ((Number) p3).intValue();
                 z2.j_2.f(paddingValues2, "padding");
                 // Same skip rule as mode 0: 18 under mask 91, with B() true.
@@ -242,16 +242,16 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues2);
+                    X.l_2 boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues2);
                     composer3.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer3);
+                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer3);
                     composer3.U(-1323940314);
                     int compositeKeyHash = composer3.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.p();
+                    L.k0_2 localMap = composer3.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(boxModifier);
-                    if (!(composer3.a  instanceof androidx.compose.runtime.Applier)) {
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    T.a_2 skippableContent = q0.V_2.i(boxModifier);
+                    if (!(composer3.a  instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -262,26 +262,26 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     else {
                         composer3.i0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+                    s0.h_2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer3, measurePolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
+                    s0.h_2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer3, localMap, setLocalMap);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.q_2.z(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
+                    d0.q_2.A(0, skippableContent, new L.A0_2(composer3), composer3, 2058660585);
                     // In this mode the Boolean loading flag is isLoading; tasks holds a second,
                     // separate Boolean flag used below.
                     if (((Boolean)mutableState.getValue()).booleanValue()) {
                         composer3.U(161168313);
                         composer3.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy loadingPolicy = u.o_2.c(X.a_2.d, false, composer3);
+                        q0.H_2 loadingPolicy = u.o_2.c(X.a_2.d, false, composer3);
                         composer3.U(-1323940314);
                         int loadingKeyHash = composer3.P;
-                        androidx.compose.runtime.CompositionLocalMap loadingLocalMap = composer3.p();
-                        androidx.compose.runtime.ComposableLambda loadingContent = q0.V_2.i(fillMaxSize);
-                        if (!(composer3.a  instanceof androidx.compose.runtime.Applier)) {
+                        L.k0_2 loadingLocalMap = composer3.p();
+                        T.a_2 loadingContent = q0.V_2.i(fillMaxSize);
+                        if (!(composer3.a  instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -296,7 +296,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(loadingKeyHash))) {
                             d0.q_2.z(loadingKeyHash, composer3, loadingKeyHash, setCompositeKeyHash);
                         }
-                        d0.q_2.A(0, loadingContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
+                        d0.q_2.A(0, loadingContent, new L.A0_2(composer3), composer3, 2058660585);
                         J.g1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                         d0.q_2.D(composer3, false, true, false, false);
                         composer3.t(false);
@@ -304,14 +304,14 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     else if (((String)this.errorMessage.getValue()) != null) {
                         composer3.U(161173440);
                         // The error text is inset 24 on every side and centred.
-                        androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 24);
+                        X.l_2 messageModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 24);
                         composer3.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy messagePolicy = u.o_2.c(X.a_2.d, false, composer3);
+                        q0.H_2 messagePolicy = u.o_2.c(X.a_2.d, false, composer3);
                         composer3.U(-1323940314);
                         int messageKeyHash = composer3.P;
-                        androidx.compose.runtime.CompositionLocalMap messageLocalMap = composer3.p();
-                        androidx.compose.runtime.ComposableLambda messageContent = q0.V_2.i(messageModifier);
-                        if (!(composer3.a  instanceof androidx.compose.runtime.Applier)) {
+                        L.k0_2 messageLocalMap = composer3.p();
+                        T.a_2 messageContent = q0.V_2.i(messageModifier);
+                        if (!(composer3.a  instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -326,27 +326,27 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(messageKeyHash))) {
                             d0.q_2.z(messageKeyHash, composer3, messageKeyHash, setCompositeKeyHash);
                         }
-                        d0.q_2.A(0, messageContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
+                        d0.q_2.A(0, messageContent, new L.A0_2(composer3), composer3, 2058660585);
                         // errorMessage is read a second time here, so the empty-string fallback
                         // keeps a null from reaching the text call.
                         String message = (String) this.errorMessage.getValue();
                         if (message == null) {
                             message = "";
                         }
-                        androidx.compose.ui.text.TextStyle textStyle = ( (androidx.compose.material3.Typography) composer3.m(J.R2_2.a) ).j;
-                        J.O2_2.b(message, null, ( (androidx.compose.material3.ColorScheme) composer3.m(J.Y_2.a) ).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
+                        A0.B_2 textStyle = ( (J.Q2) composer3.m(J.R2_2.a) ).j;
+                        J.O2_2.b(message, null, ( (J.W_2) composer3.m(J.Y_2.a) ).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
                         d0.q_2.D(composer3, false, true, false, false);
                         composer3.t(false);
                     }
                     else {
                         // In this mode taskState holds a nullable String passed as the page
                         // address; null shows nothing.
-                        androidx.compose.runtime.MutableState urlState = (androidx.compose.runtime.MutableState) this.taskState;
+                        L.Y_2 urlState = (L.Y_2) this.taskState;
                         if (((String)urlState.getValue()) != null) {
                             composer3.U(701855250);
                             String url = (String) urlState.getValue();
                             z2.j_2.c(url);
-                            androidx.compose.runtime.MutableState isLoading2 = (androidx.compose.runtime.MutableState) this.tasks;
+                            L.Y_2 isLoading2 = (L.Y_2) this.tasks;
                             composer3.U(161190939);
                             Object cached = composer3.K();
                             // Built once and never rebuilt; it holds only the isLoading2 state.
@@ -355,17 +355,17 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 composer3.f0(cached);
                             }
                             composer3.t(false);
-                            ForumScreensKt.WebContent(url, (kotlin.jvm.functions.Function0) cached, (kotlin.jvm.functions.Function0) onAction, fillMaxSize, composer3, 3120);
+                            ForumScreensKt.WebContent(url, (y2.a_2) cached, (y2.a_2) onAction, fillMaxSize, composer3, 3120);
                             // The progress overlay is drawn while isLoading2 is false and drops
                             // out once it turns true.
                             if (!((Boolean) isLoading2.getValue()).booleanValue()) {
                                 composer3.U(733328855);
-                                androidx.compose.ui.layout.MeasurePolicy progressPolicy = u.o_2.c(X.a_2.d, false, composer3);
+                                q0.H_2 progressPolicy = u.o_2.c(X.a_2.d, false, composer3);
                                 composer3.U(-1323940314);
                                 int progressKeyHash = composer3.P;
-                                androidx.compose.runtime.CompositionLocalMap progressLocalMap = composer3.p();
-                                androidx.compose.runtime.ComposableLambda progressContent = q0.V_2.i(fillMaxSize);
-                                if (!(composer3.a  instanceof androidx.compose.runtime.Applier)) {
+                                L.k0_2 progressLocalMap = composer3.p();
+                                T.a_2 progressContent = q0.V_2.i(fillMaxSize);
+                                if (!(composer3.a  instanceof L.d_2)) {
                                     L.q_2.F();
                                     throw null;
                                 }
@@ -380,7 +380,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(progressKeyHash))) {
                                     d0.q_2.z(progressKeyHash, composer3, progressKeyHash, setCompositeKeyHash);
                                 }
-                                d0.q_2.A(0, progressContent, new androidx.compose.runtime.SkippableUpdater(composer3), composer3, 2058660585);
+                                d0.q_2.A(0, progressContent, new L.A0_2(composer3), composer3, 2058660585);
                                 J.g1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                                 d0.q_2.D(composer3, false, true, false, false);
                             }

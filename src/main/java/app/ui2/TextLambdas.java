@@ -6,28 +6,28 @@ package app.ui2;
  * class fails to initialise and none of the fields can be used.
  */
 public abstract class TextLambdas {
-    public static final androidx.compose.runtime.ComposableLambda lambda1;
-    public static final androidx.compose.runtime.ComposableLambda lambda2;
-    public static final androidx.compose.runtime.ComposableLambda lambda3;
-    public static final androidx.compose.runtime.ComposableLambda lambda4;
-    public static final androidx.compose.runtime.ComposableLambda lambda5;
-    public static final androidx.compose.runtime.ComposableLambda lambda6;
-    public static final androidx.compose.runtime.ComposableLambda lambda7;
+    public static final T.a_2 lambda1;
+    public static final T.a_2 lambda2;
+    public static final T.a_2 lambda3;
+    public static final T.a_2 lambda4;
+    public static final T.a_2 lambda5;
+    public static final T.a_2 lambda6;
+    public static final T.a_2 lambda7;
 
     static {
         RouteContent myProfileDialog = RouteContent.myProfileDialog;
-        lambda1 = new androidx.compose.runtime.ComposableLambda(-1691136220, myProfileDialog, false);
+        lambda1 = new T.a_2(-1691136220, myProfileDialog, false);
         RouteContent deleteOptionSheet = RouteContent.deleteOptionSheet;
-        lambda2 = new androidx.compose.runtime.ComposableLambda(-2024997528, deleteOptionSheet, false);
+        lambda2 = new T.a_2(-2024997528, deleteOptionSheet, false);
         ComposeButtonActions loginOrRegister = ComposeButtonActions.loginOrRegister;
-        lambda3 = new androidx.compose.runtime.ComposableLambda(836580236, loginOrRegister, false);
+        lambda3 = new T.a_2(836580236, loginOrRegister, false);
         ComposeButtonActions avatarItem = ComposeButtonActions.avatarItem;
-        lambda4 = new androidx.compose.runtime.ComposableLambda(1766584134, avatarItem, false);
+        lambda4 = new T.a_2(1766584134, avatarItem, false);
         ItemContentLambda variant6 = ItemContentLambda.variant6;
-        lambda5 = new androidx.compose.runtime.ComposableLambda(1994862907, variant6, false);
+        lambda5 = new T.a_2(1994862907, variant6, false);
         ComposeButtonActions emptyState = ComposeButtonActions.emptyState;
-        lambda6 = new androidx.compose.runtime.ComposableLambda(131825933, emptyState, false);
+        lambda6 = new T.a_2(131825933, emptyState, false);
         ComposeButtonActions logout = ComposeButtonActions.logout;
-        lambda7 = new androidx.compose.runtime.ComposableLambda(1645788523, logout, false);
+        lambda7 = new T.a_2(1645788523, logout, false);
     }
 }

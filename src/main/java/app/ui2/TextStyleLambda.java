@@ -8,12 +8,12 @@ import app.poll.PollPlate;
  * Restart block that calls PollPlate.optionPanel again with the captured arguments and the
  * caller's composer.
  */
-public final class TextStyleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TextStyleLambda extends z2.k_2 implements y2.e_2 {
     public final long color;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 textStyle;
-    public final kotlin.jvm.functions.Function1 shape;
-    public final kotlin.jvm.functions.Function0 contentStyle;
+    public final y2.a_2 textStyle;
+    public final y2.c_2 shape;
+    public final y2.a_2 contentStyle;
     public final int flags;
 
     public TextStyleLambda(long color, boolean enabled, NavigateCallbackLambda textStyle, ValueCallbackLambda shape, NavigateCallbackLambda contentStyle, int flags) {
@@ -28,7 +28,7 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        L.p_2 composer = (L.p_2) o1;
         ((Number) o2).intValue();
         // Bit 0 is set so the restarted call runs rather than skips.
         int changed = L.q_2.T(flags | 1);
@@ -36,6 +36,6 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda implements
         ValueCallbackLambda shapeFn = (ValueCallbackLambda) this.shape;
         NavigateCallbackLambda contentStyleFn = (NavigateCallbackLambda) this.contentStyle;
         PollPlate.optionPanel(color, enabled, textStyleFn, shapeFn, contentStyleFn, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

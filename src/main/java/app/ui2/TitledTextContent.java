@@ -8,7 +8,7 @@ import layout.AlignModifiers;
  * shared fields hold three Strings for variant 0 but a modifier, alignment and lambda for variant
  * 1.
  */
-public final class TitledTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TitledTextContent extends z2.k_2 implements y2.e_2 {
     // 0: info card with text values; otherwise: box with modifier, alignment and content
     public final int variant;
     public final boolean $enabled;
@@ -27,7 +27,7 @@ public final class TitledTextContent extends kotlin.jvm.internal.Lambda implemen
         this.$$changed = i;
     }
 
-    public TitledTextContent(androidx.compose.ui.Modifier modifier2, androidx.compose.ui.Alignment verticalAlignment2, boolean z, androidx.compose.runtime.ComposableLambda composableLambda, int i) {
+    public TitledTextContent(X.l_2 modifier2, X.d_2 verticalAlignment2, boolean z, T.a_2 composableLambda, int i) {
         super(2);
         this.variant = 1;
         this.$title = modifier2;
@@ -39,7 +39,7 @@ public final class TitledTextContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
         // The casts below rely on the constructor that set variant. The second argument is
         // ignored, and the low bit of $$changed is always set.
@@ -49,13 +49,13 @@ public final class TitledTextContent extends kotlin.jvm.internal.Lambda implemen
                 String str = (String) this.$value;
                 boolean z = this.$enabled;
                 CheckinComponents.InfoCard((String) this.$title, str, (String) this.$content, z, composer, updateChangedFlags);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             default:
                 int updateChangedFlags2 = L.q_2.T(this.$$changed | 1);
-                androidx.compose.ui.Alignment verticalAlignment2 = (androidx.compose.ui.Alignment) this.$value;
-                androidx.compose.runtime.ComposableLambda composableLambda = (androidx.compose.runtime.ComposableLambda) ((kotlin.jvm.functions.Function3) this.$content);
-                AlignModifiers.Box((androidx.compose.ui.Modifier) this.$title, verticalAlignment2, this.$enabled, composableLambda, composer, updateChangedFlags2);
-                return kotlin.Unit.INSTANCE;
+                X.d_2 verticalAlignment2 = (X.d_2) this.$value;
+                T.a_2 composableLambda = (T.a_2) ((y2.f_2) this.$content);
+                AlignModifiers.Box((X.l_2) this.$title, verticalAlignment2, this.$enabled, composableLambda, composer, updateChangedFlags2);
+                return l2.o_2.a;
         }
     }
 }

@@ -2,11 +2,14 @@ package app.ui2;
 
 import runtime.MutableValue;
 import app.ui.checkin.CheckinComponents;
+import z2.ArityLambda;
+import app.functions.NullaryFunction;
+import core.UnitValue;
 
 /**
  * One small action per actionId over a single state. The id is fixed at construction.
  */
-public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleAction extends ArityLambda implements NullaryFunction {
     public final int actionId;
 
     public final MutableValue stateHolder;
@@ -22,36 +25,36 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.actionId) {
             case 0:
                 this.stateHolder.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 MutableValue state = this.stateHolder;
                 // The state must hold a non-null Boolean here, or unboxing throws.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 this.stateHolder.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 MutableValue flagState = this.stateHolder;
                 flagState.setValue(Boolean.valueOf(!CheckinComponents.readFlag(flagState)));
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Ids 5 and 6 do the same thing. Ids 2, 7 and 8 also match each other, and id 3
             // matches the default.
             case 5:
                 CheckinComponents.setFlagValue(this.stateHolder, false);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 CheckinComponents.setFlagValue(this.stateHolder, false);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 // Only id 9 reads without writing. It returns the value as a fraction, e.g. 50
                 // gives 0.5f.
@@ -59,7 +62,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
             // Any id outside 0 to 9, negatives included, sets the state to true.
             default:
                 this.stateHolder.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -18,9 +18,9 @@ public final class ToggleChoiceAction extends Lambda implements Function0 {
     public final Function0 fallback;
     public final int optionId;
     public final PollDto poll;
-    public final androidx.compose.runtime.MutableState selectionState;
+    public final L.Y_2 selectionState;
 
-    public ToggleChoiceAction(boolean z, NavigateCallbackLambda navigateCallbackLambda, int i, PollDto pollDto, androidx.compose.runtime.MutableState mutableState) {
+    public ToggleChoiceAction(boolean z, NavigateCallbackLambda navigateCallbackLambda, int i, PollDto pollDto, L.Y_2 mutableState) {
         super(0);
         this.toggleEnabled = z;
         this.fallback = navigateCallbackLambda;
@@ -35,7 +35,7 @@ public final class ToggleChoiceAction extends Lambda implements Function0 {
         if (!this.toggleEnabled) {
             this.fallback.invoke();
         } else {
-            androidx.compose.runtime.MutableState state = this.selectionState;
+            L.Y_2 state = this.selectionState;
             Set<Integer> set = (Set) state.getValue();
             int i = this.optionId;
             // Deselect, replace for single choice, or add up to three choices

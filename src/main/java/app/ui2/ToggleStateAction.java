@@ -2,16 +2,16 @@ package app.ui2;
 
 import app.nav.routes.NavigateCallbackLambda;
 
-public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleStateAction extends z2.k_2 implements y2.a_2 {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onToggle;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState enabledState;
-    public final androidx.compose.runtime.MutableState changedState;
+    public final y2.a_2 onToggle;
+    public final K2.y_2 scope;
+    public final L.Y_2 enabledState;
+    public final L.Y_2 changedState;
     public final long pollId;
 
-    public ToggleStateAction(boolean enabled, NavigateCallbackLambda onToggle, kotlinx.coroutines.CoroutineScope scope,
-                             androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState changedState, long pollId) {
+    public ToggleStateAction(boolean enabled, NavigateCallbackLambda onToggle, P2.d_2 scope,
+                             L.Y_2 enabledState, L.Y_2 changedState, long pollId) {
         super(0);
         this.enabled = enabled;
         this.onToggle = onToggle;
@@ -36,6 +36,6 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
             CheckFollowingAction action = new CheckFollowingAction(pollId, currentlyEnabled, enabledState, changedState, null);
             K2.A_2.p(scope, null, 0, action, 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

@@ -6,12 +6,12 @@ import app.feed.PostViewModel;
  * Kind 0 handles a token. Any other kind is the DisposableEffect body that installs a kind 0
  * handler.
  */
-public final class TokenCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TokenCallback extends z2.k_2 implements y2.c_2 {
     public final int kind;
     public final PostViewModel viewModel;
-    public final androidx.compose.runtime.MutableState loading;
+    public final L.Y_2 loading;
 
-    public TokenCallback(PostViewModel viewModel, androidx.compose.runtime.MutableState loading, int kind) {
+    public TokenCallback(PostViewModel viewModel, L.Y_2 loading, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -20,7 +20,7 @@ public final class TokenCallback extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        l2.o_2 unit = l2.o_2.a;
         switch (this.kind) {
             case 0:
                 String token = (String) obj;
@@ -30,7 +30,7 @@ public final class TokenCallback extends kotlin.jvm.internal.Lambda implements k
                 this.viewModel.handleToken(token);
                 return unit;
             default:
-                z2.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                z2.j_2.f((L.G) obj, "$this$DisposableEffect");
                 // Register the token handler while the effect is active.
                 v.q_2.g = new TokenCallback(this.viewModel, this.loading, 0);
                 // The returned cleanup clears v.q_2.g. The field holds one handler, so a later

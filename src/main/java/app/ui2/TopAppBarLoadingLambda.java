@@ -1,20 +1,21 @@
 package app.ui2;
 
 import app.ui.compose.StateAction;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
+import z2.ArityLambda;
 import z2.Intrinsics;
 import layout.RowScope;
 import material.ContentSurface;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerImpl;
+import runtime.MutableState;
 
 /**
  * Actions slot of a top bar. It holds a single button, shown only when enabled.
  */
-public final class TopAppBarLoadingLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class TopAppBarLoadingLambda extends ArityLambda implements TernaryFunction {
 
     public final boolean enabled;
 
@@ -35,7 +36,7 @@ public final class TopAppBarLoadingLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips only when the flags masked by 81 equal 16 and the composer allows skipping. Any

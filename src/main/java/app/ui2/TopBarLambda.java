@@ -5,57 +5,57 @@ import app.nav.routes.NavigateRouteAction;
 /**
  * switchId 0 draws the top bar's two icon buttons; any other value draws HomeTabs.
  */
-public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TopBarLambda extends z2.k_2 implements y2.f_2 {
 
     public final int switchId;
-    public final kotlin.jvm.functions.Function0 titleContent;
-    public final kotlin.jvm.functions.Function0 actionsContent;
+    public final y2.a_2 titleContent;
+    public final y2.a_2 actionsContent;
 
     /**
      * actionsContent is cast to y2.a_2 here, so an argument of the wrong type fails at
      * construction.
      */
-    public TopBarLambda(NavigateRouteAction titleContent, kotlin.jvm.internal.Lambda actionsContent, int switchId) {
+    public TopBarLambda(NavigateRouteAction titleContent, z2.k_2 actionsContent, int switchId) {
         super(3);
         this.switchId = switchId;
         this.titleContent = titleContent;
-        this.actionsContent = (kotlin.jvm.functions.Function0) actionsContent;
+        this.actionsContent = (y2.a_2) actionsContent;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.switchId) {
             case 0: {
-                androidx.compose.foundation.layout.RowScope $this$TopAppBar = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
+                u.Y_2 $this$TopAppBar = (u.Y_2) p1;
+                L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 z2.j_2.f($this$TopAppBar, "$this$TopAppBar");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
 
-                androidx.compose.runtime.ComposableLambda topBarConfigBuilder = TopBarIcons.contentLambda0;
+                T.a_2 topBarConfigBuilder = TopBarIcons.contentLambda0;
 
                 // The title button uses contentLambda0 and the actions button uses contentLambda1,
                 // and each button gets its own action.
                 J.h0_2.g(this.titleContent, null, false, null,
                         null, topBarConfigBuilder, $composer, 196608, 30);
 
-                androidx.compose.runtime.ComposableLambda contextLambda1 = TopBarIcons.contentLambda1;
+                T.a_2 contextLambda1 = TopBarIcons.contentLambda1;
 
                 J.h0_2.g(this.actionsContent, null, false,
                         null, null, contextLambda1, $composer, 196608, 30);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
                 v.c_2 $this$item = (v.c_2) p1;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
+                L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 z2.j_2.f($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
 
                 // Modes other than 0 need both actions to be NavigateRouteAction, or these casts
@@ -63,7 +63,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 NavigateRouteAction baseAction = (NavigateRouteAction) this.titleContent;
 
                 HomeScreens.HomeTabs(baseAction, (NavigateRouteAction) this.actionsContent, $composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

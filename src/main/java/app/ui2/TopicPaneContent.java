@@ -10,16 +10,16 @@ import java.util.List;
  * Padded pane content in two variants. Which constructor is used decides kind: scope before
  * selectedTopic gives 0, scope last gives 1.
  */
-public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 	public final int kind;
-	public final kotlin.jvm.functions.Function1 repository;
-	public final androidx.compose.runtime.MutableState isLoading;
-	public final androidx.compose.runtime.MutableState topics;
-	public final androidx.compose.runtime.MutableState errorMessage;
-	public final androidx.compose.runtime.MutableState selectedTopic;
-	public final kotlinx.coroutines.CoroutineScope scope;
+	public final y2.c_2 repository;
+	public final L.Y_2 isLoading;
+	public final L.Y_2 topics;
+	public final L.Y_2 errorMessage;
+	public final L.Y_2 selectedTopic;
+	public final K2.y_2 scope;
 
-	public TopicPaneContent(NavigateItemAction repository, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState topics, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState selectedTopic, kotlinx.coroutines.CoroutineScope scope) {
+	public TopicPaneContent(NavigateItemAction repository, L.Y_2 isLoading, L.Y_2 topics, L.Y_2 errorMessage, L.Y_2 selectedTopic, P2.d_2 scope) {
 		super(3);
 		this.kind = 0;
 		this.repository = repository;
@@ -30,7 +30,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 		this.scope = scope;
 	}
 
-	public TopicPaneContent(NavigateItemAction repository, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState topics, androidx.compose.runtime.MutableState errorMessage, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedTopic) {
+	public TopicPaneContent(NavigateItemAction repository, L.Y_2 isLoading, L.Y_2 topics, L.Y_2 errorMessage, P2.d_2 scope, L.Y_2 selectedTopic) {
 		super(3);
 		this.kind = 1;
 		this.repository = repository;
@@ -43,32 +43,32 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 
 	@Override
 	public final Object invoke(Object o1, Object o2, Object o3) {
-		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		androidx.compose.runtime.SnapshotMutationPolicy emptyValue = L.l_2.a;
-		kotlin.jvm.functions.Function1 repository = this.repository;
-		kotlinx.coroutines.CoroutineScope scope = this.scope;
+		l2.o_2 unit = l2.o_2.a;
+		L.U_2 emptyValue = L.l_2.a;
+		y2.c_2 repository = this.repository;
+		K2.y_2 scope = this.scope;
 		switch (this.kind) {
 			case 0: {
-				androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o1;
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+				u.P_2 padding = (u.P_2) o1;
+				L.p_2 composer = (L.p_2) o2;
 				int intValue = ((Number) o3).intValue();
 				z2.j_2.f(padding, "padding");
 				// Skip when the inputs are unchanged and the composer allows skipping
 				if ((((intValue & 0xe) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
 					composer.P();
 				} else {
-					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+					X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
 					composer.U(733328855);
-					androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+					q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
 					composer.U(-1323940314);
 					int compositeKeyHash = composer.P;
-					androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.p();
+					L.k0_2 currentLocalMap = composer.p();
 					s0.j_2.B_3.getClass();
-					kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
-					androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
+					s0.n_2 constructor = s0.i_2.b;
+					T.a_2 materialized = q0.V_2.i(modifier);
 					// Execution never continues past this branch: L.q_2.F is called, then throw
 					// ends the call regardless.
-					if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+					if (!(composer.a instanceof L.d_2)) {
 						L.q_2.F();
 						throw null;
 					}
@@ -80,16 +80,16 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 					}
 					L.q_2.R(composer, measurePolicy, s0.i_2.e);
 					L.q_2.R(composer, currentLocalMap, s0.i_2.d);
-					kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
+					s0.h_2 setBlock = s0.i_2.f;
 					// The hash is re-applied only when composer.O is set or the remembered value
 					// differs from compositeKeyHash.
 					if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
 						d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
 					}
-					d0.q_2.A(0, materialized, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-					androidx.compose.runtime.MutableState isLoading = this.isLoading;
+					d0.q_2.A(0, materialized, new L.A0_2(composer), composer, 2058660585);
+					L.Y_2 isLoading = this.isLoading;
 					boolean booleanValue = (Boolean) isLoading.getValue();
-					androidx.compose.runtime.MutableState topics = this.topics;
+					L.Y_2 topics = this.topics;
 					// The skeleton shows only while loading with no topics yet. Topics already
 					// loaded stay visible during a reload.
 					if (booleanValue && ((List) topics.getValue()).isEmpty()) {
@@ -101,9 +101,9 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 						v.b_2.a(null, null, new u.Q_2(horizontal, vertical, horizontal, vertical), false, u.j_2.g(10), null, null, false, PlaceholderLambda.skeletonLazyColumn, composer, 100688256, 235);
 						composer.t(false);
 					} else {
-						androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
+						L.Y_2 errorMessage = this.errorMessage;
 						String value = (String) errorMessage.getValue();
-						androidx.compose.runtime.MutableState selectedTopic = this.selectedTopic;
+						L.Y_2 selectedTopic = this.selectedTopic;
 						// An error replaces the pane only when there are no topics. If topics
 						// exist, the list is shown and the error is not.
 						if (value != null && ((List) topics.getValue()).isEmpty()) {
@@ -111,19 +111,19 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 							// Here selectedTopic holds the ErrorKind. The empty branch below uses
 							// the same four states, in the same order, with variant 2 instead of
 							// 1.
-							CheckinComponents.StatusIconWithLabel((ErrorKind) selectedTopic.getValue(), null, (String) errorMessage.getValue(), new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) scope, isLoading, errorMessage, topics, selectedTopic, 1), null, composer, 0, 18);
+							CheckinComponents.StatusIconWithLabel((ErrorKind) selectedTopic.getValue(), null, (String) errorMessage.getValue(), new StateLaunchLambda((P2.d_2) scope, isLoading, errorMessage, topics, selectedTopic, 1), null, composer, 0, 18);
 							composer.t(false);
 						} else if (((List) topics.getValue()).isEmpty()) {
 							composer.U(-56722529);
 							// Lazily build and cache the grid icon
-							androidx.compose.ui.graphics.vector.ImageVector icon = H.c_2.d;
+							h0.f_2 icon = H.c_2.d;
 							// The icon is cached in the static H.c_2.d, so the path is built only
 							// on the first empty state in a process.
 							if (icon == null) {
-								androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+								h0.e_2 builder = new h0.e_2("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 								int defaultValue = h0.G.a;
-								androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(d0.t_2.b);
-								androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+								d0.N_2 solidColor = new d0.N_2(d0.t_2.b);
+								L.U0_2 pathBuilder = new L.U0_2(1);
 								// Eight closed subpaths in four pairs, starting at (3,3)/(9,9),
 								// (3,13)/(9,19), (13,3)/(19,9) and (13,13)/(19,19). The second
 								// start of each pair is offset by 6.
@@ -175,11 +175,11 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 								pathBuilder.e(4.0F);
 								pathBuilder.l(19.0F);
 								pathBuilder.a();
-								androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.a, 0, solidColor);
+								h0.e_2.a(builder, pathBuilder.a, 0, solidColor);
 								icon = builder.b();
 								H.c_2.d = icon;
 							}
-							CheckinComponents.LabeledTextField("站点还没有版块", null, icon, null, null, new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) scope, isLoading, errorMessage, topics, selectedTopic, 2), composer, 6, 26);
+							CheckinComponents.LabeledTextField("站点还没有版块", null, icon, null, null, new StateLaunchLambda((P2.d_2) scope, isLoading, errorMessage, topics, selectedTopic, 2), composer, 6, 26);
 							composer.t(false);
 						} else {
 							// Each branch opens with composer.U and its own key and ends with
@@ -199,7 +199,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 								rememberedValue = new ListContentBuilder(topics, (NavigateItemAction) repository, 4);
 								composer.f0(rememberedValue);
 							}
-							kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
+							y2.c_2 onChange = (y2.c_2) rememberedValue;
 							composer.t(false);
 							v.b_2.a(null, null, paddingValues, false, verticalArrangement, null, null, false, onChange, composer, 24960, 235);
 							composer.t(false);
@@ -212,23 +212,23 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 			// In this variant topics holds the error String, selectedTopic holds the tag list and
 			// errorMessage holds the ErrorKind. Loading hides content even when some is present.
 			default: {
-				androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o1;
-				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+				u.P_2 padding = (u.P_2) o1;
+				L.p_2 composer = (L.p_2) o2;
 				int intValue = ((Number) o3).intValue();
 				z2.j_2.f(padding, "padding");
 				if ((((intValue & 0xe) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
 					composer.P();
 				} else {
-					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
+					X.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
 					composer.U(733328855);
-					androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+					q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
 					composer.U(-1323940314);
 					int compositeKeyHash = composer.P;
-					androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.p();
+					L.k0_2 currentLocalMap = composer.p();
 					s0.j_2.B_3.getClass();
-					kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
-					androidx.compose.runtime.ComposableLambda materialized = q0.V_2.i(modifier);
-					if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+					s0.n_2 constructor = s0.i_2.b;
+					T.a_2 materialized = q0.V_2.i(modifier);
+					if (!(composer.a instanceof L.d_2)) {
 						L.q_2.F();
 						throw null;
 					}
@@ -240,25 +240,25 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 					}
 					L.q_2.R(composer, measurePolicy, s0.i_2.e);
 					L.q_2.R(composer, currentLocalMap, s0.i_2.d);
-					kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
+					s0.h_2 setBlock = s0.i_2.f;
 					if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
 						d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
 					}
-					d0.q_2.A(0, materialized, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+					d0.q_2.A(0, materialized, new L.A0_2(composer), composer, 2058660585);
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-					androidx.compose.runtime.MutableState isLoading = this.isLoading;
+					L.Y_2 isLoading = this.isLoading;
 					if ((Boolean) isLoading.getValue()) {
 						composer.U(-1258567212);
 						J.g1_2.a(boxScope.a(X.a_2.d), 0L, 0.0F, 0L, 0, composer, 0, 30);
 						composer.t(false);
 					} else {
-						androidx.compose.runtime.MutableState topics = this.topics;
+						L.Y_2 topics = this.topics;
 						String value = (String) topics.getValue();
-						androidx.compose.runtime.MutableState selectedTopic = this.selectedTopic;
+						L.Y_2 selectedTopic = this.selectedTopic;
 						if (value != null) {
 							composer.U(-1258562210);
-							androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
-							CheckinComponents.StatusIconWithLabel((ErrorKind) errorMessage.getValue(), null, (String) topics.getValue(), new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) scope, isLoading, topics, selectedTopic, errorMessage, 3), null, composer, 0, 18);
+							L.Y_2 errorMessage = this.errorMessage;
+							CheckinComponents.StatusIconWithLabel((ErrorKind) errorMessage.getValue(), null, (String) topics.getValue(), new StateLaunchLambda((P2.d_2) scope, isLoading, topics, selectedTopic, errorMessage, 3), null, composer, 0, 18);
 							composer.t(false);
 						} else if (((List) selectedTopic.getValue()).isEmpty()) {
 							composer.U(-1258555859);
@@ -279,7 +279,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 								rememberedValue = new ListContentBuilder(selectedTopic, (NavigateItemAction) repository, 6);
 								composer.f0(rememberedValue);
 							}
-							kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
+							y2.c_2 onChange = (y2.c_2) rememberedValue;
 							composer.t(false);
 							v.b_2.a(null, null, paddingValues, false, verticalArrangement, null, null, false, onChange, composer, 24960, 235);
 							composer.t(false);

@@ -16,7 +16,7 @@ import cn.galsatro.app.data.remote.UserDto;
  * post tag. 1 is the profile header. 2 is UserStats. Any other value is the title row with the
  * total post count.
  */
-public final class UserCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class UserCardContent extends z2.k_2 implements y2.f_2 {
 
     public final UserDto user;
     public final int variant;
@@ -29,12 +29,12 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Variant 0 casts scope to androidx.compose.foundation.layout.ColumnScope and the rest cast to v.c_2, so a variant paired with the
+        // Variant 0 casts scope to u.u_2 and the rest cast to v.c_2, so a variant paired with the
         // wrong scope type throws ClassCastException.
         switch (variant) {
             case 0: {
-                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)scope;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
+                u.u_2 cardScope = (u.u_2)scope;
+                L.p_2 composer2 = (L.p_2)composer;
                 int i = ((Number)changed).intValue();
                 z2.j_2.f(cardScope, "$this$Card");
                 // Same gate as the other variants: the 0x51 mask compared with 16, plus c.B().
@@ -42,22 +42,22 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                 if ((i & 0x51) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.b, (float)12);
-                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = X.a_2.h;
+                    X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(X.i_2.b, (float)12);
+                    X.c_2 horizontalAlignment = X.a_2.h;
                     // Every U opened in this branch is closed by the endNode and t(false) calls at
                     // the end, in reverse order. Keep them balanced when adding or removing
                     // children.
                     composer2.U(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy startRestartGroupEndRestartGroup = u.X_2.a(u.j_2.a, horizontalAlignment, composer2);
+                    q0.H_2 startRestartGroupEndRestartGroup = u.X_2.a(u.j_2.a, horizontalAlignment, composer2);
                     composer2.U(-1323940314);
                     int currentCompositeKeyHash = composer2.P;
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.p();
+                    L.k0_2 currentCompositionLocalMap = composer2.p();
                     s0.j_2.B_3.getClass();
-                    kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda composableLambda = q0.V_2.i(paddedModifier);
-                    // If composer2.a is not an androidx.compose.runtime.Applier, L.q_2.F() is called. Should it return, throw
+                    s0.n_2 constructor = s0.i_2.b;
+                    T.a_2 composableLambda = q0.V_2.i(paddedModifier);
+                    // If composer2.a is not an L.d_2, L.q_2.F() is called. Should it return, throw
                     // null still ends the branch with a NullPointerException.
-                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer2.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     } else {
@@ -70,24 +70,24 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                             composer2.i0();
                         }
 
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
+                        s0.h_2 setMeasurePolicy = s0.i_2.e;
                         L.q_2.R(composer2, startRestartGroupEndRestartGroup, setMeasurePolicy);
                         
-                        kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
+                        s0.h_2 setLocalMap = s0.i_2.d;
                         L.q_2.R(composer2, currentCompositionLocalMap, setLocalMap);
                         
-                        kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
+                        s0.h_2 setCompoundKeyHash = s0.i_2.f;
                         // The hash is written when O is set or when the stored value differs from
                         // currentCompositeKeyHash. An unchanged hash is left alone.
                         if (composer2.O || !z2.j_2.a(composer2.K(), currentCompositeKeyHash)) {
                             ComposeHelpers.updateCompoundKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompoundKeyHash);
                         }
 
-                        ComposeHelpers.invokeNode(0, composableLambda, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
+                        ComposeHelpers.invokeNode(0, composableLambda, new L.A0_2(composer2), composer2, 2058660585);
 
                         CheckinComponents.UserAvatar(this.user.getAvatar(), this.user.getName(), 42, null, composer2, 384);
 
-                        androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.b, (float)12);
+                        X.l_2 spacerModifier = androidx.compose.foundation.layout.c_2.l(X.i_2.b, (float)12);
                         SpacerHelper.spacer(composer2, spacerModifier);
 
                         // With the literal 1.0F this guard never throws. If the weight ever
@@ -98,14 +98,14 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         LayoutWeightElement weightModifier = new LayoutWeightElement(CheckinComponents.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
                         composer2.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnStartRestartGroupEndRestartGroup = u.t_2.a(u.j_2.c, X.a_2.i, composer2);
+                        q0.H_2 columnStartRestartGroupEndRestartGroup = u.t_2.a(u.j_2.c, X.a_2.i, composer2);
                         composer2.U(-1323940314);
                         int currentCompositeKeyHash2 = composer2.P;
-                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.p();
+                        L.k0_2 currentCompositionLocalMap2 = composer2.p();
                         // composableLambda is reassigned for the inner column. The outer value was
                         // already passed to invokeNode above.
                         composableLambda = q0.V_2.i(weightModifier);
-                        if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.a instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         } else {
@@ -124,13 +124,13 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                                 ComposeHelpers.updateCompoundKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompoundKeyHash);
                             }
 
-                            ComposeHelpers.invokeNode(0, composableLambda, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
+                            ComposeHelpers.invokeNode(0, composableLambda, new L.A0_2(composer2), composer2, 2058660585);
 
                             String userName = this.user.getName();
                             // A null name becomes an empty string, so the text call always
                             // receives a non-null value.
                             if (userName == null) userName = "";
-                            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)composer2.m(J.R2_2.a)).j;
+                            A0.B_2 titleStyle = ((J.Q2)composer2.m(J.R2_2.a)).j;
                             J.O2_2.b(userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0, 3120, 55294);
 
                             String userBio = this.user.getDescription();
@@ -141,7 +141,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                             }
                             composer2.U(-1177548021);
                             if (userBio != null) {
-                                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography)composer2.m(J.R2_2.a)).l;
+                                A0.B_2 bodyStyle = ((J.Q2)composer2.m(J.R2_2.a)).l;
                                 J.O2_2.b(userBio, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 384, 3120, 55290);
                             }
                             ComposeHelpers.endNode(composer2, false, false, true, false);
@@ -153,7 +153,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                             // followed by a suffix.
                             boolean hasPosts = (postCount != null ? postCount.intValue() : 0) > 0;
                             if (hasPosts) {
-                                androidx.compose.ui.Modifier statsSpacerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.b, (float)8);
+                                X.l_2 statsSpacerModifier = androidx.compose.foundation.layout.c_2.l(X.i_2.b, (float)8);
                                 SpacerHelper.spacer(composer2, statsSpacerModifier);
                                 
                                 Integer statsPostCount = this.user.getPostCount();
@@ -164,11 +164,11 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             case 1: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
-                    androidx.compose.runtime.Composer c_composer = (androidx.compose.runtime.Composer)composer;
+                    L.p_2 c_composer = (L.p_2)composer;
                     int i = ((Number)changed).intValue();
                     z2.j_2.f(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16 && c_composer.B()) {
@@ -176,15 +176,15 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         // Entrance delays step 0, 60 and 240 across variants 1, 2 and default, so
                         // these sections appear one after another.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(ChatComposablesKt.animateEntrance(0, 7, c_composer, androidx.compose.ui.Modifier.b), (float)1.0f);
+                        X.l_2 modifier = androidx.compose.foundation.layout.c_2.c(ChatComposablesKt.animateEntrance(0, 7, c_composer, X.i_2.b), (float)1.0f);
                         c_composer.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, c_composer);
+                        q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, c_composer);
                         c_composer.U(-1323940314);
                         int composeCompoundKeyHash = c_composer.P;
-                        androidx.compose.runtime.CompositionLocalMap composeLocalMap = c_composer.p();
-                        kotlin.jvm.functions.Function0 composeConstructor = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda composeMeasurePolicy = q0.V_2.i(modifier);
-                        if (!(c_composer.a instanceof androidx.compose.runtime.Applier)) {
+                        L.k0_2 composeLocalMap = c_composer.p();
+                        s0.n_2 composeConstructor = s0.i_2.b;
+                        T.a_2 composeMeasurePolicy = q0.V_2.i(modifier);
+                        if (!(c_composer.a instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         } else {
@@ -198,36 +198,36 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                             L.q_2.R(c_composer, measurePolicy, s0.i_2.e);
                             L.q_2.R(c_composer, composeLocalMap, s0.i_2.d);
 
-                            kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
+                            s0.h_2 setCompoundKeyHash = s0.i_2.f;
                             if (c_composer.O || !z2.j_2.a(c_composer.K(), composeCompoundKeyHash)) {
                                 ComposeHelpers.updateCompoundKey(composeCompoundKeyHash, c_composer, composeCompoundKeyHash, setCompoundKeyHash);
                             }
 
-                            ComposeHelpers.invokeNode(0, composeMeasurePolicy, new androidx.compose.runtime.SkippableUpdater(c_composer), c_composer, 2058660585);
+                            ComposeHelpers.invokeNode(0, composeMeasurePolicy, new L.A0_2(c_composer), c_composer, 2058660585);
 
                         ChatComposablesKt.showProfileHeader(this.user, false, false, false, false, null, null, null, true, c_composer, 100663304, 254);
                         ComposeHelpers.endNode(c_composer, false, true, false, false);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
                 case 2: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composer;
+                    L.p_2 composer2 = (L.p_2)composer;
                     int i = ((Number)changed).intValue();
                     z2.j_2.f(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(ChatComposablesKt.animateEntrance(60, 3, composer2, androidx.compose.ui.Modifier.b), 1.0F);
+                        X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(ChatComposablesKt.animateEntrance(60, 3, composer2, X.i_2.b), 1.0F);
                         composer2.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
+                        q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer2);
                         composer2.U(-1323940314);
                         int compoundKeyHash = composer2.P;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
-                        kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda measurePolicyLambda = q0.V_2.i(boxModifier);
-                        if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+                        L.k0_2 localMap = composer2.p();
+                        s0.n_2 constructor = s0.i_2.b;
+                        T.a_2 measurePolicyLambda = q0.V_2.i(boxModifier);
+                        if (!(composer2.a instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         } else {
@@ -241,12 +241,12 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                             L.q_2.R(composer2, measurePolicy, s0.i_2.e);
                             L.q_2.R(composer2, localMap, s0.i_2.d);
 
-                            kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
+                            s0.h_2 setCompoundKeyHash = s0.i_2.f;
                             if (composer2.O || !z2.j_2.a(composer2.K(), compoundKeyHash)) {
                                 ComposeHelpers.updateCompoundKey(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                             }
 
-                            ComposeHelpers.invokeNode(0, measurePolicyLambda, new androidx.compose.runtime.SkippableUpdater(composer2), composer2, 2058660585);
+                            ComposeHelpers.invokeNode(0, measurePolicyLambda, new L.A0_2(composer2), composer2, 2058660585);
 
                             ForumScreensKt.UserStats(this.user, composer2, 8);
                             // This variant closes its groups with four direct t calls instead of
@@ -258,31 +258,31 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                             composer2.t(false);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
                 default: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
-                    androidx.compose.runtime.Composer c_composer = (androidx.compose.runtime.Composer)composer;
+                    L.p_2 c_composer = (L.p_2)composer;
                     int i = ((Number)changed).intValue();
                     z2.j_2.f(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16 && c_composer.B()) {
                         c_composer.P();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+                        X.i_2 modifier = X.i_2.b;
                         int delay = 240;
-                        androidx.compose.ui.Modifier entranceModifier = ChatComposablesKt.animateEntrance(delay, 3, c_composer, modifier);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(entranceModifier, 1.0f);
+                        X.l_2 entranceModifier = ChatComposablesKt.animateEntrance(delay, 3, c_composer, modifier);
+                        X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(entranceModifier, 1.0f);
                         c_composer.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, c_composer);
+                        q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, c_composer);
                         c_composer.U(-1323940314);
                         int compoundKeyHash = c_composer.P;
-                        androidx.compose.runtime.CompositionLocalMap localMap = c_composer.p();
+                        L.k0_2 localMap = c_composer.p();
                         s0.j_2.B_3.getClass();
-                        kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda modifierLambda = q0.V_2.i(boxModifier);
+                        s0.n_2 constructor = s0.i_2.b;
+                        T.a_2 modifierLambda = q0.V_2.i(boxModifier);
                         // Unlike the other variants, the code after this check is not in an else
                         // block. throw null already ends the branch when the check fails.
-                        if (!(c_composer.a instanceof androidx.compose.runtime.Applier)) {
+                        if (!(c_composer.a instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -294,23 +294,23 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         L.q_2.R(c_composer, measurePolicy, s0.i_2.e);
                         L.q_2.R(c_composer, localMap, s0.i_2.d);
-                        kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
+                        s0.h_2 setCompoundKeyHash = s0.i_2.f;
                         if (c_composer.O || !z2.j_2.a(c_composer.K(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, c_composer, compoundKeyHash, setCompoundKeyHash);
                         }
-                        ComposeHelpers.invokeNode(0, modifierLambda, new androidx.compose.runtime.SkippableUpdater(c_composer), c_composer, 2058660585);
+                        ComposeHelpers.invokeNode(0, modifierLambda, new L.A0_2(c_composer), c_composer, 2058660585);
 
-                        // The inner row is built on the plain androidx.compose.ui.Modifier.b modifier rather than
+                        // The inner row is built on the plain X.i_2.b modifier rather than
                         // entranceModifier, so only the outer box carries the entrance effect.
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                        androidx.compose.ui.Alignment.Vertical horizontalAlignment = X.a_2.h;
+                        X.l_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        X.c_2 horizontalAlignment = X.a_2.h;
                         c_composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.X_2.a(u.j_2.a, horizontalAlignment, c_composer);
+                        q0.H_2 columnMeasurePolicy = u.X_2.a(u.j_2.a, horizontalAlignment, c_composer);
                         c_composer.U(-1323940314);
                         int columnCompoundKeyHash = c_composer.P;
-                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = c_composer.p();
-                        androidx.compose.runtime.ComposableLambda columnModifierLambda = q0.V_2.i(columnModifier);
-                        if (!(c_composer.a instanceof androidx.compose.runtime.Applier)) {
+                        L.k0_2 columnLocalMap = c_composer.p();
+                        T.a_2 columnModifierLambda = q0.V_2.i(columnModifier);
+                        if (!(c_composer.a instanceof L.d_2)) {
                             L.q_2.F();
                             throw null;
                         }
@@ -322,13 +322,13 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         }
                         L.q_2.R(c_composer, columnMeasurePolicy, s0.i_2.e);
                         L.q_2.R(c_composer, columnLocalMap, s0.i_2.d);
-                        kotlin.jvm.functions.Function2 columnSetCompoundKeyHash = s0.i_2.f;
+                        s0.h_2 columnSetCompoundKeyHash = s0.i_2.f;
                         if (c_composer.O || !z2.j_2.a(c_composer.K(), columnCompoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(columnCompoundKeyHash, c_composer, columnCompoundKeyHash, columnSetCompoundKeyHash);
                         }
-                        ComposeHelpers.invokeNode(0, columnModifierLambda, new androidx.compose.runtime.SkippableUpdater(c_composer), c_composer, 2058660585);
+                        ComposeHelpers.invokeNode(0, columnModifierLambda, new L.A0_2(c_composer), c_composer, 2058660585);
 
-                        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)c_composer.m(J.R2_2.a)).h;
+                        A0.B_2 titleStyle = ((J.Q2)c_composer.m(J.R2_2.a)).h;
                         J.O2_2.b("我的帖子", null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c_composer, 196614, 0, 65502);
 
                         float weight = 1.0f;
@@ -349,7 +349,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         // suffix.
                         if (postCount != null) {
                             String postCountText = HashStringHelper.format(postCount.intValue(), "共 ", " 篇");
-                            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography)c_composer.m(J.R2_2.a)).l;
+                            A0.B_2 captionStyle = ((J.Q2)c_composer.m(J.R2_2.a)).l;
                             J.O2_2.b(postCountText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, c_composer, 384, 0, 65530);
                         }
 
@@ -357,7 +357,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         ComposeHelpers.endNode(c_composer, false, false, true, false);
                         c_composer.t(false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return l2.o_2.a;
                 }
         }
     }

@@ -10,22 +10,22 @@ import app.ui.post.ChatComposablesKt;
  * List item that draws the profile header for userId, with follow callbacks that are kept between
  * passes.
  */
-public final class UserHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class UserHeaderItem extends z2.k_2 implements y2.f_2 {
 
     public final long userId;
     public final boolean isFollowing;
     public final long currentUserId;
-    public final kotlin.jvm.functions.Function2 onFollowClick;
-    public final androidx.compose.runtime.MutableState userState;
-    public final androidx.compose.runtime.MutableState followingState;
-    public final androidx.compose.runtime.MutableState blockedState;
-    public final kotlin.jvm.functions.Function0 actions;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final y2.e_2 onFollowClick;
+    public final L.Y_2 userState;
+    public final L.Y_2 followingState;
+    public final L.Y_2 blockedState;
+    public final y2.a_2 actions;
+    public final K2.y_2 scope;
 
     public UserHeaderItem(boolean isFollowing, long userId, long currentUserId, NavigateRouteLambda onFollowClick,
-                          androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState followingState,
-                          androidx.compose.runtime.MutableState blockedState, NavigateCallbackLambda actions,
-                          kotlinx.coroutines.CoroutineScope scope) {
+                          L.Y_2 userState, L.Y_2 followingState,
+                          L.Y_2 blockedState, NavigateCallbackLambda actions,
+                          P2.d_2 scope) {
         super(3);
         this.isFollowing = isFollowing;
         this.userId = userId;
@@ -41,12 +41,12 @@ public final class UserHeaderItem extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         v.c_2 $this$item = (v.c_2) p1;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
+        L.p_2 $composer = (L.p_2) p2;
         int $changed = ((Number) p3).intValue();
         z2.j_2.f($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.B()) {
             $composer.P();
-            return kotlin.Unit.INSTANCE;
+            return l2.o_2.a;
         }
 
         UserDto authorDetails = (UserDto) this.userState.getValue();
@@ -69,14 +69,14 @@ public final class UserHeaderItem extends kotlin.jvm.internal.Lambda implements 
         // this.isFollowing is the flag fixed at construction; the current value read from
         // followingState above is passed to the header separately.
         ToggleStateAction toggleStateAction = new ToggleStateAction(this.isFollowing, profileCallback,
-                (kotlinx.coroutines.CoroutineScope) this.scope, this.followingState, this.blockedState, tagId);
+                (P2.d_2) this.scope, this.followingState, this.blockedState, tagId);
 
         $composer.U(427159884);
         // Both callbacks are keyed on onFollowClick and tagId, so a different user rebuilds them.
         // The non-short-circuit | makes both checks run every time.
         boolean callbackChanged = $composer.g(onFollowClick) | $composer.f(tagId);
         Object cachedCallback1 = $composer.K();
-        androidx.compose.runtime.SnapshotMutationPolicy emptySlot = L.l_2.a;
+        L.U_2 emptySlot = L.l_2.a;
         if (callbackChanged || cachedCallback1 == emptySlot) {
             NavigateRouteLambda handler = (NavigateRouteLambda) onFollowClick;
             // Modes 0 and 1 of ToggleCallback become the header's two follow callbacks, in that
@@ -86,7 +86,7 @@ public final class UserHeaderItem extends kotlin.jvm.internal.Lambda implements 
             cachedCallback1 = toggleCallback;
         }
 
-        kotlin.jvm.functions.Function0 followStart = (kotlin.jvm.functions.Function0) cachedCallback1;
+        y2.a_2 followStart = (y2.a_2) cachedCallback1;
 
         $composer.t(false);
 
@@ -99,12 +99,12 @@ public final class UserHeaderItem extends kotlin.jvm.internal.Lambda implements 
             $composer.f0(cachedCallback2);
         }
 
-        kotlin.jvm.functions.Function0 followComplete = (kotlin.jvm.functions.Function0) cachedCallback2;
+        y2.a_2 followComplete = (y2.a_2) cachedCallback2;
         $composer.t(false);
 
         ChatComposablesKt.showProfileHeader(authorDetails, this.isFollowing, isCurrentUser, isFollowing, isBlocked,
                 toggleStateAction, followStart, followComplete, false, $composer, 8, 256);
 
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

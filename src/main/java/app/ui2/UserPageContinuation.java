@@ -2,19 +2,19 @@ package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
 
-public final class UserPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class UserPageContinuation extends r2.c_2 {
 
     public int label;
     public int flags;
     public Object result;
-    public androidx.compose.runtime.MutableState countState;
-    public androidx.compose.runtime.MutableState pageState;
-    public androidx.compose.runtime.MutableState loadingState;
-    public androidx.compose.runtime.MutableState errorState;
-    public androidx.compose.runtime.SnapshotStateList lazyState;
-    public androidx.compose.runtime.MutableState refreshState;
+    public L.Y_2 countState;
+    public L.Y_2 pageState;
+    public L.Y_2 loadingState;
+    public L.Y_2 errorState;
+    public V.r_2 lazyState;
+    public L.Y_2 refreshState;
 
-    public UserPageContinuation(kotlin.coroutines.Continuation continuation) {
+    public UserPageContinuation(p2.d_2 continuation) {
         super(continuation);
     }
 

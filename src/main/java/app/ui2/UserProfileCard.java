@@ -16,13 +16,13 @@ import app.theme.AppDimens;
  * description, a stats row and an optional action button. super(3) matches the three arguments
  * invoke unpacks.
  */
-public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 
 	public final UserDto scissors;
 
 	public final boolean flow;
 
-	public final kotlin.jvm.functions.Function0 onAction;
+	public final y2.a_2 onAction;
 
 	public final boolean use;
 
@@ -30,11 +30,11 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 
 	public final boolean all;
 
-	public final kotlin.jvm.functions.Function0 onFollowersClick;
+	public final y2.a_2 onFollowersClick;
 
-	public final kotlin.jvm.functions.Function0 onFollowingClick;
+	public final y2.a_2 onFollowingClick;
 
-	public UserProfileCard (UserDto dto, boolean flow, kotlin.jvm.functions.Function0 onAction, boolean use, boolean touch, boolean all, kotlin.jvm.functions.Function0 onFollowersClick, kotlin.jvm.functions.Function0 onFollowingClick) {
+	public UserProfileCard (UserDto dto, boolean flow, y2.a_2 onAction, boolean use, boolean touch, boolean all, y2.a_2 onFollowersClick, y2.a_2 onFollowingClick) {
 		super (3);
 
 		scissors = dto;
@@ -50,8 +50,8 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 
 	@Override
 	public final Object invoke (Object object, Object object1, Object object2) {
-		androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) object;
-		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
+		u.r_2 surfaceScope = (u.r_2) object;
+		L.p_2 composer = (L.p_2) object1;
 		int i = ((Number) object2).intValue ();
 
 		z2.j_2.f (surfaceScope, "$this$GlassSurface");
@@ -60,26 +60,26 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 		if ((i & 0x51) == 16 && composer.B ()) {
 			composer.P ();
 		} else {
-			androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.b;
+			X.i_2 base = X.i_2.b;
 
-			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i (androidx.compose.foundation.layout.c_2.c (base, 1.0f), 20);
+			X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i (androidx.compose.foundation.layout.c_2.c (base, 1.0f), 20);
 
-			androidx.compose.ui.Alignment.Horizontal horizontal = X.a_2.j;
+			X.b_2 horizontal = X.a_2.j;
 			composer.U (-483455358);
 
-			androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a (u.j_2.c, horizontal, composer);
+			q0.H_2 columnPolicy = u.t_2.a (u.j_2.c, horizontal, composer);
 			composer.U (-1323940314);
 			int keyHash = composer.P;
-			androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.p ();
+			L.k0_2 compositionLocalMap = composer.p ();
 
 			s0.j_2.B_3.getClass ();
-			kotlin.jvm.functions.Function0 factory = s0.i_2.b;
+			s0.n_2 factory = s0.i_2.b;
 
-			androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i (columnModifier);
+			T.a_2 columnContent = q0.V_2.i (columnModifier);
 
 			// Checked once and reused by the box and the row below. Every layout node here needs
-			// the same androidx.compose.runtime.Applier applier.
-			boolean apply = composer.a instanceof androidx.compose.runtime.Applier;
+			// the same L.d_2 applier.
+			boolean apply = composer.a instanceof L.d_2;
 			if (!apply) {
 				L.q_2.F ();
 				throw null;
@@ -91,40 +91,40 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					composer.i0 ();
 				}
 
-				kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
+				s0.h_2 setPolicy = s0.i_2.e;
 				L.q_2.R (composer, columnPolicy, setPolicy);
-				kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+				s0.h_2 setLocals = s0.i_2.d;
 				L.q_2.R (composer, compositionLocalMap, setLocals);
-				kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+				s0.h_2 setKeyHash = s0.i_2.f;
 				// The key hash is written only on insert or when the stored value differs from
 				// keyHash. This avoids a rewrite on every recomposition.
 				if (composer.O || !z2.j_2.a (composer.K (), Integer.valueOf (keyHash))) {
 					d0.q_2.z (keyHash, composer, keyHash, setKeyHash);
 				}
 
-				d0.q_2.A (0, columnContent, new androidx.compose.runtime.SkippableUpdater (composer), composer, 2058660585);
+				d0.q_2.A (0, columnContent, new L.A0_2 (composer), composer, 2058660585);
 				// The 72 avatar sits inside this 78 circle, leaving 3 on each side.
-				androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.c_2.i (base, 78);
+				X.l_2 avatarModifier = androidx.compose.foundation.layout.c_2.i (base, 78);
 
 				A.d_2 circle = A.e_2.a;
 
-				androidx.compose.ui.Modifier clipped = X1.f_2.m (avatarModifier, circle);
+				X.l_2 clipped = X1.f_2.m (avatarModifier, circle);
 
-				androidx.compose.runtime.ProvidableCompositionLocal localColors = J.Y_2.a;
+				L.W0_2 localColors = J.Y_2.a;
 
-				androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b (clipped, ((androidx.compose.material3.ColorScheme) composer.m (localColors)).p, d0.G.a);
+				X.l_2 background = androidx.compose.foundation.a_2.b (clipped, ((J.W_2) composer.m (localColors)).p, d0.G.a);
 
-				androidx.compose.ui.Modifier boxModifier = X1.f_2.k (background, 2, ((androidx.compose.material3.ColorScheme) composer.m (localColors)).a, circle);
+				X.l_2 boxModifier = X1.f_2.k (background, 2, ((J.W_2) composer.m (localColors)).a, circle);
 
-				androidx.compose.ui.Alignment center = X.a_2.d;
+				X.d_2 center = X.a_2.d;
 				composer.U (733328855);
 
-				androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c (center, false, composer);
+				q0.H_2 boxPolicy = u.o_2.c (center, false, composer);
 				composer.U (-1323940314);
 				int boxKeyHash = composer.P;
-				androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p ();
+				L.k0_2 boxLocalMap = composer.p ();
 
-				androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i (boxModifier);
+				T.a_2 boxContent = q0.V_2.i (boxModifier);
 
 				if (!apply) {
 					L.q_2.F ();
@@ -142,7 +142,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 						d0.q_2.z (boxKeyHash, composer, boxKeyHash, setKeyHash);
 					}
 
-					d0.q_2.A (0, boxContent, new androidx.compose.runtime.SkippableUpdater (composer), composer, 2058660585);
+					d0.q_2.A (0, boxContent, new L.A0_2 (composer), composer, 2058660585);
 					UserDto dto = scissors;
 
 					ColorFlags.Avatar (dto.getAvatar (), dto.getName (), 72, null, composer, 384);
@@ -155,8 +155,8 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 						name = "";
 					}
 
-					androidx.compose.runtime.ProvidableCompositionLocal localTypography = J.R2_2.a;
-					androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.m (localTypography)).h;
+					L.W0_2 localTypography = J.R2_2.a;
+					A0.B_2 nameStyle = ((J.Q2) composer.m (localTypography)).h;
 
 					J.O2_2.b (name, androidx.compose.foundation.layout.a_2.m (base, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65532);
 					String desc = dto.getDescription ();
@@ -171,7 +171,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					// description.
 					composer.U (-1652374057);
 					if (desc != null) {
-						androidx.compose.ui.text.TextStyle descStyle = ((androidx.compose.material3.Typography) composer.m (localTypography)).l;
+						A0.B_2 descStyle = ((J.Q2) composer.m (localTypography)).l;
 
 						long color = AppColors.secondaryText;
 
@@ -179,21 +179,21 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					}
 
 					composer.t (false);
-					androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.c (base, 1.0f);
-					androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m (rowWidth, 0.0f, 14, 0.0f, 0.0f, 13);
+					X.l_2 rowWidth = androidx.compose.foundation.layout.c_2.c (base, 1.0f);
+					X.l_2 rowModifier = androidx.compose.foundation.layout.a_2.m (rowWidth, 0.0f, 14, 0.0f, 0.0f, 13);
 
 					u.g_2 arrangement = new u.g_2 (8, new ComposeLambda ());
 
-					androidx.compose.ui.Alignment.Vertical vertical = X.a_2.h;
+					X.c_2 vertical = X.a_2.h;
 
 					composer.U (693286680);
 
-					androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a (arrangement, vertical, composer);
+					q0.H_2 rowPolicy = u.X_2.a (arrangement, vertical, composer);
 					composer.U (-1323940314);
 					int rowKeyHash = composer.P;
-					androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p ();
+					L.k0_2 rowLocalMap = composer.p ();
 
-					androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i (rowModifier);
+					T.a_2 rowContent = q0.V_2.i (rowModifier);
 					if (!apply) {
 						L.q_2.F ();
 						throw null;
@@ -211,7 +211,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 							d0.q_2.z (rowKeyHash, composer, rowKeyHash, setKeyHash);
 						}
 
-						d0.q_2.A (0, rowContent, new androidx.compose.runtime.SkippableUpdater (composer), composer, 2058660585);
+						d0.q_2.A (0, rowContent, new L.A0_2 (composer), composer, 2058660585);
 
 						// Missing counts show as "0".
 						Integer posts = dto.getPostCount ();
@@ -236,10 +236,10 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 							int followers = dto.getFollowers ();
 
 							composer.U (1633916743);
-							kotlin.jvm.functions.Function0 followersClick = onFollowersClick;
+							y2.a_2 followersClick = onFollowersClick;
 							boolean followersChanged = composer.g (followersClick);
 							Object rememberedFollowers = composer.K ();
-							androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+							L.U_2 empty = L.l_2.a;
 							// A new DelegatingAction is built and stored only if the callback
 							// changed or the slot still holds L.l_2.a. Otherwise the stored
 							// instance is reused, so StatRow gets the same object across
@@ -248,7 +248,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 								rememberedFollowers = new DelegatingAction (followersClick, 5);
 								composer.f0 (rememberedFollowers);
 							}
-							kotlin.jvm.functions.Function0 followersAction = (kotlin.jvm.functions.Function0) rememberedFollowers;
+							y2.a_2 followersAction = (y2.a_2) rememberedFollowers;
 
 							composer.t (false);
 
@@ -257,7 +257,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 							int following = dto.getFollowing ();
 
 							composer.U (1633919431);
-							kotlin.jvm.functions.Function0 followingClick = onFollowingClick;
+							y2.a_2 followingClick = onFollowingClick;
 							boolean followingChanged = composer.g (followingClick);
 							Object rememberedFollowing = composer.K ();
 							// Same reuse rule as for followers. The tag 6 here differs from the 5
@@ -268,7 +268,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 								composer.f0 (rememberedFollowing);
 							}
 
-							kotlin.jvm.functions.Function0 followingAction = (kotlin.jvm.functions.Function0) rememberedFollowing;
+							y2.a_2 followingAction = (y2.a_2) rememberedFollowing;
 							composer.t (false);
 
 							ChatComposablesKt.StatRow ("关注", following, followingAction, composer, 6);
@@ -279,7 +279,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 						// The button is shown only when flow is false and onAction is non-null.
 						// With use true it is disabled. touch picks between the two color sets.
 						if (!flowFlag) {
-							kotlin.jvm.functions.Function0 action = onAction;
+							y2.a_2 action = onAction;
 
 							if (action != null) {
 								boolean useFlag = use;
@@ -301,12 +301,12 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 									composer.t (false);
 								}
 
-								androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d (androidx.compose.foundation.layout.a_2.m (base, 0.0f, 14, 0.0f, 0.0f, 13), 38);
+								X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d (androidx.compose.foundation.layout.a_2.m (base, 0.0f, 14, 0.0f, 0.0f, 13), 38);
 
 								// The label lambda gets the same use, all and touch flags, so its
 								// text stays consistent with the button state.
 								ContentLambda contentLambda = new ContentLambda (1, useFlag, allFlag, touchFlag);
-								androidx.compose.runtime.ComposableLambda buttonContent = T.f_2.b (composer, 468845049, true, contentLambda);
+								T.a_2 buttonContent = T.f_2.b (composer, 468845049, true, contentLambda);
 
 								J.h0_2.a (action, buttonModifier, enabled, shape, colors, null, null, null, null, buttonContent, composer, 805306416, 480);
 							}
@@ -323,7 +323,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 			}
 
 		}
-		return kotlin.Unit.INSTANCE;
+		return l2.o_2.a;
 	}
 
 }

@@ -7,7 +7,7 @@ import app.ui.post.ChatComposablesKt;
 /**
  * Re-invokes showProfileHeader with the captured arguments.
  */
-public final class UserProfileCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class UserProfileCardWrapper extends z2.k_2 implements y2.e_2 {
 
 	public final UserDto user;
 
@@ -19,11 +19,11 @@ public final class UserProfileCardWrapper extends kotlin.jvm.internal.Lambda imp
 
 	public final boolean touch;
 
-	public final kotlin.jvm.functions.Function0 onFollowClick;
+	public final y2.a_2 onFollowClick;
 
-	public final kotlin.jvm.functions.Function0 onFollowersClick;
+	public final y2.a_2 onFollowersClick;
 
-	public final kotlin.jvm.functions.Function0 onFollowingClick;
+	public final y2.a_2 onFollowingClick;
 
 	public final boolean isLoading;
 
@@ -31,7 +31,7 @@ public final class UserProfileCardWrapper extends kotlin.jvm.internal.Lambda imp
 
 	public final int defaultFlags;
 
-	public UserProfileCardWrapper (UserDto dto, boolean isNull, boolean isFollowing, boolean all, boolean touch, kotlin.jvm.functions.Function0 onFollowClick, kotlin.jvm.functions.Function0 onFollowersClick, kotlin.jvm.functions.Function0 onFollowingClick, boolean isLoading, int changedFlags, int defaultFlags) {
+	public UserProfileCardWrapper (UserDto dto, boolean isNull, boolean isFollowing, boolean all, boolean touch, y2.a_2 onFollowClick, y2.a_2 onFollowersClick, y2.a_2 onFollowingClick, boolean isLoading, int changedFlags, int defaultFlags) {
 		super (2);
 
 		this .user = dto;
@@ -50,7 +50,7 @@ public final class UserProfileCardWrapper extends kotlin.jvm.internal.Lambda imp
 
 	@Override
 	public final Object invoke (Object object, Object object1) {
-		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+		L.p_2 composer = (L.p_2) object;
 		((Number) object1).intValue ();
 
 		// The lowest bit is forced on before passing through L.q_2.T, e.g. 6 becomes 7. The int
@@ -58,7 +58,7 @@ public final class UserProfileCardWrapper extends kotlin.jvm.internal.Lambda imp
 		int changed = L.q_2.T (changedFlags | 1);
 		ChatComposablesKt.showProfileHeader (user, isNull, isFollowing, all, touch, onFollowClick, onFollowersClick, onFollowingClick, isLoading, composer, changed, defaultFlags);
 
-		return kotlin.Unit.INSTANCE;
+		return l2.o_2.a;
 	}
 
 }

@@ -8,17 +8,19 @@ import app.nav.routes.NavigateRouteAction;
 import app.ui.compose.HashStringHelper;
 import app.ui.post.ChatComposablesKt;
 import cn.galsatro.app.data.remote.UserDto;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import coroutines.CoroutineScope;
+import coroutinesinternal.ContextCoroutineScope;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import graphics.ColorValues;
 import graphics.ComposeHelpers;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 import icons.IconCache;
+import z2.ArityLambda;
 import z2.Intrinsics;
-import androidx.compose.runtime.ComposableLambda;
+import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -32,20 +34,20 @@ import material.ActionContext;
 import material.ContentSurface;
 import material.IconViews;
 import material.LocalTypography;
-import androidx.compose.material3.Typography;
+import material.Typography;
 import measure.Layouts;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
 import node.UiNodeSetters;
 import node.UiNodeType;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ComposerImpl;
 import runtime.LocalValueMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import runtime.MutableState;
+import runtime.PathBuilder;
 import runtime.RuntimeFunctions;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import runtime.State;
 import shape.RoundedShape;
 import shape.Shapes;
@@ -55,11 +57,11 @@ import theme.AppRadius;
 import theme.Dimens;
 import ui.Alignments;
 import ui.BaseModifier;
-import androidx.compose.ui.Alignment;
+import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import ui.Modifier;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import widgets.ActionButton;
 
@@ -67,7 +69,7 @@ import widgets.ActionButton;
  * Scaffold body for the profile. It shows a sign-in placeholder while no user is set, and
  * otherwise the user's post list, both inside the scaffold padding.
  */
-public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class UserProfileScaffoldLambda extends ArityLambda implements TernaryFunction {
 
     public final State userState;
 
@@ -109,7 +111,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
      * Every route action must be a NavigateRouteAction and both item actions a NavigateItemAction,
      * because the list branch casts them.
      */
-    public UserProfileScaffoldLambda(MutableState mutableState, NavigateRouteAction navigateRouteAction, PostViewModel postViewModel, MutableState mutableState2, MutableState mutableState3, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, NavigateRouteAction navigateRouteAction4, NavigateRouteAction navigateRouteAction5, NavigateItemAction navigateItemAction, NavigateRouteAction navigateRouteAction6, NavigateRouteAction navigateRouteAction7, ScreenEventLambda screenEventLambda, MutableState mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, ActionContext actionContext, NavigateItemAction navigateItemAction2, Function0 function0) {
+    public UserProfileScaffoldLambda(MutableState mutableState, NavigateRouteAction navigateRouteAction, PostViewModel postViewModel, MutableState mutableState2, MutableState mutableState3, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, NavigateRouteAction navigateRouteAction4, NavigateRouteAction navigateRouteAction5, NavigateItemAction navigateItemAction, NavigateRouteAction navigateRouteAction6, NavigateRouteAction navigateRouteAction7, ScreenEventLambda screenEventLambda, MutableState mutableState4, ContextCoroutineScope coroutineScope, ActionContext actionContext, NavigateItemAction navigateItemAction2, Function0 function0) {
         super(3);
         this.userState = mutableState;
         this.onLogin = navigateRouteAction;
@@ -136,7 +138,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer: {
         }
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the padding bits (mask 14) are unset, they are filled with 4 if the padding changed
@@ -156,14 +158,14 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
             if (userDto == null) {
                 // Signed-out placeholder: a box over the padded area holding a centered column
                 Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
-                Alignment center = Alignments.CENTER;
+                BoxAlignment center = Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 LocalValueMap localValueMap = composer.currentCompositionLocalMap();
                 UiNodeType.COMPANION.getClass();
-                Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 ComposableLambda boxMaterializer = Layouts.modifierMaterializerOf(modifierFillMaxSize);
                 // Nodes can be created only under the expected applier. Otherwise invalidApplier
                 // throws, and the throw after it is never reached.
@@ -180,11 +182,11 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                 RuntimeFunctions.updateNode(composer, boxMeasurePolicy, setMeasurePolicy);
-                Function2 setCompositionLocalMap = UiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                NodeSetter setCompositionLocalMap = UiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
                 RuntimeFunctions.updateNode(composer, localValueMap, setCompositionLocalMap);
-                Function2 setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -221,7 +223,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
                 // The icon is drawn in black on a 24 by 24 viewport. The tint given to Icon below
                 // recolours it.
                 if (personIcon == null) {
-                    Builder builder = new Builder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                     long black = ColorValues.BLACK;
                     SolidColor solidColor = new SolidColor(black);
@@ -247,7 +249,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
                     path.verticalLineToRelative(-2.0F);
                     path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                     path.close();
-                    Builder.addPath(builder, path.nodes, 0, solidColor);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
                     personIcon = builder.build();
                     // The icon is stored in a static, so every later placeholder reuses the same
                     // vector.
@@ -300,7 +302,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda 
                 NavigateRouteAction fifthRouteAction = (NavigateRouteAction) this.fifthRouteAction;
                 NavigateRouteAction sixthRouteAction = (NavigateRouteAction) this.sixthRouteAction;
                 ScreenEventLambda screenEvent = (ScreenEventLambda) this.screenEvent;
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                ContextCoroutineScope coroutineScope = (ContextCoroutineScope) this.scope;
                 NavigateItemAction secondItemAction = (NavigateItemAction) this.secondItemAction;
                 MutableState listState = this.listState;
                 ActionContext actionContext = this.actionContext;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.data.repo.ErrorKind;
 import app.feed.PostFeedPager;
 import app.functions.BinaryFunction;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.nav.routes.NavigateCallbackLambda;
@@ -18,31 +18,31 @@ import cn.galsatro.app.data.remote.UserDto;
  * Padding-aware body of the profile screen. It shows a loading skeleton, an error with retry, the
  * profile list, or nothing.
  */
-public final class UserProfileSection extends kotlin.jvm.internal.Lambda implements TernaryFunction {
-    public final androidx.compose.runtime.MutableState loading;
-    public final androidx.compose.runtime.MutableState user;
-    public final androidx.compose.runtime.MutableState error;
-    public final androidx.compose.runtime.MutableState profileState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+public final class UserProfileSection extends z2.ArityLambda implements TernaryFunction {
+    public final L.MutableState loading;
+    public final L.MutableState user;
+    public final L.MutableState error;
+    public final L.MutableState profileState;
+    public final K2.CoroutineScope scope;
     public final long userId;
-    public final androidx.compose.runtime.MutableState name;
+    public final L.MutableState name;
     public final PostFeedPager navigation;
     public final V.CacheStore theme;
     public final boolean showHeader;
     public final long timeoutMs;
     public final BinaryFunction content;
-    public final androidx.compose.runtime.MutableState bio;
+    public final L.MutableState bio;
     public final Function0 onEdit;
-    public final androidx.compose.runtime.MutableState posts;
+    public final L.MutableState posts;
     public final UnaryFunction onLogout;
     public final boolean isOwner;
-    public final androidx.compose.runtime.MutableState likes;
-    public final androidx.compose.runtime.MutableState comments;
-    public final androidx.compose.runtime.MutableState followers;
-    public final androidx.compose.runtime.MutableState following;
-    public final androidx.compose.runtime.MutableState badges;
+    public final L.MutableState likes;
+    public final L.MutableState comments;
+    public final L.MutableState followers;
+    public final L.MutableState following;
+    public final L.MutableState badges;
 
-    public UserProfileSection(androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState user, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState profileState, kotlinx.coroutines.CoroutineScope scope, long userId, androidx.compose.runtime.MutableState name, PostFeedPager navigation, V.CacheStore theme, boolean showHeader, long timeoutMs, NavigateRouteLambda recentPostsContent, androidx.compose.runtime.MutableState bio, NavigateCallbackLambda onEdit, androidx.compose.runtime.MutableState posts, RouteCallback onLogout, boolean isOwner, androidx.compose.runtime.MutableState likes, androidx.compose.runtime.MutableState comments, androidx.compose.runtime.MutableState followers, androidx.compose.runtime.MutableState following, androidx.compose.runtime.MutableState badges) {
+    public UserProfileSection(L.MutableState loading, L.MutableState user, L.MutableState error, L.MutableState profileState, P2.ContextScope scope, long userId, L.MutableState name, PostFeedPager navigation, V.CacheStore theme, boolean showHeader, long timeoutMs, NavigateRouteLambda recentPostsContent, L.MutableState bio, NavigateCallbackLambda onEdit, L.MutableState posts, RouteCallback onLogout, boolean isOwner, L.MutableState likes, L.MutableState comments, L.MutableState followers, L.MutableState following, L.MutableState badges) {
         super(3);
         this.loading = loading;
         this.user = user;
@@ -71,7 +71,7 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.PaddingValues padding = (u.PaddingValues) paddingArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        L.Composer composer = (L.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any composition work.
         z2.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -80,7 +80,7 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         } else {
             boolean isLoading = ((Boolean) loading.getValue()).booleanValue();
-            androidx.compose.runtime.MutableState userState = user;
+            L.ComposeState userState = user;
             // Loading is checked first. While loading with no user, the skeleton shows even if an
             // error is already set. Once a user is present, the loading and error flags no longer
             // hide it.
@@ -91,14 +91,14 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
                 qqsdk.LazyColumns.lazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), null, new u.PaddingValuesImpl(12, 8, 12, 8), false, u.Arrangements.spacedBy(10), null, null, false, PlaceholderLambda.userSkeletonLazyColumn, composer, 100688256, 234);
                 composer.end(false);
             } else {
-                androidx.compose.runtime.MutableState errorState = error;
+                L.ComposeState errorState = error;
                 String str = (String) errorState.getValue();
-                kotlinx.coroutines.CoroutineScope scope = this.scope;
+                K2.CoroutineScope scope = this.scope;
                 if (str != null && ((UserDto) userState.getValue()) == null) {
                     composer.startReplaceableGroup(-1897993437);
                     ErrorKind errorKind = (ErrorKind) profileState.getValue();
                     String message = (String) errorState.getValue();
-                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                    P2.ContextScope contextScope = (P2.ContextScope) scope;
                     // Retry runs a LaunchTask on this scope for the same userId. It writes back
                     // into the loading, error, user, name and profile states.
                     CheckinComponents.ErrorRetry(errorKind, null, message, new LaunchTask(contextScope, userId, loading, error, user, name, profileState), null, composer, 0, 18);
@@ -110,7 +110,7 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
                     u.VerticalArrangement arrangement = u.Arrangements.spacedBy(10);
                     NavigateRouteLambda navigateRouteLambda = (NavigateRouteLambda) content;
                     NavigateCallbackLambda navigateCallbackLambda = (NavigateCallbackLambda) onEdit;
-                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                    P2.ContextScope contextScope = (P2.ContextScope) scope;
                     RouteCallback routeCallback = (RouteCallback) onLogout;
                     qqsdk.LazyColumns.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, new PostListContent(navigation, theme, showHeader, userId, timeoutMs, navigateRouteLambda, user, name, bio, navigateCallbackLambda, contextScope, posts, routeCallback, isOwner, likes, comments, followers, following, badges), composer, 24960, 234);
                     composer.end(false);
@@ -122,6 +122,6 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.Unit.INSTANCE;
     }
 }

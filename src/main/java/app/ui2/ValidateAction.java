@@ -4,14 +4,17 @@ import runtime.MutableValue;
 import app.editor.EditorState;
 import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
+import z2.ArityLambda;
+import app.functions.NullaryFunction;
+import core.UnitValue;
 
 /**
  * Checks the form and either flags errors or runs the stored action.
  */
-public final class ValidateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ValidateAction extends ArityLambda implements NullaryFunction {
     public final int actionKind;
 
-    public final kotlin.jvm.functions.Function0 onInvalid;
+    public final NullaryFunction onInvalid;
 
     public final EditorState scope;
 
@@ -29,7 +32,7 @@ public final class ValidateAction extends kotlin.jvm.internal.Lambda implements 
         super(0);
         this.actionKind = actionKind;
         // This cast throws at construction if the navigate action is not a NullaryFunction.
-        this.onInvalid = (kotlin.jvm.functions.Function0) navigateAction;
+        this.onInvalid = (NullaryFunction) navigateAction;
         this.scope = editorState;
         this.nameState = nameState;
         this.passwordState = passwordState;
@@ -43,7 +46,7 @@ public final class ValidateAction extends kotlin.jvm.internal.Lambda implements 
         // actionKind only selects the branch; both branches behave the same way.
         switch (this.actionKind) {
             case 0:
-                kotlin.jvm.functions.Function0 action = this.onInvalid;
+                NullaryFunction action = this.onInvalid;
                 // If the form check reports invalid, both flags are set to true and the action is
                 // not run. Otherwise only the action runs, and the flags are left unchanged.
                 if (CheckinComponents.isFormInvalid(this.scope, this.nameState, this.passwordState, this.confirmState)) {
@@ -52,16 +55,16 @@ public final class ValidateAction extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     action.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                kotlin.jvm.functions.Function0 otherAction = this.onInvalid;
+                NullaryFunction otherAction = this.onInvalid;
                 if (CheckinComponents.isFormInvalid(this.scope, this.nameState, this.passwordState, this.confirmState)) {
                     this.validState.setValue(Boolean.TRUE);
                     this.errorState.setValue(Boolean.TRUE);
                 } else {
                     otherAction.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

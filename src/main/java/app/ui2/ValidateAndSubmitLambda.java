@@ -1,19 +1,21 @@
 package app.ui2;
 
 import app.ui.checkin.CheckinComponents;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import coroutines.CoroutineScope;
+import coroutinesinternal.ContextCoroutineScope;
+import app.functions.Function0;
+import z2.ArityLambda;
 import material.ActionContext;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import text.StringUtils;
 
 /**
  * Click handler whose behaviour depends on the constructor. The one taking a MutableState second
  * sets kind 0. The one taking an ActionContext second sets kind 1.
  */
-public final class ValidateAndSubmitLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ValidateAndSubmitLambda extends ArityLambda implements Function0 {
 
     public final int kind;
 
@@ -27,7 +29,7 @@ public final class ValidateAndSubmitLambda extends kotlin.jvm.internal.Lambda im
 
     public final MutableState extraState;
 
-    public ValidateAndSubmitLambda(kotlinx.coroutines.CoroutineScope coroutineScope, ActionContext actionContext, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ValidateAndSubmitLambda(ContextCoroutineScope coroutineScope, ActionContext actionContext, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(0);
         this.kind = 1;
         this.scope = coroutineScope;
@@ -73,7 +75,7 @@ public final class ValidateAndSubmitLambda extends kotlin.jvm.internal.Lambda im
         }
     }
 
-    public ValidateAndSubmitLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, ActionContext actionContext, MutableState mutableState2, MutableState mutableState3) {
+    public ValidateAndSubmitLambda(ContextCoroutineScope coroutineScope, MutableState mutableState, ActionContext actionContext, MutableState mutableState2, MutableState mutableState3) {
         super(0);
         this.kind = 0;
         this.scope = coroutineScope;

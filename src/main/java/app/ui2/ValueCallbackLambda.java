@@ -1,15 +1,16 @@
 package app.ui2;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import app.functions.UnaryFunction;
 
+import z2.ArityLambda;
 
 /**
  * Calls callback with the captured value; both kinds do the same thing.
  */
-public final class ValueCallbackLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ValueCallbackLambda extends ArityLambda implements Function0 {
     public final int kind;
     public final UnaryFunction callback;
     public final int value;

@@ -22,7 +22,7 @@ public final class ZipExtraFieldHandler extends Lambda implements Function2 {
     public final Object thirdSizeState;
     public final Object offsetState;
 
-    public ZipExtraFieldHandler(kotlinx.coroutines.CoroutineScope contextScope, androidx.compose.runtime.MutableState mutableState, long j, androidx.compose.material3.SnackbarHostState actionContext, NavigateCallbackLambda navigateCallbackLambda, androidx.compose.runtime.MutableState mutableState2) {
+    public ZipExtraFieldHandler(P2.d_2 contextScope, L.Y_2 mutableState, long j, J.I1_2 actionContext, NavigateCallbackLambda navigateCallbackLambda, L.Y_2 mutableState2) {
         super(2);
         this.kind = 0;
         this.scopeOrEntry = contextScope;
@@ -39,14 +39,14 @@ public final class ZipExtraFieldHandler extends Lambda implements Function2 {
             Unit result;
             switch (this.kind) {
                 case 0:
-                    androidx.compose.runtime.Composer p_post = (androidx.compose.runtime.Composer) obj;
+                    L.p_2 p_post = (L.p_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !p_post.B()) {
-                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrEntry;
+                        P2.d_2 scope = (P2.d_2) this.scopeOrEntry;
                         NavigateCallbackLambda shareUrl = (NavigateCallbackLambda) this.thirdSizeState;
-                        androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) this.sizeState;
+                        L.Y_2 loading = (L.Y_2) this.sizeState;
                         long userId = this.minLength;
-                        androidx.compose.material3.SnackbarHostState post = (androidx.compose.material3.SnackbarHostState) this.secondSizeState;
-                        androidx.compose.runtime.MutableState postState = (androidx.compose.runtime.MutableState) this.offsetState;
+                        J.I1_2 post = (J.I1_2) this.secondSizeState;
+                        L.Y_2 postState = (L.Y_2) this.offsetState;
                         // The flag passed third is the negation of loading, so it is false while
                         // loading holds true.
                         J.h0_2.l(new PostLaunchAction(scope, loading, userId, post, shareUrl, postState), null, !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons3.lambda10, p_post, 805306368, 506);

@@ -1,19 +1,21 @@
 package app.nav.routes;
 
+import K2.y_2;
 
+import N2.Y_2;
 
 /**
  * Resets viewModel.h to 0 whenever the current destination's h equals "messages".
  */
-public final class BadgeCountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BadgeCountEffect extends r2.i_2 implements y2.e_2 {
 
-    public final androidx.navigation.NavDestination destination;
+    public final o1.u_2 destination;
     public final G1.u_2 viewModel;
 
     public BadgeCountEffect(
-            final androidx.navigation.NavDestination destination,
+            final o1.u_2 destination,
             final G1.u_2 viewModel,
-            final kotlin.coroutines.Continuation continuation
+            final p2.d_2 continuation
     ) {
         this.destination = destination;
         this.viewModel = viewModel;
@@ -21,9 +23,9 @@ public final class BadgeCountEffect extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(
+    public final p2.d_2 create(
             final Object o,
-            final kotlin.coroutines.Continuation continuation
+            final p2.d_2 continuation
     ) {
         // Each run gets a fresh instance carrying the same destination and view model.
         return new BadgeCountEffect(destination, viewModel, continuation);
@@ -34,7 +36,7 @@ public final class BadgeCountEffect extends kotlin.coroutines.jvm.internal.Suspe
             final Object o,
             final Object o2
     ) {
-        return ((BadgeCountEffect) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BadgeCountEffect) create((y_2) o, (p2.d_2) o2)).invokeSuspend(l2.o_2.a);
     }
 
     @Override
@@ -42,13 +44,13 @@ public final class BadgeCountEffect extends kotlin.coroutines.jvm.internal.Suspe
             final Object o
     ) {
         X1.b_2.Z(o);
-        final androidx.navigation.NavDestination current = destination;
+        final o1.u_2 current = destination;
         // A null destination never matches, so the value is left unchanged.
         if (z2.j_2.a(current != null ? current.h : null, "messages")) {
-            final kotlinx.coroutines.flow.MutableStateFlow unreadCount = viewModel.h;
+            final Y_2 unreadCount = viewModel.h;
             final Integer zero = 0;
             unreadCount.i(null, zero);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 }

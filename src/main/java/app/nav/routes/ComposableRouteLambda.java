@@ -1,7 +1,7 @@
 package app.nav.routes;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import L.V0_2;
+import L.Y_2;
 
 import android.os.BaseBundle;
 
@@ -12,22 +12,22 @@ import cn.galsatro.app.data.remote.UserDto;
 
 import java.util.List;
 
-import androidx.navigation.NavController;
+import o1.z_2;
 
 /**
  * One four-argument route body per index: the index fixed at construction picks the branch in g,
  * and any index other than 0, 1 or 2 runs the chat branch.
  */
-public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ComposableRouteLambda extends z2.k_2 implements y2.g_2 {
     public final int index;
-    public final State userState;
-    public final NavController navController;
+    public final V0_2 userState;
+    public final z_2 navController;
 
     /**
      * The type the state must hold depends on index. Branch 0 and the default branch read a
      * UserDto or null. Branches 1 and 2 read a non-null Boolean through MainScaffold.isSelected.
      */
-    public ComposableRouteLambda(MutableState state, NavController navController, int index) {
+    public ComposableRouteLambda(Y_2 state, z_2 navController, int index) {
         super(4);
         this.index = index;
         this.userState = state;
@@ -38,14 +38,14 @@ public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Stays 0 when neither the entry arguments nor the current user supply an id.
         long id = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        NavController navController = this.navController;
-        State composeState = this.userState;
+        l2.o_2 unit = l2.o_2.a;
+        z_2 navController = this.navController;
+        V0_2 composeState = this.userState;
         switch (this.index) {
             case 0:
-                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                androidx.navigation.NavBackStackEntry back = (androidx.navigation.NavBackStackEntry) entryArg;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+                o.h_2 composable = (o.h_2) scopeArg;
+                o1.l_2 back = (o1.l_2) entryArg;
+                L.p_2 $composer = (L.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 z2.j_2.f(composable, "$this$composable");
                 z2.j_2.f(back, "back");
@@ -64,9 +64,9 @@ public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda impl
                 CheckinComponents.showPlaybackPanel(id, new NavController2(navController, 23), $composer, 0);
                 return unit;
             case 1:
-                androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                androidx.navigation.NavBackStackEntry back2 = (androidx.navigation.NavBackStackEntry) entryArg;
-                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
+                o.h_2 composable2 = (o.h_2) scopeArg;
+                o1.l_2 back2 = (o1.l_2) entryArg;
+                L.p_2 $composer2 = (L.p_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
                 z2.j_2.f(composable2, "$this$composable");
                 z2.j_2.f(back2, "back");
@@ -78,18 +78,18 @@ public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda impl
                 CheckinComponents.PollPlate(id, MainScaffold.isSelected(composeState), new NavigateCallbackLambda(navController, 7), new PopBackStackAction(navController, 22), new NavigateCallbackLambda(navController, 8), $composer2, 0);
                 return unit;
             case 2:
-                androidx.compose.animation.AnimatedContentScope composable3 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
-                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composerArg;
+                o.h_2 composable3 = (o.h_2) scopeArg;
+                o1.l_2 it = (o1.l_2) entryArg;
+                L.p_2 $composer3 = (L.p_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
                 z2.j_2.f(composable3, "$this$composable");
                 z2.j_2.f(it, "it");
                 CheckinComponents.showPublishGate(MainScaffold.isSelected(composeState), new NavController2(navController, 26), new NavController2(navController, 27), new NavController2(navController, 28), new PopBackStackAction(navController, 18), new NavController2(navController, 29), $composer3, 0);
                 return unit;
             default:
-                androidx.compose.animation.AnimatedContentScope composable4 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
-                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) composerArg;
+                o.h_2 composable4 = (o.h_2) scopeArg;
+                o1.l_2 entry = (o1.l_2) entryArg;
+                L.p_2 $composer4 = (L.p_2) composerArg;
                 int $changed4 = ((Number) changedArg).intValue();
                 z2.j_2.f(composable4, "$this$composable");
                 z2.j_2.f(entry, "entry");

@@ -1,25 +1,25 @@
 package app.nav.routes;
 
-import androidx.compose.foundation.layout.RowScope;
+import u.Y_2;
 
 /**
  * Calls a bottom bar item in modes 0 and 1, which behave identically, or B2.a_2.b in mode 2. The
  * first constructor sets mode 2.
  */
-public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
 
     public final int mode;
     public final Object receiver;
     public final Object argument;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final y2.a_2 onClick;
     public final boolean flag;
     public final int number;
     public final int flags;
 
     public ComposeInvoker(
-            final androidx.compose.runtime.ComposableLambda content,
+            final T.a_2 content,
             final String label,
-            final kotlin.jvm.functions.Function0 onClick,
+            final y2.a_2 onClick,
             final boolean flag,
             final int number,
             final int flags
@@ -36,7 +36,7 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
     }
 
     public ComposeInvoker(
-            final RowScope scope,
+            final Y_2 scope,
             final NavItem item,
             final boolean flag,
             final int number,
@@ -60,7 +60,7 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
             final Object o2
     ) {
         final int mode = this.mode;
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        final L.p_2 composer = (L.p_2) o;
         ((Number) o2).intValue();
         switch (mode) {
             case 0: {
@@ -68,23 +68,23 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
                 final int changed = L.q_2.T(flags | 1);
                 final boolean selected = this.flag;
                 final B.o_2 click = (B.o_2) this.onClick;
-                BottomBarKt.BottomBarItem((RowScope) receiver, (NavItem) argument, selected, number, click, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                BottomBarKt.BottomBarItem((Y_2) receiver, (NavItem) argument, selected, number, click, composer, changed);
+                return l2.o_2.a;
             }
             case 1: {
                 final int changed = L.q_2.T(flags | 1);
                 final boolean selected = this.flag;
                 final B.o_2 click = (B.o_2) this.onClick;
-                BottomBarKt.BottomBarItem((RowScope) receiver, (NavItem) argument, selected, number, click, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                BottomBarKt.BottomBarItem((Y_2) receiver, (NavItem) argument, selected, number, click, composer, changed);
+                return l2.o_2.a;
             }
             default: {
                 // In mode 2 the roles swap: number with its lowest bit set goes through T, and
                 // flags is passed as the last argument.
                 final int changed = L.q_2.T(number | 1);
-                final kotlin.jvm.functions.Function0 click = this.onClick;
-                B2.a_2.b((androidx.compose.runtime.ComposableLambda) receiver, (String) argument, click, this.flag, composer, changed, flags);
-                return kotlin.Unit.INSTANCE;
+                final y2.a_2 click = this.onClick;
+                B2.a_2.b((T.a_2) receiver, (String) argument, click, this.flag, composer, changed, flags);
+                return l2.o_2.a;
             }
         }
     }

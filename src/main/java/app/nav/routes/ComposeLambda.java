@@ -3,8 +3,8 @@ package app.nav.routes;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.crash.CrashInfo;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import app.functions.Function0;
+import app.functions.Function4;
 import app.functions.TernaryFunction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.compose.ActionLambda;
@@ -13,24 +13,24 @@ import app.ui2.ComposableLambdas3;
 
 import arrange.Arrangements;
 import arrange.BoxPolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import arrange.ButtonScope;
+import arrange.CardScope;
 import arrange.ColumnPolicy;
 import arrange.RowPolicy;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import arrange.VerticalArrangement;
 
 import cn.galsatro.app.data.remote.PostDto;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import core.Pair;
+import core.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import androidx.compose.ui.graphics.Shape;
+import graphics.Brush;
 import graphics.ColorScheme;
 import graphics.ColorScheme2;
 import graphics.ComposeHelpers;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 
 import helpers.AlignModifiers;
 import helpers.SpacerHelper;
@@ -40,35 +40,36 @@ import icons.Icons;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.runtime.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import material.AccountTextField;
 import material.ActionButton;
+import material.ColorPalette;
 import material.ContentSurface;
 import material.LocalColors;
 import material.LocalTypography;
-import androidx.compose.material3.Typography;
+import material.Typography;
 
 import measure.LayoutApplier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
+import navigation.NavController;
+import navigation.NavDestination;
 
 import node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import node.NodeFactory;
+import node.NodeSetBlock;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ComposeScope;
+import runtime.ComposeState;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.PathBuilder;
 
 import scopes.ModeHandler;
 
@@ -86,22 +87,23 @@ import shapes.AlignmentCompanion;
 
 import strings.StringUtils;
 
+import z2.ArityLambda;
 import z2.Intrinsics;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.EditState;
 
 import theme.Dimens;
 import theme.ShapeTokens;
 import theme.TextTokens;
 
 import ui.Alignments;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Vertical;
+import ui.BoxAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
 /**
@@ -113,7 +115,7 @@ import vector.ImageVectorDefaults;
  * handler. Any other kind runs the status screen. A capture of the wrong type fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class ComposeLambda extends ArityLambda implements TernaryFunction {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -131,7 +133,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                RowScope scope = (RowScope) p1;
+                ButtonScope scope = (ButtonScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
@@ -160,7 +162,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     }
                     // Only the messages item reads the count state. Every other item gets a badge
                     // of 0.
-                    int badge = (item instanceof MessagesNavItem) ? ((Number) ((MutableState) secondCapture).getValue()).intValue() : 0;
+                    int badge = (item instanceof MessagesNavItem) ? ((Number) ((ComposeState) secondCapture).getValue()).intValue() : 0;
                     // The click action is bound to this item and the NavController, so each button
                     // navigates to its own route.
                     ActionLambda onAction = new ActionLambda(4, (NavController) thirdCapture, item);
@@ -169,21 +171,21 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) p1;
+                CardScope scope = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // These bodies never ask the composer about the scope, so the check masks with 81
                 // and compares to 16 rather than 91 and 18.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(Modifier.INSTANCE, 12);
-                    Vertical rowAlignment = Alignments.cardRowAlignment;
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 12);
+                    VerticalAlignment rowAlignment = Alignments.cardRowAlignment;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Function0 factory = ComposeUiNode.constructor;
+                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    NodeFactory factory = ComposeUiNode.constructor;
                     ComposableLambda rowContent = LayoutApplier.materializerOf(m);
                     // Nodes are emitted only when the composer's applier is an Applier. Any other
                     // applier goes to invalidApplier before a node is started.
@@ -193,29 +195,29 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     // reused, and the set calls below update it.
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
+                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, rowPolicy, setPolicy);
-                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
+                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, rowLocals, setLocals);
-                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
+                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
                     // The compound key hash is written only on insertion or when it differs from
                     // the remembered value. This avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
                     // The row's content runs here, inside the node just set up. Children added
                     // after this line become children of the row.
-                    ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key);
+                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                    ColorPalette colors = (ColorPalette) composer.consume(LocalColors.key);
                     long textPrimary = colors.primary;
-                    Modifier iconMod = androidx.compose.foundation.layout.c_2.i(Modifier.INSTANCE, 22);
+                    Modifier iconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 22);
                     ActionButton.icon((ImageVector) firstCapture, null, iconMod, textPrimary, composer, 432, 0);
-                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(Modifier.INSTANCE, 10);
+                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 10);
                     SpacerHelper.spacer(composer, spacerMod);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = LayoutApplier.materializerOf(Modifier.INSTANCE);
+                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda columnContent = LayoutApplier.materializerOf(ModifierCompanion.INSTANCE);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
@@ -223,11 +225,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, columnPolicy, setPolicy);
                     ComposerKt.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
-                    TextStyle type = ((Typography) composer.consume(typographyLocal)).itemTitle;
+                    EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text((String) secondCapture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type, composer, 0, 0, 65534);
-                    TextStyle type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
                     long mutedColor = TextTokens.mutedColor;
                     AccountTextField.text((String) thirdCapture, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type2, composer, 384, 0, 65530);
                     // Each layout opened above needs a matching closeLayout, in reverse order. The
@@ -240,31 +242,31 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope scope = (ColumnScope) p1;
+                CardScope scope = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(Modifier.INSTANCE, 14);
-                    Vertical rowAlignment = Alignments.cardRowAlignment;
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 14);
+                    VerticalAlignment rowAlignment = Alignments.cardRowAlignment;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Function0 factory = ComposeUiNode.constructor;
+                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    NodeFactory factory = ComposeUiNode.constructor;
                     ComposableLambda rowContent = LayoutApplier.materializerOf(m);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
+                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, rowPolicy, setPolicy);
-                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
+                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, rowLocals, setLocals);
-                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
+                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
-                    ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
                     // A layout weight must be greater than zero. With the constant 1.0 this check
                     // holds every time.
                     if (!(1.0F > 0.0)) {
@@ -277,7 +279,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutApplier.materializerOf(element);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
@@ -286,7 +288,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, columnPolicy, setPolicy);
                     ComposerKt.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
                     PostDto post = (PostDto) secondCapture;
                     String nonBlankDraftTitle;
                     // A null title and a blank title both show the placeholder. For example, "   "
@@ -298,7 +300,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         nonBlankDraftTitle = title == null ? "（无标题草稿）" : title;
                     }
                     CompositionLocal typographyLocal = LocalTypography.key;
-                    TextStyle type = ((Typography) composer.consume(typographyLocal)).itemTitle;
+                    EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text(nonBlankDraftTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, type, composer, 0, 3120, 55294);
                     // The modified time is preferred, then the post date. If both are null, the
                     // line is the prefix followed by an empty string.
@@ -310,14 +312,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         }
                     }
                     String updatedLine = "更新于 ".concat(updatedText);
-                    TextStyle type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
                     long mutedColor = TextTokens.mutedColor;
-                    Modifier updatedMod = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
+                    Modifier updatedMod = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
                     AccountTextField.text(updatedLine, updatedMod, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type2, composer, 432, 0, 65528);
                     // This closes the weighted text column, so the spacer and action buttons sit
                     // beside it in the row rather than under the text.
                     ComposeHelpers.closeLayout(composer, false, true, false, false);
-                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(Modifier.INSTANCE, 8);
+                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 8);
                     SpacerHelper.spacer(composer, spacerMod);
                     ComposableLambda actionContent = ComposableLambdas3.actionContent;
                     // The first capture is the click action for the first button. It is passed
@@ -347,36 +349,36 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope scope = (ColumnScope) p1;
+                CardScope scope = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f), 14);
-                    Vertical rowAlignment = Alignments.cardRowAlignment;
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 14);
+                    VerticalAlignment rowAlignment = Alignments.cardRowAlignment;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Function0 factory = ComposeUiNode.constructor;
+                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    NodeFactory factory = ComposeUiNode.constructor;
                     ComposableLambda rowContent = LayoutApplier.materializerOf(m);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
+                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, rowPolicy, setPolicy);
-                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
+                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, rowLocals, setLocals);
-                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
+                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
-                    ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key);
+                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                    ColorPalette colors = (ColorPalette) composer.consume(LocalColors.key);
                     long textPrimary = colors.primary;
-                    Modifier iconMod = androidx.compose.foundation.layout.c_2.i(Modifier.INSTANCE, 24);
+                    Modifier iconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 24);
                     ActionButton.icon((ImageVector) firstCapture, null, iconMod, textPrimary, composer, 432, 0);
-                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(Modifier.INSTANCE, 10);
+                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 10);
                     SpacerHelper.spacer(composer, spacerMod);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -386,7 +388,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutApplier.materializerOf(element);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
@@ -395,12 +397,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, columnPolicy, setPolicy);
                     ComposerKt.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
-                    TextStyle type = ((Typography) composer.consume(typographyLocal)).itemTitle;
+                    EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text((String) secondCapture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type, composer, 0, 0, 65534);
                     String message = ((CrashInfo) thirdCapture).message;
-                    TextStyle type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
                     AccountTextField.text(message, null, TextTokens.messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, type2, composer, 384, 3120, 55290);
                     // This closes the text column. The trailing icon below belongs to the row, not
                     // the column.
@@ -410,7 +412,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     if (open == null) {
                         // The viewport is 24 by 24 units, and the path coordinates below are in
                         // that space.
-                        Builder iconBuilder = new Builder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ImageVectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(ColorScheme2.pathFill);
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -441,12 +443,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         pathBuilder.horizontalLineToRelative(-7.0f);
                         pathBuilder.close();
                         // Both subpaths go into a single path with one solid fill.
-                        Builder.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
                         open = iconBuilder.build();
                         Icons.openInNewCache = open;
                     }
                     long mutedColor = TextTokens.mutedColor;
-                    Modifier openIconMod = androidx.compose.foundation.layout.c_2.i(Modifier.INSTANCE, 18);
+                    Modifier openIconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 18);
                     ActionButton.icon(open, null, openIconMod, mutedColor, composer, 3504, 0);
                     // This closes the row opened at the start of this body.
                     ComposeHelpers.closeLayout(composer, false, true, false, false);
@@ -456,40 +458,40 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColumnScope scope = (ColumnScope) p1;
+                CardScope scope = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f), 14);
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 14);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Function0 factory = ComposeUiNode.constructor;
+                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    NodeFactory factory = ComposeUiNode.constructor;
                     ComposableLambda columnContent = LayoutApplier.materializerOf(m);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
+                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, columnPolicy, setPolicy);
-                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
+                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, columnLocals, setLocals);
-                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
+                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
                     AccountTextField.text("外观", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
-                    TextStyle type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
                     long mutedColor = TextTokens.mutedColor;
-                    Modifier subtitleMod = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 0.0f, 2, 0.0f, 10, 5);
+                    Modifier subtitleMod = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 2, 0.0f, 10, 5);
                     AccountTextField.text("深色模式设置", subtitleMod, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type2, composer, 438, 0, 65528);
                     // Segmented selector: a rounded container holding one weighted option per entry.
-                    Modifier clipped = AlignModifiers.clip(androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f), AlignmentCompanion.rounded(ShapeTokens.containerCorner));
-                    long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key)).surfaceVariant;
-                    Shape brush = ColorScheme.defaultBrush;
+                    Modifier clipped = AlignModifiers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), AlignmentCompanion.rounded(ShapeTokens.containerCorner));
+                    long containerColor = ((ColorPalette) composer.consume(LocalColors.key)).surfaceVariant;
+                    Brush brush = ColorScheme.defaultBrush;
                     Modifier container = androidx.compose.foundation.a_2.b(clipped, containerColor, brush);
                     // The same gap serves as the inner padding and the spacing between segments.
                     // For example, with 3 segments there are 2 gaps of 3 between them plus 3 on
@@ -498,12 +500,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(container, gap);
                     // Spacing comes from this arrangement, so segments need no margins of their
                     // own.
-                    HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
+                    VerticalArrangement spacing = Arrangements.spacedBy(gap);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(spacing, Alignments.segmentRowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = LayoutApplier.materializerOf(padded);
                     if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
@@ -512,7 +514,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     ComposerKt.set(composer, rowPolicy, setPolicy);
                     ComposerKt.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
-                    ComposeHelpers.wrapContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-949744203);
                     // An empty option list still draws the rounded container, with no segments
                     // inside.
@@ -521,7 +523,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         Pair option = (Pair) it.next();
                         String label = (String) option.first;
                         int value = ((Number) option.second).intValue();
-                        int current = ((Number) ((MutableState) secondCapture).getValue()).intValue();
+                        int current = ((Number) ((ComposeState) secondCapture).getValue()).intValue();
                         // The selection is read from state once per option. If two options share a
                         // value, both are highlighted. If none matches, the row shows no
                         // selection.
@@ -535,7 +537,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         composer.startReplaceableGroup(-949735507);
                         // Selected segments use the palette's primary color. Unselected ones use a
                         // fixed fill that does not follow the palette.
-                        long fill = selected ? ((androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key)).primary : ColorScheme2.unselectedFill;
+                        long fill = selected ? ((ColorPalette) composer.consume(LocalColors.key)).primary : ColorScheme2.unselectedFill;
                         composer.end(false);
                         Modifier itemBackground = androidx.compose.foundation.a_2.b(itemClip, fill, brush);
                         // The third capture is cast to CoroutineScope and then to ModeHandler, so
@@ -546,13 +548,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         // Padding goes after the click modifier, so the padded area stays inside
                         // the clickable, filled shape.
                         Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(itemClickable, 0.0f, Dimens.segmentPadding, 1);
-                        Alignment boxAlignment = Alignments.boxAlignment;
+                        BoxAlignment boxAlignment = Alignments.boxAlignment;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Function0 boxFactory = ComposeUiNode.constructor;
+                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        NodeFactory boxFactory = ComposeUiNode.constructor;
                         ComposableLambda boxContent = LayoutApplier.materializerOf(itemModifier);
                         if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
                         composer.startReusableNode();
@@ -560,20 +562,20 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                         else composer.useNode();
                         ComposerKt.set(composer, boxPolicy, ComposeUiNode.setMeasurePolicy);
                         ComposerKt.set(composer, boxLocals, ComposeUiNode.setCompositionLocalMap);
-                        Function2 boxSetHash = ComposeUiNode.setCompositeKeyHash;
+                        NodeSetBlock boxSetHash = ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) ComposeHelpers.setNodeUpdate(boxHash, composer, boxHash, boxSetHash);
-                        ComposeHelpers.wrapContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                        TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).label;
+                        ComposeHelpers.wrapContent(0, boxContent, new ComposeScope(composer), composer, 2058660585);
+                        EditState labelStyle = ((Typography) composer.consume(LocalTypography.key)).label;
                         long labelColor;
                         // Each color branch has its own group key, so a change in selection swaps
                         // one group for the other instead of reusing the slot.
                         if (selected) {
                             composer.startReplaceableGroup(-1620939474);
-                            labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key)).onPrimary;
+                            labelColor = ((ColorPalette) composer.consume(LocalColors.key)).onPrimary;
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1620937259);
-                            labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant;
+                            labelColor = ((ColorPalette) composer.consume(LocalColors.key)).onSurfaceVariant;
                             composer.end(false);
                         }
                         AccountTextField.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

@@ -1,10 +1,10 @@
 package app.nav.routes;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import L.U0_2;
 
 import app.forum.ForumScreensKt;
 
-import androidx.compose.ui.graphics.SolidColor;
+import d0.N_2;
 
 import h0.G;
 
@@ -13,14 +13,14 @@ public final class HomeNavItem extends NavItem {
 
     static {
         // The icon vector is built once and cached.
-        androidx.compose.ui.graphics.vector.ImageVector homeIcon = ForumScreensKt.homeIcon;
+        h0.f_2 homeIcon = ForumScreensKt.homeIcon;
         // The cache is the static field ForumScreensKt.homeIcon, so a vector already stored there
         // by other code is reused as is.
         if (homeIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
-            SolidColor fill = new SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            N_2 fill = new N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(10.0F, 20.0F);
             path.m(-6.0F);
             path.e(4.0F);
@@ -33,7 +33,7 @@ public final class HomeNavItem extends NavItem {
             path.e(3.0F);
             path.m(8.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             homeIcon = builder.b();
             ForumScreensKt.homeIcon = homeIcon;
         }
@@ -42,7 +42,7 @@ public final class HomeNavItem extends NavItem {
         INSTANCE = new HomeNavItem("home", "\u9996\u9875", homeIcon);
     }
 
-    public HomeNavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
+    public HomeNavItem(String route, String label, h0.f_2 icon) {
         super(route, label, icon);
     }
 }

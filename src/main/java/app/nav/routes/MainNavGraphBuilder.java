@@ -8,32 +8,33 @@ import app.forum.ForumScreensKt;
 
 import app.ui.compose.ActionLambda;
 
-import kotlin.jvm.functions.Function4;
+import app.functions.Function4;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.MutableState;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.ComposableScope;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
 
+import z2.ArityLambda;
 import z2.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Destination body that renders UserInfoPanel with the view model and one navigation callback per
  * action it offers.
  */
-public final class MainNavGraphBuilder extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class MainNavGraphBuilder extends ArityLambda implements Function4 {
     public final PostViewModel graphBuilder;
     public final NavController navController;
     public final MutableState startState;
     public final MutableState dataState;
 
-    public MainNavGraphBuilder(PostViewModel postViewModel, NavController navController, MutableState composeState, MutableState composeState2) {
+    public MainNavGraphBuilder(PostViewModel postViewModel, NavController navController, ComposeState composeState, ComposeState composeState2) {
         super(4);
         this.graphBuilder = postViewModel;
         this.navController = navController;
@@ -48,7 +49,7 @@ public final class MainNavGraphBuilder extends kotlin.jvm.internal.Lambda implem
      */
     @Override // app.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+        ComposableScope composableScope = (ComposableScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         ((Number) obj4).intValue();
         // The receiver and the back stack entry must be non-null, and a null fails here before
@@ -68,8 +69,8 @@ public final class MainNavGraphBuilder extends kotlin.jvm.internal.Lambda implem
         NavigateRouteAction navigateRouteAction7 = new NavigateRouteAction(navController, 11);
         // The same startState object goes to both the event lambda and the action lambda, so both
         // see one shared state.
-        MutableState startState = (MutableState) this.startState;
-        ScreenEventLambda screenEventLambda = new ScreenEventLambda(navController, startState, (MutableState) this.dataState, 3);
+        ComposeState startState = (ComposeState) this.startState;
+        ScreenEventLambda screenEventLambda = new ScreenEventLambda(navController, startState, (ComposeState) this.dataState, 3);
         ActionLambda actionLambda = new ActionLambda(5, navController, startState);
         ForumScreensKt.UserInfoPanel(postViewModel, navigateRouteAction, navigateActionLambda, navigateRouteAction2, navigateRouteAction3, navigateRouteAction4, navigateRouteAction5, navigateActionLambda2, navigateRouteAction6, navigateRouteAction7, screenEventLambda, actionLambda, (Composer) obj3, 8, 0);
         return Unit.INSTANCE;

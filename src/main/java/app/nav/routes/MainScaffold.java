@@ -1,15 +1,15 @@
 package app.nav.routes;
 
-import androidx.compose.material3.NavigationBarItemColors;
+import J.E0_2;
 import J.M0_2;
-import androidx.compose.material3.ColorScheme;
+import J.W_2;
 import J.h0_2;
 import J.r1_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import L.V0_2;
+import L.W0_2;
+import L.Y_2;
+import L.o0_2;
 
 import app.feed.PostViewModel;
 import app.ui.compose.ActionLambda;
@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.navigation.NavController;
+import o1.z_2;
 
 public abstract class MainScaffold {
     /**
@@ -33,19 +33,19 @@ public abstract class MainScaffold {
      * When composer.v() returns a scope, its d field gets a RestartLambda carrying the same nav,
      * changed and viewModel.
      */
-    public static final void MainScreen(NavController nav, PostViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MainScreen(z_2 nav, PostViewModel viewModel, L.p_2 composer, int changed) {
         z2.j_2.f(nav, "nav");
         composer.V(-1797315742);
-        MutableState userState = X1.f_2.o(viewModel.currentUser, composer);
-        MutableState loggedInState = X1.f_2.o(viewModel.loggedIn, composer);
+        Y_2 userState = X1.f_2.o(viewModel.currentUser, composer);
+        Y_2 loggedInState = X1.f_2.o(viewModel.loggedIn, composer);
         composer.U(-120375203);
         // Keep this call between U(-120375203) above and t(false) below, since those two calls are
         // paired.
-        State entryState = L.q_2.u(nav.D, null, null, composer, 2);
+        V0_2 entryState = L.q_2.u(nav.D, null, null, composer, 2);
         boolean showBottomBar = false;
         composer.t(false);
-        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
-        androidx.navigation.NavDestination destination;
+        o1.l_2 entry = (o1.l_2) entryState.getValue();
+        o1.u_2 destination;
         // With no current entry, destination is null and the search compares null against each
         // route.
         if (entry != null) {
@@ -69,12 +69,12 @@ public abstract class MainScaffold {
                 showBottomBar = true;
             }
         }
-        MutableState unreadState = X1.f_2.o(viewModel.unreadCount, composer);
+        Y_2 unreadState = X1.f_2.o(viewModel.unreadCount, composer);
         // The effect is keyed on destination.h, which is null with no entry.
         L.q_2.d(composer, destination != null ? destination.h : null, new RouteChangeEffect(destination, viewModel, null));
         r1_2.b(null, null, T.f_2.b(composer, 929069629, true, new BottomBarContent(showBottomBar, destination, unreadState, nav)), null, null, 0, 0L, 0L, null,
                 T.f_2.b(composer, 1104872627, true, new MainContent(nav, loggedInState, viewModel, userState, 1)), composer, 805306752, 507);
-        RecomposeScope scope = composer.v();
+        o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new RestartLambda(nav, changed, 4, viewModel);
         }
@@ -85,7 +85,7 @@ public abstract class MainScaffold {
      * 0x380, count 0x1c00, onClick 0xe000. A zero slot is filled from the composer with 4, 32,
      * 256, 2048 or 16384 when the call reports true, and half that otherwise.
      */
-    public static final void NavItemButton(androidx.compose.foundation.layout.RowScope rowScope, NavItem item, boolean selected, int count, ActionLambda onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NavItemButton(u.Y_2 rowScope, NavItem item, boolean selected, int count, ActionLambda onClick, L.p_2 composer, int changed) {
         composer.V(-171247635);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -115,17 +115,17 @@ public abstract class MainScaffold {
             // The publish item gets its own colours and returns early so the restart is not
             // registered twice. Its restart uses index 0, and the other items use index 1.
             if (item instanceof PublishNavItem) {
-                androidx.compose.runtime.ComposableLambda icon = T.f_2.b(composer, -684744467, true, new NavItemSlot(0, item));
-                androidx.compose.runtime.ComposableLambda label = T.f_2.b(composer, 1485126832, true, new NavItemSlot(1, item));
-                ProvidableCompositionLocal schemeLocal = J.Y_2.a;
-                long iconColor = ((ColorScheme) composer.m(schemeLocal)).d;
-                long textColor = ((ColorScheme) composer.m(schemeLocal)).a;
+                T.a_2 icon = T.f_2.b(composer, -684744467, true, new NavItemSlot(0, item));
+                T.a_2 label = T.f_2.b(composer, 1485126832, true, new NavItemSlot(1, item));
+                W0_2 schemeLocal = J.Y_2.a;
+                long iconColor = ((W_2) composer.m(schemeLocal)).d;
+                long textColor = ((W_2) composer.m(schemeLocal)).a;
                 long indicatorColor = d0.t_2.g;
-                long unselectedIconColor = ((ColorScheme) composer.m(schemeLocal)).b;
-                long unselectedTextColor = ((ColorScheme) composer.m(schemeLocal)).a;
+                long unselectedIconColor = ((W_2) composer.m(schemeLocal)).b;
+                long unselectedTextColor = ((W_2) composer.m(schemeLocal)).a;
                 composer.U(-1618564327);
                 long unspecified = d0.t_2.h;
-                NavigationBarItemColors defaults = h0_2.s((ColorScheme) composer.m(schemeLocal));
+                E0_2 defaults = h0_2.s((W_2) composer.m(schemeLocal));
                 // A colour equal to unspecified is replaced by the matching field of defaults. The
                 // two disabled colours always take defaults.f and defaults.g.
                 long resolvedIconColor = iconColor == unspecified ? defaults.a : iconColor;
@@ -135,7 +135,7 @@ public abstract class MainScaffold {
                 long resolvedUnselectedTextColor = unselectedTextColor == unspecified ? defaults.e : unselectedTextColor;
                 long resolvedDisabledIconColor = unspecified != unspecified ? unspecified : defaults.f;
                 long resolvedDisabledTextColor = unspecified != unspecified ? unspecified : defaults.g;
-                NavigationBarItemColors colors = new NavigationBarItemColors(resolvedIconColor, resolvedTextColor, resolvedIndicatorColor, resolvedUnselectedIconColor,
+                E0_2 colors = new E0_2(resolvedIconColor, resolvedTextColor, resolvedIndicatorColor, resolvedUnselectedIconColor,
                         resolvedUnselectedTextColor, resolvedDisabledIconColor, resolvedDisabledTextColor);
                 // Closes the U(-1618564327) pair. The t(false) after M0_2.b closes U(1024235542),
                 // which the other path closes before its call.
@@ -143,7 +143,7 @@ public abstract class MainScaffold {
                 M0_2.b(rowScope, selected, onClick, icon, null, false, label, true, colors, null, composer,
                         dirty & 0xe | 0xd80c00 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380, 280);
                 composer.t(false);
-                RecomposeScope scope = composer.v();
+                o0_2 scope = composer.v();
                 if (scope != null) {
                     scope.d = new NavItemButtonRestart(rowScope, item, selected, count, onClick, changed, 0);
                 }
@@ -156,7 +156,7 @@ public abstract class MainScaffold {
                     T.f_2.b(composer, -737625621, true, new NavItemSlot(2, item)), true, null, null, composer,
                     dirty & 0xe | 0xd80c00 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380, 408);
         }
-        RecomposeScope scope = composer.v();
+        o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new NavItemButtonRestart(rowScope, item, selected, count, onClick, changed, 1);
         }
@@ -165,7 +165,7 @@ public abstract class MainScaffold {
     /**
      * The state must hold a non-null Boolean, because a null value fails on unboxing.
      */
-    public static final boolean isSelected(State ss) {
+    public static final boolean isSelected(V0_2 ss) {
         return ((Boolean) ss.getValue()).booleanValue();
     }
 }

@@ -1,10 +1,10 @@
 package app.nav.routes;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import L.U0_2;
 
 import app.ui.checkin.CheckinComponents;
 
-import androidx.compose.ui.graphics.SolidColor;
+import d0.N_2;
 
 import h0.G;
 
@@ -13,14 +13,14 @@ public final class MessagesNavItem extends NavItem {
 
     static {
         // The icon vector is built once and cached.
-        androidx.compose.ui.graphics.vector.ImageVector mailIcon = CheckinComponents.mailIcon;
+        h0.f_2 mailIcon = CheckinComponents.mailIcon;
         // The cache is the static field CheckinComponents.mailIcon, so a vector already stored
         // there by other code is reused unchanged.
         if (mailIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
-            SolidColor fill = new SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            N_2 fill = new N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(20.0F, 4.0F);
             path.f(4.0F, 4.0F);
             path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -41,7 +41,7 @@ public final class MessagesNavItem extends NavItem {
             path.g(8.0F, -5.0F);
             path.m(2.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             mailIcon = builder.b();
             CheckinComponents.mailIcon = mailIcon;
         }
@@ -49,7 +49,7 @@ public final class MessagesNavItem extends NavItem {
         INSTANCE = new MessagesNavItem("messages", "\u6d88\u606f", mailIcon);
     }
 
-    public MessagesNavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
+    public MessagesNavItem(String route, String label, h0.f_2 icon) {
         super(route, label, icon);
     }
 }

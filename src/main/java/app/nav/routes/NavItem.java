@@ -7,9 +7,9 @@ package app.nav.routes;
 public abstract class NavItem {
     public final String route;
     public final String label;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final h0.f_2 icon;
 
-    public NavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
+    public NavItem(String route, String label, h0.f_2 icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

@@ -1,18 +1,19 @@
 package app.nav.routes;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
+import z2.ArityLambda;
 
 /**
  * Zero-argument click action whose routeIndex picks one navigation on the captured controller. The
  * route builders in this package pass these indices as literal numbers, so renumbering a case
  * changes every screen that uses that number.
  */
-public final class NavigateRouteAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class NavigateRouteAction extends ArityLambda implements Function0 {
     public final int routeIndex;
     public final NavController navController;
 

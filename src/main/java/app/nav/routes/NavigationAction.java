@@ -7,20 +7,20 @@ import cn.galsatro.app.data.remote.PostDto;
 import java.net.URLEncoder;
 import java.util.Locale;
 
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.NavController;
+import o1.D_2;
+import o1.z_2;
 
 /**
  * One-argument callback picked by mode. Most modes navigate to a route built from a fixed prefix
  * and the numeric argument. The other modes configure navigate options or test a destination.
  */
-public final class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NavigationAction extends z2.k_2 implements y2.c_2 {
 
     public final int mode;
-    public final NavController navController;
+    public final z_2 navController;
 
     public NavigationAction(
-            final NavController navController,
+            final z_2 navController,
             final int mode
     ) {
         this.mode = mode;
@@ -34,18 +34,18 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
     ) {
         // Runtime exceptions and errors pass through unchanged as well.
         try {
-            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            final NavController navController = this.navController;
+            final l2.o_2 unit = l2.o_2.a;
+            final z_2 navController = this.navController;
             switch (mode) {
                 case 0: {
-                    final NavOptionsBuilder options = (NavOptionsBuilder) o;
+                    final D_2 options = (D_2) o;
                     z2.j_2.f(options, "$this$navigate");
-                    final int graphId = androidx.navigation.NavGraph.n;
+                    final int graphId = o1.w_2.n;
                     // Modes 0 and 6 differ only in the pop-up builder. Mode 0 sets its b flag and
                     // also sets options.c, while mode 6 sets its a flag and leaves c untouched.
                     options.d = X1.b_2.w(navController.f()).g;
                     options.f = false;
-                    final androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
+                    final n0.c_2 popUpToBuilder = new n0.c_2();
                     popUpToBuilder.b = true;
                     options.f = popUpToBuilder.a;
                     options.g = popUpToBuilder.b;
@@ -54,16 +54,16 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
                 case 1:
-                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 2:
-                    NavController.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 3:
-                    NavController.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 4:
-                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 5: {
                     final S1_2 listType = (S1_2) o;
@@ -72,16 +72,16 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                     // named ABC becomes "my_list/abc".
                     final String lowerCase = listType.name().toLowerCase(Locale.ROOT);
                     z2.j_2.e(lowerCase, "toLowerCase(...)");
-                    NavController.k(navController, "my_list/".concat(lowerCase), null, 6);
+                    z_2.k(navController, "my_list/".concat(lowerCase), null, 6);
                     return unit;
                 }
                 case 6: {
-                    final NavOptionsBuilder options = (NavOptionsBuilder) o;
+                    final D_2 options = (D_2) o;
                     z2.j_2.f(options, "$this$navigate");
-                    final int graphId = androidx.navigation.NavGraph.n;
+                    final int graphId = o1.w_2.n;
                     options.d = X1.b_2.w(navController.f()).g;
                     options.f = false;
-                    final androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
+                    final n0.c_2 popUpToBuilder = new n0.c_2();
                     popUpToBuilder.a = true;
                     options.f = popUpToBuilder.a;
                     options.g = popUpToBuilder.b;
@@ -89,16 +89,16 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
                 case 7:
-                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 8:
-                    NavController.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 9:
-                    NavController.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 10:
-                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 11: {
                     final String tag = (String) o;
@@ -106,26 +106,26 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                     // The tag goes into the path unencoded but is form-encoded for the name query,
                     // so "a b" yields "tag_posts/a b?name=a+b". The "UTF-8" overload declares a
                     // checked exception.
-                    NavController.k(navController, "tag_posts/" + tag + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
+                    z_2.k(navController, "tag_posts/" + tag + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
                     return unit;
                 }
                 case 12:
-                    NavController.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 13:
-                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 14:
-                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 15:
-                    NavController.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 16:
-                    NavController.k(navController, d0.q_2.u("edit_post/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("edit_post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 17:
-                    NavController.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 18: {
                     final long longValue = ((Number) o).longValue();
@@ -139,23 +139,23 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
                 case 19:
-                    NavController.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 20: {
                     final String tag = (String) o;
                     z2.j_2.f(tag, "it");
                     // Same route shape as mode 11.
-                    NavController.k(navController, "tag_posts/" + tag + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
+                    z_2.k(navController, "tag_posts/" + tag + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
                     return unit;
                 }
                 case 21:
-                    NavController.k(navController, d0.q_2.u("edit_post/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("edit_post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 22:
-                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 23:
-                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 24:
                     // The post is only checked for null; its content does not affect the call.
@@ -163,13 +163,13 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                     navController.l();
                     return unit;
                 case 25: {
-                    final androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) o;
+                    final o1.u_2 destination = (o1.u_2) o;
                     z2.j_2.f(destination, "destination");
                     // Returns true when m has no entry keyed by the destination's g.
                     return !navController.m.containsKey(destination.g);
                 }
                 default: {
-                    final androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) o;
+                    final o1.u_2 destination = (o1.u_2) o;
                     z2.j_2.f(destination, "destination");
                     return !navController.m.containsKey(destination.g);
                 }

@@ -1,10 +1,10 @@
 package app.nav.routes;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import L.U0_2;
 
 import app.ui.checkin.CheckinComponents;
 
-import androidx.compose.ui.graphics.SolidColor;
+import d0.N_2;
 
 import h0.G;
 
@@ -13,14 +13,14 @@ public final class PlatesNavItem extends NavItem {
 
     static {
         // The icon vector is built once and cached.
-        androidx.compose.ui.graphics.vector.ImageVector viewModuleIcon = CheckinComponents.viewModuleIcon;
+        h0.f_2 viewModuleIcon = CheckinComponents.viewModuleIcon;
         // The cache is CheckinComponents.viewModuleIcon, a static field that another icon's code
         // could also fill first.
         if (viewModuleIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ViewModule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Filled.ViewModule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
-            SolidColor fill = new SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            N_2 fill = new N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             // Six sub-paths follow, each opened by h(...) and ended by a(), and all six are handed
             // to the builder in one call. Editing one block leaves the others intact.
             path.h(14.67F, 5.0F);
@@ -59,7 +59,7 @@ public final class PlatesNavItem extends NavItem {
             path.m(6.5F);
             path.d(8.33F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             viewModuleIcon = builder.b();
             CheckinComponents.viewModuleIcon = viewModuleIcon;
         }
@@ -68,7 +68,7 @@ public final class PlatesNavItem extends NavItem {
         INSTANCE = new PlatesNavItem("plates", "\u7248\u5757", viewModuleIcon);
     }
 
-    public PlatesNavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
+    public PlatesNavItem(String route, String label, h0.f_2 icon) {
         super(route, label, icon);
     }
 }

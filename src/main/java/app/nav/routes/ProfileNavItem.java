@@ -1,11 +1,11 @@
 package app.nav.routes;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import L.U0_2;
 
 import app.ui.compose.HashStringHelper;
 import app.ui.post.ChatComposablesKt;
 
-import androidx.compose.ui.graphics.SolidColor;
+import d0.N_2;
 
 import h0.G;
 
@@ -14,16 +14,16 @@ public final class ProfileNavItem extends NavItem {
 
     static {
         // The icon vector is built once and cached.
-        androidx.compose.ui.graphics.vector.ImageVector personIcon = ChatComposablesKt.personIcon;
+        h0.f_2 personIcon = ChatComposablesKt.personIcon;
         // The cache is ChatComposablesKt.personIcon, so a vector already stored there is reused
         // unchanged.
         if (personIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
-            SolidColor fill = new SolidColor(d0.t_2.b);
+            N_2 fill = new N_2(d0.t_2.b);
             // The path comes from HashStringHelper.startPath(12.0F, 12.0F) rather than new
-            // PathBuilder(1), so its starting state depends on that helper.
-            PathBuilder path = HashStringHelper.startPath(12.0F, 12.0F);
+            // U0_2(1), so its starting state depends on that helper.
+            U0_2 path = HashStringHelper.startPath(12.0F, 12.0F);
             path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
             path.k(-1.79F, -4.0F, -4.0F, -4.0F);
             path.k(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -36,7 +36,7 @@ public final class ProfileNavItem extends NavItem {
             path.m(-2.0F);
             path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             personIcon = builder.b();
             ChatComposablesKt.personIcon = personIcon;
         }
@@ -45,7 +45,7 @@ public final class ProfileNavItem extends NavItem {
         INSTANCE = new ProfileNavItem("profile", "\u6211\u7684", personIcon);
     }
 
-    public ProfileNavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
+    public ProfileNavItem(String route, String label, h0.f_2 icon) {
         super(route, label, icon);
     }
 }

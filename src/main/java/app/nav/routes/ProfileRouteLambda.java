@@ -1,7 +1,7 @@
 package app.nav.routes;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import L.V0_2;
+import L.Y_2;
 
 import android.os.BaseBundle;
 
@@ -11,23 +11,23 @@ import app.ui.post.ChatComposablesKt;
 
 import cn.galsatro.app.data.remote.UserDto;
 
-import androidx.navigation.NavController;
+import o1.z_2;
 
 /**
  * Route bodies calling PostDetailScreen, showMediaPicker and loginPrompt by index. source holds a
  * user state for indices 0 and 1 and a PostViewModel for the default branch.
  */
-public final class ProfileRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
     public final int index;
-    public final State userState;
+    public final V0_2 userState;
     public final Object source;
-    public final NavController navController;
+    public final z_2 navController;
 
     /**
      * Use this constructor only with index 0 or 1. Any other index reaches the default branch,
      * which casts source to PostViewModel.
      */
-    public ProfileRouteLambda(MutableState userState, MutableState source, NavController navController, int index) {
+    public ProfileRouteLambda(Y_2 userState, Y_2 source, z_2 navController, int index) {
         super(4);
         this.index = index;
         this.userState = userState;
@@ -41,9 +41,9 @@ public final class ProfileRouteLambda extends kotlin.jvm.internal.Lambda impleme
         long userId = 0;
         switch (this.index) {
             case 0:
-                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                androidx.navigation.NavBackStackEntry back = (androidx.navigation.NavBackStackEntry) entryArg;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+                o.h_2 composable = (o.h_2) scopeArg;
+                o1.l_2 back = (o1.l_2) entryArg;
+                L.p_2 $composer = (L.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 z2.j_2.f(composable, "$this$composable");
                 z2.j_2.f(back, "back");
@@ -53,41 +53,41 @@ public final class ProfileRouteLambda extends kotlin.jvm.internal.Lambda impleme
                 boolean isSelected = MainScaffold.isSelected(this.userState);
                 // userState feeds isSelected as a Boolean while source supplies the UserDto, so
                 // the two constructor arguments must not be swapped.
-                State composeState = (State) this.source;
+                V0_2 composeState = (V0_2) this.source;
                 UserDto userDto = (UserDto) composeState.getValue();
                 if (userDto != null) {
                     userId = userDto.getId();
                 }
                 ChatComposablesKt.PostDetailScreen(id, isSelected, userId, new NavigateCallbackLambda(this.navController, 5), new NavigateCallbackLambda(this.navController, 6), new PopBackStackAction(this.navController, 19), new PopBackStackAction(this.navController, 20), new PopBackStackAction(this.navController, 21), $composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             case 1:
-                androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                androidx.navigation.NavBackStackEntry back2 = (androidx.navigation.NavBackStackEntry) entryArg;
-                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
+                o.h_2 composable2 = (o.h_2) scopeArg;
+                o1.l_2 back2 = (o1.l_2) entryArg;
+                L.p_2 $composer2 = (L.p_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
                 z2.j_2.f(composable2, "$this$composable");
                 z2.j_2.f(back2, "back");
                 BaseBundle arguments2 = back2.a();
                 long id2 = arguments2 != null ? arguments2.getLong("id") : 0L;
                 boolean isSelected2 = MainScaffold.isSelected(this.userState);
-                State composeState2 = (State) this.source;
+                V0_2 composeState2 = (V0_2) this.source;
                 UserDto userDto2 = (UserDto) composeState2.getValue();
                 if (userDto2 != null) {
                     userId = userDto2.getId();
                 }
                 ChatComposablesKt.showMediaPicker(id2, isSelected2, userId, new NavigateCallbackLambda(this.navController, 9), new PopBackStackAction(this.navController, 23), new NavigateCallbackLambda(this.navController, 10), new NavigateRouteLambda(this.navController, 0), $composer2, 0);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             // Reached through the second constructor, which fixes index 2 and stores the view
             // model in source.
             default:
-                androidx.compose.animation.AnimatedContentScope composable3 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
-                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composerArg;
+                o.h_2 composable3 = (o.h_2) scopeArg;
+                o1.l_2 it = (o1.l_2) entryArg;
+                L.p_2 $composer3 = (L.p_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
                 z2.j_2.f(composable3, "$this$composable");
                 z2.j_2.f(it, "it");
                 ChatComposablesKt.loginPrompt(MainScaffold.isSelected(this.userState), new NavigateCallbackLambda(this.navController, 14), new NavigateRouteLambda(this.navController, 1), new ViewModelLambda((PostViewModel) this.source, 9), $composer3, 0);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
         }
     }
 
@@ -95,7 +95,7 @@ public final class ProfileRouteLambda extends kotlin.jvm.internal.Lambda impleme
      * Always index 2, so invoke takes the loginPrompt branch and the cast of source to PostViewModel
      * holds.
      */
-    public ProfileRouteLambda(MutableState userState, NavController navController, PostViewModel viewModel) {
+    public ProfileRouteLambda(Y_2 userState, z_2 navController, PostViewModel viewModel) {
         super(4);
         this.index = 2;
         this.userState = userState;

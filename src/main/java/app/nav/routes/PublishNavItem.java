@@ -1,10 +1,10 @@
 package app.nav.routes;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import L.U0_2;
 
 import app.ui.checkin.CheckinComponents;
 
-import androidx.compose.ui.graphics.SolidColor;
+import d0.N_2;
 
 import h0.G;
 
@@ -13,13 +13,13 @@ public final class PublishNavItem extends NavItem {
 
     static {
         // The icon vector is built once and cached.
-        androidx.compose.ui.graphics.vector.ImageVector editIcon = CheckinComponents.editIcon;
+        h0.f_2 editIcon = CheckinComponents.editIcon;
         // The cache is CheckinComponents.editIcon, a static field shared with any code reading it.
         if (editIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.e_2 builder = new h0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
-            SolidColor fill = new SolidColor(d0.t_2.b);
-            PathBuilder path = new PathBuilder(1);
+            N_2 fill = new N_2(d0.t_2.b);
+            U0_2 path = new U0_2(1);
             path.h(3.0F, 17.25F);
             path.l(21.0F);
             path.e(3.75F);
@@ -37,7 +37,7 @@ public final class PublishNavItem extends NavItem {
             path.g(3.75F, 3.75F);
             path.g(1.83F, -1.83F);
             path.a();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, 0, fill);
+            h0.e_2.a(builder, path.a, 0, fill);
             editIcon = builder.b();
             CheckinComponents.editIcon = editIcon;
         }
@@ -46,7 +46,7 @@ public final class PublishNavItem extends NavItem {
         INSTANCE = new PublishNavItem("publish", "\u53d1\u5e03", editIcon);
     }
 
-    public PublishNavItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
+    public PublishNavItem(String route, String label, h0.f_2 icon) {
         super(route, label, icon);
     }
 }

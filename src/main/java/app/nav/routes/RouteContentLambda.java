@@ -6,32 +6,33 @@ import app.ui2.AuthUiLambda;
 
 import app.functions.BinaryFunction;
 
-import androidx.compose.material3.ColorScheme;
+import material.ColorPalette;
 import material.ContentSurface;
 import material.LocalColors;
 import material.NavigationBar;
 import material.Scaffold;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeState;
+import runtime.Composer;
 
-import androidx.compose.runtime.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import graphics.ColorScheme2;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
+import navigation.NavController;
+import navigation.NavDestination;
 
+import z2.ArityLambda;
 
 /**
  * Two composable bodies share this class. The constructor used sets variant, and variant picks the
  * body. The three Object fields hold different types in each variant, so the casts in invoke hold
  * only when they match the constructor that built the instance.
  */
-public final class RouteContentLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class RouteContentLambda extends ArityLambda implements BinaryFunction {
     public final int variant;
     public final Object content;
     public final Object navigator;
@@ -39,10 +40,10 @@ public final class RouteContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object navController;
 
     /**
-     * Variant 1: content and navController hold MutableState values, and navigator holds the
+     * Variant 1: content and navController hold ComposeState values, and navigator holds the
      * NavigateCallbackLambda that the Scaffold content receives.
      */
-    public RouteContentLambda(MutableState composeState, NavigateCallbackLambda navigateCallbackLambda, boolean z, MutableState composeState2) {
+    public RouteContentLambda(ComposeState composeState, NavigateCallbackLambda navigateCallbackLambda, boolean z, ComposeState composeState2) {
         super(2);
         this.variant = 1;
         this.content = composeState;
@@ -64,8 +65,8 @@ public final class RouteContentLambda extends kotlin.jvm.internal.Lambda impleme
                 } else if (this.showProgress) {
                     // The bar color is the theme primary at 92% opacity. When showProgress is
                     // false, this variant emits nothing for the group.
-                    long containerColor = ColorScheme2.withAlpha(0.92f, ((ColorScheme) composer.consume(LocalColors.current)).primary);
-                    ComposableLambda composeLambda = ComposableLambdas.composableLambda(composer, -113263813, true, new ComposeLambda((NavDestination) this.content, (MutableState) this.navigator, (NavController) this.navController, 0));
+                    long containerColor = ColorScheme2.withAlpha(0.92f, ((ColorPalette) composer.consume(LocalColors.current)).primary);
+                    ComposableLambda composeLambda = ComposableLambdas.composableLambda(composer, -113263813, true, new ComposeLambda((NavDestination) this.content, (ComposeState) this.navigator, (NavController) this.navController, 0));
                     NavigationBar.show(null, containerColor, 0L, 0.0f, null, composeLambda, composer, 196608);
                 }
                 return Unit.INSTANCE;
@@ -77,17 +78,17 @@ public final class RouteContentLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // The Scaffold.show arguments are positional. Each of the three lambdas must
                     // stay in its slot, or a body ends up in another part of the page.
-                    Scaffold.show(ComposableLambdas.composableLambda(composer2, -879876933, true, new AuthPageLambda(12, (MutableState) this.content)), null, ComposableLambdas.composableLambda(composer2, 2046629753, true, new ScreenContentLambda3((NavigateCallbackLambda) this.navigator, 15)), ComposableLambdas.composableLambda(composer2, 1987386416, true, new AuthUiLambda(this.showProgress, (MutableState) this.navController, 1)), null, ContentSurface.contentColor(((ColorScheme) composer2.consume(LocalColors.current)).primary, composer2), composer2, 3462, 82);
+                    Scaffold.show(ComposableLambdas.composableLambda(composer2, -879876933, true, new AuthPageLambda(12, (ComposeState) this.content)), null, ComposableLambdas.composableLambda(composer2, 2046629753, true, new ScreenContentLambda3((NavigateCallbackLambda) this.navigator, 15)), ComposableLambdas.composableLambda(composer2, 1987386416, true, new AuthUiLambda(this.showProgress, (ComposeState) this.navController, 1)), null, ContentSurface.contentColor(((ColorPalette) composer2.consume(LocalColors.current)).primary, composer2), composer2, 3462, 82);
                 }
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Variant 0: content is the NavDestination, navigator is the MutableState and navController is
+     * Variant 0: content is the NavDestination, navigator is the ComposeState and navController is
      * the NavController. All three are handed to the bar content.
      */
-    public RouteContentLambda(boolean z, NavDestination navDestination, MutableState composeState, NavController navController) {
+    public RouteContentLambda(boolean z, NavDestination navDestination, ComposeState composeState, NavController navController) {
         super(2);
         this.variant = 0;
         this.showProgress = z;

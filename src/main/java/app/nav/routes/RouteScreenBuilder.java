@@ -18,25 +18,26 @@ import android.os.BaseBundle;
 import text.NumberParser;
 import text.StringUtils;
 
-import kotlin.jvm.functions.Function4;
+import app.functions.Function4;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.ComposableScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
 
+import z2.ArityLambda;
 import z2.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * One destination body per screenIndex. The back actions passed in each case use
  * NavigateRouteAction indices that resolve to navigateUp, while the forward actions carry their
  * own routes.
  */
-public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class RouteScreenBuilder extends ArityLambda implements Function4 {
     public final int screenIndex;
     public final NavController navController;
 
@@ -52,7 +53,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
         // arguments, so a null entry fails here and not inside the screen.
         switch (this.screenIndex) {
             case 0:
-                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+                ComposableScope composableScope = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -65,7 +66,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 SchoolScreensKt.SchoolScreen(navigateRouteAction12, navigateRouteAction13, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
+                ComposableScope composableScope2 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
@@ -73,7 +74,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumScreensKt.ErrorBanner(new NavigateRouteAction(this.navController, 14), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope composableScope3 = (AnimatedContentScope) obj;
+                ComposableScope composableScope3 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
@@ -81,7 +82,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ChatComposablesKt.showMainScreen(new NavigateRouteAction(this.navController, 16), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedContentScope composableScope4 = (AnimatedContentScope) obj;
+                ComposableScope composableScope4 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
@@ -96,7 +97,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 SearchPanelKt.SearchPanel(navigateRouteAction14, navigateActionLambda22, navigateActionLambda32, navigateActionLambda42, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedContentScope composableScope5 = (AnimatedContentScope) obj;
+                ComposableScope composableScope5 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
@@ -106,7 +107,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumSections.TabRow(navigateRouteAction15, new NavigateActionLambda(navController3, 10), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 5:
-                AnimatedContentScope composableScope6 = (AnimatedContentScope) obj;
+                ComposableScope composableScope6 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
@@ -115,7 +116,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumSections.PostListSection(new NavigateRouteAction(navController4, 19), new NavigateActionLambda(navController4, 11), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 6:
-                AnimatedContentScope composableScope7 = (AnimatedContentScope) obj;
+                ComposableScope composableScope7 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope7, "$this$composable");
@@ -134,7 +135,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 HomeScreens.HomeContent(navigateActionLambda, navigateActionLambda2, navigateActionLambda3, navigateRouteAction5, navigateRouteAction6, navigateRouteAction7, navigateRouteAction8, navigateRouteAction9, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 7:
-                AnimatedContentScope composableScope8 = (AnimatedContentScope) obj;
+                ComposableScope composableScope8 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope8, "$this$composable");
@@ -160,7 +161,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumSections.TagChip(string, str, navigateRouteAction10, navigateActionLambda4, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 8:
-                AnimatedContentScope composableScope9 = (AnimatedContentScope) obj;
+                ComposableScope composableScope9 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
@@ -168,7 +169,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 CheckinComponents.CheckinCalendar(new NavigateRouteAction(this.navController, 21), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 9:
-                AnimatedContentScope composableScope10 = (AnimatedContentScope) obj;
+                ComposableScope composableScope10 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope10, "$this$composable");
@@ -176,7 +177,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 CheckinComponents.CheckinScreen(new NavigateRouteAction(this.navController, 22), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 10:
-                AnimatedContentScope composableScope11 = (AnimatedContentScope) obj;
+                ComposableScope composableScope11 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope11, "$this$composable");
@@ -197,7 +198,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumScreensKt.PostTypeTabs(profileTab2, navigateRouteAction16, navigateActionLambda5, navigateActionLambda6, navigateActionLambda7, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 11:
-                AnimatedContentScope composableScope12 = (AnimatedContentScope) obj;
+                ComposableScope composableScope12 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope12, "$this$composable");
@@ -214,7 +215,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumScreensKt.FollowListScreen(j, userListTab, new NavigateRouteAction(navController8, 25), new NavigateActionLambda(navController8, 17), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 12:
-                AnimatedContentScope composableScope13 = (AnimatedContentScope) obj;
+                ComposableScope composableScope13 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope13, "$this$composable");
@@ -222,7 +223,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ChatComposablesKt.PostsScaffold(new NavigateActionLambda(this.navController, 12), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 13:
-                AnimatedContentScope composableScope14 = (AnimatedContentScope) obj;
+                ComposableScope composableScope14 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope14, "$this$composable");
@@ -231,7 +232,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 CheckinComponents.ScreenContent(new NavigateCallbackLambda(navController9, 0), new NavigateCallbackLambda(navController9, 1), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 14:
-                AnimatedContentScope composableScope15 = (AnimatedContentScope) obj;
+                ComposableScope composableScope15 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope15, "$this$composable");
@@ -240,7 +241,7 @@ public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda impleme
                 ForumScreensKt.PostEditButton(new NavigateCallbackLambda(navController10, 11), new NavigateCallbackLambda(navController10, 12), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope composableScope16 = (AnimatedContentScope) obj;
+                ComposableScope composableScope16 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope16, "$this$composable");

@@ -4,24 +4,25 @@ import app.feed.PostViewModel;
 
 import app.forum.ForumScreensKt;
 
-import kotlin.jvm.functions.Function4;
+import app.functions.Function4;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.ComposableScope;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
 
+import z2.ArityLambda;
 import z2.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Two destination bodies that both need the shared PostViewModel. Index 0 renders the user
  * profile, and any other index renders the post list.
  */
-public final class ScreenNavBuilder extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class ScreenNavBuilder extends ArityLambda implements Function4 {
     public final int screenIndex;
     public final PostViewModel graphBuilder;
     public final NavController navController;
@@ -37,7 +38,7 @@ public final class ScreenNavBuilder extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.screenIndex) {
             case 0:
-                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+                ComposableScope composableScope = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -46,7 +47,7 @@ public final class ScreenNavBuilder extends kotlin.jvm.internal.Lambda implement
                 ForumScreensKt.UserProfileScreen(this.graphBuilder, new NavigateRouteAction(this.navController, 15), (Composer) obj3, 8);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
+                ComposableScope composableScope2 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");

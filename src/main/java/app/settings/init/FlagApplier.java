@@ -1,5 +1,6 @@
 package app.settings.init;
 
+import G2.d_2;
 
 import app.functions.UnaryFunction;
 
@@ -26,9 +27,9 @@ public final class FlagApplier extends Lambda implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       j_2 receiver = (j_2)arg;
-      kotlin.reflect.KProperty[] properties = s.a;
+      d_2[] properties = s.a;
       t_2 key = q_2.A;
-      kotlin.reflect.KProperty property = s.a[17];
+      d_2 property = s.a[17];
       key.a(receiver, this.enabled);
       return Unit.INSTANCE;
    }

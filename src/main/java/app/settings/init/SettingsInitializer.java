@@ -1,5 +1,6 @@
 package app.settings.init;
 
+import G2.d_2;
 
 import app.functions.UnaryFunction;
 
@@ -24,7 +25,7 @@ public final class SettingsInitializer extends Lambda implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       j_2 receiver = (j_2)arg;
-      kotlin.reflect.KProperty[] properties = s.a;
+      d_2[] properties = s.a;
       t_2 key = q_2.e;
       // Writes Unit under q_2.e on the receiver and returns Unit whatever the receiver holds.
       receiver.b(key, Unit.INSTANCE);

@@ -21,19 +21,19 @@ import cn.galsatro.app.data.remote.AuthStatusDto;
 import F0.FontFamily;
 import F0.FontStyle;
 import F0.FontSynthesis;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.MutableState;
+import K2.CoroutineScope;
+import L.Applier;
+import L.MutableState;
 import u.PaddingValues;
 import u.PaddingValuesImpl;
 import qqsdk.LazyItemScope;
 import X.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
 import z2.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import z2.Lambda;
+import l2.Unit;
 
 /**
  * Function3 whose argument and field types depend on caseIndex; handler and builder are cast per
@@ -56,7 +56,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         switch (this.caseIndex) {
         case 0: {
             Modifier modifier = (Modifier) o1;
-            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o2;
+            L.p_2 $composer = (L.p_2) o2;
             ((Number) o3).intValue();
             // Every U(...) opened in this case is closed by a later t(false), five of each; adding
             // a read without its pair unbalances the groups.
@@ -66,17 +66,17 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             // Slot pattern used throughout: K() equal to the sentinel means first composition, so
             // the value is built and stored with f0; later passes reuse the stored one.
             Object it = $composer.K();
-            androidx.compose.runtime.SnapshotMutationPolicy sentinel = L.l_2.a;
+            L.U_2 sentinel = L.l_2.a;
             Object $this$cell$iv$iv$iv$iv = it == sentinel ? d0.q_2.s(L.q_2.z($composer), $composer) : it;
             $composer.t(false);
-            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) $this$cell$iv$iv$iv$iv).a;
+            CoroutineScope coroutineScope = ((L.y_2) $this$cell$iv$iv$iv$iv).a;
             $composer.t(false);
             $composer.U(-492369756);
             Object it2 = $composer.K();
             Object tap$iv = it2;
             if (it2 == sentinel) {
                 Object recordFactory$iv$iv$iv = null;
-                tap$iv = L.q_2.K(recordFactory$iv$iv$iv, androidx.compose.runtime.SnapshotMutationPolicy.e);
+                tap$iv = L.q_2.K(recordFactory$iv$iv$iv, L.U_2.e);
                 $composer.f0(tap$iv);
             }
             MutableState pressed = (MutableState) tap$iv;
@@ -97,7 +97,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             $composer.t(false);
             L.q_2.c(pressed2, unaryFunction, $composer);
             CoroutineScope coroutineScope2 = coroutineScope;
-            kotlinx.coroutines.CoroutineScope densityScope = (kotlinx.coroutines.CoroutineScope) coroutineScope2;
+            P2.d_2 densityScope = (P2.d_2) coroutineScope2;
             t.m_2 pressed3 = (t.m_2) this.builder;
             SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(pressed3, null, new PointerInputHandler(densityScope, pressed, pressed3, updatedHandler, null), 6);
             $composer.t(false);
@@ -106,20 +106,20 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         // Same rule as above: U(...) and t(false) appear five times each and must stay paired.
         case 1: {
             Modifier modifier2 = (Modifier) o1;
-            androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) o2;
+            L.p_2 $composer2 = (L.p_2) o2;
             ((Number) o3).intValue();
             $composer2.U(759876635);
             $composer2.U(-1589795249);
             $composer2.U(-492369756);
             Object it3 = $composer2.K();
-            androidx.compose.runtime.SnapshotMutationPolicy sentinel2 = L.l_2.a;
+            L.U_2 sentinel2 = L.l_2.a;
             Object $this$cell$iv$iv$iv$iv2 = it3;
             if (it3 == sentinel2) {
                 Object derivedState = L.q_2.C((Function0) this.builder);
                 $composer2.f0(derivedState);
                 $this$cell$iv$iv$iv$iv2 = derivedState;
             }
-            androidx.compose.runtime.State colorState = (androidx.compose.runtime.State) $this$cell$iv$iv$iv$iv2;
+            L.V0_2 colorState = (L.V0_2) $this$cell$iv$iv$iv$iv2;
             $composer2.t(false);
             Object obj = sentinel2;
             $composer2.U(-492369756);
@@ -159,7 +159,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         }
         case 2: {
             LazyItemScope item = (LazyItemScope) o1;
-            androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) o2;
+            L.p_2 $composer3 = (L.p_2) o2;
             int changed = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // When the change flags masked with 81 equal 16 and the composer allows skipping, the
@@ -175,24 +175,24 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         }
         case 3: {
             LazyItemScope item2 = (LazyItemScope) o1;
-            androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) o2;
+            L.p_2 $composer4 = (L.p_2) o2;
             int changed2 = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(item2, "$this$item");
             if ((changed2 & 81) == 16 && $composer4.B()) {
                 $composer4.P();
             } else {
-                androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.Modifier.b;
+                X.i_2 modifier4 = X.i_2.b;
                 // Entrance animation of 280 here versus 100 in the next case.
                 Modifier modifier5 = ChatComposablesKt.animateEntrance(280, 3, $composer4, modifier4);
                 float f = 1;
                 Modifier d = androidx.compose.foundation.layout.c_2.c(modifier5, f);
                 $composer4.U(733328855);
-                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = u.o_2.c(X.a_2.a, false, $composer4);
+                q0.H_2 rememberBoxMeasurePolicy = u.o_2.c(X.a_2.a, false, $composer4);
                 $composer4.U(-1323940314);
                 int compoundKeyHash = $composer4.P;
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer4.p();
-                kotlin.jvm.functions.Function0 factory$iv$iv = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda materializerOf$iv = q0.V_2.i(d);
+                L.k0_2 currentCompositionLocalMap = $composer4.p();
+                s0.n_2 factory$iv$iv = s0.i_2.b;
+                T.a_2 materializerOf$iv = q0.V_2.i(d);
                 // Anything but an Applier ends in the throw branch.
                 if ($composer4.a instanceof Applier) {
                 } else {
@@ -207,18 +207,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 L.q_2.R($composer4, rememberBoxMeasurePolicy, s0.i_2.e);
                 L.q_2.R($composer4, currentCompositionLocalMap, s0.i_2.d);
-                kotlin.jvm.functions.Function2 block$iv$iv$iv = s0.i_2.f;
+                s0.h_2 block$iv$iv$iv = s0.i_2.f;
                 if ($composer4.O || !Intrinsics.areEqual($composer4.K(), compoundKeyHash)) {
                     d0.q_2.z(compoundKeyHash, $composer4, compoundKeyHash, block$iv$iv$iv);
                 }
-                d0.q_2.A(0, materializerOf$iv, new androidx.compose.runtime.SkippableUpdater($composer4), $composer4, 2058660585);
+                d0.q_2.A(0, materializerOf$iv, new L.A0_2($composer4), $composer4, 2058660585);
                 A.d_2 horizontal$iv = A.e_2.a(Spacing.cornerRadius);
                 Modifier fillMaxWidth$default$iv = androidx.compose.foundation.layout.c_2.c(modifier4, f);
                 // Row height 46 with full width from the fraction 1 above.
                 float f2 = 46;
                 Modifier modifier6 = androidx.compose.foundation.layout.c_2.d(fillMaxWidth$default$iv, f2);
                 PostViewModel postViewModel = (PostViewModel) this.builder;
-                kotlinx.coroutines.CoroutineScope coroutineScope$iv = (kotlinx.coroutines.CoroutineScope) (CoroutineScope) this.handler;
+                P2.d_2 coroutineScope$iv = (P2.d_2) (CoroutineScope) this.handler;
                 J.h0_2.i(new ActionLambda(8, coroutineScope$iv, postViewModel), modifier6, false, horizontal$iv, null, null, null, null, null, TextLambdas.lambda7, $composer4, 805306416, 500);
                 // Closes what was opened from U(733328855) onward; removing either side unbalances
                 // the groups.
@@ -228,23 +228,23 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         }
         case 4: {
             LazyItemScope item3 = (LazyItemScope) o1;
-            androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) o2;
+            L.p_2 $composer5 = (L.p_2) o2;
             int changed3 = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(item3, "$this$item");
             if ((changed3 & 81) == 16 && $composer5.B()) {
                 $composer5.P();
             } else {
-                androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.Modifier.b;
+                X.i_2 modifier7 = X.i_2.b;
                 Modifier modifier8 = ChatComposablesKt.animateEntrance(100, 3, $composer5, modifier7);
                 float f3 = 1;
                 Modifier d2 = androidx.compose.foundation.layout.c_2.c(modifier8, f3);
                 $composer5.U(733328855);
-                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = u.o_2.c(X.a_2.a, false, $composer5);
+                q0.H_2 rememberBoxMeasurePolicy2 = u.o_2.c(X.a_2.a, false, $composer5);
                 $composer5.U(-1323940314);
                 int compoundKeyHash2 = $composer5.P;
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer5.p();
-                kotlin.jvm.functions.Function0 factory$iv$iv2 = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda materializerOf$iv2 = q0.V_2.i(d2);
+                L.k0_2 currentCompositionLocalMap2 = $composer5.p();
+                s0.n_2 factory$iv$iv2 = s0.i_2.b;
+                T.a_2 materializerOf$iv2 = q0.V_2.i(d2);
                 if ($composer5.a instanceof Applier) {
                 } else {
                     L.q_2.F();
@@ -258,11 +258,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 L.q_2.R($composer5, rememberBoxMeasurePolicy2, s0.i_2.e);
                 L.q_2.R($composer5, currentCompositionLocalMap2, s0.i_2.d);
-                kotlin.jvm.functions.Function2 block$iv$iv$iv2 = s0.i_2.f;
+                s0.h_2 block$iv$iv$iv2 = s0.i_2.f;
                 if ($composer5.O || !Intrinsics.areEqual($composer5.K(), compoundKeyHash2)) {
                     d0.q_2.z(compoundKeyHash2, $composer5, compoundKeyHash2, block$iv$iv$iv2);
                 }
-                d0.q_2.A(0, materializerOf$iv2, new androidx.compose.runtime.SkippableUpdater($composer5), $composer5, 2058660585);
+                d0.q_2.A(0, materializerOf$iv2, new L.A0_2($composer5), $composer5, 2058660585);
                 // Reading the state here ties recomposition to its value; handler must be a
                 // NavigateRouteAction even though it is held as Function0.
                 ForumScreensKt.AuthStatusCard((AuthStatusDto) ((MutableState) this.builder).getValue(), (NavigateRouteAction) ((Function0) this.handler), $composer5, 8);
@@ -272,7 +272,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         }
         case 5: {
             PaddingValues paddingValues = (PaddingValues) o1;
-            androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) o2;
+            L.p_2 $composer6 = (L.p_2) o2;
             int changed4 = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(paddingValues, "padding");
             // Record whether the padding changed when the caller left it unknown
@@ -287,12 +287,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier modifier9 = androidx.compose.foundation.layout.c_2.b;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier9, paddingValues);
                 $composer6.U(733328855);
-                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy3 = u.o_2.c(X.a_2.a, false, $composer6);
+                q0.H_2 rememberBoxMeasurePolicy3 = u.o_2.c(X.a_2.a, false, $composer6);
                 $composer6.U(-1323940314);
                 int compoundKeyHash3 = $composer6.P;
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = $composer6.p();
-                kotlin.jvm.functions.Function0 factory$iv$iv3 = s0.i_2.b;
-                androidx.compose.runtime.ComposableLambda materializerOf$iv3 = q0.V_2.i(paddedModifier);
+                L.k0_2 currentCompositionLocalMap3 = $composer6.p();
+                s0.n_2 factory$iv$iv3 = s0.i_2.b;
+                T.a_2 materializerOf$iv3 = q0.V_2.i(paddedModifier);
                 if ($composer6.a instanceof Applier) {
                 } else {
                     L.q_2.F();
@@ -306,11 +306,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 L.q_2.R($composer6, rememberBoxMeasurePolicy3, s0.i_2.e);
                 L.q_2.R($composer6, currentCompositionLocalMap3, s0.i_2.d);
-                kotlin.jvm.functions.Function2 block$iv$iv$iv3 = s0.i_2.f;
+                s0.h_2 block$iv$iv$iv3 = s0.i_2.f;
                 if ($composer6.O || !Intrinsics.areEqual($composer6.K(), compoundKeyHash3)) {
                     d0.q_2.z(compoundKeyHash3, $composer6, compoundKeyHash3, block$iv$iv$iv3);
                 }
-                d0.q_2.A(0, materializerOf$iv3, new androidx.compose.runtime.SkippableUpdater($composer6), $composer6, 2058660585);
+                d0.q_2.A(0, materializerOf$iv3, new L.A0_2($composer6), $composer6, 2058660585);
                 PostFeedPager postFeedPager = (PostFeedPager) this.builder;
                 // Three outcomes: empty and loading shows placeholders, empty and idle shows the
                 // label, anything else the post list.
@@ -345,14 +345,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         case 6: {
-            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
-            androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) o2;
+            u.u_2 scope = (u.u_2) o1;
+            L.p_2 $composer7 = (L.p_2) o2;
             int changed5 = ((Number) o3).intValue();
             // Masks with 17 rather than 81; skipping still needs the composer's consent.
             if ((changed5 & 17) == 16 && $composer7.B()) {
                 $composer7.P();
             } else {
-                J.l2_2.d((androidx.compose.runtime.ComposableLambda) this.handler, (kotlin.jvm.functions.Function2) this.builder, $composer7, 0);
+                J.l2_2.d((T.a_2) this.handler, (y2.e_2) this.builder, $composer7, 0);
             }
             return Unit.INSTANCE;
         }
@@ -371,7 +371,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
             FontSynthesis fontSynthesis2 = new FontSynthesis(fontSynthesisValue);
             // builder must return a Typeface or the cast below throws.
-            Object invoke2 = ((kotlin.jvm.functions.Function4) this.builder).g(fontFamily, textStyle2, fontStyle2, fontSynthesis2);
+            Object invoke2 = ((y2.g_2) this.builder).g(fontFamily, textStyle2, fontStyle2, fontSynthesis2);
             D0.b_2 span = new D0.b_2((Typeface) invoke2, 1);
             Spannable spannable = (Spannable) this.handler;
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE; start and end must lie within the
@@ -381,7 +381,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         }
         default: {
             Modifier modifier11 = (Modifier) o1;
-            androidx.compose.runtime.Composer $composer9 = (androidx.compose.runtime.Composer) o2;
+            L.p_2 $composer9 = (L.p_2) o2;
             ((Number) o3).intValue();
             $composer9.U(-353972293);
             q.c0_2 provider2 = (q.c0_2) this.handler;

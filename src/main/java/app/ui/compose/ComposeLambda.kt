@@ -13,7 +13,7 @@ import cn.galsatro.app.data.remote.PlateDto
 class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
 
     /**
-     * The default pairs X.a_2.j with kind 15, which casts captured to androidx.compose.ui.Alignment.Horizontal.
+     * The default pairs X.a_2.j with kind 15, which casts captured to X.b_2.
      */
     constructor() : this(X.a_2.j, 15)
 
@@ -29,7 +29,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             1 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 // The mask 0xb (binary 1011) gives 2 only when bit 1 is set and bits 0 and 3 are
                 // clear: 2 and 6 pass, 3 and 10 do not.
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
@@ -41,7 +41,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             2 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -71,7 +71,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             3 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -85,7 +85,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             4 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -95,7 +95,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             5 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -105,13 +105,13 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             6 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 // Only bits 0 and 1 are checked here, so 6 passes this test even though bit 2 is
                 // set.
                 if ((3 and (second as Number).toInt()) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val modifier = androidx.compose.ui.layout.a_2.c(androidx.compose.ui.Modifier.b, "indicatorRipple")
+                    val modifier = androidx.compose.ui.layout.a_2.c(X.i_2.b, "indicatorRipple")
                     val padded = X1.f_2.m(modifier, z1_2.a(5, composer))
                     val ripple = I.t_2.a(false, 0.0f, 0L, composer, 0, 7)
                     u.o_2.a(q.e0_2.a(padded, captured as J.y0_2, ripple), composer, 0)
@@ -119,7 +119,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             7 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 0xb) != 2 || !composer.B()) {
                     throw NullPointerException()
                 }
@@ -172,13 +172,13 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
             }
             10 -> {
                 val count = (first as Number).toInt()
-                val element = second as kotlin.coroutines.CoroutineContext.Element
+                val element = second as p2.g_2
                 val key = element.key
                 val collectElement = (captured as O2.t_2).b.get(key)
                 if (key === K2.v_2.b) {
-                    val collectJob = collectElement as kotlinx.coroutines.Job?
-                    var job = element as kotlinx.coroutines.Job?
-                    var found: kotlinx.coroutines.Job? = null
+                    val collectJob = collectElement as K2.Z_2?
+                    var job = element as K2.Z_2?
+                    var found: K2.Z_2? = null
                     // 沿父 Job 向上查找，跳过作用域协程
                     while (job != null) {
                         // Walks up parents while the job is a P2.r_2 and is not the collecting
@@ -237,14 +237,14 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 Unit
             }
             12 -> {
-                val acc = first as androidx.compose.ui.Modifier
-                var element: androidx.compose.ui.Modifier = second as X.j_2
-                // A androidx.compose.ui.ComposedModifier element is replaced by the result of its factory invoked with the
+                val acc = first as X.l_2
+                var element: X.l_2 = second as X.j_2
+                // A X.g_2 element is replaced by the result of its factory invoked with the
                 // composer before being appended.
-                if (element is androidx.compose.ui.ComposedModifier) {
+                if (element is X.g_2) {
                     val factory = element.e
-                    val composer = captured as androidx.compose.runtime.Composer
-                    element = H.c_2.D(composer, factory.invoke(androidx.compose.ui.Modifier.b, composer, 0) as androidx.compose.ui.Modifier)
+                    val composer = captured as L.p_2
+                    element = H.c_2.D(composer, factory.invoke(X.i_2.b, composer, 0) as X.l_2)
                 }
                 acc.j(element)
             }
@@ -256,7 +256,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 initial == postExit && target == postExit && !(captured as o.A_2).a.b
             }
             14 -> {
-                val composer = first as androidx.compose.runtime.Composer
+                val composer = first as L.p_2
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
@@ -266,17 +266,17 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
             }
             15 -> {
                 val size = (first as Number).toInt()
-                (captured as androidx.compose.ui.Alignment.Horizontal).a(0, size, second as M0.l_2)
+                (captured as X.b_2).a(0, size, second as M0.l_2)
             }
             16 -> {
                 val size = (first as M0.k_2).a
                 // Only the low 32 bits of size are used: 0x00000064000000C8 gives 200.
-                val offset = H.a_2.b(0, (captured as androidx.compose.ui.Alignment.Vertical).a(0, (size and 0xffffffffL).toInt()))
+                val offset = H.a_2.b(0, (captured as X.c_2).a(0, (size and 0xffffffffL).toInt()))
                 M0.i_2(offset)
             }
             else -> {
                 val size = (first as M0.k_2).a
-                M0.i_2((captured as androidx.compose.ui.Alignment).a(0L, size, second as M0.l_2))
+                M0.i_2((captured as X.d_2).a(0L, size, second as M0.l_2))
             }
         }
     }

@@ -7,7 +7,7 @@ import app.ui.checkin.CheckinComponents;
  * Re-invokes one of two composables with the captured size. In mode 0 content is the modifier for
  * ErrorKind.sizedContent, and in any other mode it is a NavigateRouteAction.
  */
-public final class ComposeSizeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeSizeLambda extends z2.k_2 implements y2.e_2 {
     public final int changedFlags;
     public final Object content;
     public final int mode;
@@ -28,20 +28,20 @@ public final class ComposeSizeLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        L.p_2 composer = (L.p_2) composerObject;
         ((Number) changedObject).intValue();
         switch (mode) {
             case 0: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
+                X.l_2 modifier = (X.l_2) this.content;
                 ErrorKind.sizedContent(this.size, modifier, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
             default: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 NavigateRouteAction navigateRouteAction = (NavigateRouteAction) this.content;
                 CheckinComponents.showPlaybackPanel(this.size, navigateRouteAction, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import L.MutableState;
+import l2.Unit;
+import app.functions.Function0;
 import z2.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import z2.Lambda;
 
 /**
  * Function0 with three behaviours picked by kind; owner and callback are cast to different types

@@ -18,8 +18,8 @@ public final class InputFieldContent extends Lambda implements Function2 {
      * function's parameters.
      */
     public final A0.g_2 textStyle;
-    public final androidx.compose.ui.Modifier inputState;
-    public final androidx.compose.ui.text.TextStyle visualTransform;
+    public final X.l_2 inputState;
+    public final A0.B_2 visualTransform;
     public final Function1 onValueChange;
     public final int maxLines;
     public final boolean singleLine;
@@ -29,7 +29,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public InputFieldContent(A0.g_2 textStyle, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle editState, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public InputFieldContent(A0.g_2 textStyle, X.l_2 modifier, A0.B_2 editState, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         super(2);
         this.textStyle = textStyle;
         this.inputState = modifier;

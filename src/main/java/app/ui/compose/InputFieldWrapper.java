@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InputFieldWrapper extends Lambda implements Function2 {
     public final A0.g_2 textStyle;
-    public final androidx.compose.ui.Modifier inputState;
-    public final androidx.compose.ui.text.TextStyle visualTransform;
+    public final X.l_2 inputState;
+    public final A0.B_2 visualTransform;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -24,7 +24,7 @@ public final class InputFieldWrapper extends Lambda implements Function2 {
     /**
      * The onDone callback must be a MultiLambda, because invoke casts it back before the call.
      */
-    public InputFieldWrapper(A0.g_2 textStyle, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle editState, boolean z, int i, int i2, Function1 function1, MultiLambda multiLambda, int i3) {
+    public InputFieldWrapper(A0.g_2 textStyle, X.l_2 modifier, A0.B_2 editState, boolean z, int i, int i2, Function1 function1, MultiLambda multiLambda, int i3) {
         super(2);
         this.textStyle = textStyle;
         this.inputState = modifier;

@@ -66,26 +66,26 @@ public final class ListContentBuilder extends Lambda implements Function1 {
                 ItemLambda itemLambda = new ItemLambda(27, list);
                 ItemLambda itemLambda2 = new ItemLambda(28, list);
                 ContentItems contentItems = new ContentItems(list, (ActionCallback) unaryFunction, 4);
-                lazyListScope.m(size, itemLambda, itemLambda2, new androidx.compose.runtime.ComposableLambda(-1091073711, contentItems, true));
+                lazyListScope.m(size, itemLambda, itemLambda2, new T.a_2(-1091073711, contentItems, true));
                 return unit;
             case 3:
                 v.h_2 lazyListScope2 = (v.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) mutableState.getValue();
-                lazyListScope2.m(list2.size(), new ItemLambda(29, list2), new ItemKeySelector(0, list2), new androidx.compose.runtime.ComposableLambda(-1091073711, new ContentItems(list2, (ActionCallback) unaryFunction, 5), true));
+                lazyListScope2.m(list2.size(), new ItemLambda(29, list2), new ItemKeySelector(0, list2), new T.a_2(-1091073711, new ContentItems(list2, (ActionCallback) unaryFunction, 5), true));
                 return unit;
             case 4:
                 v.h_2 lazyListScope3 = (v.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list3 = (List) mutableState.getValue();
-                lazyListScope3.m(list3.size(), new ItemKeySelector(5, list3), new ItemKeySelector(6, list3), new androidx.compose.runtime.ComposableLambda(-1091073711, new ContentItems(list3, (ActionCallback) unaryFunction, 6), true));
+                lazyListScope3.m(list3.size(), new ItemKeySelector(5, list3), new ItemKeySelector(6, list3), new T.a_2(-1091073711, new ContentItems(list3, (ActionCallback) unaryFunction, 6), true));
                 return unit;
             case 5:
                 v.h_2 lazyListScope4 = (v.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 List list4 = ForumSections.sortTabs;
                 List list5 = (List) mutableState.getValue();
-                lazyListScope4.m(list5.size(), new ItemKeySelector(21, list5), new ItemKeySelector(22, list5), new androidx.compose.runtime.ComposableLambda(-1091073711, new ContentItems(list5, (ActionCallback) unaryFunction, 7), true));
+                lazyListScope4.m(list5.size(), new ItemKeySelector(21, list5), new ItemKeySelector(22, list5), new T.a_2(-1091073711, new ContentItems(list5, (ActionCallback) unaryFunction, 7), true));
                 return unit;
             default:
                 v.h_2 lazyListScope5 = (v.h_2) obj;
@@ -96,7 +96,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
                 ItemKeySelector itemKeySelector = new ItemKeySelector(25, list7);
                 ItemKeySelector itemKeySelector2 = new ItemKeySelector(26, list7);
                 ContentItems contentItems2 = new ContentItems(list7, (ActionCallback) unaryFunction, 8);
-                lazyListScope5.m(size2, itemKeySelector, itemKeySelector2, new androidx.compose.runtime.ComposableLambda(-632812321, contentItems2, true));
+                lazyListScope5.m(size2, itemKeySelector, itemKeySelector2, new T.a_2(-632812321, contentItems2, true));
                 return unit;
         }
     }

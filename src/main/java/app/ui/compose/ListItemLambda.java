@@ -9,7 +9,7 @@ import app.ui2.CoroutineLauncher;
  * mode 1 draws the empty-feed message. Fields are reused: in mode 0 state is the SwipeState and
  * params the interaction source. In mode 1 state is the P2.d_2 scope and params the PostFeedPager.
  */
-public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ListItemLambda extends z2.k_2 implements y2.f_2 {
     public final boolean enabled;
     public final Object params;
     public final Object state;
@@ -30,8 +30,8 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.mode) {
             case 0: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                X.l_2 modifier = (X.l_2) first;
+                L.p_2 composer = (L.p_2) second;
                 ((Number) third).intValue();
                 composer.U(805428266);
                 boolean isRtl = composer.m(t0.e0_2.k) == M0.l_2.Rtl;
@@ -42,16 +42,16 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 composer.U(753734506);
                 boolean stateChanged = composer.g(swipeState);
                 Object remembered = composer.K();
-                androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
+                L.U_2 empty = L.l_2.a;
                 // The callback is rebuilt only when swipeState changed or nothing was stored yet.
                 if (stateChanged || remembered == empty) {
                     remembered = new QqLoginCallback(swipeState, 1);
                     composer.f0(remembered);
                 }
-                kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) remembered;
+                y2.c_2 onDelta = (y2.c_2) remembered;
                 composer.t(false);
                 composer.U(-180460798);
-                androidx.compose.runtime.MutableState deltaState = L.q_2.N(onDelta, composer);
+                L.Y_2 deltaState = L.q_2.N(onDelta, composer);
                 composer.U(-492369756);
                 Object rememberedScrollable = composer.K();
                 // Built once and never rekeyed. It reaches the current callback through deltaState
@@ -79,27 +79,27 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 ScrollableStateDelegate delegate = (ScrollableStateDelegate) rememberedDelegate;
                 // Scrolling is on only when enabled is set and the stored maximum offset is
                 // non-zero. With content 500 and container 300 that maximum is 200.
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.b, delegate,
+                X.l_2 result = androidx.compose.foundation.gestures.a_2.b(X.i_2.b, delegate,
                         (r.c0_2) swipeState.orientationState.getValue(), null,
                         this.enabled && swipeState.offsetState.g() != 0.0F, reverseDirection, null, (t.m_2) this.params);
                 composer.t(false);
                 return result;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                L.p_2 composer = (L.p_2) second;
                 int changed = ((Number) third).intValue();
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.b, 240);
+                    X.l_2 boxModifier = androidx.compose.foundation.layout.c_2.d(X.i_2.b, 240);
                     composer.U(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.o_2.c(X.a_2.a, false, composer);
+                    q0.H_2 measurePolicy = u.o_2.c(X.a_2.a, false, composer);
                     composer.U(-1323940314);
                     int compoundKey = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                    androidx.compose.runtime.ComposableLambda skippableContent = q0.V_2.i(boxModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    L.k0_2 localMap = composer.p();
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    T.a_2 skippableContent = q0.V_2.i(boxModifier);
+                    if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
                         throw null;
                     }
@@ -111,18 +111,18 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
+                    s0.h_2 setCompoundKey = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
                         d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    d0.q_2.A(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                    d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
                     // enabled chooses which of the two empty-state labels is shown.
                     CheckinComponents.LabeledTextField(this.enabled ? "你还没有发布过内容" : "TA 还没有发布内容", null,
                             CheckinComponents.getEditNoteIcon(), null, null,
-                            new CoroutineLauncher(4, (PostFeedPager) this.params, (kotlinx.coroutines.CoroutineScope) this.state), composer, 0, 26);
+                            new CoroutineLauncher(4, (PostFeedPager) this.params, (P2.d_2) this.state), composer, 0, 26);
                     d0.q_2.D(composer, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return l2.o_2.a;
             }
         }
     }
@@ -130,7 +130,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Mode 1 only, with the pager kept in params and the scope in state.
      */
-    public ListItemLambda(boolean enabled, kotlinx.coroutines.CoroutineScope scope, PostFeedPager postFeedPager) {
+    public ListItemLambda(boolean enabled, P2.d_2 scope, PostFeedPager postFeedPager) {
         super(3);
         this.mode = 1;
         this.enabled = enabled;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import J.O2_2;
-import androidx.compose.material3.Typography;
+import J.Q2;
 import J.R2_2;
-import androidx.compose.material3.TabPosition;
+import J.m2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -24,11 +24,11 @@ import java.util.Collection;
  * branches, and every other value falls to the default branch. Kind 1 builds its modifier from a
  * new kind 0 instance, so those two branches must stay paired.
  */
-public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
     /**
-     * Fixed at construction. Each kind expects its own payload type: 0 MinSizeState, 1 androidx.compose.ui.text.TextStyle, 2
-     * NavItem, 3 D.N_2, 4 AuthApplyDto, 5 TaskDto, 6 CommentDto, 7 PointsItemDto, 8 androidx.compose.runtime.SnapshotStateList, 9
-     * TagDto, 10 VersionHistoryDto, 11 TabPosition, 12 o.r_2, 13 androidx.compose.ui.Modifier, 14 androidx.compose.runtime.State, 15 y2.c_2, and u.d0_2
+     * Fixed at construction. Each kind expects its own payload type: 0 MinSizeState, 1 A0.B_2, 2
+     * NavItem, 3 D.N_2, 4 AuthApplyDto, 5 TaskDto, 6 CommentDto, 7 PointsItemDto, 8 V.r_2, 9
+     * TagDto, 10 VersionHistoryDto, 11 m2_2, 12 o.r_2, 13 X.l_2, 14 L.V0_2, 15 y2.c_2, and u.d0_2
      * for any other value. A payload of another type fails with ClassCastException when invoke
      * runs.
      */
@@ -49,7 +49,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
     // Divider followed by the "replies" header with the reply count.
     private final Object renderReplyCount(Object obj, Object obj2, Object obj3) {
         v.c_2 itemScope = (v.c_2) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(itemScope, "$this$item");
         // Mask 81 is 0b1010001 (64 + 16 + 1). When those flag bits equal 16 and composer.B()
@@ -57,42 +57,42 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
+            X.i_2 modifier = X.i_2.b;
             float spacing = 8;
             J.h0_2.d(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
             // The count is the payload's size(), so a list of three replies shows 3.
-            String title = d0.q_2.t(((androidx.compose.runtime.SnapshotStateList) this.payload).size(), "回复 ");
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.m(R2_2.a)).h;
+            String title = d0.q_2.t(((V.r_2) this.payload).size(), "回复 ");
+            A0.B_2 titleStyle = ((Q2) composer.m(R2_2.a)).h;
             // The spacing value 8 is shared with the divider's padding, so changing it moves both.
             O2_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 
     // Row: "#" badge, then a column with the tag name and its post count.
     private final Object renderTagItem(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        u.u_2 cardScope = (u.u_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(cardScope, "$this$Card");
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
-            androidx.compose.ui.Alignment.Vertical centerVertically = X.a_2.h;
+            X.i_2 modifier = X.i_2.b;
+            X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
+            X.c_2 centerVertically = X.a_2.h;
             composer.U(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
+            q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+            L.k0_2 rowLocals = composer.p();
             s0.j_2.B_3.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-            androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(paddedModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            T.a_2 rowContent = q0.V_2.i(paddedModifier);
             // The check is read once and reused for the row, the badge box and the column.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
-            // If composer.a is not an androidx.compose.runtime.Applier, L.q_2.F() runs. Should it return, throw null raises a
+            boolean validApplier = composer.a instanceof L.d_2;
+            // If composer.a is not an L.d_2, L.q_2.F() runs. Should it return, throw null raises a
             // NullPointerException, so no node is emitted.
             if (!validApplier) {
                 L.q_2.F();
@@ -104,29 +104,29 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.i0();
             }
-            kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
+            s0.h_2 setPolicy = s0.i_2.e;
             // The policy is set before the locals, and the hash after both. The box and the column
             // repeat this order.
             L.q_2.R(composer, rowPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+            s0.h_2 setLocals = s0.i_2.d;
             L.q_2.R(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
+            s0.h_2 setHash = s0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // rowHash, so an unchanged row skips the write.
             if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                 d0.q_2.z(rowHash, composer, rowHash, setHash);
             }
-            d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier badgeModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 34), A.e_2.a(E1.b_2.b));
-            androidx.compose.runtime.ProvidableCompositionLocal localColors = J.Y_2.a;
-            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, ((androidx.compose.material3.ColorScheme) composer.m(localColors)).c, d0.G.a);
-            androidx.compose.ui.Alignment center = X.a_2.d;
+            d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+            X.l_2 badgeModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 34), A.e_2.a(E1.b_2.b));
+            L.W0_2 localColors = J.Y_2.a;
+            X.l_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, ((J.W_2) composer.m(localColors)).c, d0.G.a);
+            X.d_2 center = X.a_2.d;
             composer.U(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
+            q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
             composer.U(-1323940314);
             int boxHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
-            androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(badgeBackground);
+            L.k0_2 boxLocals = composer.p();
+            T.a_2 boxContent = q0.V_2.i(badgeBackground);
             if (!validApplier) {
                 L.q_2.F();
                 throw null;
@@ -142,10 +142,10 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             if (composer.O || !z2.j_2.a(composer.K(), boxHash)) {
                 d0.q_2.z(boxHash, composer, boxHash, setHash);
             }
-            d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = R2_2.a;
-            androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composer.m(localTypography)).h;
-            O2_2.b("#", null, ((androidx.compose.material3.ColorScheme) composer.m(localColors)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
+            d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
+            L.W0_2 localTypography = R2_2.a;
+            A0.B_2 badgeStyle = ((Q2) composer.m(localTypography)).h;
+            O2_2.b("#", null, ((J.W_2) composer.m(localColors)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                     composer, 6, 0, 65530);
             d0.q_2.D(composer, false, true, false, false);
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
@@ -156,11 +156,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             // true argument makes it fill that width.
             LayoutWeightElement element = new LayoutWeightElement(l0.c_2.T(1.0F, Float.MAX_VALUE), true);
             composer.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+            q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int columnHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
-            androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(element);
+            L.k0_2 columnLocals = composer.p();
+            T.a_2 columnContent = q0.V_2.i(element);
             if (!validApplier) {
                 L.q_2.F();
                 throw null;
@@ -176,15 +176,15 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                 d0.q_2.z(columnHash, composer, columnHash, setHash);
             }
-            d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
             TagDto tagDto = (TagDto) this.payload;
             O2_2.b(tagDto.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((Typography) composer.m(localTypography)).j, composer, 0, 3120, 55294);
+                    ((Q2) composer.m(localTypography)).j, composer, 0, 3120, 55294);
             composer.U(-74256673);
             // A count of 0 or below hides the post-count line, leaving only the name.
             if (tagDto.getCount() > 0) {
                 String countText = tagDto.getCount() + " 个帖子";
-                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.m(localTypography)).l;
+                A0.B_2 countStyle = ((Q2) composer.m(localTypography)).l;
                 O2_2.b(countText, null, E1.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384,
                         0, 65530);
             }
@@ -192,29 +192,29 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             d0.q_2.D(composer, false, false, true, false);
             composer.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 
     // Column: version row (name, date, upgrade hint) and the optional change log.
     private final Object renderVersionItem(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        u.u_2 cardScope = (u.u_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         z2.j_2.f(cardScope, "$this$Card");
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
+            X.i_2 modifier = X.i_2.b;
+            X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
             composer.U(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+            q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
             composer.U(-1323940314);
             int columnHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+            L.k0_2 columnLocals = composer.p();
             s0.j_2.B_3.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-            androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(paddedModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            s0.n_2 nodeFactory = s0.i_2.b;
+            T.a_2 columnContent = q0.V_2.i(paddedModifier);
+            boolean validApplier = composer.a instanceof L.d_2;
             if (!validApplier) {
                 L.q_2.F();
                 throw null;
@@ -225,22 +225,22 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.i0();
             }
-            kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
+            s0.h_2 setPolicy = s0.i_2.e;
             L.q_2.R(composer, columnPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+            s0.h_2 setLocals = s0.i_2.d;
             L.q_2.R(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
+            s0.h_2 setHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                 d0.q_2.z(columnHash, composer, columnHash, setHash);
             }
-            d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = X.a_2.h;
+            d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+            X.c_2 centerVertically = X.a_2.h;
             composer.U(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
+            q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
             composer.U(-1323940314);
             int rowHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
-            androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(modifier);
+            L.k0_2 rowLocals = composer.p();
+            T.a_2 rowContent = q0.V_2.i(modifier);
             if (!validApplier) {
                 L.q_2.F();
                 throw null;
@@ -256,15 +256,15 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                 d0.q_2.z(rowHash, composer, rowHash, setHash);
             }
-            d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+            d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
             VersionHistoryDto versionHistoryDto = (VersionHistoryDto) this.payload;
             // When I2.q_2.O(name) is true, the code is shown instead of the name. A name of "2.1"
             // gives "v2.1".
             String versionText = !I2.q_2.O(versionHistoryDto.getName())
                     ? TextConcat.concat("v", versionHistoryDto.getName())
                     : d0.q_2.t(versionHistoryDto.getCode(), "版本 ");
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = R2_2.a;
-            androidx.compose.ui.text.TextStyle versionStyle = ((Typography) composer.m(localTypography)).i;
+            L.W0_2 localTypography = R2_2.a;
+            A0.B_2 versionStyle = ((Q2) composer.m(localTypography)).i;
             O2_2.b(versionText, null, 0L, 0L, null, F0.l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 196608, 0,
                     65502);
             composer.U(1983180958);
@@ -272,8 +272,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             // when I2.q_2.O(date) is false.
             if (!I2.q_2.O(versionHistoryDto.getDate())) {
                 String dateText = TextConcat.concat(" · ", versionHistoryDto.getDate());
-                androidx.compose.ui.text.TextStyle dateStyle = ((Typography) composer.m(localTypography)).l;
-                O2_2.b(dateText, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                A0.B_2 dateStyle = ((Q2) composer.m(localTypography)).l;
+                O2_2.b(dateText, null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, dateStyle, composer, 0, 0, 65530);
             }
             composer.t(false);
@@ -285,8 +285,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             composer.U(1983197463);
             // The hint appears only for codes above 82. Code 83 shows it; code 82 does not.
             if (versionHistoryDto.getCode() > 82) {
-                androidx.compose.ui.text.TextStyle upgradeStyle = ((Typography) composer.m(localTypography)).o;
-                O2_2.b("需升级", null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
+                A0.B_2 upgradeStyle = ((Q2) composer.m(localTypography)).o;
+                O2_2.b("需升级", null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, upgradeStyle, composer, 6, 0, 65530);
             }
             d0.q_2.D(composer, false, false, true, false);
@@ -297,39 +297,39 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             if (!I2.q_2.O(versionHistoryDto.getLog())) {
                 X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String log = versionHistoryDto.getLog();
-                androidx.compose.ui.text.TextStyle logStyle = ((Typography) composer.m(localTypography)).l;
-                O2_2.b(log, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                A0.B_2 logStyle = ((Q2) composer.m(localTypography)).l;
+                O2_2.b(log, null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, logStyle, composer, 0, 0, 65530);
             }
             d0.q_2.D(composer, false, false, true, false);
             composer.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 
     /**
-     * Applies the payload modifier to the node composer held by the androidx.compose.runtime.SkippableUpdater argument. The hash
+     * Applies the payload modifier to the node composer held by the L.A0_2 argument. The hash
      * comes from the second argument.
      */
     private final Object applyModifierState(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.Composer nodeComposer = ((androidx.compose.runtime.SkippableUpdater) obj).a;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        L.p_2 nodeComposer = ((L.A0_2) obj).a;
+        L.p_2 composer = (L.p_2) obj2;
         ((Number) obj3).intValue();
         // The hash is read from composer, not nodeComposer, and the two arguments may be different
         // objects.
         int compositeKeyHash = composer.P;
-        androidx.compose.ui.Modifier materialized = H.c_2.D(composer, (androidx.compose.ui.Modifier) this.payload);
+        X.l_2 materialized = H.c_2.D(composer, (X.l_2) this.payload);
         nodeComposer.U(509942095);
         s0.j_2.B_3.getClass();
         L.q_2.R(nodeComposer, materialized, s0.i_2.c);
-        kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
+        s0.h_2 setHash = s0.i_2.f;
         // The hash is written only when nodeComposer.O is set or the stored value differs.
         if (nodeComposer.O || !z2.j_2.a(nodeComposer.K(), compositeKeyHash)) {
             d0.q_2.z(compositeKeyHash, nodeComposer, compositeKeyHash, setHash);
         }
         // This closes the group opened by U(509942095).
         nodeComposer.t(false);
-        return kotlin.Unit.INSTANCE;
+        return l2.o_2.a;
     }
 
     /**
@@ -341,8 +341,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
         // The pan's packed long is rewrapped in a new c0.c_2 for the forwarded call.
         long pan = ((c0.c_2) obj2).a;
         float rotation = ((Number) obj3).floatValue();
-        ((kotlin.jvm.functions.Function3) ((androidx.compose.runtime.State) this.payload).getValue()).invoke(scale, new c0.c_2(pan), rotation);
-        return kotlin.Unit.INSTANCE;
+        ((y2.f_2) ((L.V0_2) this.payload).getValue()).invoke(scale, new c0.c_2(pan), rotation);
+        return l2.o_2.a;
     }
 
     /**
@@ -350,14 +350,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
      * callback or the slot is still empty.
      */
     private final Object rememberValueCallback(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        X.l_2 modifier = (X.l_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
         ((Number) obj3).intValue();
         // Both groups opened here are closed by the two t(false) calls below, and every path must
         // reach both.
         composer.U(-1608161351);
         composer.U(1157296644);
-        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.payload;
+        y2.c_2 callback = (y2.c_2) this.payload;
         boolean changed = composer.g(callback);
         Object remembered = composer.K();
         if (changed || remembered == L.l_2.a) {
@@ -374,16 +374,16 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
      * The arguments depend on kind. Kinds 0 and 12 receive a measure scope, a measurable and
      * constraints. Kinds 1, 3, 11, 15 and the default receive a modifier and a composer. The card
      * branches receive a scope, a composer and change flags. Kind 14 receives scale, pan and
-     * rotation, and kind 13 receives an androidx.compose.runtime.SkippableUpdater.
+     * rotation, and kind 13 receives an L.A0_2.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        m2.u_2 emptyMap = m2.u_2.a;
         // A slot equal to this value counts as empty and is filled on first use by every remember
         // check below.
-        androidx.compose.runtime.SnapshotMutationPolicy empty = L.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.b;
+        L.U_2 empty = L.l_2.a;
+        l2.o_2 unit = l2.o_2.a;
+        X.i_2 baseModifier = X.i_2.b;
         Object payloadValue = this.payload;
         switch (this.kind) {
             case 0:
@@ -407,15 +407,15 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 }
             case 1:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    X.l_2 modifier = (X.l_2) obj;
+                    L.p_2 composer = (L.p_2) obj2;
                     ((Number) obj3).intValue();
                     composer.U(1582736677);
                     M0.b_2 density = (M0.b_2) composer.m(t0.e0_2.e);
                     F0.e_2 fontResolver = (F0.e_2) composer.m(t0.e0_2.h);
                     M0.l_2 layoutDirection = (M0.l_2) composer.m(t0.e0_2.k);
                     composer.U(511388516);
-                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) payloadValue;
+                    A0.B_2 style = (A0.B_2) payloadValue;
                     // The resolved style is rebuilt only when the style or the layout direction
                     // changes, or when nothing is cached yet.
                     boolean styleChanged = composer.g(style) | composer.g(layoutDirection);
@@ -425,7 +425,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         composer.f0(rememberedStyle);
                     }
                     composer.t(false);
-                    androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) rememberedStyle;
+                    A0.B_2 resolvedStyle = (A0.B_2) rememberedStyle;
                     composer.U(511388516);
                     // The typeface lookup reruns when the font resolver or the resolved style
                     // changes.
@@ -446,7 +446,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         composer.f0(rememberedTypeface);
                     }
                     composer.t(false);
-                    androidx.compose.runtime.State typefaceState = (androidx.compose.runtime.State) rememberedTypeface;
+                    L.V0_2 typefaceState = (L.V0_2) rememberedTypeface;
                     composer.U(-492369756);
                     Object rememberedState = composer.K();
                     // The state is created only while the slot is empty. Later changes go through
@@ -484,14 +484,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     }
                     // The kind 0 branch reads minSizeState.minSize each time it measures, so an
                     // in-place refresh above takes effect without a new MinSizeState.
-                    androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.b(baseModifier, new ListItemRenderer(minSizeState, 0));
+                    X.l_2 result = androidx.compose.ui.layout.a_2.b(baseModifier, new ListItemRenderer(minSizeState, 0));
                     composer.t(false);
                     return result;
                 }
             case 2:
                 {
-                    androidx.compose.foundation.layout.BoxScope badgedBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    u.r_2 badgedBoxScope = (u.r_2) obj;
+                    L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(badgedBoxScope, "$this$BadgedBox");
                     if ((intValue & 81) == 16 && composer.B()) {
@@ -506,8 +506,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 }
             case 3:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    X.l_2 modifier = (X.l_2) obj;
+                    L.p_2 composer = (L.p_2) obj2;
                     ((Number) obj3).intValue();
                     composer.U(1980580247);
                     M0.b_2 density = (M0.b_2) composer.m(t0.e0_2.e);
@@ -516,11 +516,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     if (rememberedSize == empty) {
                         // The size starts at M0.k_2(0L) and is remembered once, so it outlives
                         // recompositions of this branch.
-                        rememberedSize = L.q_2.K(new M0.k_2(0L), androidx.compose.runtime.SnapshotMutationPolicy.e);
+                        rememberedSize = L.q_2.K(new M0.k_2(0L), L.U_2.e);
                         composer.f0(rememberedSize);
                     }
                     composer.t(false);
-                    androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSize;
+                    L.Y_2 sizeState = (L.Y_2) rememberedSize;
                     D.N_2 manager = (D.N_2) payloadValue;
                     // The action is built anew on every call, unlike the remembered callback
                     // below.
@@ -534,33 +534,33 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         rememberedCallback = new D.T_2(density, sizeState, 1);
                         composer.f0(rememberedCallback);
                     }
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
+                    y2.c_2 callback = (y2.c_2) rememberedCallback;
                     composer.t(false);
                     p.n_2 unusedKey = D.E.a;
-                    androidx.compose.ui.Modifier result = H.c_2.k(modifier, new ComposeContentLambda(1, action, callback));
+                    X.l_2 result = H.c_2.k(modifier, new ComposeContentLambda(1, action, callback));
                     composer.t(false);
                     return result;
                 }
             case 4:
                 {
                     // Pending identity-verification request card.
-                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    u.u_2 cardScope = (u.u_2) obj;
+                    L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
+                        X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                        q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+                        L.k0_2 columnLocals = composer.p();
                         s0.j_2.B_3.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(paddedModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                        s0.n_2 nodeFactory = s0.i_2.b;
+                        T.a_2 columnContent = q0.V_2.i(paddedModifier);
+                        boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -571,22 +571,22 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         } else {
                             composer.i0();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
+                        s0.h_2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, columnPolicy, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+                        s0.h_2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, columnLocals, setLocals);
-                        kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
+                        s0.h_2 setHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
-                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = X.a_2.h;
+                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
+                        X.c_2 centerVertically = X.a_2.h;
                         composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
+                        q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
-                        androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(baseModifier);
+                        L.k0_2 rowLocals = composer.p();
+                        T.a_2 rowContent = q0.V_2.i(baseModifier);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -602,7 +602,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
-                        rowContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, Integer.valueOf(0));
+                        rowContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
                         composer.U(2058660585);
                         J.t0_2.b(H.c_2.s(), null, null, J.h0_2.q(composer).a, composer, 48, 4);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 8));
@@ -701,11 +701,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                             }
                         }
                         String submitText = "提交时间：".concat(submitTime);
-                        androidx.compose.ui.text.TextStyle submitStyle = J.h0_2.v(composer).l;
+                        A0.B_2 submitStyle = J.h0_2.v(composer).l;
                         O2_2.b(submitText, null, J.h0_2.q(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 submitStyle, composer, 0, 0, 65530);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
-                        androidx.compose.ui.text.TextStyle hintStyle = J.h0_2.v(composer).l;
+                        A0.B_2 hintStyle = J.h0_2.v(composer).l;
                         // The hint is always shown, whatever the payload holds.
                         O2_2.b("管理员审核通过后将在「我的」页显示认证标识。",
                                 null, J.h0_2.q(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -717,24 +717,24 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             case 5:
                 {
                     // Task row: done check or count badge, then title and status.
-                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    u.u_2 cardScope = (u.u_2) obj;
+                    L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 14);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = X.a_2.h;
+                        X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 14);
+                        X.c_2 centerVertically = X.a_2.h;
                         composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
+                        q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+                        L.k0_2 rowLocals = composer.p();
                         s0.j_2.B_3.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(paddedModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                        s0.n_2 nodeFactory = s0.i_2.b;
+                        T.a_2 rowContent = q0.V_2.i(paddedModifier);
+                        boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -745,16 +745,16 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         } else {
                             composer.i0();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
+                        s0.h_2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, rowPolicy, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+                        s0.h_2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, rowLocals, setLocals);
-                        kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
+                        s0.h_2 setHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
-                        d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Modifier badgeModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(baseModifier, 34), A.e_2.a);
+                        d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
+                        X.l_2 badgeModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(baseModifier, 34), A.e_2.a);
                         TaskDto taskDto = (TaskDto) payloadValue;
                         long badgeColor;
                         // The done flag picks the badge color here. The same flag picks the check
@@ -762,21 +762,21 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         // switch together.
                         if (taskDto.getDone()) {
                             composer.U(-1226059292);
-                            badgeColor = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a;
+                            badgeColor = ((J.W_2) composer.m(J.Y_2.a)).a;
                             composer.t(false);
                         } else {
                             composer.U(-1226056501);
-                            badgeColor = ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).r;
+                            badgeColor = ((J.W_2) composer.m(J.Y_2.a)).r;
                             composer.t(false);
                         }
-                        androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, badgeColor, d0.G.a);
-                        androidx.compose.ui.Alignment center = X.a_2.d;
+                        X.l_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, badgeColor, d0.G.a);
+                        X.d_2 center = X.a_2.d;
                         composer.U(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.o_2.c(center, false, composer);
+                        q0.H_2 boxPolicy = u.o_2.c(center, false, composer);
                         composer.U(-1323940314);
                         int boxHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
-                        androidx.compose.runtime.ComposableLambda boxContent = q0.V_2.i(badgeBackground);
+                        L.k0_2 boxLocals = composer.p();
+                        T.a_2 boxContent = q0.V_2.i(badgeBackground);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -792,12 +792,12 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), boxHash)) {
                             d0.q_2.z(boxHash, composer, boxHash, setHash);
                         }
-                        d0.q_2.A(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                         // A done task shows only the 18-sized check icon, and its count is not
                         // displayed.
                         if (taskDto.getDone()) {
                             composer.U(548161991);
-                            androidx.compose.ui.graphics.vector.ImageVector checkIcon = l0.c_2.c0();
+                            h0.f_2 checkIcon = l0.c_2.c0();
                             long iconTint = d0.t_2.d;
                             J.t0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 18), iconTint, composer, 3504, 0);
                             composer.t(false);
@@ -805,8 +805,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                             composer.U(548578941);
                             // A pending task shows the raw count, so 3 becomes "3".
                             String countText = String.valueOf(taskDto.getCount());
-                            androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.m(R2_2.a)).m;
-                            O2_2.b(countText, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            A0.B_2 countStyle = ((Q2) composer.m(R2_2.a)).m;
+                            O2_2.b(countText, null, ((J.W_2) composer.m(J.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                             composer.t(false);
                         }
@@ -819,11 +819,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         float weight = l0.c_2.T(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                        q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
-                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(element);
+                        L.k0_2 columnLocals = composer.p();
+                        T.a_2 columnContent = q0.V_2.i(element);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -839,16 +839,16 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
-                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
                         String title = taskDto.getTitle();
-                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = R2_2.a;
+                        L.W0_2 localTypography = R2_2.a;
                         O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.m(localTypography)).j, composer, 0, 0, 65534);
+                                ((Q2) composer.m(localTypography)).j, composer, 0, 0, 65534);
                         String status = taskDto.getDone() ? "已完成" : "进行中";
-                        androidx.compose.ui.text.TextStyle statusStyle = ((Typography) composer.m(localTypography)).l;
+                        A0.B_2 statusStyle = ((Q2) composer.m(localTypography)).l;
                         composer.U(-1921937337);
                         // A pending task uses the fixed E1.a_2.h rather than a theme color.
-                        long statusColor = taskDto.getDone() ? ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a : E1.a_2.h;
+                        long statusColor = taskDto.getDone() ? ((J.W_2) composer.m(J.Y_2.a)).a : E1.a_2.h;
                         composer.t(false);
                         O2_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0,
                                 0, 65530);
@@ -860,24 +860,24 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             case 6:
                 {
                     // Comment card: post title, content, then date and rating.
-                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    u.u_2 cardScope = (u.u_2) obj;
+                    L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.b;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
+                        X.i_2 modifier = X.i_2.b;
+                        X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                        q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
+                        L.k0_2 columnLocals = composer.p();
                         s0.j_2.B_3.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(paddedModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                        s0.n_2 nodeFactory = s0.i_2.b;
+                        T.a_2 columnContent = q0.V_2.i(paddedModifier);
+                        boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -888,15 +888,15 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         } else {
                             composer.i0();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
+                        s0.h_2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, columnPolicy, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+                        s0.h_2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, columnLocals, setLocals);
-                        kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
+                        s0.h_2 setHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
-                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
                         CommentDto commentDto = (CommentDto) payloadValue;
                         String postTitle = commentDto.getPostTitle();
                         // A null title, or one I2.q_2.O reports, becomes null, and the title line
@@ -906,8 +906,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         }
                         composer.U(38595845);
                         if (postTitle != null) {
-                            androidx.compose.ui.text.TextStyle postTitleStyle = ((Typography) composer.m(R2_2.a)).m;
-                            O2_2.b(postTitle, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
+                            A0.B_2 postTitleStyle = ((Q2) composer.m(R2_2.a)).m;
+                            O2_2.b(postTitle, null, ((J.W_2) composer.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                                     2, false, 1, 0, null, postTitleStyle, composer, 0, 3120, 55290);
                         }
                         composer.t(false);
@@ -915,17 +915,17 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         // Null content renders as an empty string instead of failing; the date
                         // below does the same.
                         String contentText = content == null ? "" : content;
-                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = R2_2.a;
-                        androidx.compose.ui.text.TextStyle contentStyle = ((Typography) composer.m(localTypography)).k;
+                        L.W0_2 localTypography = R2_2.a;
+                        A0.B_2 contentStyle = ((Q2) composer.m(localTypography)).k;
                         O2_2.b(contentText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 2, false, 3, 0, null, contentStyle, composer, 48, 3120, 55292);
-                        androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                        X.l_2 footerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                         composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, X.a_2.g, composer);
+                        q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, X.a_2.g, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
-                        androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(footerModifier);
+                        L.k0_2 rowLocals = composer.p();
+                        T.a_2 rowContent = q0.V_2.i(footerModifier);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -941,10 +941,10 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
-                        d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
                         String date = commentDto.getDate();
                         String dateText = date == null ? "" : date;
-                        androidx.compose.ui.text.TextStyle dateStyle = ((Typography) composer.m(localTypography)).l;
+                        A0.B_2 dateStyle = ((Q2) composer.m(localTypography)).l;
                         long grayColor = E1.a_2.h;
                         O2_2.b(dateText, null, grayColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                                 384, 0, 65530);
@@ -954,7 +954,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (commentDto.getLikes() > 0) {
                             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
                             O2_2.b(d0.q_2.t(commentDto.getLikes(), "评分 "), null, grayColor, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(localTypography)).l, composer, 384, 0, 65530);
+                                    null, 0L, 0, false, 0, 0, null, ((Q2) composer.m(localTypography)).l, composer, 384, 0, 65530);
                         }
                         d0.q_2.D(composer, false, false, true, false);
                         d0.q_2.D(composer, false, false, true, false);
@@ -965,25 +965,25 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             case 7:
                 {
                     // Points history row: date and source on the left, amount on the right.
-                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    u.u_2 cardScope = (u.u_2) obj;
+                    L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                        X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                 1.0F), 14);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = X.a_2.h;
+                        X.c_2 centerVertically = X.a_2.h;
                         composer.U(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
+                        q0.H_2 rowPolicy = u.X_2.a(u.j_2.a, centerVertically, composer);
                         composer.U(-1323940314);
                         int rowHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
+                        L.k0_2 rowLocals = composer.p();
                         s0.j_2.B_3.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
-                        androidx.compose.runtime.ComposableLambda rowContent = q0.V_2.i(paddedModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                        s0.n_2 nodeFactory = s0.i_2.b;
+                        T.a_2 rowContent = q0.V_2.i(paddedModifier);
+                        boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -994,15 +994,15 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         } else {
                             composer.i0();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
+                        s0.h_2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, rowPolicy, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+                        s0.h_2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, rowLocals, setLocals);
-                        kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
+                        s0.h_2 setHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
-                        d0.q_2.A(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
@@ -1010,11 +1010,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         float weight = l0.c_2.T(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composer.U(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
+                        q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
                         composer.U(-1323940314);
                         int columnHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
-                        androidx.compose.runtime.ComposableLambda columnContent = q0.V_2.i(element);
+                        L.k0_2 columnLocals = composer.p();
+                        T.a_2 columnContent = q0.V_2.i(element);
                         if (!validApplier) {
                             L.q_2.F();
                             throw null;
@@ -1030,13 +1030,13 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
-                        d0.q_2.A(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+                        d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
                         PointsItemDto pointsItemDto = (PointsItemDto) payloadValue;
                         String date = pointsItemDto.getDate();
-                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = R2_2.a;
+                        L.W0_2 localTypography = R2_2.a;
                         O2_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.m(localTypography)).j, composer, 0, 0, 65534);
-                        androidx.compose.ui.text.TextStyle sourceStyle = ((Typography) composer.m(localTypography)).l;
+                                ((Q2) composer.m(localTypography)).j, composer, 0, 0, 65534);
+                        A0.B_2 sourceStyle = ((Q2) composer.m(localTypography)).l;
                         // The source label is fixed text and does not depend on the item.
                         O2_2.b("每日签到 / 任务奖励", null, E1.a_2.g, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 390, 0, 65530);
@@ -1046,8 +1046,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         String amountText = "+"
                                 .concat(String.format("%.0f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(pointsItemDto.getValue())}, 1)));
-                        androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.m(localTypography)).h;
-                        O2_2.b(amountText, null, ((androidx.compose.material3.ColorScheme) composer.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        A0.B_2 amountStyle = ((Q2) composer.m(localTypography)).h;
+                        O2_2.b(amountText, null, ((J.W_2) composer.m(J.Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, amountStyle, composer, 0, 0, 65530);
                         d0.q_2.D(composer, false, true, false, false);
                     }
@@ -1062,21 +1062,21 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             case 11:
                 {
                     // Animated indicator offset and width for the selected tab.
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    X.l_2 modifier = (X.l_2) obj;
+                    L.p_2 composer = (L.p_2) obj2;
                     ((Number) obj3).intValue();
                     composer.U(-1541271084);
-                    TabPosition tabPosition = (TabPosition) payloadValue;
+                    m2_2 tabPosition = (m2_2) payloadValue;
                     // The width comes from tabPosition.b and the offset from tabPosition.a.
                     float targetWidth = tabPosition.b;
                     p.t_2 easing = p.z_2.a;
                     // Width and offset each use a spec built from 250, 0 and the same easing, so
                     // they animate with matching timing.
-                    androidx.compose.runtime.State widthState = p.g_2.a(targetWidth, p.d_2.p(250, 0, easing, 2), composer, 0);
+                    L.V0_2 widthState = p.g_2.a(targetWidth, p.d_2.p(250, 0, easing, 2), composer, 0);
                     p.h0_2 offsetSpec = p.d_2.p(250, 0, easing, 2);
-                    androidx.compose.runtime.State offsetState = p.g_2.a(tabPosition.a, offsetSpec, composer, 0);
+                    L.V0_2 offsetState = p.g_2.a(tabPosition.a, offsetSpec, composer, 0);
                     // The animated offset is applied before the animated width in this chain.
-                    androidx.compose.ui.Modifier result = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier,
+                    X.l_2 result = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), X.a_2.e), ((M0.e_2) offsetState.getValue()).a), ((M0.e_2) widthState.getValue()).a);
                     composer.t(false);
                     return result;
@@ -1101,8 +1101,8 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 return rememberValueCallback(obj, obj2, obj3);
             default:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    X.l_2 modifier = (X.l_2) obj;
+                    L.p_2 composer = (L.p_2) obj2;
                     ((Number) obj3).intValue();
                     composer.U(-1415685722);
                     composer.U(1157296644);

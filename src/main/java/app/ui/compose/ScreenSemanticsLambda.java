@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import kotlin.reflect.KProperty;
+import G2.KProperty;
 import A0.TextRange;
-import kotlin.Unit;
+import l2.Unit;
 import y0.AccessibilityAction;
 import y0.SemanticsActions;
 import y0.SemanticsProperties;
 import y0.SemanticsPropertyKey;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function1;
+import z2.Lambda;
 
 /**
  * Builds the semantics of an input field; each action gets its own handler object built from the

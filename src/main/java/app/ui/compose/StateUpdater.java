@@ -71,7 +71,7 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                kotlin.text.Regex pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
+                I2.g_2 pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
                 mutableState.setValue(str4);
                 return unit;
             case 5:
@@ -211,7 +211,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 ItemKeySelector itemKeySelector = new ItemKeySelector(11, list6);
                 ItemKeySelector itemKeySelector2 = new ItemKeySelector(12, list6);
                 ListItemContent listItemContent = new ListItemContent(2, list6);
-                lazyListScope.m(size, itemKeySelector, itemKeySelector2, new androidx.compose.runtime.ComposableLambda(-632812321, listItemContent, true));
+                lazyListScope.m(size, itemKeySelector, itemKeySelector2, new T.a_2(-632812321, listItemContent, true));
                 return unit;
         }
     }

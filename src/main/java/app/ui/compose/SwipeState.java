@@ -9,17 +9,17 @@ import app.ui.checkin.CheckinComponents;
 public final class SwipeState {
     public static final StateSaver Saver = H.a_2.v(OrientationCheck.INSTANCE, SaverLambdas.RESTORE);
     public long lastSize;
-    public final androidx.compose.runtime.MutableFloatState sizeFraction;
+    public final L.c0_2 sizeFraction;
     public c0.d_2 density;
-    public final androidx.compose.runtime.MutableFloatState offsetState;
-    public final androidx.compose.runtime.MutableState orientationState;
+    public final L.c0_2 offsetState;
+    public final L.g0_2 orientationState;
 
     public SwipeState(r.c0_2 orientation, float initialFraction) {
         this.sizeFraction = L.q_2.I(initialFraction);
         this.offsetState = L.q_2.I(0.0f);
         this.density = c0.d_2.e;
         this.lastSize = A0.A_2.b;
-        this.orientationState = L.q_2.K(orientation, androidx.compose.runtime.SnapshotMutationPolicy.e);
+        this.orientationState = L.q_2.K(orientation, L.U_2.e);
     }
 
     public final float getSizeFraction() {
@@ -32,7 +32,7 @@ public final class SwipeState {
         // Only a change in a or b, the start coordinates, triggers a shift. A rect that differs
         // only in c or d leaves the offset alone.
         boolean rectChanged = rect.a != this.density.a || rect.b != this.density.b;
-        androidx.compose.runtime.MutableFloatState offset = this.sizeFraction;
+        L.c0_2 offset = this.sizeFraction;
         if (rectChanged) {
             boolean vertical = orientation == r.c0_2.Vertical;
             float start = vertical ? rect.b : rect.a;

@@ -7,7 +7,7 @@ public final class TextLayoutInput {
     public M0.l_2 layoutDirection;
     public M0.b_2 density;
     public F0.e_2 fontFamilyResolver;
-    public androidx.compose.ui.text.TextStyle constraints;
+    public A0.B_2 constraints;
     public Object text;
     public long cachedKey;
 }

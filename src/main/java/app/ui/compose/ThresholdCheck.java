@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function0;
+import z2.Lambda;
 
 public final class ThresholdCheck extends Lambda implements Function0 {
     public final int mode;

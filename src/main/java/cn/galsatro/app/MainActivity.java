@@ -14,11 +14,11 @@ import shared.SavedStateViewTree;
 import strings.StringTruncator;
 import strings.StringUtils;
 
-import androidx.compose.runtime.ComposableLambda;
+import compose.ComposableLambda;
 
 import startup.ComposableContent;
 
-import androidx.activity.ComponentActivity;
+import activity.ComponentActivity;
 
 import layout.DefaultLayoutParams;
 
@@ -40,12 +40,13 @@ import java.util.Set;
 import runtime.DeprecatedApi;
 import runtime.Failure;
 import runtime.ResultExtensions;
-import kotlin.Unit;
+import runtime.Unit;
 
 import collections.CollectionUtils;
 
 import ui.ComposeView;
 
+import checks.Checks;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -94,7 +95,7 @@ public final class MainActivity extends ComponentActivity {
                             sessionValid = CoreSupport.createFailure(th);
                         }
                         Boolean bool = Boolean.FALSE;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) (sessionValid instanceof Failure ? bool : sessionValid), bool)) {
+                        if (Checks.areEqual((Boolean) (sessionValid instanceof Failure ? bool : sessionValid), bool)) {
                             Log.w("QqAuth",
                                     "\u7ed3\u679c\u6d3e\u53d1\u672a\u751f\u6548\u4e14\u4f1a\u8bdd\u65e0\u6548\uff0c\u7ed3\u675f\u7b49\u5f85");
                             QqSdkHelper.reset();
@@ -158,7 +159,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public void onNewIntent(Intent intent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+        Checks.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         Uri data = intent.getData();
         if (data != null) {
@@ -186,7 +187,7 @@ public final class MainActivity extends ComponentActivity {
                     extraKeys = null;
                 }
                 String description = withData.append(extraKeys).toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
+                Checks.checkNotNullExpressionValue(description, "toString(...)");
                 QqAuthListener qqAuthListener = QqSdkHelper.listener;
                 if (qqAuthListener == null) {
                     QqSdkHelper.logTrace(null, "dispatch_intent_no_listener", description);
