@@ -8,7 +8,7 @@ public final class M0_2 {
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) */
     public static void b(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon,
             androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, androidx.compose.material3.NavigationBarItemColors colors,
-            Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            Object interactionSource, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.AppBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, (mask & 16) != 0 || enabled, label, composer);
     }
 }

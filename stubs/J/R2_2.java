@@ -5,5 +5,5 @@ package J;
 public final class R2_2 {
     private R2_2() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.MaterialTheme.LocalTypography;
+    public static final L.W0_2 a = androidx.compose.material3.MaterialTheme.LocalTypography;
 }

@@ -5,5 +5,5 @@ package J;
 public final class Y_2 {
     private Y_2() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.MaterialTheme.LocalColorScheme;
+    public static final L.W0_2 a = androidx.compose.material3.MaterialTheme.LocalColorScheme;
 }

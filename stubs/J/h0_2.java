@@ -7,11 +7,11 @@ public final class h0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void l(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.Buttons.Button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
     /** TopAppBarDefaults.topAppBarColors(containerColor) */
-    public static androidx.compose.material3.TopAppBarColors w(long containerColor, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.material3.TopAppBarColors w(long containerColor, L.p_2 composer) {
         return androidx.compose.material3.Defaults.topAppBarColors(containerColor, composer);
     }
     /** NavigationBarItemDefaults.colors() from the scheme */

@@ -7,7 +7,7 @@ public final class s {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors) */
     public static void b(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, Object windowInsets,
-            androidx.compose.material3.TopAppBarColors colors, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            androidx.compose.material3.TopAppBarColors colors, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, composer);
     }
 }

@@ -6,7 +6,7 @@ package X1;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.compose.NavHostKt;
@@ -26,7 +26,7 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(NavController navController, Object modifier, Object contentAlignment, Object route,
                          Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-                         Function1 builder, Composer composer, int changed) {
+                         Function1 builder, p_2 composer, int changed) {
         NavHostKt.NavHost(navController, "home", modifier, (String) route, builder, composer, changed);
     }
 
@@ -36,18 +36,18 @@ public final class a_2 {
      * separated here, so it runs the content.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(NavBackStackEntry entry, Object saveableStateHolder, Function2 content, Composer composer, int changed) {
+    public static void c(NavBackStackEntry entry, Object saveableStateHolder, Function2 content, p_2 composer, int changed) {
         content.invoke(composer, changed);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ManagedActivityResultLauncher I(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static ManagedActivityResultLauncher I(ActivityResultContract contract, Function1 onResult, p_2 composer, int changed) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 
     /** Spacer(modifier) (Compose foundation-layout member of this holder) */
-    public static void f(Composer composer, Object modifier) {
+    public static void f(p_2 composer, Object modifier) {
         androidx.compose.foundation.layout.Layouts.Spacer((androidx.compose.ui.Modifier) modifier, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class f_2 {
 
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
     /** StateFlow.collectAsState() (the state is a MutableState here) */
-    public static androidx.compose.runtime.MutableState o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.ComposerSupportKt.collectAsState(flow, composer);
+    public static L.Y_2 o(kotlinx.coroutines.flow.StateFlow flow, L.p_2 composer) {
+        return (L.Y_2) androidx.compose.runtime.ComposerSupportKt.collectAsState(flow, composer);
     }
 }

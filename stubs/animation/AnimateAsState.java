@@ -6,8 +6,8 @@ public final class AnimateAsState {
     private AnimateAsState() {}
 
     /** animateFloatAsState(targetValue, animationSpec, label) with changed flags and mask */
-    public static androidx.compose.runtime.MutableState animateFloat(float targetValue, Object animationSpec, String label,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
+    public static L.Y_2 animateFloat(float targetValue, Object animationSpec, String label,
+            L.p_2 composer, int changed, int mask) {
         return androidx.compose.animation.Animations.animateFloatAsState(targetValue, composer);
     }
 }

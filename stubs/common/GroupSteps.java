@@ -6,7 +6,7 @@ public final class GroupSteps {
     private GroupSteps() {}
 
     /** end(b); startReplaceableGroup(key); return rememberedValue() */
-    public static Object endStartAndRemember(androidx.compose.runtime.Composer composer, boolean b, int key) {
+    public static Object endStartAndRemember(L.p_2 composer, boolean b, int key) {
         composer.end(b);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();

@@ -5,7 +5,7 @@ package composable;
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 
-    public static androidx.compose.runtime.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
+    public static T.a_2 composableLambda(L.p_2 composer, int key, boolean tracked, Object block) {
         return androidx.compose.runtime.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
 }

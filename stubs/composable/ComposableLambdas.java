@@ -5,10 +5,10 @@ package composable;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static androidx.compose.runtime.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
+    public static T.a_2 composableLambda(L.p_2 composer, int key, boolean tracked, Object block) {
         return androidx.compose.runtime.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
-    public static androidx.compose.runtime.ComposableLambda create(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
+    public static T.a_2 create(L.p_2 composer, int key, boolean tracked, Object block) {
         return androidx.compose.runtime.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
 }

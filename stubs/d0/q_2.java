@@ -6,19 +6,19 @@ public final class q_2 {
     private q_2() {}
 
     /** the key-hash step of Updater.set: remember the hash (the setter does nothing here) */
-    public static void z(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+    public static void z(int hash, L.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
     }
 
     /** materializer.invoke(SkippableUpdater, composer, 0); then startReplaceableGroup(key) */
     @SuppressWarnings("unchecked")
-    public static void A(int changed, androidx.compose.runtime.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void A(int changed, T.a_2 materializer, L.A0_2 updater, L.p_2 composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 
     /** end(b1); end(b2); end(b3); end(b4) */
-    public static void D(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+    public static void D(L.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         composer.end(b1); composer.end(b2); composer.end(b3); composer.end(b4);
     }
 

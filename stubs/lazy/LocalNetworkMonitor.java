@@ -5,7 +5,7 @@ package lazy;
 public final class LocalNetworkMonitor {
     private LocalNetworkMonitor() {}
 
-    public static androidx.compose.foundation.lazy.LazyListState rememberState(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.lazy.LazyListState rememberState(L.p_2 composer) {
         return androidx.compose.foundation.lazy.LazyListState.rememberLazyListState(composer);
     }
 }

@@ -7,16 +7,16 @@ public final class ContentSurface {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void surface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.Buttons.Button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void surfaceItem(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            kotlin.jvm.functions.Function2 content, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.Buttons.IconButton(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
     /** TopAppBarDefaults.topAppBarColors(containerColor) */
-    public static androidx.compose.material3.TopAppBarColors contentColor(long containerColor, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.material3.TopAppBarColors contentColor(long containerColor, L.p_2 composer) {
         return androidx.compose.material3.Defaults.topAppBarColors(containerColor, composer);
     }
 }

@@ -5,7 +5,7 @@ package material;
 public final class LocalTypography {
     private LocalTypography() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.MaterialTheme.LocalTypography;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal key = androidx.compose.material3.MaterialTheme.LocalTypography;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.material3.MaterialTheme.LocalTypography;
+    public static final L.W0_2 current = androidx.compose.material3.MaterialTheme.LocalTypography;
+    public static final L.W0_2 key = androidx.compose.material3.MaterialTheme.LocalTypography;
+    public static final L.W0_2 local = androidx.compose.material3.MaterialTheme.LocalTypography;
 }

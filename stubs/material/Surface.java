@@ -7,11 +7,11 @@ public final class Surface {
 
     /** Card(modifier, shape, colors, elevation, border, content) */
     public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, Object elevation,
-            Object border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            Object border, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.CardKt.Card(modifier, content, composer);
     }
     /** CardDefaults.cardColors(containerColor) */
-    public static androidx.compose.material3.CardColors contentColorFor(long containerColor, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.material3.CardColors contentColorFor(long containerColor, L.p_2 composer) {
         return androidx.compose.material3.Defaults.cardColors(containerColor, composer);
     }
 }

@@ -5,10 +5,10 @@ package measure;
 public final class LayoutApplier {
     private LayoutApplier() {}
 
-    public static androidx.compose.runtime.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static T.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
-    public static androidx.compose.runtime.ComposableLambda materialize(androidx.compose.ui.Modifier modifier) {
+    public static T.a_2 materialize(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 }

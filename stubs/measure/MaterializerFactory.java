@@ -5,7 +5,7 @@ package measure;
 public final class MaterializerFactory {
     private MaterializerFactory() {}
 
-    public static androidx.compose.runtime.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static T.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -2,9 +2,9 @@
 // AnimationSpecKt): no animation here; the state holds the target value at once.
 package androidx.compose.animation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableState;
+import L.p_2;
+import L.Y_2;
+import L.g0_2;
 
 public final class Animations {
     private Animations() {}
@@ -21,13 +21,13 @@ public final class Animations {
 
     /** animateFloatAsState(targetValue, ...): a state remembered here, set to the target at once. */
     @SuppressWarnings("unchecked")
-    public static MutableState<Float> animateFloatAsState(float targetValue, Composer composer) {
+    public static Y_2<Float> animateFloatAsState(float targetValue, p_2 composer) {
         Object current = composer.rememberedValue();
-        SnapshotMutableState<Float> state;
-        if (current instanceof SnapshotMutableState) {
-            state = (SnapshotMutableState<Float>) current;
+        g0_2<Float> state;
+        if (current instanceof g0_2) {
+            state = (g0_2<Float>) current;
         } else {
-            state = new SnapshotMutableState<>(targetValue);
+            state = new g0_2<>(targetValue);
             composer.updateRememberedValue(state);
         }
         if (state.getValue() != targetValue) state.setValue(targetValue);

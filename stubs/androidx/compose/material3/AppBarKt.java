@@ -4,7 +4,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNodes;
@@ -14,7 +14,7 @@ public final class AppBarKt {
     private AppBarKt() {}
 
     /** TopAppBar(title, modifier, navigationIcon, actions: RowScope.() -> Unit, windowInsets, colors) */
-    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, Composer composer) {
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, p_2 composer) {
         UiNodes.open(composer, UiNode.Kind.ROW, modifier);
         UiNodes.run(navigationIcon, composer);
         UiNodes.run(title, composer);
@@ -23,7 +23,7 @@ public final class AppBarKt {
     }
 
     /** NavigationBar(modifier, containerColor, ..., content: RowScope.() -> Unit) */
-    public static void NavigationBar(Modifier modifier, Object content, Composer composer) {
+    public static void NavigationBar(Modifier modifier, Object content, p_2 composer) {
         UiNodes.open(composer, UiNode.Kind.ROW, modifier);
         UiNodes.run(content, RowScope.INSTANCE, composer);
         UiNodes.close(composer);
@@ -31,7 +31,7 @@ public final class AppBarKt {
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) */
     public static void NavigationBarItem(RowScope scope, boolean selected, Function0<?> onClick, Object icon,
-            Modifier modifier, boolean enabled, Object label, Composer composer) {
+            Modifier modifier, boolean enabled, Object label, p_2 composer) {
         UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.onClick(node, onClick, enabled);
         node.checked = selected;

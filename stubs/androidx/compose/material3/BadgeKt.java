@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNodes;
@@ -12,14 +12,14 @@ public final class BadgeKt {
     private BadgeKt() {}
 
     /** Badge(modifier, containerColor, contentColor, content: RowScope.() -> Unit) */
-    public static void Badge(Modifier modifier, Object content, Composer composer) {
+    public static void Badge(Modifier modifier, Object content, p_2 composer) {
         UiNodes.open(composer, UiNode.Kind.ROW, modifier);
         UiNodes.run(content, RowScope.INSTANCE, composer);
         UiNodes.close(composer);
     }
 
     /** BadgedBox(badge: BoxScope.() -> Unit, modifier, content: BoxScope.() -> Unit) */
-    public static void BadgedBox(Object badge, Modifier modifier, Object content, Composer composer) {
+    public static void BadgedBox(Object badge, Modifier modifier, Object content, p_2 composer) {
         UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.run(content, BoxScope.INSTANCE, composer);
         UiNodes.run(badge, BoxScope.INSTANCE, composer);

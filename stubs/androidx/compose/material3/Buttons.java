@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNodes;
@@ -13,7 +13,7 @@ public final class Buttons {
     private Buttons() {}
 
     /** Button(onClick, modifier, enabled, ..., content: RowScope.() -> Unit) */
-    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, p_2 composer) {
         UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.onClick(node, onClick, enabled);
         UiNodes.run(content, RowScope.INSTANCE, composer);
@@ -21,7 +21,7 @@ public final class Buttons {
     }
 
     /** IconButton(onClick, modifier, enabled, ..., content: () -> Unit) */
-    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, p_2 composer) {
         UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.onClick(node, onClick, enabled);
         UiNodes.run(content, composer);

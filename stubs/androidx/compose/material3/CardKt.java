@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNodes;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class CardKt {
     private CardKt() {}
 
-    public static void Card(Modifier modifier, Object content, Composer composer) {
+    public static void Card(Modifier modifier, Object content, p_2 composer) {
         UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.open(composer, UiNode.Kind.COLUMN, null);
         UiNodes.run(content, ColumnScope.INSTANCE, composer);
@@ -20,7 +20,7 @@ public final class CardKt {
         UiNodes.close(composer);
     }
 
-    public static void Card(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+    public static void Card(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, p_2 composer) {
         UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.onClick(node, onClick, enabled);
         UiNodes.open(composer, UiNode.Kind.COLUMN, null);
@@ -30,7 +30,7 @@ public final class CardKt {
     }
 
     /** Surface(modifier, ..., content: () -> Unit) */
-    public static void Surface(Modifier modifier, Object content, Composer composer) {
+    public static void Surface(Modifier modifier, Object content, p_2 composer) {
         UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.run(content, composer);
         UiNodes.close(composer);

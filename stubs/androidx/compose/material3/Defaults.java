@@ -2,16 +2,16 @@
 // CardDefaults.cardColors, NavigationBarItemDefaults.colors, ColorScheme.contentColorFor.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import L.p_2;
 
 public final class Defaults {
     private Defaults() {}
 
-    public static TopAppBarColors topAppBarColors(long containerColor, Composer composer) {
+    public static TopAppBarColors topAppBarColors(long containerColor, p_2 composer) {
         return new TopAppBarColors(containerColor);
     }
 
-    public static CardColors cardColors(long containerColor, Composer composer) {
+    public static CardColors cardColors(long containerColor, p_2 composer) {
         return new CardColors(containerColor);
     }
 

@@ -2,7 +2,7 @@
 // content description.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNodes;
@@ -11,7 +11,7 @@ public final class IconKt {
     private IconKt() {}
 
     /** Icon(imageVector or painter, contentDescription, modifier, tint) */
-    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer) {
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, p_2 composer) {
         UiNode node = UiNodes.leaf(composer, UiNode.Kind.IMAGE, modifier);
         node.description = contentDescription;
     }

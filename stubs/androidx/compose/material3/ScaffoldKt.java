@@ -4,7 +4,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNodes;
@@ -13,7 +13,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {}
 
     public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, Object content, Composer composer) {
+            Object floatingActionButton, Object content, p_2 composer) {
         UiNodes.open(composer, UiNode.Kind.COLUMN, modifier);
         UiNodes.run(topBar, composer);
         UiNodes.open(composer, UiNode.Kind.BOX, null);

@@ -2,7 +2,7 @@
 // the object as the static field `a` and calls Indicator as `a(modifier, height, color, composer, changed)`.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.compose.ui.Modifier;
 
 public final class TabRowDefaults {
@@ -11,9 +11,9 @@ public final class TabRowDefaults {
 
     private TabRowDefaults() {}
 
-    public void Indicator(Modifier modifier, float height, long color, Composer composer) {}
+    public void Indicator(Modifier modifier, float height, long color, p_2 composer) {}
 
-    public void a(Modifier modifier, float height, long color, Composer composer, int changed) {
+    public void a(Modifier modifier, float height, long color, p_2 composer, int changed) {
         Indicator(modifier, height, color, composer);
     }
 }

@@ -6,31 +6,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
 
-interface State<out T> {
-    val value: T
-}
-
-/** A value whose writes recompose. */
-interface MutableState<T> : State<T> {
-    override var value: T
-    operator fun component1(): T = value
-    operator fun component2(): (T) -> Unit = { value = it }
-}
-
-open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
-    @Volatile private var current: T = initial
-    override var value: T
-        get() = current
-        set(v) {
-            if (v != current) {
-                current = v
-                Recomposer.invalidateAll()
-            }
-        }
-
-    override fun toString() = "MutableState(value=$current)"
-}
-
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
 fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = SnapshotMutableState(value)
 fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotMutableState(value)
@@ -43,25 +18,15 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-/** A list whose changes recompose. */
-class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess {
-    private val items = ArrayList<T>()
-    override val size: Int get() = items.size
-    override fun get(index: Int): T = items[index]
-    override fun set(index: Int, element: T): T = items.set(index, element).also { Recomposer.invalidateAll() }
-    override fun add(index: Int, element: T) {
-        items.add(index, element); Recomposer.invalidateAll()
-    }
-    override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.invalidateAll() }
-}
-
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
-    internal fun defaultValue(): T = defaultFactory()
+    fun defaultValue(): T = defaultFactory()
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T) = ProvidedValue(this, value)
-}
+typealias State<T> = L.V0_2<T>
+typealias MutableState<T> = L.Y_2<T>
+typealias SnapshotMutableState<T> = L.g0_2<T>
+typealias SnapshotStateList<T> = V.r_2<T>
+typealias ProvidableCompositionLocal<T> = L.W0_2<T>
 
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 

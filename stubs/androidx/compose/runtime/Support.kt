@@ -10,47 +10,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Passed to a modifier materializer; it applies the modifier to the node being built. */
-class SkippableUpdater(@JvmField val composer: Composer) {
-    @JvmField val a: Composer = composer
-}
-
-/** What rememberCoroutineScope remembers: the composition's scope. */
-class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
-    @JvmField val a: CoroutineScope = coroutineScope
-}
-
-/** Decides whether a state write is a change; also the type of the empty slot marker. */
-open class SnapshotMutationPolicy {
-    companion object {
-        /** Structural equality, the default policy. */
-        @JvmField val e = SnapshotMutationPolicy()
-        @JvmField val STRUCTURAL = e
-    }
-}
-
 fun structuralEqualityPolicy(): SnapshotMutationPolicy = SnapshotMutationPolicy.e
 
-/** A float state; g and h are its read and write under the names the compiled code calls. */
-class MutableFloatState(value: Float) : SnapshotMutableState<Float>(value) {
-    fun g(): Float = value
-    fun h(v: Float) {
-        value = v
-    }
-    val floatValue: Float get() = value
-}
-
-class DisposableEffectScope {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult {
-            override fun dispose() = onDisposeEffect()
-        }
-}
-
-interface DisposableEffectResult {
-    fun dispose()
-    fun a() = dispose()
-}
+typealias SkippableUpdater = L.A0_2
+typealias CompositionScopedCoroutineScopeCanceller = L.y_2
+typealias SnapshotMutationPolicy = L.U_2
+typealias MutableFloatState = L.c0_2
+typealias DisposableEffectScope = L.G
+typealias DisposableEffectResult = L.F
 
 /** The changed flags that a restart passes on. */
 fun updateChangedFlags(flags: Int): Int = flags

@@ -3,7 +3,7 @@
 // returns a named policy; the kind of the node comes from the group key (see the runtime stand-in).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -15,8 +15,8 @@ public final class LayoutPolicies {
     public static final MeasurePolicy BOX = new MeasurePolicy.Named("Box");
     public static final MeasurePolicy FLOW_ROW = new MeasurePolicy.Named("FlowRow");
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) { return ROW; }
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) { return COLUMN; }
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) { return BOX; }
-    public static MeasurePolicy flowRowMeasurePolicy(Arrangement.Horizontal h, Arrangement.Vertical v, int maxItemsInMainAxis, Composer composer) { return FLOW_ROW; }
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, p_2 composer) { return ROW; }
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, p_2 composer) { return COLUMN; }
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, p_2 composer) { return BOX; }
+    public static MeasurePolicy flowRowMeasurePolicy(Arrangement.Horizontal h, Arrangement.Vertical v, int maxItemsInMainAxis, p_2 composer) { return FLOW_ROW; }
 }

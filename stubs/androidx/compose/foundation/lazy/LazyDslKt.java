@@ -2,7 +2,7 @@
 // a COLUMN/ROW node; the LazyListScope builder runs, then every item is composed in order.
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNodes;
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function4;
 public final class LazyDslKt {
     private LazyDslKt() {}
 
-    public static void LazyColumn(Modifier modifier, Function1<? super LazyListScope, ?> content, Composer composer) {
+    public static void LazyColumn(Modifier modifier, Function1<? super LazyListScope, ?> content, p_2 composer) {
         lazyList(UiNode.Kind.COLUMN, modifier, content, composer);
     }
 
-    public static void LazyRow(Modifier modifier, Function1<? super LazyListScope, ?> content, Composer composer) {
+    public static void LazyRow(Modifier modifier, Function1<? super LazyListScope, ?> content, p_2 composer) {
         lazyList(UiNode.Kind.ROW, modifier, content, composer);
     }
 
     @SuppressWarnings("unchecked")
-    static void lazyList(UiNode.Kind kind, Modifier modifier, Function1<? super LazyListScope, ?> content, Composer composer) {
+    static void lazyList(UiNode.Kind kind, Modifier modifier, Function1<? super LazyListScope, ?> content, p_2 composer) {
         LazyListScope scope = new LazyListScope();
         if (content != null) content.invoke(scope);
         UiNodes.open(composer, kind, modifier);

@@ -2,7 +2,7 @@
 // scrolls here. The decompiled code also reads an invented `scrollState` with isScrolling().
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.runtime.Composer;
+import L.p_2;
 
 public final class LazyListState {
     public int firstVisibleItemIndex;
@@ -22,7 +22,7 @@ public final class LazyListState {
     public boolean getCanScrollBackward() { return false; }
 
     /** rememberLazyListState() */
-    public static LazyListState rememberLazyListState(Composer composer) {
+    public static LazyListState rememberLazyListState(p_2 composer) {
         Object current = composer.rememberedValue();
         if (current instanceof LazyListState) return (LazyListState) current;
         LazyListState state = new LazyListState();

@@ -2,7 +2,7 @@
 // fill and close the runtime stand-in's UiNodes, and run their content lambdas.
 package androidx.compose.ui.node;
 
-import androidx.compose.runtime.Composer;
+import L.p_2;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -13,18 +13,18 @@ public final class UiNodes {
     private UiNodes() {}
 
     /** Opens a container node under the current one, with modifier applied; close it with close. */
-    public static UiNode open(Composer composer, UiNode.Kind kind, Modifier modifier) {
+    public static UiNode open(p_2 composer, UiNode.Kind kind, Modifier modifier) {
         UiNode node = composer.startNode(kind);
         if (modifier != null) modifier.applyTo(node);
         return node;
     }
 
-    public static void close(Composer composer) {
+    public static void close(p_2 composer) {
         composer.endNode();
     }
 
     /** Adds a leaf node with modifier applied. */
-    public static UiNode leaf(Composer composer, UiNode.Kind kind, Modifier modifier) {
+    public static UiNode leaf(p_2 composer, UiNode.Kind kind, Modifier modifier) {
         UiNode node = composer.emit(kind);
         if (modifier != null) modifier.applyTo(node);
         return node;
@@ -40,20 +40,20 @@ public final class UiNodes {
         node.enabled = enabled;
     }
 
-    /** Runs a (Composer, Int) content lambda. */
+    /** Runs a (p_2, Int) content lambda. */
     @SuppressWarnings("unchecked")
-    public static void run(Object content, Composer composer) {
+    public static void run(Object content, p_2 composer) {
         if (content != null) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
-    /** Runs a (Scope, Composer, Int) content lambda. */
+    /** Runs a (Scope, p_2, Int) content lambda. */
     @SuppressWarnings("unchecked")
-    public static void run(Object content, Object scope, Composer composer) {
+    public static void run(Object content, Object scope, p_2 composer) {
         if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     }
 
-    /** Runs a (Composer, Int) lambda into a throwaway node and returns the text it showed (labels, placeholders). */
-    public static String textOf(Object content, Composer composer) {
+    /** Runs a (p_2, Int) lambda into a throwaway node and returns the text it showed (labels, placeholders). */
+    public static String textOf(Object content, p_2 composer) {
         if (content == null) return null;
         UiNode parent = composer.getCurrentNode();
         UiNode scratch = composer.startNode(UiNode.Kind.BOX);
