@@ -71,8 +71,8 @@ public abstract class MainScaffold {
         }
         Y_2 unreadState = X1.f_2.o(viewModel.unreadCount, composer);
         // The effect is keyed on destination.h, which is null with no entry.
-        L.q_2.d(composer, destination != null ? destination.h : null, new RouteChangeEffect(destination, viewModel, null));
-        r1_2.b(null, null, T.f_2.b(composer, 929069629, true, new BottomBarContent(showBottomBar, destination, unreadState, nav)), null, null, 0, 0L, 0L, null,
+        L.q_2.d(composer, destination != null ? destination.h : null, new BadgeCountEffect(destination, viewModel, null));
+        r1_2.b(null, null, T.f_2.b(composer, 929069629, true, new RouteContentLambda(showBottomBar, destination, unreadState, nav)), null, null, 0, 0L, 0L, null,
                 T.f_2.b(composer, 1104872627, true, new MainContent(nav, loggedInState, viewModel, userState, 1)), composer, 805306752, 507);
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -115,8 +115,8 @@ public abstract class MainScaffold {
             // The publish item gets its own colours and returns early so the restart is not
             // registered twice. Its restart uses index 0, and the other items use index 1.
             if (item instanceof PublishNavItem) {
-                T.a_2 icon = T.f_2.b(composer, -684744467, true, new NavItemSlot(0, item));
-                T.a_2 label = T.f_2.b(composer, 1485126832, true, new NavItemSlot(1, item));
+                T.a_2 icon = T.f_2.b(composer, -684744467, true, new MainScaffoldContent(0, item));
+                T.a_2 label = T.f_2.b(composer, 1485126832, true, new MainScaffoldContent(1, item));
                 W0_2 schemeLocal = J.Y_2.a;
                 long iconColor = ((W_2) composer.m(schemeLocal)).d;
                 long textColor = ((W_2) composer.m(schemeLocal)).a;
@@ -145,7 +145,7 @@ public abstract class MainScaffold {
                 composer.t(false);
                 o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new NavItemButtonRestart(rowScope, item, selected, count, onClick, changed, 0);
+                    scope.d = new ComposeInvoker(rowScope, item, selected, count, onClick, changed, 0);
                 }
                 return;
             }
@@ -153,12 +153,12 @@ public abstract class MainScaffold {
             // Other items draw their icon through IconLabelRenderer with count and pass null for
             // colours.
             M0_2.b(rowScope, selected, onClick, T.f_2.b(composer, -503654808, true, new IconLabelRenderer(count, item)), null, false,
-                    T.f_2.b(composer, -737625621, true, new NavItemSlot(2, item)), true, null, null, composer,
+                    T.f_2.b(composer, -737625621, true, new MainScaffoldContent(2, item)), true, null, null, composer,
                     dirty & 0xe | 0xd80c00 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380, 408);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NavItemButtonRestart(rowScope, item, selected, count, onClick, changed, 1);
+            scope.d = new ComposeInvoker(rowScope, item, selected, count, onClick, changed, 1);
         }
     }
 
