@@ -6,7 +6,7 @@ public final class h0_2 {
     private h0_2() {}
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void l(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void l(kotlin.jvm.functions.Function0 onClick, X.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.Buttons.Button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
@@ -15,7 +15,7 @@ public final class h0_2 {
         return androidx.compose.material3.Defaults.topAppBarColors(containerColor, composer);
     }
     /** NavigationBarItemDefaults.colors() from the scheme */
-    public static androidx.compose.material3.NavigationBarItemColors s(androidx.compose.material3.ColorScheme scheme) {
+    public static androidx.compose.material3.NavigationBarItemColors s(J.W_2 scheme) {
         return androidx.compose.material3.Defaults.navigationBarItemColors(scheme);
     }
 }

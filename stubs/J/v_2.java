@@ -6,7 +6,7 @@ public final class v_2 {
     private v_2() {}
 
     /** Badge(modifier, containerColor, contentColor, content) */
-    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed) {
+    public static void a(X.l_2 modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed) {
         androidx.compose.material3.BadgeKt.Badge(modifier, content, composer);
     }
 }

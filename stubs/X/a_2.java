@@ -5,17 +5,17 @@ package X;
 public final class a_2 {
     private a_2() {}
 
-    public static final androidx.compose.ui.Alignment a = androidx.compose.ui.Alignment.TopStart;
-    public static final androidx.compose.ui.Alignment b = androidx.compose.ui.Alignment.TopCenter;
-    public static final androidx.compose.ui.Alignment c = androidx.compose.ui.Alignment.TopEnd;
-    public static final androidx.compose.ui.Alignment d = androidx.compose.ui.Alignment.Center;
-    public static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.CenterStart;
-    public static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.BottomCenter;
-    public static final androidx.compose.ui.Alignment.Vertical g = androidx.compose.ui.Alignment.Top;
-    public static final androidx.compose.ui.Alignment.Vertical h = androidx.compose.ui.Alignment.CenterVertically;
-    public static final androidx.compose.ui.Alignment.Horizontal i = androidx.compose.ui.Alignment.Start;
-    public static final androidx.compose.ui.Alignment.Horizontal j = androidx.compose.ui.Alignment.CenterHorizontally;
-    public static final androidx.compose.ui.Alignment.Horizontal k = androidx.compose.ui.Alignment.End;
-    public static final androidx.compose.ui.Alignment.Vertical l = androidx.compose.ui.Alignment.Bottom;
-    public static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.BottomEnd;
+    public static final X.d_2 a = X.d_2.TopStart;
+    public static final X.d_2 b = X.d_2.TopCenter;
+    public static final X.d_2 c = X.d_2.TopEnd;
+    public static final X.d_2 d = X.d_2.Center;
+    public static final X.d_2 e = X.d_2.CenterStart;
+    public static final X.d_2 f = X.d_2.BottomCenter;
+    public static final X.c_2 g = X.d_2.Top;
+    public static final X.c_2 h = X.d_2.CenterVertically;
+    public static final X.b_2 i = X.d_2.Start;
+    public static final X.b_2 j = X.d_2.CenterHorizontally;
+    public static final X.b_2 k = X.d_2.End;
+    public static final X.c_2 l = X.d_2.Bottom;
+    public static final X.d_2 m = X.d_2.BottomEnd;
 }

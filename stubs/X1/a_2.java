@@ -7,8 +7,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import L.p_2;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +48,6 @@ public final class a_2 {
 
     /** Spacer(modifier) (Compose foundation-layout member of this holder) */
     public static void f(p_2 composer, Object modifier) {
-        androidx.compose.foundation.layout.Layouts.Spacer((androidx.compose.ui.Modifier) modifier, composer);
+        androidx.compose.foundation.layout.Layouts.Spacer((X.l_2) modifier, composer);
     }
 }

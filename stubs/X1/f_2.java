@@ -5,7 +5,7 @@ package X1;
 public final class f_2 {
     private f_2() {}
 
-    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
+    public static X.l_2 m(X.l_2 modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
     /** StateFlow.collectAsState() (the state is a MutableState here) */
     public static L.Y_2 o(kotlinx.coroutines.flow.StateFlow flow, L.p_2 composer) {
         return (L.Y_2) androidx.compose.runtime.ComposerSupportKt.collectAsState(flow, composer);

@@ -5,7 +5,7 @@ package arrange;
 public final class BoxPolicy {
     private BoxPolicy() {}
 
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, L.p_2 composer) {
+    public static q0.H_2 measurePolicy(X.d_2 alignment, boolean propagateMinConstraints, L.p_2 composer) {
         return androidx.compose.foundation.layout.LayoutPolicies.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -5,5 +5,5 @@ package helpers;
 public final class AlignModifiers {
     private AlignModifiers() {}
 
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
+    public static X.l_2 clip(X.l_2 modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
 }

@@ -6,7 +6,7 @@ public final class SpacerHelper {
     private SpacerHelper() {}
 
     /** Spacer(modifier) */
-    public static void spacer(L.p_2 composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.Layouts.Spacer(modifier, composer); }
+    public static void spacer(L.p_2 composer, X.l_2 modifier) { androidx.compose.foundation.layout.Layouts.Spacer(modifier, composer); }
 
     /** NavDestination.hierarchy (navigation) */
     public static kotlin.sequences.Sequence hierarchy(androidx.navigation.NavDestination destination) {

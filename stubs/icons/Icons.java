@@ -4,5 +4,5 @@ package icons;
 public final class Icons {
     private Icons() {}
 
-    public static androidx.compose.ui.graphics.vector.ImageVector openInNewCache;
+    public static h0.f_2 openInNewCache;
 }

@@ -4,7 +4,7 @@ package icons;
 public final class RankingIcons {
     private RankingIcons() {}
 
-    public static androidx.compose.ui.graphics.vector.ImageVector leaderboard() {
+    public static h0.f_2 leaderboard() {
         return androidx.compose.material.icons.Icons.Leaderboard;
     }
 }

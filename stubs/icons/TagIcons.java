@@ -4,7 +4,7 @@ package icons;
 public final class TagIcons {
     private TagIcons() {}
 
-    public static androidx.compose.ui.graphics.vector.ImageVector tag() {
+    public static h0.f_2 tag() {
         return androidx.compose.material.icons.Icons.Tag;
     }
 }

@@ -6,7 +6,7 @@ public final class ColumnPolicy {
     private ColumnPolicy() {}
 
     /** a layout policy; the node kind comes from the group key, whatever this name says */
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, L.p_2 composer) {
+    public static q0.H_2 columnMeasurePolicy(Object arrangement, Object alignment, L.p_2 composer) {
         return androidx.compose.foundation.layout.LayoutPolicies.COLUMN;
     }
 }

@@ -6,7 +6,7 @@ public final class RowPolicy {
     private RowPolicy() {}
 
     /** a layout policy; the node kind comes from the group key, whatever this name says */
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, L.p_2 composer) {
+    public static q0.H_2 rowMeasurePolicy(Object arrangement, Object alignment, L.p_2 composer) {
         return androidx.compose.foundation.layout.LayoutPolicies.ROW;
     }
 }

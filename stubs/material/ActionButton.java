@@ -6,7 +6,7 @@ public final class ActionButton {
     private ActionButton() {}
 
     /** Icon(imageVector, contentDescription, modifier, tint) with changed flags and mask */
-    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, L.p_2 composer, int changed, int mask) {
+    public static void icon(h0.f_2 icon, String contentDescription, X.l_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer);
     }
 }

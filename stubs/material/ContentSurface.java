@@ -6,12 +6,12 @@ public final class ContentSurface {
     private ContentSurface() {}
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void surface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void surface(kotlin.jvm.functions.Function0 onClick, X.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.Buttons.Button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void surfaceItem(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void surfaceItem(kotlin.jvm.functions.Function0 onClick, X.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.Buttons.IconButton(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }

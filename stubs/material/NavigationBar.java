@@ -6,7 +6,7 @@ public final class NavigationBar {
     private NavigationBar() {}
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) */
-    public static void show(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+    public static void show(X.l_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed) {
         androidx.compose.material3.AppBarKt.NavigationBar(modifier, content, composer);
     }

@@ -6,7 +6,7 @@ public final class Surface {
     private Surface() {}
 
     /** Card(modifier, shape, colors, elevation, border, content) */
-    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, Object elevation,
+    public static void surface(X.l_2 modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, Object elevation,
             Object border, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.CardKt.Card(modifier, content, composer);
     }

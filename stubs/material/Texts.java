@@ -7,9 +7,9 @@ public final class Texts {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) with changed flags and mask */
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, X.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, L.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, A0.B_2 style, L.p_2 composer,
             int changed, int changed1, int mask) {
         androidx.compose.material3.TextKt.Text(text, modifier, color, style, composer);
     }

@@ -5,10 +5,10 @@ package measure;
 public final class LayoutApplier {
     private LayoutApplier() {}
 
-    public static T.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static T.a_2 materializerOf(X.l_2 modifier) {
         return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
-    public static T.a_2 materialize(androidx.compose.ui.Modifier modifier) {
+    public static T.a_2 materialize(X.l_2 modifier) {
         return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -5,7 +5,7 @@ package measure;
 public final class MaterializerFactory {
     private MaterializerFactory() {}
 
-    public static T.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static T.a_2 materializerOf(X.l_2 modifier) {
         return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -5,7 +5,7 @@ package q0;
 public final class V_2 {
     private V_2() {}
 
-    public static T.a_2 i(androidx.compose.ui.Modifier modifier) {
+    public static T.a_2 i(X.l_2 modifier) {
         return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -7,7 +7,7 @@ public final class ActivityResolver {
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      *  flingBehavior, userScrollEnabled, content) */
-    public static void lazyRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+    public static void lazyRow(X.l_2 modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
             boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, L.p_2 composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, content, composer);

@@ -5,7 +5,7 @@ package u;
 public final class X_2 {
     private X_2() {}
 
-    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, L.p_2 composer) {
+    public static q0.H_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, X.c_2 alignment, L.p_2 composer) {
         return androidx.compose.foundation.layout.LayoutPolicies.rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

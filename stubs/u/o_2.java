@@ -5,11 +5,11 @@ package u;
 public final class o_2 {
     private o_2() {}
 
-    public static androidx.compose.ui.layout.MeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, L.p_2 composer) {
+    public static q0.H_2 c(X.d_2 alignment, boolean propagateMinConstraints, L.p_2 composer) {
         return androidx.compose.foundation.layout.LayoutPolicies.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
     /** Box(modifier) with no content */
-    public static void a(androidx.compose.ui.Modifier modifier, L.p_2 composer, int changed) {
+    public static void a(X.l_2 modifier, L.p_2 composer, int changed) {
         androidx.compose.foundation.layout.Layouts.Box(modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ package u;
 public final class t_2 {
     private t_2() {}
 
-    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, L.p_2 composer) {
+    public static q0.H_2 a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, X.b_2 alignment, L.p_2 composer) {
         return androidx.compose.foundation.layout.LayoutPolicies.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -5,11 +5,11 @@ package ui;
 public final class Alignments {
     private Alignments() {}
 
-    public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Center;
-    public static final androidx.compose.ui.Alignment.Vertical cardRowAlignment = androidx.compose.ui.Alignment.CenterVertically;
-    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
-    public static final androidx.compose.ui.Alignment.Vertical segmentRowAlignment = androidx.compose.ui.Alignment.CenterVertically;
-    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Start;
-    public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Top;
-    public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Center;
+    public static final X.d_2 boxAlignment = X.d_2.Center;
+    public static final X.c_2 cardRowAlignment = X.d_2.CenterVertically;
+    public static final X.b_2 columnAlignment = X.d_2.Start;
+    public static final X.c_2 segmentRowAlignment = X.d_2.CenterVertically;
+    public static final X.b_2 start = X.d_2.Start;
+    public static final X.c_2 top = X.d_2.Top;
+    public static final X.d_2 CENTER = X.d_2.Center;
 }

@@ -3,6 +3,7 @@
 // callers (the library's is the extension androidx.navigation.compose.NavGraphBuilderKt.composable).
 package androidx.navigation;
 
+import navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,6 +2,7 @@
 // makes and NavHost drives.
 package androidx.navigation;
 
+import navigation.NavController;
 import android.content.Context;
 
 public class NavHostController extends NavController {

@@ -3,6 +3,8 @@
 // used, so it inflates nothing.
 package androidx.navigation;
 
+import navigation.NavController;
+
 public final class NavInflater {
     public NavInflater() {}
 }

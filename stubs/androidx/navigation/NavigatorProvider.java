@@ -2,4 +2,6 @@
 // exposes (the compiled code checks it for null); destinations are all composable ones.
 package androidx.navigation;
 
+import navigation.NavController;
+
 public class NavigatorProvider {}

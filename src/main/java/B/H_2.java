@@ -4,7 +4,7 @@ import L.Y_2;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
 import app.feed.PostViewModel;

@@ -2,7 +2,7 @@
 // no-op element here.
 package androidx.compose.foundation;
 
-import androidx.compose.ui.Modifier;
+import X.l_2;
 import androidx.compose.ui.NoOpModifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -10,11 +10,11 @@ public final class BackgroundKt {
     private BackgroundKt() {}
 
     /** background(color, shape) */
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
+    public static l_2 background(l_2 modifier, long color, Shape shape) {
         return modifier.then(new NoOpModifier("background"));
     }
 
-    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+    public static l_2 border(l_2 modifier, float width, long color, Shape shape) {
         return modifier.then(new NoOpModifier("border"));
     }
 }

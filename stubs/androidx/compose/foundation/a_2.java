@@ -5,10 +5,10 @@ package androidx.compose.foundation;
 public final class a_2 {
     private a_2() {}
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static X.l_2 b(X.l_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
     }
-    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static X.l_2 e(X.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, enabled, onClick, mask);
     }
 }

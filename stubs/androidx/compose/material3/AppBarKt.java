@@ -3,35 +3,35 @@
 // parts; a navigation bar item is a BOX with its onClick around its icon and label.
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.RowScope;
+import u.Y_2;
 import L.p_2;
 import androidx.compose.runtime.UiNode;
-import androidx.compose.ui.Modifier;
+import X.l_2;
 import androidx.compose.ui.node.UiNodes;
 import kotlin.jvm.functions.Function0;
 
 public final class AppBarKt {
     private AppBarKt() {}
 
-    /** TopAppBar(title, modifier, navigationIcon, actions: RowScope.() -> Unit, windowInsets, colors) */
-    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, p_2 composer) {
+    /** TopAppBar(title, modifier, navigationIcon, actions: Y_2.() -> Unit, windowInsets, colors) */
+    public static void TopAppBar(Object title, l_2 modifier, Object navigationIcon, Object actions, p_2 composer) {
         UiNodes.open(composer, UiNode.Kind.ROW, modifier);
         UiNodes.run(navigationIcon, composer);
         UiNodes.run(title, composer);
-        UiNodes.run(actions, RowScope.INSTANCE, composer);
+        UiNodes.run(actions, Y_2.INSTANCE, composer);
         UiNodes.close(composer);
     }
 
-    /** NavigationBar(modifier, containerColor, ..., content: RowScope.() -> Unit) */
-    public static void NavigationBar(Modifier modifier, Object content, p_2 composer) {
+    /** NavigationBar(modifier, containerColor, ..., content: Y_2.() -> Unit) */
+    public static void NavigationBar(l_2 modifier, Object content, p_2 composer) {
         UiNodes.open(composer, UiNode.Kind.ROW, modifier);
-        UiNodes.run(content, RowScope.INSTANCE, composer);
+        UiNodes.run(content, Y_2.INSTANCE, composer);
         UiNodes.close(composer);
     }
 
-    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) */
-    public static void NavigationBarItem(RowScope scope, boolean selected, Function0<?> onClick, Object icon,
-            Modifier modifier, boolean enabled, Object label, p_2 composer) {
+    /** Y_2.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) */
+    public static void NavigationBarItem(Y_2 scope, boolean selected, Function0<?> onClick, Object icon,
+            l_2 modifier, boolean enabled, Object label, p_2 composer) {
         UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.onClick(node, onClick, enabled);
         node.checked = selected;

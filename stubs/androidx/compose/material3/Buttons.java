@@ -2,26 +2,26 @@
 // (ButtonKt, IconButtonKt): a BOX node with the onClick around the content.
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.RowScope;
+import u.Y_2;
 import L.p_2;
 import androidx.compose.runtime.UiNode;
-import androidx.compose.ui.Modifier;
+import X.l_2;
 import androidx.compose.ui.node.UiNodes;
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
     private Buttons() {}
 
-    /** Button(onClick, modifier, enabled, ..., content: RowScope.() -> Unit) */
-    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, p_2 composer) {
+    /** Button(onClick, modifier, enabled, ..., content: Y_2.() -> Unit) */
+    public static void Button(Function0<?> onClick, l_2 modifier, boolean enabled, Object content, p_2 composer) {
         UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.onClick(node, onClick, enabled);
-        UiNodes.run(content, RowScope.INSTANCE, composer);
+        UiNodes.run(content, Y_2.INSTANCE, composer);
         UiNodes.close(composer);
     }
 
     /** IconButton(onClick, modifier, enabled, ..., content: () -> Unit) */
-    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, p_2 composer) {
+    public static void IconButton(Function0<?> onClick, l_2 modifier, boolean enabled, Object content, p_2 composer) {
         UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.onClick(node, onClick, enabled);
         UiNodes.run(content, composer);

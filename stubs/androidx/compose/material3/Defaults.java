@@ -1,7 +1,8 @@
 // Stand-in for Material3's defaults objects that the code calls: TopAppBarDefaults.topAppBarColors,
-// CardDefaults.cardColors, NavigationBarItemDefaults.colors, ColorScheme.contentColorFor.
+// CardDefaults.cardColors, NavigationBarItemDefaults.colors, W_2.contentColorFor.
 package androidx.compose.material3;
 
+import J.W_2;
 import L.p_2;
 
 public final class Defaults {
@@ -16,12 +17,12 @@ public final class Defaults {
     }
 
     /** NavigationBarItemDefaults.colors() from a scheme. */
-    public static NavigationBarItemColors navigationBarItemColors(ColorScheme s) {
+    public static NavigationBarItemColors navigationBarItemColors(W_2 s) {
         return new NavigationBarItemColors(s.onSecondaryContainer, s.onSurface, s.secondaryContainer,
                 s.onSurfaceVariant, s.onSurfaceVariant, s.onSurfaceVariant, s.onSurfaceVariant);
     }
 
-    public static long contentColorFor(ColorScheme s, long background) {
+    public static long contentColorFor(W_2 s, long background) {
         if (background == s.primary) return s.onPrimary;
         if (background == s.secondary) return s.onSecondary;
         if (background == s.surface) return s.onSurface;

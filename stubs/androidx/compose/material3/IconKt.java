@@ -4,14 +4,14 @@ package androidx.compose.material3;
 
 import L.p_2;
 import androidx.compose.runtime.UiNode;
-import androidx.compose.ui.Modifier;
+import X.l_2;
 import androidx.compose.ui.node.UiNodes;
 
 public final class IconKt {
     private IconKt() {}
 
     /** Icon(imageVector or painter, contentDescription, modifier, tint) */
-    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, p_2 composer) {
+    public static void Icon(Object icon, String contentDescription, l_2 modifier, long tint, p_2 composer) {
         UiNode node = UiNodes.leaf(composer, UiNode.Kind.IMAGE, modifier);
         node.description = contentDescription;
     }

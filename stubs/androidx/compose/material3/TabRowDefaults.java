@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 import L.p_2;
-import androidx.compose.ui.Modifier;
+import X.l_2;
 
 public final class TabRowDefaults {
     public static final TabRowDefaults INSTANCE = new TabRowDefaults();
@@ -11,9 +11,9 @@ public final class TabRowDefaults {
 
     private TabRowDefaults() {}
 
-    public void Indicator(Modifier modifier, float height, long color, p_2 composer) {}
+    public void Indicator(l_2 modifier, float height, long color, p_2 composer) {}
 
-    public void a(Modifier modifier, float height, long color, p_2 composer, int changed) {
+    public void a(l_2 modifier, float height, long color, p_2 composer, int changed) {
         Indicator(modifier, height, color, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment (androidx.compose.ui.BiasAlignment): plain values.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements X.d_2 {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -10,12 +10,12 @@ public final class BiasAlignment implements Alignment {
         this.verticalBias = verticalBias;
     }
 
-    public static final class Horizontal implements Alignment.Horizontal {
+    public static final class Horizontal implements X.b_2 {
         public final float bias;
         public Horizontal(float bias) { this.bias = bias; }
     }
 
-    public static final class Vertical implements Alignment.Vertical {
+    public static final class Vertical implements X.c_2 {
         public final float bias;
         public Vertical(float bias) { this.bias = bias; }
     }

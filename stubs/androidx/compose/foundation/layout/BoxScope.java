@@ -2,17 +2,17 @@
 // and BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
+import X.l_2;
 
 public interface BoxScope {
     BoxScope a = BoxScopeInstance.INSTANCE;
     BoxScope INSTANCE = BoxScopeInstance.INSTANCE;
 
-    default Modifier align(Modifier modifier, Object alignment) {
+    default l_2 align(l_2 modifier, Object alignment) {
         return modifier;
     }
 
-    default Modifier matchParentSize(Modifier modifier) {
+    default l_2 matchParentSize(l_2 modifier) {
         return modifier;
     }
 

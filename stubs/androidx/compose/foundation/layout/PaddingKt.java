@@ -3,35 +3,36 @@
 // default-argument shapes (a set bit i = argument i defaulted to 0).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
+import u.P_2;
+import X.l_2;
 import androidx.compose.ui.NoOpModifier;
 
 public final class PaddingKt {
     private PaddingKt() {}
 
-    private static Modifier pad(Modifier modifier) {
+    private static l_2 pad(l_2 modifier) {
         return modifier.then(new NoOpModifier("padding"));
     }
 
     /** padding(all) */
-    public static Modifier padding(Modifier modifier, float all) { return pad(modifier); }
+    public static l_2 padding(l_2 modifier, float all) { return pad(modifier); }
 
     /** padding(paddingValues) */
-    public static Modifier padding(Modifier modifier, PaddingValues values) { return pad(modifier); }
+    public static l_2 padding(l_2 modifier, P_2 values) { return pad(modifier); }
 
     /** padding(horizontal, vertical) */
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) { return pad(modifier); }
+    public static l_2 padding(l_2 modifier, float horizontal, float vertical) { return pad(modifier); }
 
     /** padding(horizontal, vertical) with its default mask */
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) { return pad(modifier); }
+    public static l_2 padding(l_2 modifier, float horizontal, float vertical, int mask) { return pad(modifier); }
 
     /** padding(start, top, end, bottom) */
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) { return pad(modifier); }
+    public static l_2 padding(l_2 modifier, float start, float top, float end, float bottom) { return pad(modifier); }
 
     /** padding(start, top, end, bottom) with its default mask */
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) { return pad(modifier); }
+    public static l_2 padding(l_2 modifier, float start, float top, float end, float bottom, int mask) { return pad(modifier); }
 
-    public static PaddingValues PaddingValues(float all) { return new PaddingValues(all); }
-    public static PaddingValues PaddingValues(float horizontal, float vertical) { return new PaddingValues(horizontal, vertical, horizontal, vertical); }
-    public static PaddingValues PaddingValues(float start, float top, float end, float bottom) { return new PaddingValues(start, top, end, bottom); }
+    public static P_2 P_2(float all) { return new P_2(all); }
+    public static P_2 P_2(float horizontal, float vertical) { return new P_2(horizontal, vertical, horizontal, vertical); }
+    public static P_2 P_2(float start, float top, float end, float bottom) { return new P_2(start, top, end, bottom); }
 }

@@ -6,11 +6,11 @@ public final class a_2 {
     private a_2() {}
 
     /** padding(all) */
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier m, float all) { return androidx.compose.foundation.layout.PaddingKt.padding(m, all); }
+    public static X.l_2 i(X.l_2 m, float all) { return androidx.compose.foundation.layout.PaddingKt.padding(m, all); }
     /** padding(paddingValues) */
-    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) { return androidx.compose.foundation.layout.PaddingKt.padding(m, values); }
+    public static X.l_2 h(X.l_2 m, u.P_2 values) { return androidx.compose.foundation.layout.PaddingKt.padding(m, values); }
     /** padding(horizontal, vertical) with mask */
-    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return androidx.compose.foundation.layout.PaddingKt.padding(m, horizontal, vertical, mask); }
+    public static X.l_2 k(X.l_2 m, float horizontal, float vertical, int mask) { return androidx.compose.foundation.layout.PaddingKt.padding(m, horizontal, vertical, mask); }
     /** padding(start, top, end, bottom) with mask */
-    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) { return androidx.compose.foundation.layout.PaddingKt.padding(m, start, top, end, bottom, mask); }
+    public static X.l_2 m(X.l_2 m, float start, float top, float end, float bottom, int mask) { return androidx.compose.foundation.layout.PaddingKt.padding(m, start, top, end, bottom, mask); }
 }

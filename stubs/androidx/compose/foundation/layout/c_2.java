@@ -6,11 +6,11 @@ public final class c_2 {
     private c_2() {}
 
     /** size */
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier m, float size) { return androidx.compose.foundation.layout.SizeKt.size(m, size); }
+    public static X.l_2 i(X.l_2 m, float size) { return androidx.compose.foundation.layout.SizeKt.size(m, size); }
     /** width */
-    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier m, float width) { return androidx.compose.foundation.layout.SizeKt.width(m, width); }
+    public static X.l_2 l(X.l_2 m, float width) { return androidx.compose.foundation.layout.SizeKt.width(m, width); }
     /** fillMaxWidth(fraction) */
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier m, float fraction) { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, fraction); }
+    public static X.l_2 c(X.l_2 m, float fraction) { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, fraction); }
     /** height */
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier m, float height) { return androidx.compose.foundation.layout.SizeKt.height(m, height); }
+    public static X.l_2 d(X.l_2 m, float height) { return androidx.compose.foundation.layout.SizeKt.height(m, height); }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 
 import L.p_2;
 import androidx.compose.runtime.UiNode;
-import androidx.compose.ui.Modifier;
+import X.l_2;
 import androidx.compose.ui.node.UiNodes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function4;
 public final class LazyDslKt {
     private LazyDslKt() {}
 
-    public static void LazyColumn(Modifier modifier, Function1<? super LazyListScope, ?> content, p_2 composer) {
+    public static void LazyColumn(l_2 modifier, Function1<? super LazyListScope, ?> content, p_2 composer) {
         lazyList(UiNode.Kind.COLUMN, modifier, content, composer);
     }
 
-    public static void LazyRow(Modifier modifier, Function1<? super LazyListScope, ?> content, p_2 composer) {
+    public static void LazyRow(l_2 modifier, Function1<? super LazyListScope, ?> content, p_2 composer) {
         lazyList(UiNode.Kind.ROW, modifier, content, composer);
     }
 
     @SuppressWarnings("unchecked")
-    static void lazyList(UiNode.Kind kind, Modifier modifier, Function1<? super LazyListScope, ?> content, p_2 composer) {
+    static void lazyList(UiNode.Kind kind, l_2 modifier, Function1<? super LazyListScope, ?> content, p_2 composer) {
         LazyListScope scope = new LazyListScope();
         if (content != null) content.invoke(scope);
         UiNodes.open(composer, kind, modifier);

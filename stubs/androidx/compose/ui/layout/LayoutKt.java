@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 
 import T.a_2;
 import L.A0_2;
-import androidx.compose.ui.Modifier;
+import X.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +12,7 @@ public final class LayoutKt {
     private LayoutKt() {}
 
     /** The materializer of modifier: applied to the composer's current node when invoked. */
-    public static a_2 modifierMaterializerOf(final Modifier modifier) {
+    public static a_2 modifierMaterializerOf(final l_2 modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             if (modifier != null) modifier.applyTo(((A0_2) updater).composer.getCurrentNode());
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import L.p_2;
 import androidx.compose.runtime.UiNode;
-import androidx.compose.ui.Modifier;
+import X.l_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ public final class UiNodes {
     private UiNodes() {}
 
     /** Opens a container node under the current one, with modifier applied; close it with close. */
-    public static UiNode open(p_2 composer, UiNode.Kind kind, Modifier modifier) {
+    public static UiNode open(p_2 composer, UiNode.Kind kind, l_2 modifier) {
         UiNode node = composer.startNode(kind);
         if (modifier != null) modifier.applyTo(node);
         return node;
@@ -24,7 +24,7 @@ public final class UiNodes {
     }
 
     /** Adds a leaf node with modifier applied. */
-    public static UiNode leaf(p_2 composer, UiNode.Kind kind, Modifier modifier) {
+    public static UiNode leaf(p_2 composer, UiNode.Kind kind, l_2 modifier) {
         UiNode node = composer.emit(kind);
         if (modifier != null) modifier.applyTo(node);
         return node;

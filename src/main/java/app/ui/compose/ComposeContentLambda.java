@@ -191,7 +191,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 $composer4.U(-1323940314);
                 int compoundKeyHash = $composer4.P;
                 L.k0_2 currentCompositionLocalMap = $composer4.p();
-                s0.n_2 factory$iv$iv = s0.i_2.b;
+                kotlin.jvm.functions.Function0 factory$iv$iv = s0.i_2.b;
                 T.a_2 materializerOf$iv = q0.V_2.i(d);
                 // Anything but an Applier ends in the throw branch.
                 if ($composer4.a instanceof Applier) {
@@ -207,7 +207,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 L.q_2.R($composer4, rememberBoxMeasurePolicy, s0.i_2.e);
                 L.q_2.R($composer4, currentCompositionLocalMap, s0.i_2.d);
-                s0.h_2 block$iv$iv$iv = s0.i_2.f;
+                kotlin.jvm.functions.Function2 block$iv$iv$iv = s0.i_2.f;
                 if ($composer4.O || !Intrinsics.areEqual($composer4.K(), compoundKeyHash)) {
                     d0.q_2.z(compoundKeyHash, $composer4, compoundKeyHash, block$iv$iv$iv);
                 }
@@ -243,7 +243,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 $composer5.U(-1323940314);
                 int compoundKeyHash2 = $composer5.P;
                 L.k0_2 currentCompositionLocalMap2 = $composer5.p();
-                s0.n_2 factory$iv$iv2 = s0.i_2.b;
+                kotlin.jvm.functions.Function0 factory$iv$iv2 = s0.i_2.b;
                 T.a_2 materializerOf$iv2 = q0.V_2.i(d2);
                 if ($composer5.a instanceof Applier) {
                 } else {
@@ -258,7 +258,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 L.q_2.R($composer5, rememberBoxMeasurePolicy2, s0.i_2.e);
                 L.q_2.R($composer5, currentCompositionLocalMap2, s0.i_2.d);
-                s0.h_2 block$iv$iv$iv2 = s0.i_2.f;
+                kotlin.jvm.functions.Function2 block$iv$iv$iv2 = s0.i_2.f;
                 if ($composer5.O || !Intrinsics.areEqual($composer5.K(), compoundKeyHash2)) {
                     d0.q_2.z(compoundKeyHash2, $composer5, compoundKeyHash2, block$iv$iv$iv2);
                 }
@@ -291,7 +291,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 $composer6.U(-1323940314);
                 int compoundKeyHash3 = $composer6.P;
                 L.k0_2 currentCompositionLocalMap3 = $composer6.p();
-                s0.n_2 factory$iv$iv3 = s0.i_2.b;
+                kotlin.jvm.functions.Function0 factory$iv$iv3 = s0.i_2.b;
                 T.a_2 materializerOf$iv3 = q0.V_2.i(paddedModifier);
                 if ($composer6.a instanceof Applier) {
                 } else {
@@ -306,7 +306,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 L.q_2.R($composer6, rememberBoxMeasurePolicy3, s0.i_2.e);
                 L.q_2.R($composer6, currentCompositionLocalMap3, s0.i_2.d);
-                s0.h_2 block$iv$iv$iv3 = s0.i_2.f;
+                kotlin.jvm.functions.Function2 block$iv$iv$iv3 = s0.i_2.f;
                 if ($composer6.O || !Intrinsics.areEqual($composer6.K(), compoundKeyHash3)) {
                     d0.q_2.z(compoundKeyHash3, $composer6, compoundKeyHash3, block$iv$iv$iv3);
                 }

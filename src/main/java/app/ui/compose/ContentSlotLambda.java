@@ -66,7 +66,7 @@ public final class ContentSlotLambda extends z2.k_2 implements y2.e_2 {
                     composer.U(-1323940314);
                     int compoundKey = composer.P;
                     L.k0_2 localMap = composer.p();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     T.a_2 skippableContent = q0.V_2.i(semanticsModifier);
                     // Box setup needs the composer's applier to be an L.d_2. Otherwise L.q_2.F()
                     // is called and nothing below runs.
@@ -82,7 +82,7 @@ public final class ContentSlotLambda extends z2.k_2 implements y2.e_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompoundKey = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
                         d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                     }

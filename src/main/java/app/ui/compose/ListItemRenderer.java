@@ -3,7 +3,7 @@ package app.ui.compose;
 import J.O2_2;
 import J.Q2;
 import J.R2_2;
-import J.m2_2;
+import androidx.compose.material3.TabPosition;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -28,7 +28,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
     /**
      * Fixed at construction. Each kind expects its own payload type: 0 MinSizeState, 1 A0.B_2, 2
      * NavItem, 3 D.N_2, 4 AuthApplyDto, 5 TaskDto, 6 CommentDto, 7 PointsItemDto, 8 V.r_2, 9
-     * TagDto, 10 VersionHistoryDto, 11 m2_2, 12 o.r_2, 13 X.l_2, 14 L.V0_2, 15 y2.c_2, and u.d0_2
+     * TagDto, 10 VersionHistoryDto, 11 TabPosition, 12 o.r_2, 13 X.l_2, 14 L.V0_2, 15 y2.c_2, and u.d0_2
      * for any other value. A payload of another type fails with ClassCastException when invoke
      * runs.
      */
@@ -88,7 +88,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
             int rowHash = composer.P;
             L.k0_2 rowLocals = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
             T.a_2 rowContent = q0.V_2.i(paddedModifier);
             // The check is read once and reused for the row, the badge box and the column.
             boolean validApplier = composer.a instanceof L.d_2;
@@ -104,13 +104,13 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
             } else {
                 composer.i0();
             }
-            s0.h_2 setPolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
             // The policy is set before the locals, and the hash after both. The box and the column
             // repeat this order.
             L.q_2.R(composer, rowPolicy, setPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
             L.q_2.R(composer, rowLocals, setLocals);
-            s0.h_2 setHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // rowHash, so an unchanged row skips the write.
             if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
@@ -212,7 +212,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
             int columnHash = composer.P;
             L.k0_2 columnLocals = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
             T.a_2 columnContent = q0.V_2.i(paddedModifier);
             boolean validApplier = composer.a instanceof L.d_2;
             if (!validApplier) {
@@ -225,11 +225,11 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
             } else {
                 composer.i0();
             }
-            s0.h_2 setPolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
             L.q_2.R(composer, columnPolicy, setPolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
             L.q_2.R(composer, columnLocals, setLocals);
-            s0.h_2 setHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                 d0.q_2.z(columnHash, composer, columnHash, setHash);
             }
@@ -322,7 +322,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
         nodeComposer.U(509942095);
         s0.j_2.B_3.getClass();
         L.q_2.R(nodeComposer, materialized, s0.i_2.c);
-        s0.h_2 setHash = s0.i_2.f;
+        kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
         // The hash is written only when nodeComposer.O is set or the stored value differs.
         if (nodeComposer.O || !z2.j_2.a(nodeComposer.K(), compositeKeyHash)) {
             d0.q_2.z(compositeKeyHash, nodeComposer, compositeKeyHash, setHash);
@@ -490,7 +490,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                 }
             case 2:
                 {
-                    u.r_2 badgedBoxScope = (u.r_2) obj;
+                    androidx.compose.foundation.layout.BoxScope badgedBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z2.j_2.f(badgedBoxScope, "$this$BadgedBox");
@@ -558,7 +558,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                         int columnHash = composer.P;
                         L.k0_2 columnLocals = composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                         T.a_2 columnContent = q0.V_2.i(paddedModifier);
                         boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
@@ -571,11 +571,11 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                         } else {
                             composer.i0();
                         }
-                        s0.h_2 setPolicy = s0.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, columnPolicy, setPolicy);
-                        s0.h_2 setLocals = s0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, columnLocals, setLocals);
-                        s0.h_2 setHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
@@ -732,7 +732,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                         int rowHash = composer.P;
                         L.k0_2 rowLocals = composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                         T.a_2 rowContent = q0.V_2.i(paddedModifier);
                         boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
@@ -745,11 +745,11 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                         } else {
                             composer.i0();
                         }
-                        s0.h_2 setPolicy = s0.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, rowPolicy, setPolicy);
-                        s0.h_2 setLocals = s0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, rowLocals, setLocals);
-                        s0.h_2 setHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
@@ -875,7 +875,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                         int columnHash = composer.P;
                         L.k0_2 columnLocals = composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                         T.a_2 columnContent = q0.V_2.i(paddedModifier);
                         boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
@@ -888,11 +888,11 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                         } else {
                             composer.i0();
                         }
-                        s0.h_2 setPolicy = s0.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, columnPolicy, setPolicy);
-                        s0.h_2 setLocals = s0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, columnLocals, setLocals);
-                        s0.h_2 setHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
@@ -981,7 +981,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                         int rowHash = composer.P;
                         L.k0_2 rowLocals = composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                         T.a_2 rowContent = q0.V_2.i(paddedModifier);
                         boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
@@ -994,11 +994,11 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                         } else {
                             composer.i0();
                         }
-                        s0.h_2 setPolicy = s0.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, rowPolicy, setPolicy);
-                        s0.h_2 setLocals = s0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, rowLocals, setLocals);
-                        s0.h_2 setHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
@@ -1066,7 +1066,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                     L.p_2 composer = (L.p_2) obj2;
                     ((Number) obj3).intValue();
                     composer.U(-1541271084);
-                    m2_2 tabPosition = (m2_2) payloadValue;
+                    TabPosition tabPosition = (TabPosition) payloadValue;
                     // The width comes from tabPosition.b and the offset from tabPosition.a.
                     float targetWidth = tabPosition.b;
                     p.t_2 easing = p.z_2.a;

@@ -133,7 +133,7 @@ public final class ModifiedContentLambda extends z2.k_2 implements y2.e_2 {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 U.g_2 holder = (U.g_2) this.item;
                 T.a_2 content = (T.a_2) this.content;
-                X1.a_2.c((o1.l_2) this.modifier, holder, content, composer, flags);
+                X1.a_2.c((navigation.NavBackStackEntry) this.modifier, holder, content, composer, flags);
                 return l2.o_2.a;
             }
             case 13: {

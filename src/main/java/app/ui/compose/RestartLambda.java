@@ -3,7 +3,7 @@ package app.ui.compose;
 import L.p_2;
 
 import androidx.compose.runtime.ComposerSupportKt;
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import app.feed.PostViewModel;
 import app.nav.routes.MainScaffold;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its
 // arguments. The compiled code reads the destination as the field b and the arguments as a().
-package androidx.navigation;
+// Here under the name that the compiled code gives it (navigation.NavBackStackEntry); Kotlin code names it androidx.navigation.NavBackStackEntry (a type alias).
+package navigation;
 
+import androidx.navigation.*;
 import android.os.Bundle;
 import java.util.UUID;
 

@@ -1,10 +1,13 @@
 // Stand-in for Compose UI's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy): nothing is
 // measured here; the kind of node (row, column, box) comes from the layout's group key.
-package androidx.compose.ui.layout;
+// Here under the name that the compiled code gives it (q0.H_2); Kotlin code names it androidx.compose.ui.layout.MeasurePolicy (a type alias).
+package q0;
 
-public interface MeasurePolicy {
+import androidx.compose.ui.layout.*;
+
+public interface H_2 {
     /** A named policy value (the Row, Column and Box policies, and custom ones). */
-    final class Named implements MeasurePolicy {
+    final class Named implements H_2 {
         public final String name;
         public Named(String name) { this.name = name; }
         @Override public String toString() { return name; }

@@ -2,11 +2,13 @@
 // as packed longs (see androidx.compose.ui.graphics.Color). The compiled code reads the fields under
 // their R8 names too, in declaration order: a primary, b onPrimary, c primaryContainer, ... p surface,
 // s onSurfaceVariant, w error, A outline, B outlineVariant.
-package androidx.compose.material3;
+// Here under the name that the compiled code gives it (J.W_2); Kotlin code names it androidx.compose.material3.ColorScheme (a type alias).
+package J;
 
+import androidx.compose.material3.*;
 import androidx.compose.ui.graphics.Color;
 
-public final class ColorScheme {
+public final class W_2 {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -66,7 +68,7 @@ public final class ColorScheme {
     public final long B;
     public final long C;
 
-    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
+    public W_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
         this.primary = primary; this.a = primary;
         this.onPrimary = onPrimary; this.b = onPrimary;
         this.primaryContainer = primaryContainer; this.c = primaryContainer;
@@ -99,8 +101,8 @@ public final class ColorScheme {
     }
 
     /** The default light scheme (Material3 baseline). */
-    public static ColorScheme light() {
-        return new ColorScheme(Color.argb(0xFF6750A4L), Color.argb(0xFFFFFFFFL), Color.argb(0xFFEADDFFL), Color.argb(0xFF21005DL), Color.argb(0xFFD0BCFFL), Color.argb(0xFF625B71L), Color.argb(0xFFFFFFFFL), Color.argb(0xFFE8DEF8L), Color.argb(0xFF1D192BL), Color.argb(0xFF7D5260L), Color.argb(0xFFFFFFFFL), Color.argb(0xFFFFD8E4L), Color.argb(0xFF31111DL), Color.argb(0xFFFFFBFEL), Color.argb(0xFF1C1B1FL), Color.argb(0xFFFFFBFEL), Color.argb(0xFF1C1B1FL), Color.argb(0xFFE7E0ECL), Color.argb(0xFF49454FL), Color.argb(0xFF6750A4L), Color.argb(0xFF313033L), Color.argb(0xFFF4EFF4L), Color.argb(0xFFB3261EL), Color.argb(0xFFFFFFFFL), Color.argb(0xFFF9DEDCL), Color.argb(0xFF410E0BL), Color.argb(0xFF79747EL), Color.argb(0xFFCAC4D0L), Color.argb(0xFF000000L));
+    public static W_2 light() {
+        return new W_2(Color.argb(0xFF6750A4L), Color.argb(0xFFFFFFFFL), Color.argb(0xFFEADDFFL), Color.argb(0xFF21005DL), Color.argb(0xFFD0BCFFL), Color.argb(0xFF625B71L), Color.argb(0xFFFFFFFFL), Color.argb(0xFFE8DEF8L), Color.argb(0xFF1D192BL), Color.argb(0xFF7D5260L), Color.argb(0xFFFFFFFFL), Color.argb(0xFFFFD8E4L), Color.argb(0xFF31111DL), Color.argb(0xFFFFFBFEL), Color.argb(0xFF1C1B1FL), Color.argb(0xFFFFFBFEL), Color.argb(0xFF1C1B1FL), Color.argb(0xFFE7E0ECL), Color.argb(0xFF49454FL), Color.argb(0xFF6750A4L), Color.argb(0xFF313033L), Color.argb(0xFFF4EFF4L), Color.argb(0xFFB3261EL), Color.argb(0xFFFFFFFFL), Color.argb(0xFFF9DEDCL), Color.argb(0xFF410E0BL), Color.argb(0xFF79747EL), Color.argb(0xFFCAC4D0L), Color.argb(0xFF000000L));
     }
 
     public long getPrimary() { return primary; }

@@ -10,8 +10,11 @@
 // D (currentBackStackEntryFlow); the methods f() (getGraph), i(route, builder) (navigate),
 // l() (navigateUp) and the statics k(...), navigate$default(...), navigate(nav, ...) (navigate with
 // default options).
-package androidx.navigation;
+// Here under the name that the compiled code gives it (navigation.NavController); Kotlin code names it androidx.navigation.NavController (a type alias).
+package navigation;
 
+import androidx.navigation.*;
+import navigation.NavBackStackEntry;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.compose.runtime.Recomposer;
