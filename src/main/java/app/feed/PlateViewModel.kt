@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import app.cache.prefs.CheckinRepository
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
-import app.data.repo.FetchPlates
 import app.data.repo.SuccessResult
 import cn.galsatro.app.data.remote.PlateDto
 import com.google.gson.reflect.TypeToken
@@ -47,7 +46,7 @@ class PlateViewModel {
             loading.value = true
             error.value = null
         }
-        when (val result = AppRepository.executeRemote(FetchPlates(1, null))) {
+        when (val result = AppRepository.executeRemote { app.data.repo.fetchPlates() }) {
             is SuccessResult -> {
                 val remote = (result.data as List<PlateDto>?).orEmpty()
                 error.value = null
