@@ -1,7 +1,7 @@
 package app.editor
 
-import qqsdk.NetworkMonitor
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState as NetworkMonitor
+import L.Y_2 as MutableState
 
 class NetworkWaitTask(
     private val force: Boolean,

@@ -1,10 +1,11 @@
 package app.feed
 
-import androidx.compose.runtime.MutableState
+import L.Y_2 as MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.cache.prefs.CheckinRepository
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
+import app.data.repo.fetchPlates
 import app.data.repo.SuccessResult
 import cn.galsatro.app.data.remote.PlateDto
 import com.google.gson.reflect.TypeToken
@@ -46,7 +47,7 @@ class PlateViewModel {
             loading.value = true
             error.value = null
         }
-        when (val result = AppRepository.executeRemote { app.data.repo.fetchPlates() }) {
+        when (val result = AppRepository.executeRemote { fetchPlates() }) {
             is SuccessResult -> {
                 val remote = (result.data as List<PlateDto>?).orEmpty()
                 error.value = null

@@ -1,14 +1,12 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.feed.PostViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import cn.galsatro.app.data.remote.AuthStatusDto
 import cn.galsatro.app.data.remote.CheckinStatusDto
-import app.ui2.LoadAuthStatus
-import app.ui2.LoadCheckinStatus
 
 class AuthCheckinLoader(
     private val controller: PostViewModel,
@@ -27,7 +25,7 @@ class AuthCheckinLoader(
 
         // Launched in the caller's scope; load returns before these finish, and either may
         // overwrite the values set above.
-        scope.launch { LoadAuthStatus(authLive) }
-        scope.launch { LoadCheckinStatus(checkinLive) }
+        scope.launch { loadAuthStatus(authLive) }
+        scope.launch { loadCheckinStatus(checkinLive) }
     }
 }

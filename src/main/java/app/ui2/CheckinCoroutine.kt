@@ -1,6 +1,7 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import J.I1_2 as ActionContext
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.ui2.ActionContext
+import J.I1_2 as ActionContext
 
 class CommentCopier(private val toaster: ActionContext) {
     /**

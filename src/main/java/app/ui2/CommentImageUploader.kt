@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
@@ -52,7 +52,7 @@ suspend fun commentImageUploader(
                 // Puts the tag on its own line; empty text or text already ending in a newline
                 // gets no extra break.
                 if (text.value.isNotEmpty() && !text.value.endsWith("\n")) append("\n")
-                append("<img src=\"${(message.data as MediaDto).url}\" />")
+                append("<img src=\"${message.data}\" />")
             }.toString()
             text.value = build
             pickerVisible.value = false

@@ -5,6 +5,6 @@ import app.feed.PostFeedPager
 class ConfigRefresher2(private val repository: PostFeedPager) {
     suspend operator fun invoke() {
         // The call passes refresh = false, so it is not a refresh request.
-        repository.loadPage(refresh = false)
+        repository.loadPage(background = false)
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
-import app.data.repo.DeletePost
+import app.data.repo.deletePost
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
-import app.ui.common.ActionContext
+import J.I1_2 as ActionContext
 import cn.galsatro.app.data.remote.PostDto
 
 class DeleteDraftAction(
@@ -14,7 +14,7 @@ class DeleteDraftAction(
     private val draftsState: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
-        val result = AppRepository.executeRemote(DeletePost(postId = post.id))
+        val result = AppRepository.executeRemote { deletePost(postId = post.id) }
         when (result) {
             is SuccessResult -> {
                 val drafts = draftsState.value as List<PostDto>

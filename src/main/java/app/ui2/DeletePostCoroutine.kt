@@ -1,8 +1,9 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import J.I1_2 as ActionContext
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
-import app.data.repo.DeletePost
+import app.data.repo.deletePost
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 
@@ -13,7 +14,7 @@ public suspend fun deletePost(
     confirmVisible: MutableState<Boolean>,
     deleting: MutableState<Boolean>
 ) {
-    val result = AppRepository.run(DeletePost(postId, null))
+    val result = AppRepository.executeRemote { deletePost(postId) }
     // On success deleting stays set and the confirm flag is cleared; only an error resets
     // deleting.
     if (result is SuccessResult<*>) {

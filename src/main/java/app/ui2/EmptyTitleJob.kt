@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.ui.action.ActionContext
+import J.I1_2 as ActionContext
 
 internal suspend fun EmptyTitleJob(toaster: ActionContext) {
     // Only shows the empty title-or-body message; no state changes here.

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.functions.ActionContext
+import J.I1_2 as ActionContext
 
 private suspend fun ErrorMessageNotifier(messenger: ActionContext) {
     // Shows one fixed message, with no retry or logging here.

@@ -1,10 +1,10 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
-import app.ui.common.ActionContext
+import J.I1_2 as ActionContext
 import cn.galsatro.app.data.remote.AuthStatusDto
 
 class FetchAuthStatusAction(

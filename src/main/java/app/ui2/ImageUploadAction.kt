@@ -1,8 +1,9 @@
 package app.ui2
 
+import J.I1_2 as ActionContext
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
@@ -21,7 +22,7 @@ private suspend fun ImageUploadAction(appCtx: Context, resultHost: ActionContext
             // URIs that cannot be resolved to a file are skipped without any error.
             val file = UriFileResolver.resolve(appCtx, uri) ?: continue
             when (val r = AppRepository.uploadImage(file)) {
-                is SuccessResult -> uploadedUrls.add(r.data.url)
+                is SuccessResult -> uploadedUrls.add(r.data)
                 is ErrorResult -> {
                     if (firstError == null) firstError = r.message
                     // Stops at the first failed upload, and the early return below drops URLs

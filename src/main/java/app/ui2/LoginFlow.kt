@@ -4,9 +4,8 @@ import J.I1_2
 import L.Y_2
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
-import app.data.repo.PasswordReset
+import app.data.repo.passwordReset
 import app.data.repo.SuccessResult
-import app.ui.checkin.setFlag
 
 class LoginFlow(
     private val host: I1_2,
@@ -22,12 +21,11 @@ class LoginFlow(
         // surrounding spaces reach the request only in confirmPassword.
         val password = passwordState.value.trim()
         val confirm = confirmState.value
-        val outcome = AppRepository.executeRemote(
-            PasswordReset(
-                username = username,
-                password = password,
-                confirmPassword = confirm,
-                extras = null
+        val outcome = (
+            passwordReset(
+                login = username,
+                key = password,
+                password = confirm
             )
         )
         when (outcome) {
@@ -39,6 +37,6 @@ class LoginFlow(
             is ErrorResult -> I1_2.b(host, outcome.message)
         }
         // Loading is cleared after either result type.
-        loadingState.setFlag(false)
+        loadingState.value = false
     }
 }

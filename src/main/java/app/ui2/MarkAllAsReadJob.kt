@@ -1,7 +1,7 @@
 package app.ui2
 
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
+import J.I1_2 as SnackbarHostState
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
@@ -14,7 +14,7 @@ suspend fun markAllAsRead(
     onComplete: () -> Unit,
     unreadCount: MutableState<Int>
 ) {
-    when (val result = AppRepository.syncPlateDetails()) {
+    when (val result = AppRepository.fetchPostsChain()) {
         is SuccessResult -> {
             // showSnackbar suspends until the snackbar is dismissed, so the count update and
             // onComplete wait for it.

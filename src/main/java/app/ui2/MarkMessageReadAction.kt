@@ -1,13 +1,13 @@
 package app.ui2
 
-import app.data.cache.CacheStore
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.data.repo.AppRepository
 
-class MarkMessageReadAction(private val message: cn.galsatro.app.data.remote.MessageDto, private val repository: CacheStore, private val onDone: () -> Unit) {
+class MarkMessageReadAction(private val message: cn.galsatro.app.data.remote.MessageDto, private val repository: SnapshotStateList<cn.galsatro.app.data.remote.MessageDto>, private val onDone: () -> Unit) {
     operator fun invoke() = suspend {
         AppRepository.fetchPlateDetail(message.id)
         // Read after the first call so the latest notifications are sent
-        val notifications = repository.state().notifications
+        val notifications = repository.toList()
         AppRepository.sendNotifications(notifications)
         // Runs only after both calls have returned; a throw in either skips it.
         onDone()

@@ -1,5 +1,7 @@
 package app.ui2
 
+import J.I1_2 as ActionContext
+
 /**
  * Shows a fixed message only; no length check is done here.
  */

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.material3.SnackbarHostState
+import J.I1_2 as SnackbarHostState
 
 suspend fun PasswordMismatchCheck(validator: SnackbarHostState) {
     // Suspends until the snackbar is dismissed or times out.

@@ -1,9 +1,9 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
-import app.data.repo.SubmitVote
+import app.data.repo.submitVote
 import app.data.repo.SuccessResult
 import cn.galsatro.app.data.remote.PollDto
 import J.I1_2
@@ -18,7 +18,7 @@ suspend fun pollVoteTask(
     submitting: MutableState<Boolean>
 ) {
     // An empty optionIds list is still sent and gets its own success message below.
-    val result = AppRepository.executeRemote(SubmitVote(postId, optionIds, null))
+    val result = AppRepository.executeRemote { submitVote(postId, optionIds) }
     if (result is SuccessResult) {
         val data = result.data as PollDto
         onUpdated.invoke(data)

@@ -1,7 +1,7 @@
 package app.ui2
 
 import J.I1_2
-import androidx.compose.runtime.MutableState
+import L.Y_2 as MutableState
 import androidx.compose.runtime.State as ComposeState
 import app.feed.PostViewModel
 import app.feed.UiState

@@ -1,14 +1,15 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import J.I1_2 as ActionContext
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
-import app.data.repo.LikeContinuation
+import app.data.repo.like
 import app.data.repo.SuccessResult
 import cn.galsatro.app.data.remote.PostDto
 
 private suspend fun PostUpvoteAction(resultHost: ActionContext, remoteNode: PostDto, localVal: MutableState<Int>, mirrorVal: MutableState<Int?>) {
-    when (val oneOutput = AppRepository.executeRemote(LikeContinuation(remoteNode.id, null))) {
+    when (val oneOutput = AppRepository.executeRemote { AppRepository.like(remoteNode.id) }) {
         is SuccessResult -> {
             val raw = (oneOutput).data
             // A null myScore falls back to one above the current local score.

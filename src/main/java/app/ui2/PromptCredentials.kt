@@ -1,5 +1,7 @@
 package app.ui2
 
+import J.I1_2 as ActionContext
+
 class PromptCredentials(
     private val dialogs: ActionContext
 ) {

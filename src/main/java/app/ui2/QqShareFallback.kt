@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.core.ActionContext
+import J.I1_2 as ActionContext
 
 class QqShareFallback(
     private val messenger: ActionContext

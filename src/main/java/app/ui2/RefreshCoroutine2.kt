@@ -6,5 +6,5 @@ internal suspend fun refreshFeed(
     amount: PostFeedPager,
 ) {
     // Requests a page with fresh set to false and suspends until it returns.
-    amount.loadPage(fresh = false)
+    amount.loadPage(background = false)
 }

@@ -1,11 +1,11 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import J.I1_2 as ActionContext
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
-import app.data.repo.ForgotPassword
+import app.data.repo.forgotPassword
 import app.data.repo.SuccessResult
-import app.ui.checkin.CheckinComponents
 
 internal suspend fun resendEmail(
     requestToken: ActionContext,
@@ -14,16 +14,16 @@ internal suspend fun resendEmail(
 ) {
     // Raised before the request and lowered after the message is shown, whichever result comes
     // back.
-    CheckinComponents.setFlag(verificationResending, true)
+    verificationResending.value = true
     // The state must hold a String, or the cast throws. Surrounding whitespace is removed before
     // sending.
     val resendEmail = (verificationEmail.value as String).trim()
-    val result = AppRepository.executeRemote(ForgotPassword(resendEmail, null))
+    val result = AppRepository.executeRemote { forgotPassword(resendEmail) }
     if (result is SuccessResult) {
         requestToken.showMessage("重置邮件已重新发送，请查收")
     } else if (result is ErrorResult) {
         val error = result.message
         requestToken.showMessage(error)
     }
-    CheckinComponents.setFlag(verificationResending, false)
+    verificationResending.value = false
 }

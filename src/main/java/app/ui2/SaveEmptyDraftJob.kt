@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.ui.action.ActionContext
+import J.I1_2 as ActionContext
 
 internal suspend fun SaveEmptyDraftJob(toaster: ActionContext) {
     // Only shows a message; nothing is saved here.

@@ -1,12 +1,11 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
-import app.data.repo.ForgotPassword
+import app.data.repo.forgotPassword
 import app.data.repo.SuccessResult
-import app.ui.checkin.CheckinComponents
-import app.ui.common.ActionContext
+import J.I1_2 as ActionContext
 
 // 参数：messenger, emailState, loadingState, sendingState
 class SendResetEmailAction(
@@ -20,7 +19,7 @@ class SendResetEmailAction(
      */
     operator fun invoke() = suspend {
         val email = emailState.value.trim()
-        val result = AppRepository.executeRemote(ForgotPassword(email))
+        val result = AppRepository.executeRemote { forgotPassword(email) }
         when {
             result is SuccessResult -> {
                 messenger.showMessage("重置邮件已发送，请查收")
@@ -30,6 +29,6 @@ class SendResetEmailAction(
             result is ErrorResult -> messenger.showMessage(result.message)
         }
         // Reached after either outcome, so sendingState ends false.
-        CheckinComponents.setFlag(sendingState, false)
+        sendingState.value = false
     }
 }

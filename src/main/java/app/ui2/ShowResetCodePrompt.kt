@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.ui.common.ActionContext
+import J.I1_2 as ActionContext
 
 class ShowResetCodePrompt(private val messenger: ActionContext) {
     /**

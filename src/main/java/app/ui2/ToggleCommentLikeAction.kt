@@ -2,10 +2,10 @@ package app.ui2
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.data.repo.AppRepository
-import app.data.repo.CommentLikeToggle
+import app.data.repo.commentLikeToggle
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
-import app.ui.common.ActionContext
+import J.I1_2 as ActionContext
 import cn.galsatro.app.data.remote.CommentDto
 import cn.galsatro.app.data.remote.CommentLikeResult
 
@@ -20,12 +20,12 @@ class ToggleCommentLikeAction(
         // values.
         val liked = !comment.liked
         val id = comment.id
-        val result = AppRepository.executeRemote(
-            CommentLikeToggle(postId = commentId, commentId = id, liked = liked),
+        val result = (
+            commentLikeToggle(postId = commentId, commentId = id, liked = liked)
         )
         when (result) {
             is SuccessResult -> {
-                val data = result.data as CommentLikeResult
+                val data = result.data.data as CommentLikeResult
                 // Found by id after the call; if the comment is no longer listed, nothing is
                 // written.
                 val i = commentsList.indexOfFirst { it.id == comment.id }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.material3.SnackbarHostState
+import J.I1_2 as SnackbarHostState
 
 /**
  * Always shows the same fixed message; it checks no input itself.

@@ -1,12 +1,13 @@
 package app.ui2
 
+import J.I1_2 as ActionContext
 import android.webkit.CookieManager
-import androidx.compose.runtime.MutableState
+import L.Y_2 as MutableState
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
-import app.data.repo.WebLogin
-import app.util.StringUtils
+import app.data.repo.webLogin
+import text.StringUtils
 import cn.galsatro.app.data.remote.WebLoginDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ internal suspend fun webLogin(
     requestToken: ActionContext,
     isLoading: MutableState<Any?>,
 ) {
-    val result = AppRepository.executeRemote(WebLogin(1, null))
+    val result = AppRepository.executeRemote { webLogin() }
     if (result is SuccessResult) {
         val webLogin = result.data as WebLoginDto?
         if (webLogin == null || StringUtils.isEmpty(webLogin.redirect)) {

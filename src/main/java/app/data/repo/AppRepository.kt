@@ -315,6 +315,15 @@ object AppRepository {
         }
     }
 
+    /** The same as fetchAppConfig, under the name its callers use. */
+    suspend fun devFetchAppConfig(): ApiResult<AppConfigDto> = fetchAppConfig()
+
+    /** The same as fetchAuthStatus (the cached status only), under the name its callers use. */
+    suspend fun devFetchAuthStatus(): AuthStatusDto? = fetchAuthStatus()
+
+    /** The same as fetchCheckinStatus (today's cached status only), under the name its callers use. */
+    suspend fun devFetchCheckinStatus(): CheckinStatusDto? = fetchCheckinStatus()
+
     suspend fun fetchAuthStatusAfterApply(): ApiResult<AuthStatusDto> {
         val result = executeRemote { app.data.repo.fetchAuthStatus() }
         if (result !is SuccessResult || result.data == null) {
@@ -373,7 +382,7 @@ object AppRepository {
         return result
     }
 
-    suspend fun fetchCheckin(): ApiResult<*> {
+    suspend fun fetchCheckin(): ApiResult<CheckinStatusDto> {
         val result = executeRemote { CheckinStatusCall()() }
         if (result !is SuccessResult || result.data == null) {
             return result
@@ -500,6 +509,21 @@ object AppRepository {
             pageSize = many7
         )
     }
+
+    /**
+     * fetchPosts as the callers write it, with the compiled default-argument mask after the page.
+     * The mask is not needed here: Kotlin's default arguments fill what the caller leaves out, and
+     * the page size is fetchPosts' default.
+     */
+    suspend fun fetchPostsWithDefaults(
+        page: Int,
+        orderBy: Int,
+        abstract: Boolean? = null,
+        plate: Long? = null,
+        mine: Long? = null,
+        labels: String? = null
+    ): ApiResult<PagedResult<PostDto>> =
+        fetchPosts(page, int3 = abstract, many8 = plate, long = mine, long2 = labels)
 
     suspend fun fetchPostsByTag(string3: String): PagedResult<*>? {
         return runCatching {

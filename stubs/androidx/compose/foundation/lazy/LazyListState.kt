@@ -1,0 +1,47 @@
+// Stand-in for Compose foundation's LazyListState (androidx.compose.foundation.lazy): nothing
+// scrolls here; scrollToItem only records the position. The decompiled code also reads an
+// invented `scrollState` with isScrolling(), and `status` with isActive() (both: is a scroll in progress).
+package androidx.compose.foundation.lazy
+
+import L.p_2
+
+class LazyListState {
+    @JvmField var firstVisibleItemIndex: Int = 0
+    @JvmField var firstVisibleItemScrollOffset: Int = 0
+
+    /** The scroll progress, under the names the decompiled code reads. */
+    @JvmField val scrollState: ScrollProgress = ScrollProgress()
+    @JvmField val status: ScrollProgress = scrollState
+
+    class ScrollProgress {
+        fun isScrolling(): Boolean = false
+        fun isActive(): Boolean = isScrolling()
+    }
+
+    fun getFirstVisibleItemIndex(): Int = firstVisibleItemIndex
+    fun getFirstVisibleItemScrollOffset(): Int = firstVisibleItemScrollOffset
+    val isScrollInProgress: Boolean get() = false
+    val canScrollForward: Boolean get() = false
+    val canScrollBackward: Boolean get() = false
+
+    /** Jumps to the item (negative indexes count as 0). */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index.coerceAtLeast(0)
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
+    /** No animation here: the same as scrollToItem. */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    companion object {
+        /** rememberLazyListState() */
+        @JvmStatic
+        fun rememberLazyListState(composer: p_2): LazyListState {
+            val current = composer.rememberedValue()
+            if (current is LazyListState) return current
+            val state = LazyListState()
+            composer.updateRememberedValue(state)
+            return state
+        }
+    }
+}
