@@ -1,21 +1,15 @@
 package app.user.store;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
+import startup.StartupTask;
 
 /**
  * Loads the stored theme mode into SessionManager once; launched by App on SessionManager's scope.
  */
-public final class ThemeModeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
-
+public final class ThemeModeCollector extends StartupTask {
     public ThemeModeCollector(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     @Override
@@ -24,33 +18,7 @@ public final class ThemeModeCollector extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ThemeModeCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch(this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                // Resumes here with label 1 when the read suspends.
-                if(ThemeModeCollectorKt.collectThemeMode(this) == suspended) {
-                    return suspended;
-                }
-
-                break;
-            }
-            case 1: {
-                ResultKt.throwOnFailure(result);
-                break;
-            }
-            default: {
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-        }
-
-        return Unit.INSTANCE;
+    protected Object run(Continuation continuation) {
+        return ThemeModeCollectorKt.collectThemeMode(continuation);
     }
 }
