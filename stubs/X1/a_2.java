@@ -50,4 +50,11 @@ public final class a_2 {
     public static void f(p_2 composer, Object modifier) {
         androidx.compose.foundation.layout.Layouts.Spacer((X.l_2) modifier, composer);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an IMAGE node. */
+    public static void b(Object painter, Object modifier, String contentDescription, Object contentScale, float alpha, Object colorFilter,
+                         p_2 composer, int changed) {
+        androidx.compose.runtime.UiNode node = androidx.compose.ui.node.UiNodes.leaf(composer, androidx.compose.runtime.UiNode.Kind.IMAGE, (X.l_2) modifier);
+        node.description = contentDescription;
+    }
 }

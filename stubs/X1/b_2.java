@@ -11,4 +11,10 @@ public final class b_2 {
     public static int m(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     /** NavGraph.findStartDestination (navigation-runtime; added by the navigation stand-ins) */
     public static androidx.navigation.NavDestination w(androidx.navigation.NavGraph graph) { return androidx.navigation.NavGraph.findStartDestination(graph); }
+    /** Size(width, height), packed as two floats (Compose UI geometry) */
+    public static long d(float width, float height) { return c0.c_2.pack(width, height); }
+    /** IntSize(width, height) as a Size (Compose UI geometry) */
+    public static long d(int width, int height) { return c0.c_2.pack(width, height); }
+    /** Offset(x, y) (Compose UI geometry) */
+    public static long c(float x, float y) { return c0.c_2.pack(x, y); }
 }

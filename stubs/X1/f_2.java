@@ -10,4 +10,13 @@ public final class f_2 {
     public static L.Y_2 o(kotlinx.coroutines.flow.StateFlow flow, L.p_2 composer) {
         return (L.Y_2) androidx.compose.runtime.ComposerSupportKt.collectAsState(flow, composer);
     }
+    /** Modifier.border(width, color, shape) */
+    public static X.l_2 k(X.l_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BackgroundKt.border(modifier, width, color, shape);
+    }
+    /** InteractionSource.collectIsPressedAsState(): a press is not seen by the stand-in, so false. */
+    @SuppressWarnings("unchecked")
+    public static L.V0_2<Boolean> p(t.m_2 interactionSource, L.p_2 composer, int changed) {
+        return (L.V0_2<Boolean>) L.q_2.N(Boolean.FALSE, composer);
+    }
 }

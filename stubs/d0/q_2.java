@@ -1,7 +1,7 @@
 package d0;
 
 
-/** Stand-in under the code's name d0.q_2: R8-merged holder: the inline-layout steps (z, A, D) and two string outlines (t, u); hands on to the real-named stand-in. */
+/** Stand-in under the code's name d0.q_2: R8-merged holder: the inline-layout steps (z, A, D), rememberCoroutineScope's remember step (s) and two string outlines (t, u); hands on to the real-named stand-in. */
 public final class q_2 {
     private q_2() {}
 
@@ -20,6 +20,13 @@ public final class q_2 {
     /** end(b1); end(b2); end(b3); end(b4) */
     public static void D(L.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         composer.end(b1); composer.end(b2); composer.end(b3); composer.end(b4);
+    }
+
+    /** rememberCoroutineScope's remember step: wraps the scope, remembers the holder and returns it. */
+    public static L.y_2 s(kotlinx.coroutines.CoroutineScope scope, L.p_2 composer) {
+        L.y_2 holder = new L.y_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
     /** prefix + number (an R8 string outline) */

@@ -38,8 +38,10 @@ public final class e_2 {
         return builder.addPath(pathData, pathFillType, fill);
     }
 
-    public static e_2 a(e_2 builder, List<PathNode> pathData, int pathFillType, Brush fill) {
-        return builder.addPath(pathData, pathFillType, fill);
+    /** addPath with its defaults (R8 name); the node list may come as a plain list of PathNodes. */
+    @SuppressWarnings("unchecked")
+    public static e_2 a(e_2 builder, List<?> pathData, int pathFillType, Brush fill) {
+        return builder.addPath((List<PathNode>) pathData, pathFillType, fill);
     }
 
     public f_2 build() {

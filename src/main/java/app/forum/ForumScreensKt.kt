@@ -2,31 +2,31 @@ package app.forum
 
 import A.e_2
 import A0.A_2
-import A1.ApiResult
-import A1.AppRepository
-import A1.ErrorKind
-import A1.ErrorResult
-import A1.FetchFollowListCall
-import A1.FetchPointsCall
-import A1.FetchPrimaryTabCall
-import A1.FetchSecondaryTabCall
-import A1.FetchTertiaryTabCall
-import A1.SuccessResult
+import app.data.repo.ApiResult
+import app.data.repo.AppRepository
+import app.data.repo.ErrorKind
+import app.data.repo.ErrorResult
+import app.data.repo.followList
+import app.data.repo.fetchPoints
+import app.data.repo.myFavorites
+import app.data.repo.myComments
+import app.data.repo.myDrafts
+import app.data.repo.SuccessResult
 import B1.BackTopBarLambda
 import B1.BackdropRestart
-import B1.DialogDismissAction
+import app.editor.DismissAction as DialogDismissAction
 import B1.FlagRestartLambda
 import B1.FollowListRestart
 import B1.GlassHighlightLambda
 import B1.GlassLocals
 import B1.GlassSurfaceRestart
-import B1.PairedStateLambda
-import B1.PlateCardContent
+import app.editor.MultiStepLambda as PairedStateLambda
+import app.editor.PlateCardLambda as PlateCardContent
 import B1.PlateCardRestart
 import B1.PostActions
 import B1.ProfileCallbacks
 import B1.SettingsItemRestart
-import B1.StateComposableLambda
+import app.editor.AuthPageLambda as StateComposableLambda
 import B1.StatusBannerRestart
 import B1.ThemeSelectorRestart
 import B2.UiKit
@@ -34,49 +34,49 @@ import C1.CardContentLambda
 import C1.NavAction
 import C1.NavArgCallback
 import C1.NavCallback
-import D1.AuthStatusContent
+import app.ui2.AuthStatusCard as AuthStatusContent
 import D1.CheckinAction
 import D1.CommentClickAction
-import D1.ContentTab
-import D1.EditProfileContent
+import app.ui2.ProfileTab as ContentTab
+import app.ui2.ProfileEditLambda as EditProfileContent
 import D1.EditProfileLoadEffect
-import D1.EditorContent
+import app.ui2.AccountScreenContent as EditorContent
 import D1.EditorDisposeEffect
-import D1.EditorSingletons
+import app.ui2.ComposableLambdas as EditorSingletons
 import D1.EditorStateEffect
-import D1.EditorWebContent
+import app.ui2.TaskScreenContent as EditorWebContent
 import D1.EditorWebLoadEffect
 import D1.EditorWebRestart
 import D1.EditorWebTopBar
-import D1.FollowListContent
+import app.ui2.PaddedContent as FollowListContent
 import D1.FollowListLoadEffect
 import D1.HandleDrawLambda
-import D1.MyProfileContent
+import app.ui2.UserProfileScaffoldLambda as MyProfileContent
 import D1.MyProfileRestart
 import D1.MyProfileSingletons
-import D1.PointsContent
+import app.ui2.PointsPaddingLambda as PointsContent
 import D1.PointsLoadEffect
 import D1.PointsRestart
-import D1.PostCardTexts
-import D1.PostClickAction
-import D1.ProfileCardContent
+import app.ui2.ComposableLambdas3 as PostCardTexts
+import app.ui2.PostClickAction
+import app.ui2.ProfileScreen as ProfileCardContent
 import D1.ProfileCardRestart
 import D1.ScreenRestart
 import D1.SnackbarHostLambda
-import D1.StatsContent
+import app.ui2.ForumSectionContent as StatsContent
 import D1.TabLoadEffect
-import D1.TabbedContent
+import app.ui2.ScaffoldContent as TabbedContent
 import D1.TabbedRestart
 import D1.TitledTopBar
-import D1.UserListItemContent
-import D1.UserListTab
+import app.ui2.UserCardContent as UserListItemContent
+import app.ui2.UserListTab
 import D1.WebViewLoadEffect
 import D1.WebViewSingletons
 import E1.Corners
 import E1.Palette
 import E1.Spacing
-import G1.PostViewModel
-import G1.UiState
+import app.feed.PostViewModel
+import app.feed.UiState
 import J.I1_2
 import J.O2_2
 import J.Q2
@@ -125,7 +125,7 @@ import q0.V_2
 import r.K_2
 import t0.J0_2
 import t0.e0_2
-import app.user.store.ThemeSettings
+import app.user.store.SessionManager as ThemeSettings
 
 @JvmField
 var cachedIconA: f_2? = null
@@ -171,7 +171,7 @@ fun CommentCard(comment: CommentDto, onClick: CommentClickAction, composer: p_2,
     h0_2.n((composer.m(Y_2.a) as W_2).p, composer),
     null,
     null,
-    T.f_2.b(composer, 1333387963, true, B.e1_2(comment, 6)),
+    T.f_2.b(composer, 1333387963, true, app.ui.compose.ListItemRenderer(comment, 6)),
     composer,
     196608,
     24
@@ -185,11 +185,11 @@ fun CommentCard(comment: CommentDto, onClick: CommentClickAction, composer: p_2,
 // Tabs 0 and 2 fill primaryItems, tab 1 fills secondaryItems.
 suspend fun loadTabItems(
   tab: ContentTab,
-  loading: L.Y_2,
-  error: L.Y_2,
-  primaryItems: L.Y_2,
-  errorKind: L.Y_2,
-  secondaryItems: L.Y_2
+  loading: L.Y_2<Any?>,
+  error: L.Y_2<Any?>,
+  primaryItems: L.Y_2<Any?>,
+  errorKind: L.Y_2<Any?>,
+  secondaryItems: L.Y_2<Any?>
 ) {
   // loading and error are reset before the call, so a retry hides the previous error while it
   // runs. errorKind is not reset here, unlike loadPoints.
@@ -199,28 +199,28 @@ suspend fun loadTabItems(
   // Any other ordinal fetches nothing and only toggles loading.
   val ordinal = tab.ordinal
   if (ordinal == 0) {
-    val result = AppRepository.safeApiCall(FetchPrimaryTabCall(1, null)) as ApiResult<*>
+    val result = AppRepository.executeRemote { AppRepository.myFavorites() } as ApiResult<*>
     if (result is SuccessResult<*>) {
       primaryItems.value = result.data as List<*>
-    } else if (result is ErrorResult<*>) {
+    } else if (result is ErrorResult) {
       // On error the previous items stay in place, so a failed refresh still shows the last list
       // next to the error.
       error.value = result.message
       errorKind.value = result.kind
     }
   } else if (ordinal == 1) {
-    val result = AppRepository.safeApiCall(FetchSecondaryTabCall(1, null)) as ApiResult<*>
+    val result = AppRepository.executeRemote { AppRepository.myComments() } as ApiResult<*>
     if (result is SuccessResult<*>) {
       secondaryItems.value = result.data as List<*>
-    } else if (result is ErrorResult<*>) {
+    } else if (result is ErrorResult) {
       error.value = result.message
       errorKind.value = result.kind
     }
   } else if (ordinal == 2) {
-    val result = AppRepository.safeApiCall(FetchTertiaryTabCall(1, null)) as ApiResult<*>
+    val result = AppRepository.executeRemote { AppRepository.myDrafts() } as ApiResult<*>
     if (result is SuccessResult<*>) {
       primaryItems.value = result.data as List<*>
-    } else if (result is ErrorResult<*>) {
+    } else if (result is ErrorResult) {
       error.value = result.message
       errorKind.value = result.kind
     }
@@ -231,18 +231,18 @@ suspend fun loadTabItems(
 }
 
 suspend fun loadPoints(
-  loading: L.Y_2,
-  error: L.Y_2,
-  errorKind: L.Y_2,
-  points: L.Y_2,
-  level: L.Y_2,
-  detail: L.Y_2
+  loading: L.Y_2<Any?>,
+  error: L.Y_2<Any?>,
+  errorKind: L.Y_2<Any?>,
+  points: L.Y_2<Any?>,
+  level: L.Y_2<Any?>,
+  detail: L.Y_2<Any?>
 ) {
   loading.value = true
   error.value = null
   // The kind is reset with the message, so a success after a failure leaves no stale kind.
   errorKind.value = ErrorKind.UNKNOWN
-  val result = AppRepository.safeApiCall(FetchPointsCall(1, null)) as ApiResult<*>
+  val result = AppRepository.executeRemote { fetchPoints() } as ApiResult<*>
   if (result is SuccessResult<*>) {
     // points, level and detail are all taken from the same PointsDto and written only on success.
     // A failure keeps the previous values.
@@ -250,7 +250,7 @@ suspend fun loadPoints(
     val data = result.data as PointsDto
     level.value = data.level
     detail.value = data.detail
-  } else if (result is ErrorResult<*>) {
+  } else if (result is ErrorResult) {
     error.value = result.message
     errorKind.value = result.kind
   }
@@ -259,8 +259,8 @@ suspend fun loadPoints(
 
 fun WebContent(
   url: String,
-  onLoaded: y2.a_2,
-  onDisposed: y2.a_2,
+  onLoaded: Function0<Any?>,
+  onDisposed: Function0<Any?>,
   modifier: X.l_2,
   composer: p_2,
   changed: Int
@@ -296,7 +296,7 @@ fun WebContent(
       holderSlot = q_2.K(null, U_2.e)
       composer.f0(holderSlot)
     }
-    val webViewHolder = holderSlot as L.Y_2
+    val webViewHolder = holderSlot as L.Y_2<Any?>
     var viewSlot = B.i_2.o(composer, false, 784329399)
     // The WebView and its settings are built only on first composition. Later url or context
     // changes reuse this instance, and a new url reaches it only through WebViewLoadEffect.
@@ -334,7 +334,7 @@ fun WebContent(
       disposeSlot = D.S_2(onDisposed, 2)
       composer.f0(disposeSlot)
     }
-    val disposeEffect = disposeSlot as y2.c_2
+    val disposeEffect = disposeSlot as Function1<Any?, Any?>
     composer.t(false)
     q_2.c(Unit, disposeEffect, composer)
     q_2.d(composer, view, WebViewLoadEffect(view, url, onLoaded, null))
@@ -806,7 +806,7 @@ fun EditorScreen(
   viewModel: PostViewModel,
   navigateBack: NavAction,
   navigateAfterSubmit: NavAction,
-  onSecondaryAction: y2.a_2,
+  onSecondaryAction: Function0<Any?>,
   composer: p_2,
   changed: Int
 ) {
@@ -821,31 +821,31 @@ fun EditorScreen(
     countSlot = q_2.K(0, policy)
     composer.f0(countSlot)
   }
-  val countState = countSlot as L.Y_2
+  val countState = countSlot as L.Y_2<Any?>
   var titleSlot = B.i_2.o(composer, false, -1829364695)
   if (titleSlot === empty) {
     titleSlot = q_2.K("", policy)
     composer.f0(titleSlot)
   }
-  val titleState = titleSlot as L.Y_2
+  val titleState = titleSlot as L.Y_2<Any?>
   var contentSlot = B.i_2.o(composer, false, -1829363127)
   if (contentSlot === empty) {
     contentSlot = q_2.K("", policy)
     composer.f0(contentSlot)
   }
-  val contentState = contentSlot as L.Y_2
+  val contentState = contentSlot as L.Y_2<Any?>
   var categorySlot = B.i_2.o(composer, false, -1829361463)
   if (categorySlot === empty) {
     categorySlot = q_2.K("", policy)
     composer.f0(categorySlot)
   }
-  val categoryState = categorySlot as L.Y_2
+  val categoryState = categorySlot as L.Y_2<Any?>
   var tagsSlot = B.i_2.o(composer, false, -1829359767)
   if (tagsSlot === empty) {
     tagsSlot = q_2.K("", policy)
     composer.f0(tagsSlot)
   }
-  val tagsState = tagsSlot as L.Y_2
+  val tagsState = tagsSlot as L.Y_2<Any?>
   var snackbarSlot = B.i_2.o(composer, false, -1829358102)
   if (snackbarSlot === empty) {
     snackbarSlot = I1_2()
@@ -867,25 +867,25 @@ fun EditorScreen(
     submittingSlot = q_2.K(false, policy)
     composer.f0(submittingSlot)
   }
-  val submittingState = submittingSlot as L.Y_2
+  val submittingState = submittingSlot as L.Y_2<Any?>
   var noticeSlot = B.i_2.o(composer, false, -1829350996)
   if (noticeSlot === empty) {
     noticeSlot = q_2.K(false, policy)
     composer.f0(noticeSlot)
   }
-  val noticeDialogState = noticeSlot as L.Y_2
+  val noticeDialogState = noticeSlot as L.Y_2<Any?>
   var draftSlot = B.i_2.o(composer, false, -1829347700)
   if (draftSlot === empty) {
     draftSlot = q_2.K(false, policy)
     composer.f0(draftSlot)
   }
-  val draftSavedState = draftSlot as L.Y_2
+  val draftSavedState = draftSlot as L.Y_2<Any?>
   var countDialogSlot = B.i_2.o(composer, false, -1829344532)
   if (countDialogSlot === empty) {
     countDialogSlot = q_2.K(false, policy)
     composer.f0(countDialogSlot)
   }
-  val countDialogState = countDialogSlot as L.Y_2
+  val countDialogState = countDialogSlot as L.Y_2<Any?>
   composer.t(false)
   q_2.d(
     composer,
@@ -904,7 +904,7 @@ fun EditorScreen(
       dismissSlot = DialogDismissAction(navigateAfterSubmit, countDialogState, 2)
       composer.f0(dismissSlot)
     }
-    val onDismiss = dismissSlot as y2.a_2
+    val onDismiss = dismissSlot as Function0<Any?>
     composer.t(false)
     J.l_2.a(
       onDismiss,
@@ -912,7 +912,7 @@ fun EditorScreen(
       null,
       null,
       null,
-      EditorSingletons.countDialogTitle,
+      EditorSingletons.slot1,
       T.f_2.b(composer, -1793750510, true, StateComposableLambda(4, countState)),
       null,
       0L,
@@ -935,10 +935,10 @@ fun EditorScreen(
     // changes.
     var dismissSlot = composer.K()
     if (dismissSlot === empty) {
-      dismissSlot = B.u_2(7, noticeDialogState)
+      dismissSlot = app.ui.compose.StateAction(7, noticeDialogState)
       composer.f0(dismissSlot)
     }
-    val onDismiss = dismissSlot as y2.a_2
+    val onDismiss = dismissSlot as Function0<Any?>
     composer.t(false)
     J.l_2.a(
       onDismiss,
@@ -946,8 +946,8 @@ fun EditorScreen(
       null,
       null,
       null,
-      EditorSingletons.noticeDialogTitle,
-      EditorSingletons.noticeDialogText,
+      EditorSingletons.slot3,
+      EditorSingletons.slot4,
       null,
       0L,
       0L,
@@ -964,7 +964,7 @@ fun EditorScreen(
   composer.t(false)
   r1_2.b(
     null,
-    T.f_2.b(composer, -1030083416, true, PairedStateLambda(countState, navigateBack, 3)),
+    T.f_2.b(composer, -1030083416, true, PairedStateLambda(navigateBack, countState, 3)),
     null,
     T.f_2.b(composer, -1574955990, true, SnackbarHostLambda(snackbarHostState, 1)),
     null,
@@ -983,7 +983,7 @@ fun EditorScreen(
         categoryState,
         tagsState,
         uiState,
-        coroutineScope as P2.d_2,
+        coroutineScope as kotlinx.coroutines.CoroutineScope,
         viewModel,
         snackbarHostState,
         submittingState,
@@ -1032,27 +1032,27 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
     nicknameSlot = q_2.K(nickname, policy)
     composer.f0(nicknameSlot)
   }
-  val nicknameState = nicknameSlot as L.Y_2
+  val nicknameState = nicknameSlot as L.Y_2<Any?>
   var avatarSlot = B.i_2.o(composer, false, -1639443452)
   if (avatarSlot === empty) {
     val avatar = (userState.value as UserDto?)?.avatar ?: ""
     avatarSlot = q_2.K(avatar, policy)
     composer.f0(avatarSlot)
   }
-  val avatarState = avatarSlot as L.Y_2
+  val avatarState = avatarSlot as L.Y_2<Any?>
   var pickedSlot = B.i_2.o(composer, false, -1639441252)
   if (pickedSlot === empty) {
     pickedSlot = q_2.K(null, policy)
     composer.f0(pickedSlot)
   }
-  val pickedImageState = pickedSlot as L.Y_2
+  val pickedImageState = pickedSlot as L.Y_2<Any?>
   var descriptionSlot = B.i_2.o(composer, false, -1639439223)
   if (descriptionSlot === empty) {
     val description = (userState.value as UserDto?)?.description ?: ""
     descriptionSlot = q_2.K(description, policy)
     composer.f0(descriptionSlot)
   }
-  val descriptionState = descriptionSlot as L.Y_2
+  val descriptionState = descriptionSlot as L.Y_2<Any?>
   var genderSlot = B.i_2.o(composer, false, -1639436950)
   if (genderSlot === empty) {
     // An absent gender starts as "secret" rather than empty.
@@ -1060,26 +1060,26 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
     genderSlot = q_2.K(gender, policy)
     composer.f0(genderSlot)
   }
-  val genderState = genderSlot as L.Y_2
+  val genderState = genderSlot as L.Y_2<Any?>
   var schoolSlot = B.i_2.o(composer, false, -1639434652)
   if (schoolSlot === empty) {
     val school = (userState.value as UserDto?)?.school ?: ""
     schoolSlot = q_2.K(school, policy)
     composer.f0(schoolSlot)
   }
-  val schoolState = schoolSlot as L.Y_2
+  val schoolState = schoolSlot as L.Y_2<Any?>
   var savingSlot = B.i_2.o(composer, false, -1639432553)
   if (savingSlot === empty) {
     savingSlot = q_2.K(false, policy)
     composer.f0(savingSlot)
   }
-  val savingState = savingSlot as L.Y_2
+  val savingState = savingSlot as L.Y_2<Any?>
   var uploadingSlot = B.i_2.o(composer, false, -1639430761)
   if (uploadingSlot === empty) {
     uploadingSlot = q_2.K(false, policy)
     composer.f0(uploadingSlot)
   }
-  val uploadingState = uploadingSlot as L.Y_2
+  val uploadingState = uploadingSlot as L.Y_2<Any?>
   composer.t(false)
   // The picker result handler writes only pickedImageState. It is created once because that state
   // object never changes.
@@ -1087,10 +1087,10 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
   composer.U(-1639426740)
   var resultSlot = composer.K()
   if (resultSlot === empty) {
-    resultSlot = B.t_2(20, pickedImageState)
+    resultSlot = app.ui.compose.StateUpdater(20, pickedImageState)
     composer.f0(resultSlot)
   }
-  val onResult = resultSlot as y2.c_2
+  val onResult = resultSlot as Function1<Any?, Any?>
   composer.t(false)
   val imagePicker = X1.a_2.I(contract, onResult, composer, 56)
   q_2.d(composer, Unit, EditProfileLoadEffect(viewModel, null))
@@ -1118,7 +1118,7 @@ fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p
         genderState,
         schoolState,
         savingState,
-        coroutineScope as P2.d_2,
+        coroutineScope as kotlinx.coroutines.CoroutineScope,
         snackbarHostState,
         context,
         viewModel,
@@ -1172,7 +1172,7 @@ fun FollowListScreen(
       usersSlot = q_2.K(emptyList<Any?>(), policy)
       composer.f0(usersSlot)
     }
-    val usersState = usersSlot as L.Y_2
+    val usersState = usersSlot as L.Y_2<Any?>
     var loadingSlot = B.i_2.o(composer, false, 1672444882)
     if (loadingSlot === empty) {
       // Loading starts true, so the first frame shows the loading state before
@@ -1180,19 +1180,19 @@ fun FollowListScreen(
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as L.Y_2
+    val loadingState = loadingSlot as L.Y_2<Any?>
     var errorSlot = B.i_2.o(composer, false, 1672446523)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as L.Y_2
+    val errorState = errorSlot as L.Y_2<Any?>
     var kindSlot = B.i_2.o(composer, false, 1672448575)
     if (kindSlot === empty) {
       kindSlot = q_2.K(ErrorKind.UNKNOWN, policy)
       composer.f0(kindSlot)
     }
-    val errorKindState = kindSlot as L.Y_2
+    val errorKindState = kindSlot as L.Y_2<Any?>
     composer.t(false)
     composer.U(773894976)
     composer.U(-492369756)
@@ -1211,7 +1211,7 @@ fun FollowListScreen(
       composer.f0(loadEffect)
       effectSlot = loadEffect
     }
-    val effect = effectSlot as y2.e_2
+    val effect = effectSlot as Function2<Any?, Any?, Any?>
     composer.t(false)
     q_2.e(userId, tab, effect, composer)
     r1_2.b(
@@ -1228,7 +1228,7 @@ fun FollowListScreen(
         composer,
         -285526710,
         true,
-        FollowListContent(tab, onOpenUser, loadingState, errorState, errorKindState, coroutineScope as P2.d_2, userId, usersState)
+        FollowListContent(tab, onOpenUser, loadingState, errorState, errorKindState, coroutineScope as kotlinx.coroutines.CoroutineScope, userId, usersState)
       ),
       composer,
       805306416,
@@ -1398,7 +1398,7 @@ fun GlassSurface(
       layerSlot = B.U0_2(scale, 1)
       composer.f0(layerSlot)
     }
-    val layerBlock = layerSlot as y2.c_2
+    val layerBlock = layerSlot as Function1<Any?, Any?>
     composer.t(false)
     val base = androidx.compose.foundation.a_2.b(
       X1.f_2.m(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), shape),
@@ -1565,32 +1565,32 @@ fun TabbedContentScreen(
       primarySlot = q_2.K(emptyItems, policy)
       composer.f0(primarySlot)
     }
-    val primaryItems = primarySlot as L.Y_2
+    val primaryItems = primarySlot as L.Y_2<Any?>
     var secondarySlot = B.i_2.o(composer, false, -748684218)
     if (secondarySlot === empty) {
       secondarySlot = q_2.K(emptyItems, policy)
       composer.f0(secondarySlot)
     }
-    val secondaryItems = secondarySlot as L.Y_2
+    val secondaryItems = secondarySlot as L.Y_2<Any?>
     var loadingSlot = B.i_2.o(composer, false, -748681747)
     if (loadingSlot === empty) {
       // Loading starts true, so the first frame shows the loading state before TabLoadEffect runs.
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as L.Y_2
+    val loadingState = loadingSlot as L.Y_2<Any?>
     var errorSlot = B.i_2.o(composer, false, -748680106)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as L.Y_2
+    val errorState = errorSlot as L.Y_2<Any?>
     var kindSlot = B.i_2.o(composer, false, -748677222)
     if (kindSlot === empty) {
       kindSlot = q_2.K(ErrorKind.UNKNOWN, policy)
       composer.f0(kindSlot)
     }
-    val errorKindState = kindSlot as L.Y_2
+    val errorKindState = kindSlot as L.Y_2<Any?>
     composer.t(false)
     composer.U(773894976)
     composer.U(-492369756)
@@ -1615,7 +1615,7 @@ fun TabbedContentScreen(
       composer.f0(loadEffect)
       effectSlot = loadEffect
     }
-    val effect = effectSlot as y2.e_2
+    val effect = effectSlot as Function2<Any?, Any?, Any?>
     composer.t(false)
     q_2.d(composer, tab, effect)
     r1_2.b(
@@ -1638,7 +1638,7 @@ fun TabbedContentScreen(
           loadingState,
           errorState,
           errorKindState,
-          coroutineScope as P2.d_2,
+          coroutineScope as kotlinx.coroutines.CoroutineScope,
           primaryItems,
           secondaryItems,
           onUserClick,
@@ -1675,7 +1675,7 @@ fun createParagraph(
 
 fun PlateCard(
   plate: PlateDto,
-  onClick: y2.a_2,
+  onClick: Function0<Any?>,
   modifier: X.l_2,
   index: Int,
   composer: p_2,
@@ -1717,7 +1717,7 @@ fun PlateCard(
 
 fun PlateGridItem(
   plate: PlateDto,
-  onClick: y2.a_2,
+  onClick: Function0<Any?>,
   modifier: X.l_2,
   index: Int,
   composer: p_2,
@@ -1776,37 +1776,37 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as L.Y_2
+    val loadingState = loadingSlot as L.Y_2<Any?>
     var errorSlot = B.i_2.o(composer, false, 1333184911)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as L.Y_2
+    val errorState = errorSlot as L.Y_2<Any?>
     var kindSlot = B.i_2.o(composer, false, 1333186963)
     if (kindSlot === empty) {
       kindSlot = q_2.K(ErrorKind.UNKNOWN, policy)
       composer.f0(kindSlot)
     }
-    val errorKindState = kindSlot as L.Y_2
+    val errorKindState = kindSlot as L.Y_2<Any?>
     var pointsSlot = B.i_2.o(composer, false, 1333189029)
     if (pointsSlot === empty) {
       pointsSlot = q_2.K(0.0, policy)
       composer.f0(pointsSlot)
     }
-    val pointsState = pointsSlot as L.Y_2
+    val pointsState = pointsSlot as L.Y_2<Any?>
     var levelSlot = B.i_2.o(composer, false, 1333190636)
     if (levelSlot === empty) {
       levelSlot = q_2.K(null, policy)
       composer.f0(levelSlot)
     }
-    val levelState = levelSlot as L.Y_2
+    val levelState = levelSlot as L.Y_2<Any?>
     var detailSlot = B.i_2.o(composer, false, 1333192514)
     if (detailSlot === empty) {
       detailSlot = q_2.K(emptyList<Any?>(), policy)
       composer.f0(detailSlot)
     }
-    val detailState = detailSlot as L.Y_2
+    val detailState = detailSlot as L.Y_2<Any?>
     composer.t(false)
     composer.U(1333210415)
     var effectSlot = composer.K()
@@ -1816,7 +1816,7 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
       effectSlot = PointsLoadEffect(loadingState, errorState, errorKindState, pointsState, levelState, detailState, null)
       composer.f0(effectSlot)
     }
-    val effect = effectSlot as y2.e_2
+    val effect = effectSlot as Function2<Any?, Any?, Any?>
     composer.t(false)
     q_2.d(composer, Unit, effect)
     r1_2.b(
@@ -1833,7 +1833,7 @@ fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
         composer,
         -1561784465,
         true,
-        PointsContent(pointsState, levelState, loadingState, errorState, errorKindState, coroutineScope as P2.d_2, detailState)
+        PointsContent(pointsState, levelState, loadingState, errorState, errorKindState, coroutineScope as kotlinx.coroutines.CoroutineScope, detailState)
       ),
       composer,
       805306416,
@@ -2219,7 +2219,7 @@ fun MyProfileScreen(
   onOpenSettings: NavCallback,
   onOpenAbout: NavCallback,
   callbacks: ProfileCallbacks,
-  onLogout: y2.a_2,
+  onLogout: Function0<Any?>,
   composer: p_2,
   changed: Int,
   changed1: Int
@@ -2247,19 +2247,19 @@ fun MyProfileScreen(
     firstSlot = q_2.K(null, policy)
     composer.f0(firstSlot)
   }
-  val checkinState = firstSlot as L.Y_2
+  val checkinState = firstSlot as L.Y_2<Any?>
   var secondSlot = B.i_2.o(composer, false, 1978910355)
   if (secondSlot === empty) {
     secondSlot = q_2.K(null, policy)
     composer.f0(secondSlot)
   }
-  val authState = secondSlot as L.Y_2
+  val authState = secondSlot as L.Y_2<Any?>
   var busySlot = B.i_2.o(composer, false, 1978912673)
   if (busySlot === empty) {
     busySlot = q_2.K(false, policy)
     composer.f0(busySlot)
   }
-  val busyState = busySlot as L.Y_2
+  val busyState = busySlot as L.Y_2<Any?>
   composer.t(false)
   r1_2.b(
     null,
@@ -2290,7 +2290,7 @@ fun MyProfileScreen(
         onOpenAbout,
         callbacks,
         busyState,
-        coroutineScope as P2.d_2,
+        coroutineScope as kotlinx.coroutines.CoroutineScope,
         snackbarHostState,
         onOpenPost,
         onLogout
@@ -2461,7 +2461,7 @@ fun SimpleLayout(modifier: X.l_2, content: T.a_2, composer: p_2, changed: Int) {
 /**
  * There are no change flags, so this item is rebuilt on every recomposition of its caller.
  */
-fun UserListItem(user: UserDto, onClick: y2.a_2, composer: p_2, changed: Int) {
+fun UserListItem(user: UserDto, onClick: Function0<Any?>, composer: p_2, changed: Int) {
   composer.V(81680003)
   h0_2.c(
     androidx.compose.foundation.a_2.e(c_2.c(i_2.b, 1.0f), false, onClick, 7),
@@ -2480,7 +2480,7 @@ fun UserListItem(user: UserDto, onClick: y2.a_2, composer: p_2, changed: Int) {
   }
 }
 
-fun PostEditorWebScreen(onBack: NavAction, onPublished: y2.a_2, composer: p_2, changed: Int) {
+fun PostEditorWebScreen(onBack: NavAction, onPublished: Function0<Any?>, composer: p_2, changed: Int) {
   composer.V(1884516128)
   var dirty: Int
   if ((changed and 0xe) == 0) {
@@ -2511,25 +2511,25 @@ fun PostEditorWebScreen(onBack: NavAction, onPublished: y2.a_2, composer: p_2, c
       loadingSlot = q_2.K(true, policy)
       composer.f0(loadingSlot)
     }
-    val loadingState = loadingSlot as L.Y_2
+    val loadingState = loadingSlot as L.Y_2<Any?>
     var errorSlot = B.i_2.o(composer, false, -2010865964)
     if (errorSlot === empty) {
       errorSlot = q_2.K(null, policy)
       composer.f0(errorSlot)
     }
-    val errorState = errorSlot as L.Y_2
+    val errorState = errorSlot as L.Y_2<Any?>
     var submittingSlot = B.i_2.o(composer, false, -2010863956)
     if (submittingSlot === empty) {
       submittingSlot = q_2.K(false, policy)
       composer.f0(submittingSlot)
     }
-    val submittingState = submittingSlot as L.Y_2
+    val submittingState = submittingSlot as L.Y_2<Any?>
     var pageSlot = B.i_2.o(composer, false, -2010862156)
     if (pageSlot === empty) {
       pageSlot = q_2.K(null, policy)
       composer.f0(pageSlot)
     }
-    val pageState = pageSlot as L.Y_2
+    val pageState = pageSlot as L.Y_2<Any?>
     var urlSlot = B.i_2.o(composer, false, -2010858826)
     // The editor address is stored once and reused on every recomposition.
     if (urlSlot === empty) {
@@ -2543,7 +2543,7 @@ fun PostEditorWebScreen(onBack: NavAction, onPublished: y2.a_2, composer: p_2, c
     q_2.d(
       composer,
       Unit,
-      EditorWebLoadEffect(editorUrl, coroutineScope as P2.d_2, pageState, errorState, snackbarHostState, loadingState, null)
+      EditorWebLoadEffect(editorUrl, coroutineScope as kotlinx.coroutines.CoroutineScope, pageState, errorState, snackbarHostState, loadingState, null)
     )
     r1_2.b(
       null,
@@ -2624,8 +2624,8 @@ fun SettingsItem(
   icon: f_2,
   title: String,
   subtitle: String,
-  onClick: y2.a_2,
-  trailing: y2.e_2?,
+  onClick: Function0<Any?>,
+  trailing: Function2<Any?, Any?, Any?>?,
   composer: p_2,
   changed: Int,
   defaults: Int
@@ -2649,7 +2649,7 @@ fun SettingsItem(
   // Bit 0x10 of defaults means trailing was omitted. It is flagged as unchanged here and treated
   // as null below even if a value was passed.
   val trailingDefault = defaults and 0x10
-  var trailingContent: y2.e_2?
+  var trailingContent: Function2<Any?, Any?, Any?>?
   if (trailingDefault != 0) {
     dirty = dirty or 0x6000
     trailingContent = trailing
@@ -2771,7 +2771,7 @@ fun ThemeModeSelector(changed: Int, composer: p_2) {
       h0_2.n((composer.m(Y_2.a) as W_2).p, composer),
       null,
       null,
-      T.f_2.b(composer, 1712505889, true, CardContentLambda(options, modeState, coroutineScope as P2.d_2, 4)),
+      T.f_2.b(composer, 1712505889, true, CardContentLambda(options, modeState, coroutineScope as kotlinx.coroutines.CoroutineScope, 4)),
       composer,
       196614,
       24
@@ -2805,7 +2805,7 @@ fun AuthStatusCard(status: AuthStatusDto, onClick: NavCallback, composer: p_2, c
   }
 }
 
-fun unwrapInt(state: L.Y_2): Int {
+fun unwrapInt(state: L.Y_2<Any?>): Int {
   // Throws ClassCastException if the value is not a Number. A Double truncates toward zero, so 3.9
   // gives 3.
   return (state.value as Number).toInt()
@@ -2821,7 +2821,7 @@ fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, 
     dialogSlot = q_2.K(false, U_2.e)
     composer.f0(dialogSlot)
   }
-  val dialogState = dialogSlot as L.Y_2
+  val dialogState = dialogSlot as L.Y_2<Any?>
   composer.t(false)
   composer.U(1151114367)
   if (dialogState.value as Boolean) {
@@ -2829,10 +2829,10 @@ fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, 
     var dismissSlot = composer.K()
     // Created once, because it only touches dialogState, whose slot object never changes.
     if (dismissSlot === empty) {
-      dismissSlot = B.u_2(12, dialogState)
+      dismissSlot = app.ui.compose.StateAction(12, dialogState)
       composer.f0(dismissSlot)
     }
-    val onDismiss = dismissSlot as y2.a_2
+    val onDismiss = dismissSlot as Function0<Any?>
     composer.t(false)
     J.l_2.a(
       onDismiss,
@@ -2840,8 +2840,8 @@ fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, 
       null,
       T.f_2.b(composer, -844707601, true, StateComposableLambda(11, dialogState)),
       null,
-      PostCardTexts.confirmDialogTitle,
-      PostCardTexts.confirmDialogText,
+      PostCardTexts.bodyContent,
+      PostCardTexts.footerContent,
       null,
       0L,
       0L,
@@ -2876,19 +2876,19 @@ fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, 
 suspend fun loadUserList(
   userId: Long,
   tab: UserListTab,
-  loading: L.Y_2,
-  error: L.Y_2,
-  users: L.Y_2,
-  errorKind: L.Y_2
+  loading: L.Y_2<Any?>,
+  error: L.Y_2<Any?>,
+  users: L.Y_2<Any?>,
+  errorKind: L.Y_2<Any?>
 ) {
   loading.value = true
   error.value = null
   // Every tab other than Followers asks for "following".
   val type = if (tab == UserListTab.Followers) "followers" else "following"
-  val result = AppRepository.safeApiCall(FetchFollowListCall(userId, type, null)) as ApiResult<*>
+  val result = AppRepository.executeRemote { followList(userId, type) } as ApiResult<*>
   if (result is SuccessResult<*>) {
     users.value = result.data as List<*>
-  } else if (result is ErrorResult<*>) {
+  } else if (result is ErrorResult) {
     // As in the other loaders, a failure keeps the previous user list and only sets error and
     // kind.
     error.value = result.message

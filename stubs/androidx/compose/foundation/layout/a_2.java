@@ -13,4 +13,6 @@ public final class a_2 {
     public static X.l_2 k(X.l_2 m, float horizontal, float vertical, int mask) { return androidx.compose.foundation.layout.PaddingKt.padding(m, horizontal, vertical, mask); }
     /** padding(start, top, end, bottom) with mask */
     public static X.l_2 m(X.l_2 m, float start, float top, float end, float bottom, int mask) { return androidx.compose.foundation.layout.PaddingKt.padding(m, start, top, end, bottom, mask); }
+    /** padding(horizontal, vertical) */
+    public static X.l_2 j(X.l_2 m, float horizontal, float vertical) { return androidx.compose.foundation.layout.PaddingKt.padding(m, horizontal, vertical); }
 }

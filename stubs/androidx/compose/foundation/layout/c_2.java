@@ -13,4 +13,8 @@ public final class c_2 {
     public static X.l_2 c(X.l_2 m, float fraction) { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, fraction); }
     /** height */
     public static X.l_2 d(X.l_2 m, float height) { return androidx.compose.foundation.layout.SizeKt.height(m, height); }
+    /** size(width, height) */
+    public static X.l_2 j(X.l_2 m, float width, float height) { return androidx.compose.foundation.layout.SizeKt.size(m, width, height); }
+    /** Modifier.fillMaxSize() (FillWholeMaxSize) */
+    public static final X.l_2 b = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 }

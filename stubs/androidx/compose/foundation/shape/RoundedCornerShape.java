@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class RoundedCornerShape implements Shape {
+public final class RoundedCornerShape extends A.d_2 implements Shape {
     public final float radius;
-    public RoundedCornerShape(float radius) { this.radius = radius; }
+    public RoundedCornerShape(float radius) { super(null, null, null, null); this.radius = radius; }
 }

@@ -2,7 +2,7 @@
 // one step of a vector path, kept as its command letter and numbers (nothing is drawn here).
 package androidx.compose.ui.graphics.vector;
 
-public final class PathNode {
+public class PathNode {
     public final char command;
     public final float[] args;
 

@@ -1,0 +1,4 @@
+package D1
+
+/** CommentCard's click, handed to Modifier.clickable. */
+typealias CommentClickAction = Function0<Any?>

@@ -1,0 +1,20 @@
+package D1
+
+import L.Y_2
+import app.forum.loadPoints
+import kotlinx.coroutines.CoroutineScope
+
+/** PointsScreen's LaunchedEffect(Unit) block: loads the points detail into the screen's states. */
+class PointsLoadEffect(
+    private val loading: Y_2<Any?>,
+    private val error: Y_2<Any?>,
+    private val errorKind: Y_2<Any?>,
+    private val points: Y_2<Any?>,
+    private val level: Y_2<Any?>,
+    private val detail: Y_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadPoints(loading, error, errorKind, points, level, detail)
+    }
+}

@@ -1,0 +1,15 @@
+package u0;
+
+/** Stand-in under the code's name u0.a_2: Compose UI's PainterResources_androidKt (i = painterResource(id)): the resource id, shown as a placeholder image. */
+public final class a_2 {
+    private a_2() {}
+
+    /** What painterResource gives: the resource id. */
+    public static final class ResourcePainter {
+        public final int id;
+
+        public ResourcePainter(int id) { this.id = id; }
+    }
+
+    public static ResourcePainter i(int id, L.p_2 composer) { return new ResourcePainter(id); }
+}
