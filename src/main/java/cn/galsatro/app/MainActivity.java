@@ -14,11 +14,11 @@ import shared.SavedStateViewTree;
 import strings.StringTruncator;
 import strings.StringUtils;
 
-import compose.ComposableLambda;
+import T.a_2;
 
 import startup.ComposableContent;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import layout.DefaultLayoutParams;
 
@@ -38,15 +38,14 @@ import com.tencent.tauth.Tencent;
 import java.util.Set;
 
 import runtime.DeprecatedApi;
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.ResultExtensions;
-import runtime.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import ui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
-import checks.Checks;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -95,7 +94,7 @@ public final class MainActivity extends ComponentActivity {
                             sessionValid = CoreSupport.createFailure(th);
                         }
                         Boolean bool = Boolean.FALSE;
-                        if (Checks.areEqual((Boolean) (sessionValid instanceof Failure ? bool : sessionValid), bool)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) (sessionValid instanceof Failure ? bool : sessionValid), bool)) {
                             Log.w("QqAuth",
                                     "\u7ed3\u679c\u6d3e\u53d1\u672a\u751f\u6548\u4e14\u4f1a\u8bdd\u65e0\u6548\uff0c\u7ed3\u675f\u7b49\u5f85");
                             QqSdkHelper.reset();
@@ -123,7 +122,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposableLambda content = ComposableContent.content;
+        a_2 content = ComposableContent.content;
         ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.params;
         // An existing ComposeView in the content frame gets its content replaced instead of a
         // second view being added.
@@ -159,7 +158,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public void onNewIntent(Intent intent) {
-        Checks.checkNotNullParameter(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         Uri data = intent.getData();
         if (data != null) {
@@ -187,7 +186,7 @@ public final class MainActivity extends ComponentActivity {
                     extraKeys = null;
                 }
                 String description = withData.append(extraKeys).toString();
-                Checks.checkNotNullExpressionValue(description, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                 QqAuthListener qqAuthListener = QqSdkHelper.listener;
                 if (qqAuthListener == null) {
                     QqSdkHelper.logTrace(null, "dispatch_intent_no_listener", description);
