@@ -38,5 +38,6 @@ open class i_2 : l_2 {
     companion object {
         @JvmField val b: i_2 = i_2()
         @JvmField val INSTANCE: i_2 = b
+        @JvmField val EMPTY: i_2 = b
     }
 }

@@ -1,7 +1,7 @@
 package node;
 
-
 /** Stand-in under the code's name node.NodeUpdaters: ComposeUiNode.Companion (renamed members); hands on to the real-named stand-in. */
+@SuppressWarnings("rawtypes")
 public final class NodeUpdaters {
     private NodeUpdaters() {}
 

@@ -21,7 +21,7 @@ public interface Y_2 {
     }
 
     default l_2 align(l_2 modifier, Object alignment) {
-        return modifier;
+        return androidx.compose.ui.Modifiers.noOp(modifier, "align");
     }
 
     final class RowScopeInstance implements Y_2 {

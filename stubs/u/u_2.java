@@ -15,7 +15,7 @@ public interface u_2 {
     }
 
     default l_2 align(l_2 modifier, Object alignment) {
-        return modifier;
+        return androidx.compose.ui.Modifiers.noOp(modifier, "align");
     }
 
     final class ColumnScopeInstance implements u_2 {

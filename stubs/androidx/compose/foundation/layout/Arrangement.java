@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation-layout's Arrangement (androidx.compose.foundation.layout.Arrangement):
-// only the values exist; nothing is laid out by them here.
+// only the values exist; nothing is laid out by them here. The values' classes are u.d_2 (Start,
+// End, Top, Bottom), u.e_2 (Center, Space*) and u.g_2 (spacedBy), R8's names.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
@@ -9,24 +10,20 @@ public final class Arrangement {
     public interface Vertical {}
     public interface HorizontalOrVertical extends Horizontal, Vertical {}
 
-    /** A named arrangement, or spacedBy(space) when space >= 0. */
-    public static final class Value implements HorizontalOrVertical {
-        public final String name;
-        public final float space;
-        public Value(String name, float space) { this.name = name; this.space = space; }
-        @Override public String toString() { return space >= 0 ? "spacedBy(" + space + ")" : name; }
+    public static final HorizontalOrVertical Start = new u.d_2("Start");
+    public static final HorizontalOrVertical End = new u.d_2("End");
+    public static final HorizontalOrVertical Top = new u.d_2("Top");
+    public static final HorizontalOrVertical Bottom = new u.d_2("Bottom");
+    public static final HorizontalOrVertical Center = new u.e_2("Center");
+    public static final HorizontalOrVertical SpaceEvenly = new u.e_2("SpaceEvenly");
+    public static final HorizontalOrVertical SpaceBetween = new u.e_2("SpaceBetween");
+    public static final HorizontalOrVertical SpaceAround = new u.e_2("SpaceAround");
+
+    public static u.g_2 spacedBy(float space) {
+        return new u.g_2(space);
     }
 
-    public static final HorizontalOrVertical Start = new Value("Start", -1);
-    public static final HorizontalOrVertical End = new Value("End", -1);
-    public static final HorizontalOrVertical Top = new Value("Top", -1);
-    public static final HorizontalOrVertical Bottom = new Value("Bottom", -1);
-    public static final HorizontalOrVertical Center = new Value("Center", -1);
-    public static final HorizontalOrVertical SpaceEvenly = new Value("SpaceEvenly", -1);
-    public static final HorizontalOrVertical SpaceBetween = new Value("SpaceBetween", -1);
-    public static final HorizontalOrVertical SpaceAround = new Value("SpaceAround", -1);
-
-    public static HorizontalOrVertical spacedBy(float space) {
-        return new Value("spacedBy", space);
+    public static u.g_2 spacedBy(float space, Object alignment) {
+        return new u.g_2(space, alignment);
     }
 }

@@ -25,6 +25,11 @@ open class ComposeView(context: Context) : FrameLayout(context) {
     private val recomposer = Recomposer { composeNow() }
     private val composer = Composer(recomposer)
 
+    init {
+        // AndroidView factories are handed this context.
+        androidx.compose.ui.viewinterop.AndroidViewKt.context = context
+    }
+
     fun setParentCompositionContext(parent: Any?) {}
 
     @Suppress("UNCHECKED_CAST")

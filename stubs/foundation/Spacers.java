@@ -1,0 +1,8 @@
+package foundation;
+
+/** Stand-in under the code's name foundation.Spacers: Spacer(modifier); hands on to the real-named stand-in. */
+public final class Spacers {
+    private Spacers() {}
+
+    public static void spacer(L.p_2 composer, X.l_2 modifier) { androidx.compose.foundation.layout.Layouts.Spacer(modifier, composer); }
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in under the code's name layout.ColumnLayouts: columnMeasurePolicy; hands on to the real-named stand-in. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    /** a Row/Column/Box policy: the node kind comes from the group key, whatever this name says */
+    public static q0.H_2 columnMeasurePolicy(Object arrangement, Object alignment, L.p_2 composer) { return androidx.compose.foundation.layout.LayoutPolicies.COLUMN; }
+}

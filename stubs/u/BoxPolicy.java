@@ -1,0 +1,8 @@
+package u;
+
+/** Stand-in under the code's name u.BoxPolicy: rememberBoxMeasurePolicy; hands on to the real-named stand-in. */
+public final class BoxPolicy {
+    private BoxPolicy() {}
+
+    public static q0.H_2 measurePolicy(X.d_2 alignment, boolean propagateMinConstraints, L.p_2 composer) { return androidx.compose.foundation.layout.LayoutPolicies.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer); }
+}
