@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography (androidx.compose.material3.Typography): plain data. The
 // compiled code reads the styles under their R8 names too, in declaration order (a displayLarge ...
 // h titleMedium, j bodyLarge, l bodySmall, o labelSmall), and, in files whose names were rewritten,
-// under invented names (itemTitle, caption, sectionTitle, label, titleStyle, bodyStyle), kept here as
+// under invented names (itemTitle, caption, sectionTitle, label, titleStyle, bodyStyle, headline, body), kept here as
 // aliases of the nearest real style.
 // Here under the name that the compiled code gives it (J.Q2); Kotlin code names it androidx.compose.material3.Typography (a type alias).
 package J;
@@ -46,6 +46,8 @@ public final class Q2 {
     public final B_2 label;
     public final B_2 titleStyle;
     public final B_2 bodyStyle;
+    public final B_2 headline;
+    public final B_2 body;
 
     public Q2() {
         displayLarge = new B_2(57f, 400); a = displayLarge;
@@ -69,6 +71,8 @@ public final class Q2 {
         label = labelLarge;
         titleStyle = titleMedium;
         bodyStyle = bodyMedium;
+        headline = headlineSmall;
+        body = bodyMedium;
     }
     public B_2 getDisplayLarge() { return displayLarge; }
     public B_2 getDisplayMedium() { return displayMedium; }

@@ -1,7 +1,8 @@
 // Stand-in for Material3's ColorScheme (androidx.compose.material3.ColorScheme): plain data, colours
 // as packed longs (see androidx.compose.ui.graphics.Color). The compiled code reads the fields under
 // their R8 names too, in declaration order: a primary, b onPrimary, c primaryContainer, ... p surface,
-// s onSurfaceVariant, w error, A outline, B outlineVariant.
+// s onSurfaceVariant, w error, A outline, B outlineVariant; and, under names that renamed files
+// give them, mutedText, accent, onAccent, muted, cardBackground, barBackground.
 // Here under the name that the compiled code gives it (J.W_2); Kotlin code names it androidx.compose.material3.ColorScheme (a type alias).
 package J;
 
@@ -67,6 +68,14 @@ public final class W_2 {
     public final long A;
     public final long B;
     public final long C;
+    /** Names that the renamed files give to scheme colours (material.ColorPalette, material.ColorScheme,
+     *  J.ColorPalette), kept as aliases of the nearest real colour. */
+    public final long mutedText;
+    public final long accent;
+    public final long onAccent;
+    public final long muted;
+    public final long cardBackground;
+    public final long barBackground;
 
     public W_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
         this.primary = primary; this.a = primary;
@@ -98,6 +107,12 @@ public final class W_2 {
         this.outline = outline; this.A = outline;
         this.outlineVariant = outlineVariant; this.B = outlineVariant;
         this.scrim = scrim; this.C = scrim;
+        this.mutedText = onSurfaceVariant;
+        this.accent = primary;
+        this.onAccent = onPrimary;
+        this.muted = onSurfaceVariant;
+        this.cardBackground = surface;
+        this.barBackground = surface;
     }
 
     /** The default light scheme (Material3 baseline). */

@@ -6,7 +6,7 @@ public final class s {
     private s() {}
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors) */
-    public static void b(kotlin.jvm.functions.Function2 title, X.l_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, Object windowInsets,
+    public static void b(Object title, X.l_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
             androidx.compose.material3.TopAppBarColors colors, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, composer);
     }

@@ -1,12 +1,21 @@
 package material;
 
-/** Stand-in under the code's name material.ActionButton: Material3 Icon (renamed); hands on to the real-named stand-in. */
+/** Stand-in under the code's name material.ActionButton: Material3 Icon (renamed icon, show, drawIconButton);
+ *  hands on to the real-named stand-in. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActionButton {
     private ActionButton() {}
 
     /** Icon(imageVector, contentDescription, modifier, tint) with changed flags and mask */
-    public static void icon(h0.f_2 icon, String contentDescription, X.l_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
+    public static void icon(Object icon, String contentDescription, X.l_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer);
+    }
+    /** Icon(...) as icon */
+    public static void show(Object icon, String contentDescription, X.l_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer);
+    }
+    /** Icon(...) as icon */
+    public static void drawIconButton(Object icon, String contentDescription, X.l_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer);
     }
 }

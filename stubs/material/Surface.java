@@ -6,12 +6,12 @@ public final class Surface {
     private Surface() {}
 
     /** Card(modifier, shape, colors, elevation, border, content) */
-    public static void surface(X.l_2 modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, Object elevation,
-            Object border, kotlin.jvm.functions.Function3 content, L.p_2 composer, int changed, int mask) {
+    public static void surface(X.l_2 modifier, Object shape, Object colors, Object elevation,
+            Object border, Object content, L.p_2 composer, int changed, int mask) {
         androidx.compose.material3.CardKt.Card(modifier, content, composer);
     }
     /** CardDefaults.cardColors(containerColor) */
-    public static androidx.compose.material3.CardColors contentColorFor(long containerColor, L.p_2 composer) {
+    public static J.F contentColorFor(long containerColor, L.p_2 composer) {
         return androidx.compose.material3.Defaults.cardColors(containerColor, composer);
     }
 }

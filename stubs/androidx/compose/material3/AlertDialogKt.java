@@ -1,5 +1,6 @@
-// Stand-in for Material3's AlertDialog (androidx.compose.material3.AlertDialogKt): a COLUMN node
-// shown in place, holding the title, the text, then a ROW with the dismiss and confirm buttons.
+// Stand-in for Material3's dialogs (AlertDialogKt: AlertDialog, BasicAlertDialog): a BOX holding
+// icon, title, text and the buttons, composed only while the caller shows the dialog (the caller
+// stops calling it to close it). onDismissRequest is kept on the box as its dismiss action.
 package androidx.compose.material3;
 
 import L.p_2;
@@ -13,7 +14,8 @@ public final class AlertDialogKt {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, l_2 modifier, Object dismissButton,
             Object icon, Object title, Object text, p_2 composer) {
-        UiNodes.open(composer, UiNode.Kind.COLUMN, modifier);
+        UiNodes.open(composer, UiNode.Kind.BOX, modifier);
+        UiNodes.open(composer, UiNode.Kind.COLUMN, null);
         UiNodes.run(icon, composer);
         UiNodes.run(title, composer);
         UiNodes.run(text, composer);
@@ -21,6 +23,14 @@ public final class AlertDialogKt {
         UiNodes.run(dismissButton, composer);
         UiNodes.run(confirmButton, composer);
         UiNodes.close(composer);
+        UiNodes.close(composer);
+        UiNodes.close(composer);
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content) */
+    public static void BasicAlertDialog(Object onDismissRequest, l_2 modifier, Object properties, Object content, p_2 composer) {
+        UiNodes.open(composer, UiNode.Kind.BOX, modifier);
+        UiNodes.run(content, composer);
         UiNodes.close(composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's top app bars and navigation bar (AppBarKt.TopAppBar,
 // CenterAlignedTopAppBar; NavigationBarKt.NavigationBar, NavigationBarItem): ROW nodes holding their
-// parts; a navigation bar item is a BOX with its onClick around its icon and label.
+// parts; a navigation bar item is a BOX with its onClick around its icon and label (NavigationBarItemLayout).
 package androidx.compose.material3;
 
 import u.Y_2;
@@ -35,10 +35,15 @@ public final class AppBarKt {
         UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.onClick(node, onClick, enabled);
         node.checked = selected;
+        NavigationBarItemLayout(icon, label, composer);
+        UiNodes.close(composer);
+    }
+
+    /** NavigationBarItemLayout(..., icon, label, ...) (internal): the icon above the label. */
+    public static void NavigationBarItemLayout(Object icon, Object label, p_2 composer) {
         UiNodes.open(composer, UiNode.Kind.COLUMN, null);
         UiNodes.run(icon, composer);
         UiNodes.run(label, composer);
-        UiNodes.close(composer);
         UiNodes.close(composer);
     }
 }

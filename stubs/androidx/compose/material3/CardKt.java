@@ -7,7 +7,6 @@ import L.p_2;
 import androidx.compose.runtime.UiNode;
 import X.l_2;
 import androidx.compose.ui.node.UiNodes;
-import kotlin.jvm.functions.Function0;
 
 public final class CardKt {
     private CardKt() {}
@@ -20,7 +19,7 @@ public final class CardKt {
         UiNodes.close(composer);
     }
 
-    public static void Card(Function0<?> onClick, l_2 modifier, boolean enabled, Object content, p_2 composer) {
+    public static void Card(Object onClick, l_2 modifier, boolean enabled, Object content, p_2 composer) {
         UiNode node = UiNodes.open(composer, UiNode.Kind.BOX, modifier);
         UiNodes.onClick(node, onClick, enabled);
         UiNodes.open(composer, UiNode.Kind.COLUMN, null);

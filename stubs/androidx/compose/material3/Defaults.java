@@ -1,5 +1,6 @@
 // Stand-in for Material3's defaults objects that the code calls: TopAppBarDefaults.topAppBarColors,
-// CardDefaults.cardColors, NavigationBarItemDefaults.colors, W_2.contentColorFor.
+// CardDefaults.cardColors, NavigationBarItemDefaults.colors, FilterChipDefaults.filterChipColors,
+// W_2.contentColorFor.
 package androidx.compose.material3;
 
 import J.W_2;
@@ -12,8 +13,8 @@ public final class Defaults {
         return new TopAppBarColors(containerColor);
     }
 
-    public static CardColors cardColors(long containerColor, p_2 composer) {
-        return new CardColors(containerColor);
+    public static J.F cardColors(long containerColor, p_2 composer) {
+        return new J.F(containerColor);
     }
 
     /** NavigationBarItemDefaults.colors() from a scheme. */
@@ -30,5 +31,10 @@ public final class Defaults {
         if (background == s.background) return s.onBackground;
         if (background == s.error) return s.onError;
         return androidx.compose.ui.graphics.Color.Unspecified;
+    }
+
+    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor, selectedLeadingIconColor) */
+    public static J.t1 filterChipColors(long selectedContainerColor, long selectedLabelColor, long selectedLeadingIconColor) {
+        return new J.t1(selectedContainerColor, selectedLabelColor, selectedLeadingIconColor);
     }
 }

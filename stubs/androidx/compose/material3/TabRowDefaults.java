@@ -16,4 +16,8 @@ public final class TabRowDefaults {
     public void a(l_2 modifier, float height, long color, p_2 composer, int changed) {
         Indicator(modifier, height, color, composer);
     }
+
+    /** An unidentified member of this object in the compiled code (a composable taking
+     *  (J.v0_2, long, long, J.D2_2, boolean, content)); only its restart lambda calls it. Shows nothing. */
+    public void b(Object first, long color1, long color2, Object fourth, boolean flag, Object content, p_2 composer, int changed) {}
 }
