@@ -1,9 +1,35 @@
 package H;
 
-/** Stand-in under an R8 name (H.c_2): R8-merged Compose UI draw statics (k = Modifier.drawWithContent/drawBehind); the stand-in draws nothing, so the block is not run. */
+/** Stand-in under an R8 name (merged holder) of Compose graphics/unit statics: Material icons' cached vectors
+ *  (fields b, c, d, e, g, i, m: the code builds them itself and keeps them here), icon getters (r Flag,
+ *  s MoreVert?, v Search, y History), x = Int.sp, k = Modifier.drawWithContent/drawBehind (nothing is drawn: the modifier as it is).
+ *  a (Popup), D (materializeModifier) and H (currentCompositeKeyHash) are other libraries' and are not here. */
 public final class c_2 {
     private c_2() {}
 
-    /** modifier.drawWithContent(block) */
+    public static h0.f_2 b;
+    public static h0.f_2 c;
+    public static h0.f_2 d;
+    public static h0.f_2 e;
+    public static h0.f_2 g;
+    public static h0.f_2 i;
+    public static h0.f_2 m;
+
+    /** value.sp (TextUnit, packed) */
+    public static long x(int value) { return M0.TextUnit.sp(value); }
+
+    /** Modifier.drawWithContent(block) / drawBehind(block): the stand-in draws nothing, so the modifier is kept as it is */
     public static X.l_2 k(X.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) { return modifier; }
+
+    /** Icons.Outlined.Flag (report) */
+    public static h0.f_2 r() { return androidx.compose.material.icons.Icons.Flag; }
+
+    /** an icon (Filled.MoreVert; a guess from its place in the code) */
+    public static h0.f_2 s() { return androidx.compose.material.icons.Icons.MoreVert; }
+
+    /** Icons.Filled.Search */
+    public static h0.f_2 v() { return androidx.compose.material.icons.Icons.Search; }
+
+    /** an icon (Outlined.History; a guess from its place in the code: points/records) */
+    public static h0.f_2 y() { return androidx.compose.material.icons.Icons.History; }
 }

@@ -11,4 +11,10 @@ public final class N_2 extends Brush {
     public N_2(long value) {
         this.value = value;
     }
+
+    public long getValue() { return value; }
+
+    @Override public boolean equals(Object o) { return o instanceof N_2 && ((N_2) o).value == value; }
+    @Override public int hashCode() { return Long.hashCode(value); }
+    @Override public String toString() { return "SolidColor(" + Color.toString(value) + ")"; }
 }

@@ -1,13 +1,15 @@
 package d0;
 
 
-/** Stand-in under the code's name d0.q_2: R8-merged holder: the inline-layout steps (z, A, D), rememberCoroutineScope's remember step (s) and two string outlines (t, u); hands on to the real-named stand-in. */
+/** Stand-in under the code's name d0.q_2: R8-merged holder: the inline-layout steps (z, A, D), rememberCoroutineScope's remember step (s) and two string outlines (t, u); its other members (n: awaitPointerEvent, p/q: LazyListScope.item/items) are other libraries' and are not here; hands on to the real-named stand-in. */
 public final class q_2 {
     private q_2() {}
 
-    /** the key-hash step of Updater.set: remember the hash (the setter does nothing here) */
+    /** the key-hash step of Updater.set (the node's compositeKeyHash): nothing here */
     public static void z(int hash, L.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
+        // Nothing here: it must not touch the slots (the inline code calls it with no rememberedValue()
+        // before it, so a write would land in whatever slot was read last; see
+        // /tmp/shared-notes/compose-abi.md), and the node keeps no key hash.
     }
 
     /** materializer.invoke(SkippableUpdater, composer, 0); then startReplaceableGroup(key) */

@@ -1,11 +1,20 @@
+// Stand-in for Compose UI graphics' CanvasDrawScope (androidx.compose.ui.graphics.drawscope.CanvasDrawScope)
+// under the name that the compiled code gives it (f0.b_2): field a holds its DrawParams (f0.a_2: a density,
+// b layoutDirection, c canvas, d size), as the code reads and sets them.
 package f0;
 
-/** Stand-in under the code's name f0.b_2: Compose's CanvasDrawScope; its draw parameters are field a, e() is its size. Nothing is drawn. */
-public final class b_2 {
+public final class b_2 implements e_2 {
     public final a_2 a = new a_2();
 
     public b_2() {}
 
-    /** size (a packed Size) */
-    public long e() { return a.d; }
+    @Override public float getDensity() { return a.a.getDensity(); }
+
+    @Override public float getFontScale() { return a.a.getFontScale(); }
+
+    @Override public long e() { return a.d; }
+
+    @Override public M0.l_2 getLayoutDirection() { return a.b; }
+
+    @Override public d0.r_2 getCanvas() { return a.c; }
 }

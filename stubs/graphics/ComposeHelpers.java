@@ -1,24 +1,34 @@
 package graphics;
 
 
-/** Stand-in under the code's name graphics.ComposeHelpers: the inline-layout steps (decompiler-named); hands on to the real-named stand-in. */
+/** Stand-in under the code's name graphics.ComposeHelpers: the inline-layout steps (decompiler-named); hands on to d0.q_2. */
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
-    /** the key-hash step of Updater.set: remember the hash (the setter does nothing here) */
+    /** the key-hash step of Updater.set: nothing here (see d0.q_2.z) */
     public static void setNodeUpdate(int hash, L.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
+        d0.q_2.z(hash, composer, hash2, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, L.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        d0.q_2.z(hash, composer, hash2, setter);
     }
 
     /** materializer.invoke(SkippableUpdater, composer, 0); then startReplaceableGroup(key) */
-    @SuppressWarnings("unchecked")
     public static void wrapContent(int changed, T.a_2 materializer, L.A0_2 updater, L.p_2 composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        d0.q_2.A(changed, materializer, updater, composer, key);
+    }
+
+    public static void materialize(int changed, T.a_2 materializer, L.A0_2 updater, L.p_2 composer, int key) {
+        d0.q_2.A(changed, materializer, updater, composer, key);
     }
 
     /** end(b1); end(b2); end(b3); end(b4) */
     public static void closeLayout(L.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        composer.end(b1); composer.end(b2); composer.end(b3); composer.end(b4);
+        d0.q_2.D(composer, b1, b2, b3, b4);
+    }
+
+    public static void endLayout(L.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        d0.q_2.D(composer, b1, b2, b3, b4);
     }
 }

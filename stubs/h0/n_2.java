@@ -1,7 +1,8 @@
+// Stand-in for Compose UI graphics' PathNode.MoveTo (androidx.compose.ui.graphics.vector.PathNode.MoveTo) under
+// the name that the compiled code gives it (h0.n_2).
 package h0;
 
-/** Stand-in under the code's name h0.n_2: Compose's PathNode.MoveTo(x, y). */
-public final class n_2 extends androidx.compose.ui.graphics.vector.PathNode {
+public class n_2 extends androidx.compose.ui.graphics.vector.PathNode {
     public n_2(float x, float y) {
         super('M', x, y);
     }

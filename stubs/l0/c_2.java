@@ -3,7 +3,7 @@ package l0;
 /**
  * Stand-in under an R8 name (l0.c_2): an R8-merged holder of small Compose and Kotlin statics as
  * the compiled code uses them: the shadow-bitmap cache (a_4 image, b canvas, c draw scope),
- * TextRange(start, end) (C), coerceAtMost (T), coerceIn (W) and the CheckCircle icon (c0).
+ * TextRange(start, end) (C), coerceAtMost (T), coerceIn (W), Material icons (b0 ArrowBack, c0 CheckCircle, d0 Close, e0 Edit) and two icon caches (e, l). Its other members (p0, L, R, Z, c, e(...), f, g, i, k, m, t, z) are other libraries' or the app's and are not here.
  */
 public final class c_2 {
     private c_2() {}
@@ -26,5 +26,19 @@ public final class c_2 {
     }
 
     /** Icons.Filled.CheckCircle */
-    public static h0.f_2 c0() { return androidx.compose.material.icons.Icons.named("Filled.CheckCircle"); }
+    /** Icons.Filled.CheckCircle */
+    public static h0.f_2 c0() { return androidx.compose.material.icons.Icons.CheckCircle; }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static h0.f_2 b0() { return androidx.compose.material.icons.Icons.ArrowBack; }
+
+    /** Icons.Filled.Close */
+    public static h0.f_2 d0() { return androidx.compose.material.icons.Icons.Close; }
+
+    /** an icon (Outlined.Edit; a guess from its place in the code) */
+    public static h0.f_2 e0() { return androidx.compose.material.icons.Icons.Edit; }
+
+    /** icon caches that the code fills itself (a bullet-list icon, a broken-image icon) */
+    public static h0.f_2 e;
+    public static h0.f_2 l;
 }

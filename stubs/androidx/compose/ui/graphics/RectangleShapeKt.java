@@ -4,9 +4,7 @@ package androidx.compose.ui.graphics;
 public final class RectangleShapeKt {
     private RectangleShapeKt() {}
 
-    public static final Shape RectangleShape = new Shape() {
-        @Override public String toString() { return "RectangleShape"; }
-    };
+    public static final Shape RectangleShape = d0.RectangleShapes.create();
 
     public static Shape getRectangleShape() {
         return RectangleShape;
