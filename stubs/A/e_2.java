@@ -5,6 +5,6 @@ package A;
 public final class e_2 {
     private e_2() {}
 
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
+    public static final A.d_2 a = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
     public static androidx.compose.foundation.shape.RoundedCornerShape a(float size) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size); }
 }

@@ -8,6 +8,9 @@ class a_2(private val key: Int, private var block: Any?) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
+    /** The compiled code's constructor shape: (key, block, tracked). */
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(key, block)
+
     fun update(block: Any?) {
         this.block = block
     }

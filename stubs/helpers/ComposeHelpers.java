@@ -28,4 +28,39 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(h);
         return h;
     }
+
+    /** initNode: the same key-hash step as setCompositeKeyHash */
+    public static void initNode(int hash, L.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** composeNode: the same step as materializeAndStartGroup */
+    public static void composeNode(int changed, T.a_2 materializer, L.A0_2 updater, L.p_2 composer, int key) {
+        materializeAndStartGroup(changed, materializer, updater, composer, key);
+    }
+
+    /** finishLayout: the same four ends as endGroups */
+    public static void finishLayout(L.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        endGroups(composer, b1, b2, b3, b4);
+    }
+
+    /** invokeMaterializer: the same step as materializeAndStartGroup */
+    public static void invokeMaterializer(int changed, T.a_2 materializer, L.A0_2 updater, L.p_2 composer, int key) {
+        materializeAndStartGroup(changed, materializer, updater, composer, key);
+    }
+
+    /** updateCompositeKeyHash: the same key-hash step as setCompositeKeyHash */
+    public static void updateCompositeKeyHash(int hash, L.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** invokeContent: the same step as materializeAndStartGroup */
+    public static void invokeContent(int changed, T.a_2 materializer, L.A0_2 updater, L.p_2 composer, int key) {
+        materializeAndStartGroup(changed, materializer, updater, composer, key);
+    }
+
+    /** endLayoutGroups: the same four ends as endGroups */
+    public static void endLayoutGroups(L.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        endGroups(composer, b1, b2, b3, b4);
+    }
 }

@@ -33,7 +33,7 @@ import cn.galsatro.app.data.remote.UserDto;
 import java.util.List;
 
 // Several composable bodies share this class; the index picks which one runs.
-public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
+public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds a different type per index: String for 0, 7, 9, 18 and 19; Boolean for 1, 2, 16 and
      * 17; Number for 3, 8 and 4/5 through modeOf; PostDto for 6; PlateDto for 12; UserDto for 13.
@@ -62,7 +62,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
         // composer.K() is compared with this by identity. A new remembered object is built only on
         // that match and is then stored with f0, so later calls reuse the same instance.
         L.U_2 emptyMarker = L.l_2.a;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.Y_2 stateValue = this.valueState;
         // Cases 7 and 18 take two numbers. Every other case casts p1 to L.p_2, so calling them
         // with numbers throws ClassCastException.
@@ -83,7 +83,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                         int compositeKey = composer.P;
                         L.k0_2 localMap = composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                         T.a_2 skippableContent = q0.V_2.i(companion);
                         // throw null makes sure this branch ends with a NullPointerException even
                         // if L.q_2.F() returns.
@@ -101,7 +101,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                         }
                         L.q_2.R(composer, measurePolicy, s0.i_2.e);
                         L.q_2.R(composer, localMap, s0.i_2.d);
-                        s0.h_2 setBlock = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
                         // d0.q_2.z runs when composer.O is set or when the stored value no longer
                         // matches compositeKey, for example after the key moves.
                         if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
@@ -122,7 +122,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                             remembered = new StateUpdater(4, stateValue);
                             composer.f0(remembered);
                         }
-                        y2.c_2 onValueChange = (y2.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.t(false);
                         V0_2.a(content, onValueChange, fillMaxWidth, false, false, null, UrlFieldLambdas.label,
                                 UrlFieldLambdas.placeholder, null, null, null, null, null, false,
@@ -228,7 +228,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                             remembered = new StateAction(5, stateValue);
                             composer.f0(remembered);
                         }
-                        y2.a_2 onFirstClick = (y2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         l2_2.b(firstSelected, onFirstClick, null, false, AuthModeLambdas.loginLabel, null, 0L, 0L, null, composer, 24624);
                         if (((Number) stateValue.getValue()).intValue() != 1) {
@@ -240,7 +240,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                             remembered2 = new StateAction(6, stateValue);
                             composer.f0(remembered2);
                         }
-                        y2.a_2 onSecondClick = (y2.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) remembered2;
                         composer.t(false);
                         l2_2.b(secondSelected, onSecondClick, null, false, AuthModeLambdas.registerLabel, null, 0L, 0L, null, composer, 24624);
                     }
@@ -336,7 +336,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                             remembered = new StateAction(11, stateValue);
                             composer.f0(remembered);
                         }
-                        y2.a_2 onClick = (y2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null, DialogButtonLambdas.content, composer, 805306374, 510);
                     }
@@ -354,7 +354,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                             remembered = new StateAction(13, stateValue);
                             composer.f0(remembered);
                         }
-                        y2.a_2 onClick = (y2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null, MenuButtonLambdas.content, composer, 805306374, 510);
                     }
@@ -408,7 +408,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                             remembered = new StateAction(22, stateValue);
                             composer.f0(remembered);
                         }
-                        y2.a_2 onClick = (y2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null, EditorButtonLambdas.leadingContent, composer, 805306374, 510);
                     }
@@ -426,7 +426,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                             remembered = new StateAction(24, stateValue);
                             composer.f0(remembered);
                         }
-                        y2.a_2 onClick = (y2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null, EditorButtonLambdas.trailingContent, composer, 805306374, 510);
                     }
@@ -490,7 +490,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                             remembered = new FieldUpdater(10, stateValue);
                             composer.f0(remembered);
                         }
-                        y2.c_2 onValueChange = (y2.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.t(false);
                         H2_2.a(value, onValueChange, modifier, false, false, null, null, SearchLambdas.placeholder, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, colors, composer, 12583344, 12582912, 0, 4063096);
@@ -511,7 +511,7 @@ public final class AuthPageLambda extends z2.k_2 implements y2.e_2 {
                             remembered = new ToggleAction(8, stateValue);
                             composer.f0(remembered);
                         }
-                        y2.a_2 onClick = (y2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         J.h0_2.l(onClick, null, false, null, null, null, null, null, null, ToggleButtonLambdas.content, composer, 805306374, 510);
                     }

@@ -7,14 +7,14 @@ import java.util.List;
  * kind 0 runs action only while the Boolean state is false. kind 5 treats the state as a number.
  * Every other kind sets the state to false and then runs action.
  */
-public final class DismissAction extends z2.k_2 implements y2.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final y2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final L.Y_2 state;
 
     public final int kind;
 
-    public DismissAction(y2.a_2 action, L.Y_2 state, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function0 action, L.Y_2 state, int kind) {
         super(0);
 
         this.kind = kind;
@@ -25,8 +25,8 @@ public final class DismissAction extends z2.k_2 implements y2.a_2 {
 
     @Override
     public final Object invoke() {
-        l2.o_2 unit = l2.o_2.a;
-        y2.a_2 action = this.action;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 action = this.action;
         L.Y_2 state = this.state;
         switch (kind) {
             case 0:

@@ -2,12 +2,12 @@ package app.editor;
 
 import material.AccountTextField;
 import material.LocalTypography;
-import material.Typography;
-import runtime.Applier;
-import runtime.ComposeScope;
-import runtime.Composer;
+import J.Q2;
+import L.d_2;
+import L.A0_2;
+import L.p_2;
 import runtime.ComposerKt;
-import runtime.LocalMap;
+import L.k0_2;
 import style.TextAlignValue;
 import shape.AlignmentCompanion;
 import theme.Brand;
@@ -17,27 +17,25 @@ import icons.Icons;
 import strings.StringUtils;
 import lambda.ComposableLambda;
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import X.b_2;
+import X.l_2;
+import X.i_2;
 import draw.ClipModifiers;
 import draw.SpacerHelper;
 import groups.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import measure.ContentScale;
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import q0.H_2;
 import node.ComposeUiNode;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import scope.Arrangements;
-import scope.ButtonScope;
-import scope.CardScope;
+import u.Y_2;
+import u.u_2;
 import scope.ColumnPolicy;
 import scope.RowPolicy;
-import z2.ArityLambda;
 import z2.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -51,7 +49,7 @@ import app.ui.compose.HashStringHelper;
 import cn.galsatro.app.data.remote.PlateDto;
 
 // Composable contents drawn for a plate, picked by kind: list card, grid card, cover card and tag button.
-public final class PlateCardLambda extends ArityLambda implements TernaryFunction {
+public final class PlateCardLambda extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
     public final int kind;
     public final PlateDto plate;
 
@@ -63,32 +61,32 @@ public final class PlateCardLambda extends ArityLambda implements TernaryFunctio
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        // kind picks the content: 0, 1 and 2 expect a CardScope as the first argument, and any
-        // other value expects a ButtonScope, so a mismatched kind fails on the cast.
+        // kind picks the content: 0, 1 and 2 expect a u_2 as the first argument, and any
+        // other value expects a Y_2, so a mismatched kind fails on the cast.
         switch (this.kind) {
             case 0:
-                CardScope $this$Card = (CardScope) obj;
-                Composer $composer = (Composer) obj2;
+                u_2 $this$Card = (u_2) obj;
+                p_2 $composer = (p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 // A null scope throws here, before anything is emitted.
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // When the changed mask shows no input changes and the composer is skipping, the
                 // previous output is kept and the whole group is jumped over.
                 if ((($changed & 81) == 16 && $composer.isSkipping()) == false) {
-                    Modifier modifier = a_2.i(ModifierCompanion.INSTANCE, 12);
-                    VerticalAlignment alignment = Alignment.Start;
+                    l_2 modifier = a_2.i(i_2.INSTANCE, 12);
+                    X.c_2 alignment = Alignment.Start;
                     $composer.startReplaceGroup(693286680);
-                    MeasurePolicy measurePolicy = ColumnPolicy.measure(Arrangements.Top, alignment, $composer);
+                    H_2 measurePolicy = ColumnPolicy.measure(Arrangements.Top, alignment, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int $changed$iv = $composer.compoundKeyHash;
-                    LocalMap localMap$iv = $composer.currentLocalMap();
+                    k0_2 localMap$iv = $composer.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory$iv = NodeApplier.Constructor;
+                    Function0 factory$iv = NodeApplier.Constructor;
                     ComposableLambda modifier$iv = LayoutApplier.materialize(modifier);
-                    // Nodes can only be emitted through an Applier; any other applier goes to the
+                    // Nodes can only be emitted through an d_2; any other applier goes to the
                     // runtime error.
                     Object applier = $composer.applier;
-                    if (!(applier instanceof Applier)) {
+                    if (!(applier instanceof d_2)) {
                         ComposerKt.composeRuntimeError();
                         throw null;
                     }
@@ -102,19 +100,19 @@ public final class PlateCardLambda extends ArityLambda implements TernaryFunctio
                     }
                     ComposerKt.set($composer, measurePolicy, NodeApplier.SetMeasurePolicy);
                     ComposerKt.set($composer, localMap$iv, NodeApplier.SetResolvedLocals);
-                    NodeSetBlock setCompositeKeyHash = NodeApplier.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeApplier.SetCompositeKeyHash;
                     // The composite key hash is written only for a new node or when the stored
                     // value differs, so unchanged nodes skip the update.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf($changed$iv))) {
                         ComposeHelpers.updateGroup($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
                     }
-                    Composer composerImpl = $composer;
+                    p_2 composerImpl = $composer;
                     // Every start call from here must be closed by a matching end call in reverse
                     // order, or the slot table goes out of step.
-                    ComposeHelpers.startContent(0, modifier$iv, new ComposeScope($composer), $composer, 2058660585);
-                    CheckinComponents.loadImage(this.plate.getCover(), ClipModifiers.clip(c_2.i(ModifierCompanion.INSTANCE, 56), AlignmentCompanion.create(Brand.primary)), ContentScale.Crop, null, null, composerImpl, 384, 24);
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier rowMod = a_2.m(companion2, 12, 0.0f, 0.0f, 0.0f, 14);
+                    ComposeHelpers.startContent(0, modifier$iv, new A0_2($composer), $composer, 2058660585);
+                    CheckinComponents.loadImage(this.plate.getCover(), ClipModifiers.clip(c_2.i(i_2.INSTANCE, 56), AlignmentCompanion.create(Brand.primary)), ContentScale.Crop, null, null, composerImpl, 384, 24);
+                    i_2 companion2 = i_2.INSTANCE;
+                    l_2 rowMod = a_2.m(companion2, 12, 0.0f, 0.0f, 0.0f, 14);
                     // A weight must be greater than zero; with the constant 1 this check always
                     // passes.
                     if (!(1.0f > 0.0d)) {
@@ -122,16 +120,16 @@ public final class PlateCardLambda extends ArityLambda implements TernaryFunctio
                     }
                     // The weight is capped at Float.MAX_VALUE and has fill set to true, so this
                     // node takes the space left by the image and the count.
-                    Modifier rowMod2 = rowMod.then(new LayoutWeightElement(CheckinComponents.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
+                    l_2 rowMod2 = rowMod.then(new LayoutWeightElement(CheckinComponents.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
                     $composer.startReplaceGroup(-483455358);
-                    MeasurePolicy measurePolicy2 = RowPolicy.measure(Arrangements.start, Alignment.CenterVertically, $composer);
+                    H_2 measurePolicy2 = RowPolicy.measure(Arrangements.start, Alignment.CenterVertically, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int $changed$iv2 = $composer.compoundKeyHash;
-                    LocalMap localMap$iv2 = $composer.currentLocalMap();
-                    NodeFactory factory$iv2 = NodeApplier.Constructor;
+                    k0_2 localMap$iv2 = $composer.currentLocalMap();
+                    Function0 factory$iv2 = NodeApplier.Constructor;
                     ComposableLambda modifier$iv2 = LayoutApplier.materialize(rowMod2);
                     Object applier2 = $composer.applier;
-                    if (!(applier2 instanceof Applier)) {
+                    if (!(applier2 instanceof d_2)) {
                         ComposerKt.composeRuntimeError();
                         throw null;
                     }
@@ -143,13 +141,13 @@ public final class PlateCardLambda extends ArityLambda implements TernaryFunctio
                     }
                     ComposerKt.set($composer, measurePolicy2, NodeApplier.SetMeasurePolicy);
                     ComposerKt.set($composer, localMap$iv2, NodeApplier.SetResolvedLocals);
-                    NodeSetBlock setCompositeKeyHash2 = NodeApplier.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = NodeApplier.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf($changed$iv2))) {
                         ComposeHelpers.updateGroup($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash2);
                     }
-                    Composer composerImpl2 = $composer;
-                    ComposeHelpers.startContent(0, modifier$iv2, new ComposeScope($composer), $composer, 2058660585);
-                    AccountTextField.Text(this.plate.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composerImpl2.consume(LocalTypography.key)).titleStyle, composerImpl2, 0, 3120, 55294);
+                    p_2 composerImpl2 = $composer;
+                    ComposeHelpers.startContent(0, modifier$iv2, new A0_2($composer), $composer, 2058660585);
+                    AccountTextField.Text(this.plate.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Q2) composerImpl2.consume(LocalTypography.key)).titleStyle, composerImpl2, 0, 3120, 55294);
                     String desc = this.plate.getDescription();
                     String shownDesc = null;
                     // A null, empty or whitespace-only description counts as absent, so no empty
@@ -161,8 +159,8 @@ public final class PlateCardLambda extends ArityLambda implements TernaryFunctio
                     // it keeps the following slots aligned.
                     composerImpl2.startReplaceGroup(-1264144329);
                     if (shownDesc != null) {
-                        Modifier rowMod3 = a_2.m(companion2, 0.0f, Dimens.spacing, 0.0f, 0.0f, 13);
-                        AccountTextField.Text(shownDesc, rowMod3, Palette.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerImpl2.consume(LocalTypography.key)).bodyStyle, composerImpl2, 432, 3120, 55288);
+                        l_2 rowMod3 = a_2.m(companion2, 0.0f, Dimens.spacing, 0.0f, 0.0f, 13);
+                        AccountTextField.Text(shownDesc, rowMod3, Palette.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Q2) composerImpl2.consume(LocalTypography.key)).bodyStyle, composerImpl2, 432, 3120, 55288);
                     }
                     // Closes the weighted inner node before the spacer and the count are emitted
                     // into the outer one.
@@ -170,7 +168,7 @@ public final class PlateCardLambda extends ArityLambda implements TernaryFunctio
                     $composer.endReplaceGroup(false);
                     // The spacer keeps the post count apart from the weighted text block.
                     SpacerHelper.spacer(composerImpl2, c_2.i(companion2, 8));
-                    AccountTextField.Text(String.valueOf(this.plate.getPostCount()), null, Palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(LocalTypography.key)).titleStyle, composerImpl2, 384, 0, 65530);
+                    AccountTextField.Text(String.valueOf(this.plate.getPostCount()), null, Palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2) composerImpl2.consume(LocalTypography.key)).titleStyle, composerImpl2, 384, 0, 65530);
                     // Closes the outer node opened at the start of this branch.
                     ComposeHelpers.endNodeGroup(composerImpl2, false, true, false, false);
                 } else {
@@ -178,24 +176,24 @@ public final class PlateCardLambda extends ArityLambda implements TernaryFunctio
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope $this$Card2 = (CardScope) obj;
-                Composer $composer2 = (Composer) obj2;
+                u_2 $this$Card2 = (u_2) obj;
+                p_2 $composer2 = (p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ((($changed2 & 81) == 16 && $composer2.isSkipping()) == false) {
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    Modifier modifier2 = a_2.i(companion3, 12);
-                    HorizontalAlignment alignment2 = Alignment.Top;
+                    i_2 companion3 = i_2.INSTANCE;
+                    l_2 modifier2 = a_2.i(companion3, 12);
+                    b_2 alignment2 = Alignment.Top;
                     $composer2.startReplaceGroup(-483455358);
-                    MeasurePolicy measurePolicy3 = RowPolicy.measure(Arrangements.start, alignment2, $composer2);
+                    H_2 measurePolicy3 = RowPolicy.measure(Arrangements.start, alignment2, $composer2);
                     $composer2.startReplaceGroup(-1323940314);
                     int $changed$iv3 = $composer2.compoundKeyHash;
-                    LocalMap localMap$iv3 = $composer2.currentLocalMap();
+                    k0_2 localMap$iv3 = $composer2.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory$iv3 = NodeApplier.Constructor;
+                    Function0 factory$iv3 = NodeApplier.Constructor;
                     ComposableLambda modifier$iv3 = LayoutApplier.materialize(modifier2);
                     Object applier3 = $composer2.applier;
-                    if (!(applier3 instanceof Applier)) {
+                    if (!(applier3 instanceof d_2)) {
                         ComposerKt.composeRuntimeError();
                         throw null;
                     }
@@ -207,44 +205,44 @@ public final class PlateCardLambda extends ArityLambda implements TernaryFunctio
                     }
                     ComposerKt.set($composer2, measurePolicy3, NodeApplier.SetMeasurePolicy);
                     ComposerKt.set($composer2, localMap$iv3, NodeApplier.SetResolvedLocals);
-                    NodeSetBlock setCompositeKeyHash3 = NodeApplier.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash3 = NodeApplier.SetCompositeKeyHash;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), Integer.valueOf($changed$iv3))) {
                         ComposeHelpers.updateGroup($changed$iv3, $composer2, $changed$iv3, setCompositeKeyHash3);
                     }
-                    Composer composerImpl3 = $composer2;
-                    ComposeHelpers.startContent(0, modifier$iv3, new ComposeScope($composer2), $composer2, 2058660585);
+                    p_2 composerImpl3 = $composer2;
+                    ComposeHelpers.startContent(0, modifier$iv3, new A0_2($composer2), $composer2, 2058660585);
                     String cover = this.plate.getCover();
                     // A blank cover is turned into null, so the avatar helper gets the name
                     // without an unusable image string.
                     String cover2 = StringUtils.isBlank(cover) ? null : cover;
                     CheckinComponents.drawLetterAvatar(cover2, this.plate.getName(), 80, null, composerImpl3, 384);
                     SpacerHelper.spacer(composerImpl3, c_2.d(companion3, 8));
-                    AccountTextField.Text(this.plate.getName(), null, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, ((Typography) composerImpl3.consume(LocalTypography.key)).titleStyle, composerImpl3, 0, 3120, 54782);
+                    AccountTextField.Text(this.plate.getName(), null, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, ((Q2) composerImpl3.consume(LocalTypography.key)).titleStyle, composerImpl3, 0, 3120, 54782);
                     // The post count is followed by a text label in the same string, for example
                     // 12 gives "12 个帖子".
-                    AccountTextField.Text(this.plate.getPostCount() + " 个帖子", a_2.m(companion3, 0.0f, 2, 0.0f, 0.0f, 13), Palette.mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl3.consume(LocalTypography.key)).bodyStyle, composerImpl3, 432, 0, 65016);
+                    AccountTextField.Text(this.plate.getPostCount() + " 个帖子", a_2.m(companion3, 0.0f, 2, 0.0f, 0.0f, 13), Palette.mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((Q2) composerImpl3.consume(LocalTypography.key)).bodyStyle, composerImpl3, 432, 0, 65016);
                     ComposeHelpers.endNodeGroup(composerImpl3, false, true, false, false);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                CardScope $this$Card3 = (CardScope) obj;
-                Composer $composer3 = (Composer) obj2;
+                u_2 $this$Card3 = (u_2) obj;
+                p_2 $composer3 = (p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");
                 if ((($changed3 & 81) == 16 && $composer3.isSkipping()) == false) {
                     // The cover fills the modifier built from 1.0 and 2.6, and the image is
                     // cropped with ContentScale.Crop.
-                    Modifier rowMod4 = a_2.c(c_2.c(ModifierCompanion.INSTANCE, 1.0f), 2.6f);
+                    l_2 rowMod4 = a_2.c(c_2.c(i_2.INSTANCE, 1.0f), 2.6f);
                     CheckinComponents.loadImage(this.plate.getCover(), rowMod4, ContentScale.Crop, null, null, $composer3, 432, 24);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope $this$TextButton = (ButtonScope) obj;
-                Composer $composer4 = (Composer) obj2;
+                Y_2 $this$TextButton = (Y_2) obj;
+                p_2 $composer4 = (p_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed4 & 81) == 16 && $composer4.isSkipping()) == false) {

@@ -23,15 +23,15 @@ import app.ui2.PostScreenSingletons;
  * explicit cases 0 to 28 and default. Both owner and index are fixed at construction, and every
  * slot receives the same owner.
  */
-public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
+public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final y2.a_2 owner;
+    public final kotlin.jvm.functions.Function0 owner;
 
     /**
      * The 2 passed up matches the two parameters of invoke, in the same way that ImageStateLambda
      * passes 4 for its four-parameter g.
      */
-    public ScreenContentLambda3(y2.a_2 function0, int i) {
+    public ScreenContentLambda3(kotlin.jvm.functions.Function0 function0, int i) {
         super(2);
         this.index = i;
         this.owner = function0;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
     // Each case skips its content when the composer reports nothing changed.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y2.a_2 function0 = this.owner;
+        kotlin.jvm.functions.Function0 function0 = this.owner;
         // Indices 0 to 28 have their own case. Every other value, including negative ones, falls
         // to default, which builds the last title bar.
         switch (this.index) {
@@ -56,7 +56,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     J.h0_2.l(function0, null, false, null, null, null, null, null, null, EditorComposableSingletons.buttonContent, composer, 805306368, 510);
                 }
                 // Every branch returns this same value, so a caller cannot tell which case ran.
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ComposableSingletons.contentLambda2, composer3, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L.p_2 composer4 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
@@ -83,7 +83,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     long j = ((J.W_2) composer4.m(J.Y_2.a)).p;
                     J.s.b(title, null, navigationIcon, null, null, J.h0_2.w(j, composer4), composer4, 390, 90);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L.p_2 composer5 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.B()) {
@@ -91,7 +91,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ComposableLambdas.slot5, composer5, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 L.p_2 composer6 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.B()) {
@@ -99,7 +99,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ButtonLambdas.slot1, composer6, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 L.p_2 composer7 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.B()) {
@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     long j2 = ((J.W_2) composer7.m(J.Y_2.a)).p;
                     J.s.b(title2, null, navigationIcon2, null, null, J.h0_2.w(j2, composer7), composer7, 390, 90);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 L.p_2 composer8 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.B()) {
@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ButtonLambdas.slot3, composer8, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 L.p_2 composer9 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.B()) {
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     long j3 = ((J.W_2) composer9.m(J.Y_2.a)).p;
                     J.s.b(title3, null, navigationIcon3, null, null, J.h0_2.w(j3, composer9), composer9, 390, 90);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 L.p_2 composer10 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.B()) {
@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, DialogLambdas.slot1, composer10, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 L.p_2 composer11 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.B()) {
@@ -152,7 +152,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     long j4 = d0.t_2.g;
                     J.s.b(title4, null, navigationIcon4, null, null, J.h0_2.w(j4, composer11), composer11, 390, 90);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 L.p_2 composer12 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.B()) {
@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, PostLambdas.slot1, composer12, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 L.p_2 composer13 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.B()) {
@@ -171,7 +171,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     long j5 = ((J.W_2) composer13.m(J.Y_2.a)).p;
                     J.s.b(title5, null, navigationIcon5, null, null, J.h0_2.w(j5, composer13), composer13, 390, 90);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 L.p_2 composer14 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.B()) {
@@ -179,7 +179,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ComposableSingletons2.composable11, composer14, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 L.p_2 composer15 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.B()) {
@@ -187,7 +187,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ComposableLambdas3.trailingContent, composer15, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 L.p_2 composer16 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.B()) {
@@ -195,7 +195,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ComposableLambdas3.placeholderContent, composer16, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 L.p_2 composer17 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.B()) {
@@ -203,7 +203,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ComposableLambdas4.lambdaFirst, composer17, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 L.p_2 composer18 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.B()) {
@@ -211,7 +211,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, HomeLambdas.lambdaCommentsTab, composer18, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 L.p_2 composer19 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.B()) {
@@ -219,7 +219,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ItemLambdas.lambdaSubtitle, composer19, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 L.p_2 composer20 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.B()) {
@@ -230,7 +230,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     long j6 = ((J.W_2) composer20.m(J.Y_2.a)).p;
                     J.s.b(title6, null, navigationIcon6, null, null, J.h0_2.w(j6, composer20), composer20, 390, 90);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 L.p_2 composer21 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.B()) {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     // uses this case as its navigation icon.
                     J.t0_2.b(l0.c_2.b0(), "返回", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(X.i_2.b, false, function0, 7), 12), 0L, composer21, 48, 8);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 L.p_2 composer22 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer22.B()) {
@@ -251,7 +251,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     // last argument is 122 rather than 90.
                     J.s.b(PostLambdas2.lambdaPostItem, null, T.f_2.b(composer22, -1917597811, true, new ScreenContentLambda3((NavigateRouteAction) function0, 19)), null, null, null, composer22, 390, 122);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 L.p_2 composer23 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer23.B()) {
@@ -259,7 +259,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ComposableSingletons3.lambda2, composer23, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 L.p_2 composer24 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer24.B()) {
@@ -267,7 +267,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ComposableSingletons4.composableTwo, composer24, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 L.p_2 composer25 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer25.B()) {
@@ -278,7 +278,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     long j7 = ((J.W_2) composer25.m(J.Y_2.a)).p;
                     J.s.b(title7, null, navigationIcon7, null, null, J.h0_2.w(j7, composer25), composer25, 390, 90);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 L.p_2 composer26 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer26.B()) {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ComposableSingletons4.composableFive, composer26, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 L.p_2 composer27 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer27.B()) {
@@ -294,7 +294,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, ComposableSingletons4.composableFour, composer27, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 L.p_2 composer28 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer28.B()) {
@@ -305,7 +305,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     long j8 = ((J.W_2) composer28.m(J.Y_2.a)).p;
                     J.s.b(title8, null, navigationIcon8, null, null, J.h0_2.w(j8, composer28), composer28, 390, 90);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 L.p_2 composer29 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer29.B()) {
@@ -313,7 +313,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                 } else {
                     J.h0_2.g(function0, null, false, null, null, PostScreenSingletons.itemLambda, composer29, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 L.p_2 composer30 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer30.B()) {
@@ -322,7 +322,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     T.a_2 iconContent = PostDetailComposables.lambdaIcon;
                     J.h0_2.g(function0, null, false, null, null, iconContent, composer30, 196608, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer31 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer31.B()) {
@@ -335,7 +335,7 @@ public final class ScreenContentLambda3 extends z2.k_2 implements y2.e_2 {
                     long j9 = d0.t_2.g;
                     J.s.b(title9, null, navigationIcon9, null, null, J.h0_2.w(j9, composer31), composer31, 390, 90);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ForumScreensKt")
+
 package app.forum
 
 import A.e_2
@@ -673,6 +675,7 @@ fun getClose(): f_2 {
   return icon
 }
 
+@JvmName("editIcon")
 fun getEdit(): f_2 {
   val cached = editIcon
   if (cached != null) {
@@ -802,6 +805,7 @@ fun errorMessage(kind: ErrorKind): String {
   }
 }
 
+@JvmName("PostListScreen")
 fun EditorScreen(
   viewModel: PostViewModel,
   navigateBack: NavAction,
@@ -1002,6 +1006,7 @@ fun EditorScreen(
   }
 }
 
+@JvmName("UserProfileScreen")
 fun EditProfileScreen(viewModel: PostViewModel, onBack: NavCallback, composer: p_2, changed: Int) {
   composer.V(1808221022)
   composer.U(773894976)
@@ -1527,6 +1532,7 @@ fun HandlePopup(
   }
 }
 
+@JvmName("PostTypeTabs")
 fun TabbedContentScreen(
   tab: ContentTab,
   onBack: NavCallback,
@@ -1757,6 +1763,7 @@ fun PlateGridItem(
   }
 }
 
+@JvmName("ErrorBanner")
 fun PointsScreen(onBack: NavCallback, composer: p_2, changed: Int) {
   composer.V(1676249886)
   // Only onBack's flags are tested. 2 means it reported unchanged.
@@ -2207,6 +2214,7 @@ fun PostStatusTag(status: PostStatusDto?, modifier: X.l_2, showIcon: Boolean, co
  * Every slot is created only on first composition. Check-in and auth states start null until the
  * content fills them.
  */
+@JvmName("UserInfoPanel")
 fun MyProfileScreen(
   viewModel: PostViewModel,
   onEditProfile: NavCallback,
@@ -2480,6 +2488,7 @@ fun UserListItem(user: UserDto, onClick: Function0<Any?>, composer: p_2, changed
   }
 }
 
+@JvmName("PostEditButton")
 fun PostEditorWebScreen(onBack: NavAction, onPublished: Function0<Any?>, composer: p_2, changed: Int) {
   composer.V(1884516128)
   var dirty: Int

@@ -30,7 +30,7 @@ import java.util.List;
  * Composable content shared by three screens, chosen by {@link #mode}:
  * 0 renders the login/register form, 1 the profile item, 2 the update screen.
  */
-public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
+public final class AccountScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * The field names follow the roles they have in mode 0 only. Modes 1 and 2 store values of
      * other types in the same slots, and invoke casts each slot by mode. So every constructor must
@@ -43,7 +43,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
     public final Object passwordSlot;
     public final Object confirmSlot;
     public final Object contextSlot;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object handlerSlot;
     public final J.I1_2 hostState;
     public final Object progressSlot;
@@ -57,8 +57,8 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
      * onTextAction in actionSlot and qqState in errorSlot.
      */
     public AccountScreenContent(L.Y_2 tabState, L.Y_2 usernameState, L.Y_2 emailState, L.Y_2 passwordState,
-            L.Y_2 confirmState, L.Y_2 authState, P2.d_2 scope, PostViewModel viewModel, J.I1_2 hostState,
-            L.Y_2 busyState, y2.a_2 onTextAction, L.Y_2 qqState) {
+            L.Y_2 confirmState, L.Y_2 authState, kotlinx.coroutines.CoroutineScope scope, PostViewModel viewModel, J.I1_2 hostState,
+            L.Y_2 busyState, kotlin.jvm.functions.Function0 onTextAction, L.Y_2 qqState) {
         super(3);
         mode = 0;
         statusState = tabState;
@@ -95,7 +95,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
             composer.U(-1323940314);
             int keyHash = composer.P;
             L.k0_2 localMap = composer.p();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
             T.a_2 boxContent = q0.V_2.i(boxModifier);
             if (!(composer.a instanceof L.d_2)) {
                 L.q_2.F();
@@ -109,7 +109,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
             }
             L.q_2.R(composer, boxPolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                 d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
@@ -121,7 +121,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
             L.Y_2 busy = messageState;
             boolean checkingIn = (Boolean) busy.getValue();
             J.I1_2 host = hostState;
-            P2.d_2 coroutineScope = (P2.d_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             // CheckinAction receives the status and busy holders themselves, not the values read
             // above. That way it can write new values back into them.
             CheckinAction onCheckin = new CheckinAction(coroutineScope, status, host, busy);
@@ -136,7 +136,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                     tertiaryAction, valueAction, extraAction, lastAction, profileAction, composer, 8, 0);
             d0.q_2.D(composer, false, true, false, false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -178,7 +178,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                         composer.U(-1323940314);
                         int keyHash = composer.P;
                         L.k0_2 localMap = composer.p();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                         T.a_2 columnContent = q0.V_2.i(columnModifier);
                         boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
@@ -191,11 +191,11 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                         } else {
                             composer.i0();
                         }
-                        s0.h_2 setPolicy = s0.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, columnPolicy, setPolicy);
-                        s0.h_2 setLocals = s0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, localMap, setLocals);
-                        s0.h_2 setKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                             d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -222,7 +222,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                             usernameSetter = new StateSetter(8, username);
                             composer.f0(usernameSetter);
                         }
-                        y2.c_2 onUsernameChange = (y2.c_2) usernameSetter;
+                        kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameSetter;
                         composer.t(false);
                         J.V0_2.a(usernameText, onUsernameChange, usernameModifier, false, false, null,
                                 LoginSingletons.usernameLabel, null, null, null, null, null, null, false, null, null,
@@ -245,7 +245,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                                 emailSetter = new StateSetter(9, email);
                                 composer.f0(emailSetter);
                             }
-                            y2.c_2 onEmailChange = (y2.c_2) emailSetter;
+                            kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
                             composer.t(false);
                             J.V0_2.a(emailText, onEmailChange, emailModifier, false, false, null,
                                     LoginSingletons.emailLabel, null, null, null, null, null, null, false, null, null,
@@ -270,7 +270,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                             passwordSetter = new StateSetter(10, password);
                             composer.f0(passwordSetter);
                         }
-                        y2.c_2 onPasswordChange = (y2.c_2) passwordSetter;
+                        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
                         composer.t(false);
                         J.V0_2.a(passwordText, onPasswordChange, passwordModifier, false, false, null,
                                 LoginSingletons.passwordLabel, null, null, null, null, null, null, false,
@@ -294,7 +294,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                                 confirmSetter = new StateSetter(11, confirm);
                                 composer.f0(confirmSetter);
                             }
-                            y2.c_2 onConfirmChange = (y2.c_2) confirmSetter;
+                            kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) confirmSetter;
                             composer.t(false);
                             J.V0_2.a(confirmText, onConfirmChange, confirmModifier, false, false, null,
                                     LoginSingletons.confirmPasswordLabel, null, null, null, null, null, null, false,
@@ -313,7 +313,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                         X.l_2 buttonWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float buttonHeight = 48;
                         X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(buttonWidth, buttonHeight);
-                        P2.d_2 coroutineScope = (P2.d_2) this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         PostViewModel viewModel = (PostViewModel) handlerSlot;
                         J.I1_2 host = hostState;
                         L.Y_2 busy = (L.Y_2) progressSlot;
@@ -354,7 +354,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                             }
                             d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
                             T.a_2 switchLabel = LoginSingletons.switchButtonLabel;
-                            J.h0_2.l((y2.a_2) actionSlot, null, false, null, null, null, null, null, null,
+                            J.h0_2.l((kotlin.jvm.functions.Function0) actionSlot, null, false, null, null, null, null, null, null,
                                     switchLabel, composer, 805306368, 510);
                             d0.q_2.D(composer, false, true, false, false);
                         }
@@ -412,7 +412,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                                 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                         d0.q_2.D(composer, false, true, false, false);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return renderCheckinItem(arg1, arg2, arg3);
@@ -439,7 +439,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                         composer.U(-1323940314);
                         int keyHash = composer.P;
                         L.k0_2 localMap = composer.p();
-                        s0.n_2 nodeFactory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                         T.a_2 columnContent = q0.V_2.i(columnModifier);
                         boolean validApplier = composer.a instanceof L.d_2;
                         if (!validApplier) {
@@ -452,11 +452,11 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                         } else {
                             composer.i0();
                         }
-                        s0.h_2 setPolicy = s0.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
                         L.q_2.R(composer, columnPolicy, setPolicy);
-                        s0.h_2 setLocals = s0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, localMap, setLocals);
-                        s0.h_2 setKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                             d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -553,7 +553,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                                                     progressReader = new ProgressReader(9, progressState);
                                                     composer.f0(progressReader);
                                                 }
-                                                y2.a_2 readProgress = (y2.a_2) progressReader;
+                                                kotlin.jvm.functions.Function0 readProgress = (kotlin.jvm.functions.Function0) progressReader;
                                                 composer.t(false);
                                                 J.g1_2.c(readProgress,
                                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L,
@@ -592,7 +592,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                                                 resetHandler = new DownloadReset(downloadIdState, progressState, 1);
                                                 composer.f0(resetHandler);
                                             }
-                                            y2.a_2 onCancel = (y2.a_2) resetHandler;
+                                            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) resetHandler;
                                             composer.t(false);
                                             J.h0_2.l(onCancel, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                                                     false, null, null, null, null, null, null,
@@ -705,7 +705,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                             history = null;
                         }
                         if (history == null) {
-                            history = m2.t_2.a;
+                            history = kotlin.collections.EmptyList.INSTANCE;
                         }
                         composer.U(-1617518218);
                         // The history header and its entries appear only when the list has at
@@ -797,7 +797,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                         X.l_2 checkModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 48);
                         J.I1_2 host = hostState;
-                        P2.d_2 coroutineScope = (P2.d_2) this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         // CheckUpdateAction receives the same loading, error and config holders
                         // that the status block above reads.
                         J.h0_2.i(new CheckUpdateAction(coroutineScope, host, loadingState, errorState, configState),
@@ -805,7 +805,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
                                 UpdateSingletons.checkUpdateLabel, composer, 805306416, 500);
                         d0.q_2.D(composer, false, true, false, false);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -818,7 +818,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
      */
     public AccountScreenContent(L.Y_2 loadingState, L.Y_2 errorState, L.Y_2 configState, L.Y_2 downloadIdState,
             L.Y_2 failedState, L.Y_2 progressState, Context context, L.Y_2 downloadErrorState, L.d0_2 downloadHolder,
-            L.Y_2 downloadState, P2.d_2 scope, J.I1_2 hostState) {
+            L.Y_2 downloadState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 hostState) {
         super(3);
         mode = 2;
         statusState = loadingState;
@@ -843,7 +843,7 @@ public final class AccountScreenContent extends z2.k_2 implements y2.f_2 {
      */
     public AccountScreenContent(UserDto user, Action primaryAction, Action secondaryAction, Action tertiaryAction,
             ValueAction valueAction, Action extraAction, Action lastAction, ProfileAction profileAction,
-            L.Y_2 checkinState, L.Y_2 checkingInState, P2.d_2 scope, J.I1_2 hostState) {
+            L.Y_2 checkinState, L.Y_2 checkingInState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 hostState) {
         super(3);
         mode = 1;
         subject = user;

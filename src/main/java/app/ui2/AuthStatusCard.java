@@ -17,7 +17,7 @@ import theme.ColorTokens;
  * so it needs a non-null status. The other variant treats a null status as neither authed nor
  * applying.
  */
-public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
+public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: body of the verified-status card; otherwise: the status entry row
     public final int variant;
     public final AuthStatusDto $status;
@@ -50,7 +50,7 @@ public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
                     composer2.U(-1323940314);
                     int compositeKeyHash = composer2.P;
                     L.k0_2 currentCompositionLocalMap = composer2.p();
-                    s0.n_2 composeContent = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
                     T.a_2 materializerOf = q0.V_2.i(modifier);
                     if (!(composer2.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -64,7 +64,7 @@ public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer2, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer2, currentCompositionLocalMap, s0.i_2.d);
-                    s0.h_2 nodeSetBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.f;
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.initNode(compositeKeyHash, composer2, compositeKeyHash, nodeSetBlock);
                     }
@@ -104,7 +104,7 @@ public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
                     ComposeHelpers.finishLayout(composer2, false, false, true, false);
                     composer2.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Status entry row: a weighted text column with the fixed heading and a status
                 // line, followed by trailing items whose content depends on the status.
@@ -123,7 +123,7 @@ public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
                     composer3.U(-1323940314);
                     int compositeKeyHash2 = composer3.P;
                     L.k0_2 currentCompositionLocalMap2 = composer3.p();
-                    s0.n_2 composeContent2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 composeContent2 = s0.i_2.b;
                     T.a_2 materializerOf2 = q0.V_2.i(modifier2);
                     if (!(composer3.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -137,7 +137,7 @@ public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer3, measurePolicy2, s0.i_2.e);
                     L.q_2.R(composer3, currentCompositionLocalMap2, s0.i_2.d);
-                    s0.h_2 nodeSetBlock2 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpers.initNode(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetBlock2);
                     }
@@ -222,7 +222,7 @@ public final class AuthStatusCard extends z2.k_2 implements y2.f_2 {
                     }
                     ComposeHelpers.finishLayout(composer3, false, true, false, false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,45 +13,44 @@ import app.functions.TernaryFunction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.post.ChatComposablesKt;
 import qqsdk.LazyItemScope;
-import z2.ArityLambda;
 import z2.Intrinsics;
-import L.Applier;
-import L.ComposeScope;
-import L.Composer;
+import L.d_2;
+import L.A0_2;
+import L.p_2;
 import L.ComposerKt;
-import L.CompositionLocal;
-import L.LocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import L.k0_2;
 import X.Alignment;
-import X.HorizontalAlignment;
-import X.Modifier;
-import X.VerticalAlignment;
+import X.b_2;
+import X.l_2;
+import X.c_2;
 import q0.LayoutApplier;
-import q0.MeasurePolicy;
-import T.ComposableLambda;
-import s0.ComposeContent;
+import q0.H_2;
+import T.a_2;
+import kotlin.jvm.functions.Function0;
 import s0.ComposeUiNode;
 import s0.NodeApplier;
-import s0.NodeSetBlock;
+import kotlin.jvm.functions.Function2;
 import u.Arrangements;
-import u.CardScope;
+import u.u_2;
 import u.ColumnPolicy;
 import u.Divider;
 import u.RowPolicy;
-import u.SpacedArrangement;
+import u.g_2;
 import d0.ComposeHelpers;
 import d0.RectangleShapes;
 import E1.Colors;
 import E1.Dimens;
-import J.ColorPalette;
+import J.W_2;
 import J.LocalColors;
 import J.LocalTypography;
 import J.TextComposable;
-import J.Typography;
+import J.Q2;
 import F0.FontWeight;
-import A0.TextStyle;
+import A0.B_2;
 import X1.SpacerHelper;
-import l2.Pair;
-import l2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import m2.ListFactory;
 
 /**
@@ -60,7 +59,7 @@ import m2.ListFactory;
  * a section header with the item count: 2 and 3 get their own headers, and any other value,
  * including a negative one, falls to the last header.
  */
-public final class ForumSectionContent extends ArityLambda implements TernaryFunction {
+public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
     public final int kind;
     public final List items;
 
@@ -85,7 +84,7 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
         switch (kind) {
             case 0:
                 LazyItemScope item = (LazyItemScope) o1;
-                Composer composer = (Composer) o2;
+                p_2 composer = (p_2) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.f(item, "$this$item");
                 // The skip branch runs only when, of bits 0x01, 0x10 and 0x40, exactly 0x10 is set
@@ -94,21 +93,21 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier columnModifier = PaddingKt.m(SizeKt.c(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                    l_2 columnModifier = PaddingKt.m(SizeKt.c(l_2.Companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     // Children are spaced 8 apart; an empty list leaves the column with no
                     // children.
-                    SpacedArrangement spacing = Arrangements.g(8);
+                    g_2 spacing = Arrangements.g(8);
                     composer.U(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicy.a(spacing, Alignment.i, composer);
+                    H_2 columnPolicy = ColumnPolicy.a(spacing, Alignment.i, composer);
                     composer.U(-1323940314);
                     int columnKeyHash = composer.P;
-                    LocalMap columnLocalMap = composer.p();
+                    k0_2 columnLocalMap = composer.p();
                     NodeApplier.Companion.getClass();
-                    ComposeContent constructor = ComposeUiNode.Constructor;
-                    ComposableLambda columnContent = LayoutApplier.i(columnModifier);
+                    Function0 constructor = ComposeUiNode.Constructor;
+                    a_2 columnContent = LayoutApplier.i(columnModifier);
                     // This branch always ends in an exception: throw null raises a
                     // NullPointerException if ComposerKt.F returns.
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.a instanceof d_2)) {
                         ComposerKt.F();
                         throw null;
                     }
@@ -120,11 +119,11 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                     }
                     ComposerKt.R(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                     ComposerKt.R(composer, columnLocalMap, ComposeUiNode.SetLocalMap);
-                    NodeSetBlock setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
                         ComposeHelpers.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.A(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.A(0, columnContent, new A0_2(composer), composer, 2058660585);
                     composer.U(1483525648);
                     // Buttons follow the list's iteration order; a non-CrashItem element throws
                     // ClassCastException.
@@ -135,29 +134,29 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                     ComposeHelpers.D(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                CardScope Card = (CardScope) o1;
-                Composer composer2 = (Composer) o2;
+                u_2 Card = (u_2) o1;
+                p_2 composer2 = (p_2) o2;
                 int intValue2 = ((Number) o3).intValue();
                 Intrinsics.f(Card, "$this$Card");
                 if ((intValue2 & 0x51) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.k(SizeKt.c(companion, 1.0f), 0.0f, Dimens.d, 1);
-                    VerticalAlignment centerVertically = Alignment.h;
+                    l_2.Companion companion = l_2.Companion;
+                    l_2 rowModifier = PaddingKt.k(SizeKt.c(companion, 1.0f), 0.0f, Dimens.d, 1);
+                    c_2 centerVertically = Alignment.h;
                     composer2.U(693286680);
-                    MeasurePolicy rowPolicy = RowPolicy.a(Arrangements.a, centerVertically, composer2);
+                    H_2 rowPolicy = RowPolicy.a(Arrangements.a, centerVertically, composer2);
                     composer2.U(-1323940314);
                     int rowKeyHash = composer2.P;
-                    LocalMap rowLocalMap = composer2.p();
+                    k0_2 rowLocalMap = composer2.p();
                     NodeApplier.Companion.getClass();
-                    ComposeContent rowConstructor = ComposeUiNode.Constructor;
-                    ComposableLambda rowContent = LayoutApplier.i(rowModifier);
+                    Function0 rowConstructor = ComposeUiNode.Constructor;
+                    a_2 rowContent = LayoutApplier.i(rowModifier);
                     // Read once for the row and reused by every cell check below, so the cells see
                     // composer2.a as it was here.
-                    boolean validApplier = composer2.a instanceof Applier;
+                    boolean validApplier = composer2.a instanceof d_2;
                     if (!validApplier) {
                         ComposerKt.F();
                         throw null;
@@ -170,11 +169,11 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                     }
                     ComposerKt.R(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy);
                     ComposerKt.R(composer2, rowLocalMap, ComposeUiNode.SetLocalMap);
-                    NodeSetBlock rowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 rowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.O || !Intrinsics.a(composer2.K(), rowKeyHash)) {
                         ComposeHelpers.z(rowKeyHash, composer2, rowKeyHash, rowSetCompositeKeyHash);
                     }
-                    ComposeHelpers.A(0, rowContent, new ComposeScope(composer2), composer2, 2058660585);
+                    ComposeHelpers.A(0, rowContent, new A0_2(composer2), composer2, 2058660585);
                     composer2.U(1444848772);
                     Iterator it2 = items.iterator();
                     int index = 0;
@@ -199,15 +198,15 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                         // unweighted children evenly. For example, three pairs give each cell a
                         // third.
                         LayoutWeightElement element = new LayoutWeightElement(CheckinComponents.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true);
-                        HorizontalAlignment centerHorizontally = Alignment.j;
+                        b_2 centerHorizontally = Alignment.j;
                         composer2.U(-483455358);
-                        MeasurePolicy cellPolicy = ColumnPolicy.a(Arrangements.c, centerHorizontally, composer2);
+                        H_2 cellPolicy = ColumnPolicy.a(Arrangements.c, centerHorizontally, composer2);
                         composer2.U(-1323940314);
                         int cellKeyHash = composer2.P;
-                        LocalMap localMap = composer2.p();
+                        k0_2 localMap = composer2.p();
                         NodeApplier.Companion.getClass();
-                        ComposeContent content = ComposeUiNode.Constructor;
-                        ComposableLambda cellContent = LayoutApplier.i(element);
+                        Function0 content = ComposeUiNode.Constructor;
+                        a_2 cellContent = LayoutApplier.i(element);
                         if (!validApplier) {
                             ComposerKt.F();
                             throw null;
@@ -220,23 +219,23 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                         }
                         ComposerKt.R(composer2, cellPolicy, ComposeUiNode.SetMeasurePolicy);
                         ComposerKt.R(composer2, localMap, ComposeUiNode.SetLocalMap);
-                        NodeSetBlock setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.O || !Intrinsics.a(composer2.K(), cellKeyHash)) {
                             ComposeHelpers.z(cellKeyHash, composer2, cellKeyHash, setCompositeKeyHash2);
                         }
-                        ComposeHelpers.A(0, cellContent, new ComposeScope(composer2), composer2, 2058660585);
+                        ComposeHelpers.A(0, cellContent, new A0_2(composer2), composer2, 2058660585);
                         // In each cell the value comes first, then a spacer of Dimens.a, then the
                         // label in Colors.g, all centered horizontally.
                         CompositionLocal localTypography = LocalTypography.a;
-                        TextStyle valueStyle = ((Typography) composer2.m(localTypography)).g;
+                        B_2 valueStyle = ((Q2) composer2.m(localTypography)).g;
                         TextComposable.b(value, null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer2, 196608, 0, 65502);
                         SpacerHelper.f(composer2, SizeKt.d(companion, Dimens.a));
-                        TextStyle labelStyle = ((Typography) composer2.m(localTypography)).l;
+                        B_2 labelStyle = ((Q2) composer2.m(localTypography)).l;
                         TextComposable.b(label, null, Colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 384, 0, 65530);
                         ComposeHelpers.D(composer2, false, true, false, false);
                         composer2.U(1444872035);
                         if (index != ListFactory.O(items)) {
-                            Divider.a(BackgroundKt.b(SizeKt.l(SizeKt.d(companion, 26), 1), ((ColorPalette) composer2.m(LocalColors.a)).r, RectangleShapes.a), composer2, 0);
+                            Divider.a(BackgroundKt.b(SizeKt.l(SizeKt.d(companion, 26), 1), ((W_2) composer2.m(LocalColors.a)).r, RectangleShapes.a), composer2, 0);
                         }
                         composer2.t(false);
                         index = nextIndex;
@@ -244,10 +243,10 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                     ComposeHelpers.D(composer2, false, false, true, false);
                     composer2.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope item2 = (LazyItemScope) o1;
-                Composer composer3 = (Composer) o2;
+                p_2 composer3 = (p_2) o2;
                 int intValue3 = ((Number) o3).intValue();
                 Intrinsics.f(item2, "$this$item");
                 if ((intValue3 & 0x51) == 16 && composer3.B()) {
@@ -257,10 +256,10 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                     // items give "用户 · 5", and an empty list shows 0.
                     CommentUtils.SectionHeader("用户 \u00b7 " + items.size(), composer3, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope item3 = (LazyItemScope) o1;
-                Composer composer4 = (Composer) o2;
+                p_2 composer4 = (p_2) o2;
                 int intValue4 = ((Number) o3).intValue();
                 Intrinsics.f(item3, "$this$item");
                 if ((intValue4 & 0x51) == 16 && composer4.B()) {
@@ -268,10 +267,10 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                 } else {
                     CommentUtils.SectionHeader("版块 \u00b7 " + items.size(), composer4, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope item4 = (LazyItemScope) o1;
-                Composer composer5 = (Composer) o2;
+                p_2 composer5 = (p_2) o2;
                 int intValue5 = ((Number) o3).intValue();
                 Intrinsics.f(item4, "$this$item");
                 if ((intValue5 & 0x51) == 16 && composer5.B()) {
@@ -279,7 +278,7 @@ public final class ForumSectionContent extends ArityLambda implements TernaryFun
                 } else {
                     CommentUtils.SectionHeader("帖子 \u00b7 " + items.size(), composer5, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,55 +1,55 @@
 package app.ui2;
 
-import composable.ComposableLambdaImpl;
+import T.a_2;
 
 /**
  * Shared composable lambdas, each built once when the class loads. The same instance is reused on
  * every recomposition.
  */
 public abstract class HomeLambdas {
-    public static final ComposableLambdaImpl lambdaAllBlocks;
-    public static final ComposableLambdaImpl lambdaPostOptions;
-    public static final ComposableLambdaImpl lambdaVariant3;
-    public static final ComposableLambdaImpl lambdaReturnFromMedals;
-    public static final ComposableLambdaImpl lambdaReportList;
-    public static final ComposableLambdaImpl lambdaLoadingItem;
-    public static final ComposableLambdaImpl lambdaVariant4;
-    public static final ComposableLambdaImpl lambdaPlaceholderItem;
-    public static final ComposableLambdaImpl lambdaVariant5;
-    public static final ComposableLambdaImpl lambdaVariant2;
-    public static final ComposableLambdaImpl lambdaSpacerItem;
-    public static final ComposableLambdaImpl lambdaProfileCard;
+    public static final a_2 lambdaAllBlocks;
+    public static final a_2 lambdaPostOptions;
+    public static final a_2 lambdaVariant3;
+    public static final a_2 lambdaReturnFromMedals;
+    public static final a_2 lambdaReportList;
+    public static final a_2 lambdaLoadingItem;
+    public static final a_2 lambdaVariant4;
+    public static final a_2 lambdaPlaceholderItem;
+    public static final a_2 lambdaVariant5;
+    public static final a_2 lambdaVariant2;
+    public static final a_2 lambdaSpacerItem;
+    public static final a_2 lambdaProfileCard;
 
     static {
         // The first argument is the group key for the wrapped content. Every lambda here has a
         // different key, and changing one makes the runtime treat its content as new. The wrapped
         // blocks come from NavigationAction, ItemContentLambda and UiBlocks, and are used as they
         // stand.
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-981881643, NavigationAction.ALL_BLOCKS, false);
+        a_2 lambda = new a_2(-981881643, NavigationAction.ALL_BLOCKS, false);
         lambdaAllBlocks = lambda;
-        ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(2000589593, NavigationAction.POST_OPTIONS, false);
+        a_2 lambda2 = new a_2(2000589593, NavigationAction.POST_OPTIONS, false);
         lambdaPostOptions = lambda2;
-        ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-1983490071, ItemContentLambda.variant3, false);
+        a_2 lambda3 = new a_2(-1983490071, ItemContentLambda.variant3, false);
         lambdaVariant3 = lambda3;
-        ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(2146443550, NavigationAction.RETURN_FROM_MEDALS, false);
+        a_2 lambda4 = new a_2(2146443550, NavigationAction.RETURN_FROM_MEDALS, false);
         lambdaReturnFromMedals = lambda4;
-        ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(818278666, NavigationAction.REPORT_LIST, false);
+        a_2 lambda5 = new a_2(818278666, NavigationAction.REPORT_LIST, false);
         lambdaReportList = lambda5;
-        ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(1372042912, UiBlocks.loadingItem, false);
+        a_2 lambda6 = new a_2(1372042912, UiBlocks.loadingItem, false);
         lambdaLoadingItem = lambda6;
-        ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(-786212873, ItemContentLambda.variant4, false);
+        a_2 lambda7 = new a_2(-786212873, ItemContentLambda.variant4, false);
         lambdaVariant4 = lambda7;
-        ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(-1082310494, UiBlocks.placeholderItem, false);
+        a_2 lambda8 = new a_2(-1082310494, UiBlocks.placeholderItem, false);
         lambdaPlaceholderItem = lambda8;
-        ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(-279815838, ItemContentLambda.variant5, false);
+        a_2 lambda9 = new a_2(-279815838, ItemContentLambda.variant5, false);
         lambdaVariant5 = lambda9;
-        ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(-1053611166, ItemContentLambda.variant2, false);
+        a_2 lambda10 = new a_2(-1053611166, ItemContentLambda.variant2, false);
         lambdaVariant2 = lambda10;
-        ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(1121528723, UiBlocks.spacerItem, false);
+        a_2 lambda11 = new a_2(1121528723, UiBlocks.spacerItem, false);
         lambdaSpacerItem = lambda11;
         // The last wrapper follows the same pattern. Each field is assigned once, here in the
         // static block.
-        ComposableLambdaImpl lambda12 = new ComposableLambdaImpl(306952248, UiBlocks.profileCard, false);
+        a_2 lambda12 = new a_2(306952248, UiBlocks.profileCard, false);
         lambdaProfileCard = lambda12;
     }
 }

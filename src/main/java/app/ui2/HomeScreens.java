@@ -8,22 +8,22 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import animation.GroupOutlines;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.post.ChatComposablesKt;
 import collections.Lists;
 import common.GroupSteps;
 import app.ui.checkin.CheckinComponents;
-import composable.ComposableLambdaImpl;
+import T.a_2;
 import composable.ComposableLambdaKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Modifiers;
 import feed.DrawLambda;
 import app.editor.NetworkWaitTask;
 import feed.PlateRowItems;
 import app.editor.QuestionPostContent;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import icons.RankingIcons;
 import icons.TagIcons;
@@ -31,48 +31,47 @@ import z2.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
 import layouts.RowPolicy;
-import layouts.RowScope;
-import layouts.SpacedArrangement;
+import u.g_2;
 import qqsdk.ActivityResolver;
 import lazy.LocalNetworkMonitor;
-import qqsdk.NetworkMonitor;
-import material.ColorPalette;
+import androidx.compose.foundation.lazy.LazyListState;
+import J.W_2;
 import material.LocalColors;
 import material.LocalTypography;
 import material.Scaffold;
 import material.Surface;
 import material.Texts;
-import material.Typography;
+import J.Q2;
 import measure.MaterializerFactory;
-import measure.MeasurePolicy;
+import q0.H_2;
 import nav.IconTitleContent;
 import nav.NavigateEventLambda;
 import app.nav.routes.NavigateRouteAction;
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import restart.HomeContentLambda;
-import runtime.Applier;
+import L.d_2;
 import runtime.ComposeRuntime;
-import runtime.ComposeSentinel;
-import runtime.ComposeState;
-import runtime.Composer;
+import L.U_2;
+import L.Y_2;
+import L.p_2;
 import runtime.ComposerCompanion;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
-import runtime.SkippableUpdater;
-import scopes.ContextScope;
+import L.k0_2;
+import L.Y_2;
+import L.o0_2;
+import L.y_2;
+import L.A0_2;
+import kotlinx.coroutines.internal.ContextScope;
 import shape.Shapes;
 import text.MonitorLambda;
-import text.TextStyle;
+import A0.B_2;
 import theme.Dimens;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import X.l_2;
+import X.i_2;
+import h0.f_2;
 import viewmodel.PagedFeed;
 import app.feed.PlateViewModel;
 import widgets.Containers;
@@ -98,7 +97,7 @@ public abstract class HomeScreens {
      * of 0 means the caller gave no information, so the composer compares the value itself. It
      * then writes 4 for changed or 2 for same, shifted into that slot.
      */
-    public static final void PostSortBar(ImageVector imageVector, String str, String str2, Modifier modifier, Function0 function0, Composer $composer, int $changed) {
+    public static final void PostSortBar(f_2 imageVector, String str, String str2, l_2 modifier, Function0 function0, p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1441449892);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -125,12 +124,12 @@ public abstract class HomeScreens {
             // Clipping comes before clickable so the click indication stays inside the same
             // rounded corners as the surface.
             Surface.surface(ClickableKt.clickable(Modifiers.clip(modifier, Shapes.roundedCorner(radius)), false, function0, 7), Shapes.roundedCorner(radius),
-                    Surface.contentColorFor(((ColorPalette) $composer.consume(LocalColors.local)).surface, $composer), null, null,
+                    Surface.contentColorFor(((W_2) $composer.consume(LocalColors.local)).surface, $composer), null, null,
                     ComposableLambdaKt.composableLambda($composer, -954577494, true, new IconTitleContent(imageVector, str, str2, 1)), $composer, 196608, 24);
         }
         // A null scope means this group will not be restarted on its own. Otherwise the block
         // re-runs PostSortBar with the same arguments.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        o0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PostSortBarLambda(imageVector, str, str2, modifier, function0, $changed);
         }
@@ -141,7 +140,7 @@ public abstract class HomeScreens {
      * scroll tracking and the scaffold.
      */
     public static final void HomeContent(NavigateEventLambda navigateEventLambda, NavigateEventLambda navigateEventLambda2, NavigateEventLambda navigateEventLambda3, NavigateRouteAction navigateRouteAction, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3,
-            Function0 function0, Function0 function02, Composer $composer, int $changed) {
+            Function0 function0, Function0 function02, p_2 $composer, int $changed) {
         $composer.startRestartGroup(904964853);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -170,38 +169,38 @@ public abstract class HomeScreens {
             $composer.skipToGroupEnd();
         } else {
             Object rememberedScope = GroupOutlines.startGroupsAndRemember(773894976, -492369756, $composer);
-            ComposeSentinel empty = ComposerCompanion.EMPTY;
+            U_2 empty = ComposerCompanion.EMPTY;
             // The scope holder is created only on the first composition. Later passes reuse it, so
             // work launched in it keeps one scope.
             Object scopeHolder = rememberedScope == empty
                     ? ComposeHelpers.rememberScopeCanceller(ComposeRuntime.createCompositionCoroutineScope($composer), $composer)
                     : rememberedScope;
             $composer.end(false);
-            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((y_2) scopeHolder).coroutineScope;
             $composer.end(false);
             PlateViewModel plateViewModel = ChatComposablesKt.rememberPlateViewModel($composer);
             $composer.startReplaceableGroup(-525947837);
             Object sortRemembered = $composer.rememberedValue();
-            ComposeSentinel policy = ComposeSentinel.STRUCTURAL;
+            U_2 policy = U_2.STRUCTURAL;
             if (sortRemembered == empty) {
                 // The sort state starts at "new" and the toggle at false. Being remembered, both
                 // keep their values across recomposition.
                 sortRemembered = ComposeRuntime.mutableStateOf("new", policy);
                 $composer.updateRememberedValue(sortRemembered);
             }
-            MutableState sortState = (MutableState) sortRemembered;
+            Y_2 sortState = (Y_2) sortRemembered;
             Object toggleRemembered = GroupSteps.endStartAndRemember($composer, false, -525944765);
             if (toggleRemembered == empty) {
                 toggleRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(toggleRemembered);
             }
-            MutableState toggleState = (MutableState) toggleRemembered;
+            Y_2 toggleState = (Y_2) toggleRemembered;
             Object titleRemembered = GroupSteps.endStartAndRemember($composer, false, -525941016);
             if (titleRemembered == empty) {
                 titleRemembered = ComposeRuntime.mutableStateOf("示例社区", policy);
                 $composer.updateRememberedValue(titleRemembered);
             }
-            MutableState titleState = (MutableState) titleRemembered;
+            Y_2 titleState = (Y_2) titleRemembered;
             $composer.end(false);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-525938849);
@@ -232,7 +231,7 @@ public abstract class HomeScreens {
             BinaryFunction binaryFunction = (BinaryFunction) pagerRemembered;
             $composer.end(false);
             PagedFeed feed = ChatComposablesKt.rememberLoader(feedKey, pager, false, binaryFunction, $composer, 4);
-            NetworkMonitor listState = LocalNetworkMonitor.rememberState($composer);
+            LazyListState listState = LocalNetworkMonitor.rememberState($composer);
             Intrinsics.checkNotNullParameter(listState, "listState");
             $composer.startReplaceableGroup(-1087540950);
             boolean scrolling = listState.scrollState.isScrolling();
@@ -242,7 +241,7 @@ public abstract class HomeScreens {
                 scrolledRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(scrolledRemembered);
             }
-            MutableState scrolledState = (MutableState) scrolledRemembered;
+            Y_2 scrolledState = (Y_2) scrolledRemembered;
             $composer.end(false);
             Boolean scrollingKey = scrolling;
             $composer.startReplaceableGroup(-1407098710);
@@ -266,10 +265,10 @@ public abstract class HomeScreens {
                 atTopRemembered = ComposeRuntime.derivedStateOf(new MonitorLambda(listState, 11));
                 $composer.updateRememberedValue(atTopRemembered);
             }
-            ComposeState composeState = (ComposeState) atTopRemembered;
+            Y_2 composeState = (Y_2) atTopRemembered;
             $composer.end(false);
             // Scrim fades out while the derived state is true
-            ComposeState composeState2 = AnimateAsState.animateFloat(((Boolean) composeState.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationSpecs.tween(200, 0, null, 6),
+            Y_2 composeState2 = AnimateAsState.animateFloat(((Boolean) composeState.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationSpecs.tween(200, 0, null, 6),
                     "homeScrim", $composer, 3120, 20);
             // The top bar gets the title state, two route actions and the animated scrim value.
             // The body gets the feed, the list state, the sort state and the callbacks.
@@ -279,7 +278,7 @@ public abstract class HomeScreens {
                     new ProfileEditLambda(scrollState, listState, feed, navigateRouteAction, plateViewModel, navigateEventLambda2, sortState, toggleState, navigateRouteAction2, navigateRouteAction3, function02, (ContextScope) coroutineScope, navigateEventLambda, function0)), $composer, 805306416,
                     509);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        o0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HomeContentLambda(navigateEventLambda, navigateEventLambda2, navigateEventLambda3, navigateRouteAction, navigateRouteAction2, navigateRouteAction3, function0, function02, $changed);
         }
@@ -288,7 +287,7 @@ public abstract class HomeScreens {
     /**
      * Row of two equal-width PostSortBar cards, 10 apart.
      */
-    public static final void HomeTabs(NavigateRouteAction navigateRouteAction, NavigateRouteAction navigateRouteAction2, Composer $composer, int $changed) {
+    public static final void HomeTabs(NavigateRouteAction navigateRouteAction, NavigateRouteAction navigateRouteAction2, p_2 $composer, int $changed) {
         $composer.startRestartGroup(-822432631);
         int $dirty0;
         if (($changed & 0xe) == 0) {
@@ -302,17 +301,17 @@ public abstract class HomeScreens {
         if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SpacedArrangement arrangement = Arrangements.spacedBy(10);
+            g_2 arrangement = Arrangements.spacedBy(10);
             $composer.startReplaceableGroup(693286680);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(arrangement, Alignments.top, $composer);
+            i_2 modifier = i_2.INSTANCE;
+            H_2 measurePolicy = RowPolicy.rowMeasurePolicy(arrangement, Alignments.top, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            k0_2 localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeUpdaters.nodeFactory;
-            ComposableLambdaImpl skippableUpdate = MaterializerFactory.materializerOf(modifier);
-            if (!($composer.applier instanceof Applier)) {
+            Function0 factory = NodeUpdaters.nodeFactory;
+            a_2 skippableUpdate = MaterializerFactory.materializerOf(modifier);
+            if (!($composer.applier instanceof d_2)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
@@ -326,14 +325,14 @@ public abstract class HomeScreens {
             }
             ComposeRuntime.set($composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
             ComposeRuntime.set($composer, localMap, NodeUpdaters.setLocals);
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeAndStartGroup(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeHelpers.materializeAndStartGroup(0, skippableUpdate, new A0_2($composer), $composer, 2058660585);
+            u.Y_2 rowScope = u.Y_2.INSTANCE;
             // Shifting by 12 moves navigateRouteAction's slot (bits 1-3) into PostSortBar's
             // function0 slot (0xe000). 0x1b0 sets the two string slots to 3.
             PostSortBar(RankingIcons.leaderboard(), "排行榜", "热榜 · 精华榜", rowScope.weight(modifier, true), navigateRouteAction, $composer,
@@ -344,7 +343,7 @@ public abstract class HomeScreens {
                     $dirty << 9 & 0xe000 | 0x1b0);
             ComposeHelpers.endGroups($composer, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        o0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ArgForwardingLambda($changed, 2, navigateRouteAction2, navigateRouteAction);
         }
@@ -355,27 +354,27 @@ public abstract class HomeScreens {
      * nothing. Otherwise it draws a heading and a horizontal plate row. Each path installs its own
      * restart block, told apart by the last argument, 0 or 1.
      */
-    public static final void PlateList(List list, boolean z, NavigateEventLambda navigateEventLambda, Composer $composer, int $changed) {
+    public static final void PlateList(List list, boolean z, NavigateEventLambda navigateEventLambda, p_2 $composer, int $changed) {
         $composer.startRestartGroup(2138474226);
         $composer.startReplaceableGroup(158600083);
         boolean empty = list.isEmpty();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Applier applier = $composer.applier;
+        i_2 modifier = i_2.INSTANCE;
+        d_2 applier = $composer.applier;
         if (empty) {
             if (z) {
                 // Skeleton row shown while plates are loading
-                Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
+                l_2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                         12, 0.0F, 2);
-                SpacedArrangement arrangement = Arrangements.spacedBy(10);
+                g_2 arrangement = Arrangements.spacedBy(10);
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowPolicy.rowMeasurePolicy(arrangement, Alignments.top, $composer);
+                H_2 measurePolicy = RowPolicy.rowMeasurePolicy(arrangement, Alignments.top, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
-                LocalMap localMap = $composer.currentCompositionLocalMap();
+                k0_2 localMap = $composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeUpdaters.nodeFactory;
-                ComposableLambdaImpl skippableUpdate = MaterializerFactory.materializerOf(rowModifier);
-                if (!(applier instanceof Applier)) {
+                Function0 factory = NodeUpdaters.nodeFactory;
+                a_2 skippableUpdate = MaterializerFactory.materializerOf(rowModifier);
+                if (!(applier instanceof d_2)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
                 }
@@ -387,11 +386,11 @@ public abstract class HomeScreens {
                 }
                 ComposeRuntime.set($composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
                 ComposeRuntime.set($composer, localMap, NodeUpdaters.setLocals);
-                NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                Function2 setKeyHash = NodeUpdaters.setKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.materializeAndStartGroup(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
+                ComposeHelpers.materializeAndStartGroup(0, skippableUpdate, new A0_2($composer), $composer, 2058660585);
                 $composer.startReplaceableGroup(1489466225);
                 // Three placeholders, each with weight 1, share the row width equally.
                 for (int i = 0; i < 3; i++) {
@@ -405,7 +404,7 @@ public abstract class HomeScreens {
             }
             // Closes the replaceable group opened at the top. It must come before endRestartGroup.
             $composer.end(false);
-            RecomposeScope endRestartGroup = $composer.endRestartGroup();
+            o0_2 endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
                 endRestartGroup.block = new PlateListLambda(list, z, navigateEventLambda, $changed, 0);
             }
@@ -413,14 +412,14 @@ public abstract class HomeScreens {
             // This path closes the outer group first, before opening the column's groups.
             $composer.end(false);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer);
+            H_2 measurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            k0_2 localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeUpdaters.nodeFactory;
-            ComposableLambdaImpl skippableUpdate = MaterializerFactory.materializerOf(modifier);
-            if (!(applier instanceof Applier)) {
+            Function0 factory = NodeUpdaters.nodeFactory;
+            a_2 skippableUpdate = MaterializerFactory.materializerOf(modifier);
+            if (!(applier instanceof d_2)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
@@ -432,12 +431,12 @@ public abstract class HomeScreens {
             }
             ComposeRuntime.set($composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
             ComposeRuntime.set($composer, localMap, NodeUpdaters.setLocals);
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeAndStartGroup(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
-            TextStyle h = ((Typography) $composer.consume(LocalTypography.local)).titleStyle;
+            ComposeHelpers.materializeAndStartGroup(0, skippableUpdate, new A0_2($composer), $composer, 2058660585);
+            B_2 h = ((Q2) $composer.consume(LocalTypography.local)).titleStyle;
             Texts.text("校内版块", PaddingKt.padding(modifier, 2, 0.0F, 0.0F, 8, 6), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, $composer, 6, 0, 65532);
             // The lazy row spaces items 10 apart and builds them from list, with
@@ -448,7 +447,7 @@ public abstract class HomeScreens {
             $composer.end(true);
             $composer.end(false);
             $composer.end(false);
-            RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
+            o0_2 endRestartGroup2 = $composer.endRestartGroup();
             if (endRestartGroup2 != null) {
                 endRestartGroup2.block = new PlateListLambda(list, z, navigateEventLambda, $changed, 1);
             }
@@ -459,16 +458,16 @@ public abstract class HomeScreens {
      * Full-width clickable bar, 44 high, with rounded corners. Its content is the shared
      * EntryBarLambdas block.
      */
-    public static final void EntryBar(NavigateRouteAction onClick, Composer $composer, int $changed) {
+    public static final void EntryBar(NavigateRouteAction onClick, p_2 $composer, int $changed) {
         $composer.startRestartGroup(1652075697);
         // Mask 0xb with value 2 means onClick is unchanged, so the bar skips.
         if (((($changed & 0xe) == 0 ? ($composer.changedInstance(onClick) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Containers.container(ClickableKt.clickable(Modifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
+            Containers.container(ClickableKt.clickable(Modifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(i_2.INSTANCE,
                     1.0F), 44), Shapes.roundedCorner(Dimens.barRadius)), false, onClick, 7), 22, null, false, EntryBarLambdas.content, $composer, 24624, 12);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        o0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ClickRestartLambda(onClick, $changed, 2);
         }

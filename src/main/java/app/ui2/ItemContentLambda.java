@@ -9,16 +9,16 @@ import J1.g_2;
 import L.p_2;
 import X.i_2;
 import qqsdk.c_2;
-import z2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z2.Intrinsics;
-import l2.Unit;
+import kotlin.Unit;
 
 /**
  * Each constant fixes one body through kind, and all take four arguments. Only kinds 0 and 1 read
  * the index in the second argument. Kind 8 and the default take an image receiver and a state
  * instead of a list receiver.
  */
-public final class ItemContentLambda extends Lambda implements y2.g_2 {
+public final class ItemContentLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public static final ItemContentLambda POLL_BARS_WIDE_PADDING = new ItemContentLambda(4, 0);
     public static final ItemContentLambda POLL_BARS_NARROW_PADDING = new ItemContentLambda(4, 1);
     public static final ItemContentLambda PLACEHOLDER_CARD = new ItemContentLambda(4, 2);
@@ -59,13 +59,13 @@ public final class ItemContentLambda extends Lambda implements y2.g_2 {
                 // Skip when nothing relevant changed
                 if ((i & 721) == 144 && composer2.B()) {
                     composer2.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 i_2 public1 = i_2.b;
                 // Only index 0 gets 12 in the second numeric slot, and every later row gets 0.
                 // Rows 0, 1 and 2 pass 12, 0 and 0.
                 CheckinComponents.PollResultBars(0, 0, composer2, a_2.l(public1, 16, intValue2 == 0 ? 12 : 0, 16, 12));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 c_2 items2 = (c_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -78,13 +78,13 @@ public final class ItemContentLambda extends Lambda implements y2.g_2 {
                 }
                 if ((i & 721) == 144 && composer3.B()) {
                     composer3.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 i_2 public2 = i_2.b;
                 // This is the same pattern with smaller values: index 0 gets 4, later rows get 0,
                 // and the other slots stay 12.
                 CheckinComponents.PollResultBars(0, 0, composer3, a_2.l(public2, 12, intValue4 == 0 ? 4 : 0, 12, 12));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 c_2 items3 = (c_2) obj;
                 ((Number) obj2).intValue();
@@ -95,10 +95,10 @@ public final class ItemContentLambda extends Lambda implements y2.g_2 {
                 // skip only when the result equals 128.
                 if ((intValue6 & 641) == 128 && composer4.B()) {
                     composer4.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ChatComposablesKt.PlaceholderCard(0, composer4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 c_2 items4 = (c_2) obj;
                 ((Number) obj2).intValue();
@@ -107,10 +107,10 @@ public final class ItemContentLambda extends Lambda implements y2.g_2 {
                 Intrinsics.f(items4, "$this$items");
                 if ((intValue7 & 641) == 128 && composer5.B()) {
                     composer5.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 CheckinComponents.drawSkeletonCard(0, 1, composer5, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 c_2 items5 = (c_2) obj;
                 ((Number) obj2).intValue();
@@ -119,11 +119,11 @@ public final class ItemContentLambda extends Lambda implements y2.g_2 {
                 Intrinsics.f(items5, "$this$items");
                 if ((intValue8 & 641) == 128 && composer6.B()) {
                     composer6.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 4, 5 and 7 make the same call and differ only as separate instances.
                 CheckinComponents.PollResultBars(0, 1, composer6, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 c_2 items6 = (c_2) obj;
                 ((Number) obj2).intValue();
@@ -132,10 +132,10 @@ public final class ItemContentLambda extends Lambda implements y2.g_2 {
                 Intrinsics.f(items6, "$this$items");
                 if ((intValue9 & 641) == 128 && composer7.B()) {
                     composer7.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 CheckinComponents.PollResultBars(0, 1, composer7, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 c_2 items7 = (c_2) obj;
                 ((Number) obj2).intValue();
@@ -144,11 +144,11 @@ public final class ItemContentLambda extends Lambda implements y2.g_2 {
                 Intrinsics.f(items7, "$this$items");
                 if ((intValue10 & 641) == 128 && composer8.B()) {
                     composer8.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 i_2 j = a_2.j(i_2.b, 12, 4);
                 CheckinComponents.PollResultBars(6, 0, composer8, j);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 c_2 items8 = (c_2) obj;
                 ((Number) obj2).intValue();
@@ -157,10 +157,10 @@ public final class ItemContentLambda extends Lambda implements y2.g_2 {
                 Intrinsics.f(items8, "$this$items");
                 if ((intValue11 & 641) == 128 && composer9.B()) {
                     composer9.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 CheckinComponents.PollResultBars(0, 1, composer9, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 B_2 subComposeAsyncImage = (B_2) obj;
                 g_2 pending = (g_2) obj2;
@@ -170,12 +170,12 @@ public final class ItemContentLambda extends Lambda implements y2.g_2 {
                 Intrinsics.f(pending, "it");
                 if ((intValue12 & 641) == 128 && composer10.B()) {
                     composer10.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Kind 8 and the default render the same placeholder, so the pending and loading
                 // image states look alike.
                 ChatComposablesKt.drawCoverPlaceholder(composer10);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 B_2 subComposeAsyncImage2 = (B_2) obj;
                 f_2 loading = (f_2) obj2;
@@ -185,10 +185,10 @@ public final class ItemContentLambda extends Lambda implements y2.g_2 {
                 Intrinsics.f(loading, "it");
                 if ((intValue13 & 641) == 128 && composer11.B()) {
                     composer11.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ChatComposablesKt.drawCoverPlaceholder(composer11);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,9 @@ package app.ui2;
  * 0 CacheRefreshRetry, 1 LoadStateJob, 2 UpdateSettingsAction, any other value PostSyncTask. The
  * field names do not describe what they hold.
  */
-public final class LaunchTask extends z2.k_2 implements y2.a_2 {
+public final class LaunchTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $switching_field;
-    public final K2.y_2 $statusListState;
+    public final kotlinx.coroutines.CoroutineScope $statusListState;
     public final long $entryId;
     public final L.Y_2 $userListState;
     public final L.Y_2 $this_run;
@@ -18,7 +18,7 @@ public final class LaunchTask extends z2.k_2 implements y2.a_2 {
     /**
      * This constructor always selects variant 2, and state3 is stored in $isLoading$delegate.
      */
-    public LaunchTask(P2.d_2 scope, long j, L.Y_2 state, L.Y_2 state2, L.Y_2 state3, L.Y_2 state4, L.Y_2 state5) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, long j, L.Y_2 state, L.Y_2 state2, L.Y_2 state3, L.Y_2 state4, L.Y_2 state5) {
         super(0);
         this.$switching_field = 2;
         this.$statusListState = scope;
@@ -39,31 +39,31 @@ public final class LaunchTask extends z2.k_2 implements y2.a_2 {
                     // setting variant 0 stores.
                     CacheRefreshRetry job = new CacheRefreshRetry(this.$entryId, (V.r_2) this.$isLoading$delegate, (qqsdk.B_2) this.$selectedTab, this.$userListState, this.$this_run, (V.r_2) this.$viewModel$delegate, null);
                     K2.A_2.p(this.$statusListState, null, 0, job, 3);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     // This case needs a UserListTab in $isLoading$delegate, or the cast throws.
                     LoadStateJob job = new LoadStateJob(this.$entryId, (UserListTab) this.$isLoading$delegate, this.$userListState, this.$this_run, (L.Y_2) this.$viewModel$delegate, (L.Y_2) this.$selectedTab, null);
                     K2.A_2.p(this.$statusListState, null, 0, job, 3);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     UpdateSettingsAction job = new UpdateSettingsAction(this.$entryId, this.$userListState, this.$this_run, (L.Y_2) this.$isLoading$delegate, (L.Y_2) this.$viewModel$delegate, (L.Y_2) this.$selectedTab, null);
                     K2.A_2.p(this.$statusListState, null, 0, job, 3);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     PostSyncTask job = new PostSyncTask(this.$entryId, (V.r_2) this.$isLoading$delegate, this.$userListState, this.$this_run, (L.Y_2) this.$viewModel$delegate, (L.Y_2) this.$selectedTab, null);
                     K2.A_2.p(this.$statusListState, null, 0, job, 3);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public LaunchTask(P2.d_2 scope, long j, V.r_2 list, qqsdk.B_2 listState, L.Y_2 state, L.Y_2 state2, V.r_2 list2) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, long j, V.r_2 list, qqsdk.B_2 listState, L.Y_2 state, L.Y_2 state2, V.r_2 list2) {
         super(0);
         this.$switching_field = 0;
         this.$statusListState = scope;
@@ -79,7 +79,7 @@ public final class LaunchTask extends z2.k_2 implements y2.a_2 {
      * The caller's variant must match the target's type: UserListTab for 1, L.Y_2 for 2, V.r_2 for
      * any other value except 0.
      */
-    public LaunchTask(P2.d_2 scope, long j, Object target, L.Y_2 state, L.Y_2 state2, L.Y_2 state3, L.Y_2 state4, int variant) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, long j, Object target, L.Y_2 state, L.Y_2 state2, L.Y_2 state3, L.Y_2 state4, int variant) {
         super(0);
         this.$switching_field = variant;
         this.$statusListState = scope;

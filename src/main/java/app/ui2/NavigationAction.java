@@ -320,7 +320,7 @@ public final class NavigationAction extends Lambda implements Function2 {
                 if ((flags21 & 11) != 2 || !composer21.B()) {
                     // The color argument is computed from the composer before the call, so it is
                     // evaluated again on every pass that is not skipped.
-                    J.s.b(HomeLambdas.lambdaPostsTab, null, null, null, null, J.h0_2.w(((J.W_2) composer21.m(J.Y_2.a)).p, composer21), composer21, 6, 94);
+                    J.s.b(HomeLambdas.lambdaAllBlocks, null, null, null, null, J.h0_2.w(((J.W_2) composer21.m(J.Y_2.a)).p, composer21), composer21, 6, 94);
                     break;
                 } else {
                     composer21.P();

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.repo.ErrorKind;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.nav.routes.NavigateAction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.compose.ListContentBuilder;
@@ -14,14 +14,14 @@ import java.util.List;
  * Three-parameter content whose body depends on switchId: 0 draws the loading, error, empty or
  * list state of a user list tab; 1 draws a fixed-height status block with a verification action.
  */
-public final class PaddedContent extends z2.k_2 implements y2.f_2 {
+public final class PaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final Object state;
     public final Object callback;
     public final L.Y_2 isLoading;
     public final L.Y_2 errorMessage;
     public final L.Y_2 detail;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long userId;
     public final L.Y_2 comments;
 
@@ -29,9 +29,9 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
      * Mode 0 constructor. state must be a UserListTab and callback a NavigateAction, because case
      * 0 casts them to those types.
      */
-    public PaddedContent(UserListTab tab, NavigateAction navigateAction,
+    public PaddedContent(UserListTab tab, kotlin.jvm.functions.Function1 navigateAction,
                          L.Y_2 isLoading, L.Y_2 errorMessage,
-                         L.Y_2 detail, P2.d_2 scope,
+                         L.Y_2 detail, kotlinx.coroutines.CoroutineScope scope,
                          long userId, L.Y_2 comments) {
         super(3);
         this.switchId = 0;
@@ -49,7 +49,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
      * Mode 1 constructor. Here isLoading holds a state read as an ErrorKind and callback holds an
      * L.Y_2, so the field names do not match what mode 1 stores.
      */
-    public PaddedContent(L.Y_2 isLoading, L.Y_2 errorMessage, P2.d_2 scope,
+    public PaddedContent(L.Y_2 isLoading, L.Y_2 errorMessage, kotlinx.coroutines.CoroutineScope scope,
                          long userId, V.r_2 state, L.Y_2 detail,
                          L.Y_2 comments, L.Y_2 callback) {
         super(3);
@@ -82,7 +82,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
                 // paths return the same value.
                 if (($changed & 91) == 18 && $composer.B()) {
                     $composer.P();
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -94,7 +94,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
                 int compositeKeyHash = $composer.P;
                 L.k0_2 localMap = $composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 contentLambda = s0.i_2.b;
+                kotlin.jvm.functions.Function0 contentLambda = s0.i_2.b;
                 T.a_2 measureContent = q0.V_2.i(contentModifier);
                 // The composer's field a must be an L.d_2; otherwise F() is called, and if it
                 // returns, throw null raises a NullPointerException.
@@ -110,7 +110,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
 
                 L.q_2.R($composer, contentAlignment, s0.i_2.e);
                 L.q_2.R($composer, localMap, s0.i_2.d);
-                s0.h_2 materializedBlock = s0.i_2.f;
+                kotlin.jvm.functions.Function2 materializedBlock = s0.i_2.f;
                 if ($composer.O || !z2.j_2.a($composer.K(), compositeKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer,
                             compositeKeyHash, materializedBlock);
@@ -131,7 +131,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
                     $composer.U(-1323940314);
                     int compositeKeyHash2 = $composer.P;
                     L.k0_2 localMap2 = $composer.p();
-                    s0.h_2 contentLambda3 = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 contentLambda3 = s0.i_2.e;
                     // The inner box uses fillElement without the padding, because it is placed
                     // inside the outer box that already applies it.
                     T.a_2 measureContent2 = q0.V_2.i(fillElement);
@@ -183,7 +183,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
 
                         long displayId = this.userId;
 
-                        P2.d_2 continuation = (P2.d_2) this.scope;
+                        kotlinx.coroutines.CoroutineScope continuation = (kotlinx.coroutines.CoroutineScope) this.scope;
                         LaunchTask launchTask = new LaunchTask(continuation, displayId, tab,
                                 loadingState, errorState, dataState, detailState, 1);
 
@@ -213,7 +213,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
                             float itemSpacing = verticalPadding;
                             u.g_2 verticalArrangement = u.j_2.g(itemSpacing);
                             $composer.U(620674650);
-                            y2.c_2 dataLoader = (y2.c_2) this.callback;
+                            kotlin.jvm.functions.Function1 dataLoader = (kotlin.jvm.functions.Function1) this.callback;
                             boolean callbackChanged = $composer.g(dataLoader);
                             Object cachedBuilder = $composer.K();
                             // The builder is rebuilt only when g reports a changed dataLoader or
@@ -225,7 +225,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
                                 cachedBuilder = builder;
                             }
 
-                            y2.c_2 builder = (y2.c_2) cachedBuilder;
+                            kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) cachedBuilder;
                             $composer.t(false);
 
                             v.b_2.a(null, null, contentPadding, false, verticalArrangement, null, null, false, builder, $composer, 24960, 235);
@@ -239,7 +239,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
                 // shared closing call.
                 ComposeHelpers.endGroups($composer, false, true, false, false);
 
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.c_2 item = (v.c_2) p1;
@@ -261,7 +261,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
                     int compositeKeyHash = $composer.P;
                     L.k0_2 localMap = $composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 contentLambda2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 contentLambda2 = s0.i_2.b;
                     T.a_2 measureContent = q0.V_2.i(contentModifier);
                     if (!($composer.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -275,7 +275,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
 
                     L.q_2.R($composer, alignment, s0.i_2.e);
                     L.q_2.R($composer, localMap, s0.i_2.d);
-                    s0.h_2 materializedBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 materializedBlock = s0.i_2.f;
                     if ($composer.O || !z2.j_2.a($composer.K(), compositeKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, materializedBlock);
                     }
@@ -294,7 +294,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
 
                     L.Y_2 detailState = this.detail;
 
-                    P2.d_2 continuation3 = (P2.d_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope continuation3 = (kotlinx.coroutines.CoroutineScope) this.scope;
 
                     long commentId = this.userId;
 
@@ -315,7 +315,7 @@ public final class PaddedContent extends z2.k_2 implements y2.f_2 {
 
                 }
 
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

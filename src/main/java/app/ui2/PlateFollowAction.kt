@@ -6,7 +6,7 @@ import app.ui.checkin.refreshFollowState
 import app.ui.checkin.setFlag
 import cn.galsatro.app.data.remote.PlateDto
 
-private suspend fun PlateFollowAction(plates: Long, visiblePlate: MutableState<PlateDto?>, bLocal2: MutableState<Boolean>, local1: MutableState<Boolean>, kept: MutableState<Int>
+internal suspend fun PlateFollowAction(plates: Long, visiblePlate: MutableState<PlateDto?>, bLocal2: MutableState<Boolean>, local1: MutableState<Boolean>, kept: MutableState<Int>
 ) {
     val out = AppRepository.fetchPlateById(plates)
     if (out != null) {

@@ -19,13 +19,13 @@ import java.util.List;
  * extra as a state holding the records List. Kind 1 reads isSubmitting as Boolean, isLoading as
  * String, message as ErrorKind, entries as List and extra as the RouteSelectCallback.
  */
-public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
+public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final L.Y_2 pointsState;
     public final L.Y_2 isSubmitting;
     public final L.Y_2 isLoading;
     public final L.Y_2 message;
-    public final K2.y_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final L.Y_2 entries;
     public final Object extra;
 
@@ -33,7 +33,7 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
      * Kind 0. repository is stored as K2.y_2 and cast back to P2.d_2 when a retry action is built,
      * so it must stay a P2.d_2.
      */
-    public PointsPaddingLambda(L.Y_2 pointsState, L.Y_2 isSubmitting, L.Y_2 isLoading, L.Y_2 message, L.Y_2 entries, P2.d_2 repository, L.Y_2 extra) {
+    public PointsPaddingLambda(L.Y_2 pointsState, L.Y_2 isSubmitting, L.Y_2 isLoading, L.Y_2 message, L.Y_2 entries, kotlinx.coroutines.CoroutineScope repository, L.Y_2 extra) {
         super(3);
         this.kind = 0;
         this.pointsState = pointsState;
@@ -49,7 +49,7 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
      * Kind 1. The argument order differs from the kind 0 constructor (extra first, entries last),
      * so match arguments by name, not by position.
      */
-    public PointsPaddingLambda(RouteSelectCallback extra, L.Y_2 pointsState, L.Y_2 isSubmitting, L.Y_2 isLoading, L.Y_2 message, P2.d_2 repository, L.Y_2 entries) {
+    public PointsPaddingLambda(RouteSelectCallback extra, L.Y_2 pointsState, L.Y_2 isSubmitting, L.Y_2 isLoading, L.Y_2 message, kotlinx.coroutines.CoroutineScope repository, L.Y_2 entries) {
         super(3);
         this.kind = 1;
         this.extra = extra;
@@ -91,7 +91,7 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                     int $changed$iv$iv = $composer2.P;
                     L.k0_2 compositionLocalMap$iv$iv = $composer2.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 $this$materializeModifier$iv$iv = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 $this$materializeModifier$iv$iv = s0.i_2.b;
                     T.a_2 localComposableLambda$iv$iv = q0.V_2.i(modifier$iv);
                     boolean isApplier$iv = $composer2.a instanceof L.d_2;
                     if (!isApplier$iv) {
@@ -104,11 +104,11 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                     } else {
                         $composer2.i0();
                     }
-                    s0.h_2 this$5$iv$iv$iv = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv = s0.i_2.e;
                     L.q_2.R($composer2, columnMeasurePolicy$iv, this$5$iv$iv$iv);
-                    s0.h_2 this$5$iv$iv$iv2 = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv2 = s0.i_2.d;
                     L.q_2.R($composer2, compositionLocalMap$iv$iv, this$5$iv$iv$iv2);
-                    s0.h_2 this$5$iv$iv$iv3 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv3 = s0.i_2.f;
                     if ($composer2.O || !z2.j_2.a($composer2.K(), Integer.valueOf($changed$iv$iv))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv, $composer2, $changed$iv$iv, this$5$iv$iv$iv3);
                     }
@@ -157,11 +157,11 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                         L.Y_2 records = (L.Y_2) this.extra;
                         if (value != null) {
                             $composer2.U(89595560);
-                            CheckinComponentsKt.StatusIconWithLabel((ErrorKind) this.entries.getValue(), null, (String) this.message.getValue(), new ReloadAction((P2.d_2) this.repository, this.isLoading, this.message, this.entries, this.pointsState, this.isSubmitting, records, 1), null, $composer2, 0, 18);
+                            CheckinComponentsKt.StatusIconWithLabel((ErrorKind) this.entries.getValue(), null, (String) this.message.getValue(), new ReloadAction((kotlinx.coroutines.CoroutineScope) this.repository, this.isLoading, this.message, this.entries, this.pointsState, this.isSubmitting, records, 1), null, $composer2, 0, 18);
                             $composer2.t(false);
                         } else if (((List) records.getValue()).isEmpty()) {
                             $composer2.U(89602036);
-                            CheckinComponentsKt.LabeledTextField("暂无积分获取记录", null, H.c_2.y(), null, null, new ReloadAction((P2.d_2) this.repository, this.isLoading, this.message, this.entries, this.pointsState, this.isSubmitting, records, 2), $composer2, 6, 26);
+                            CheckinComponentsKt.LabeledTextField("暂无积分获取记录", null, H.c_2.y(), null, null, new ReloadAction((kotlinx.coroutines.CoroutineScope) this.repository, this.isLoading, this.message, this.entries, this.pointsState, this.isSubmitting, records, 2), $composer2, 6, 26);
                             $composer2.t(false);
                         } else {
                             $composer2.U(-1517055403);
@@ -177,7 +177,7 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                                 value$iv = new StateUpdater(29, records);
                                 $composer2.f0(value$iv);
                             }
-                            y2.c_2 block = (y2.c_2) value$iv;
+                            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) value$iv;
                             $composer2.t(false);
                             v.b_2.a(null, null, contentPadding$iv, false, verticalArrangement$iv, null, null, false, block, $composer2, 100688256, 235);
                             $composer2.t(false);
@@ -204,7 +204,7 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                     int $changed$iv$iv3 = $composer2.P;
                     L.k0_2 compositionLocalMap$iv$iv3 = $composer2.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 $this$materializeModifier$iv$iv3 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 $this$materializeModifier$iv$iv3 = s0.i_2.b;
                     T.a_2 localComposableLambda$iv$iv3 = q0.V_2.i(it3);
                     if (!($composer2.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -218,7 +218,7 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R($composer2, columnMeasurePolicy$iv2, s0.i_2.e);
                     L.q_2.R($composer2, compositionLocalMap$iv$iv3, s0.i_2.d);
-                    s0.h_2 this$5$iv$iv$iv4 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv4 = s0.i_2.f;
                     if ($composer2.O || !z2.j_2.a($composer2.K(), Integer.valueOf($changed$iv$iv3))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv3, $composer2, $changed$iv$iv3, this$5$iv$iv$iv4);
                     }
@@ -234,7 +234,7 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                         value = new FieldUpdater(9, this.pointsState);
                         $composer2.f0(value);
                     }
-                    y2.c_2 listScrollBlock = (y2.c_2) value;
+                    kotlin.jvm.functions.Function1 listScrollBlock = (kotlin.jvm.functions.Function1) value;
                     $composer2.t(false);
                     // This list is emitted on every pass, before the status content below and
                     // regardless of which status branch follows.
@@ -248,7 +248,7 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                         $composer2.t(false);
                     } else if (((String) this.isLoading.getValue()) != null) {
                         $composer2.U(-953321585);
-                        CheckinComponentsKt.StatusIconWithLabel((ErrorKind) this.message.getValue(), null, (String) this.isLoading.getValue(), new ProfileEffect((P2.d_2) this.repository, this.isSubmitting, this.isLoading, this.pointsState, this.entries, this.message, 0), null, $composer2, 0, 18);
+                        CheckinComponentsKt.StatusIconWithLabel((ErrorKind) this.message.getValue(), null, (String) this.isLoading.getValue(), new ProfileEffect((kotlinx.coroutines.CoroutineScope) this.repository, this.isSubmitting, this.isLoading, this.pointsState, this.entries, this.message, 0), null, $composer2, 0, 18);
                         $composer2.t(false);
                     } else if (((List) this.entries.getValue()).isEmpty()) {
                         $composer2.U(-953315294);
@@ -259,7 +259,7 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                         u.Q_2 listPadding2 = new u.Q_2(12, 4, 12, 4);
                         u.g_2 listArrangement2 = u.j_2.g(10);
                         $composer2.U(-953307199);
-                        y2.c_2 onItemClick = (y2.c_2) this.extra;
+                        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.extra;
                         // ListContentBuilder is rebuilt whenever g(onItemClick) reports a change,
                         // so a new callback takes effect. Only the callback is checked, so a
                         // different entries state object alone does not rebuild it.
@@ -269,7 +269,7 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                             value2 = new ListContentBuilder(this.entries, (RouteSelectCallback) onItemClick, 5);
                             $composer2.f0(value2);
                         }
-                        y2.c_2 listContentBuilder = (y2.c_2) value2;
+                        kotlin.jvm.functions.Function1 listContentBuilder = (kotlin.jvm.functions.Function1) value2;
                         $composer2.t(false);
                         v.b_2.a(null, null, listPadding2, false, listArrangement2, null, null, false, listContentBuilder, $composer2, 24960, 235);
                         $composer2.t(false);
@@ -281,6 +281,6 @@ public final class PointsPaddingLambda extends z2.k_2 implements y2.f_2 {
                     break;
                 }
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

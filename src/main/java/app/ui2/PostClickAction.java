@@ -12,7 +12,7 @@ import app.util.PostActions;
 /**
  * kind 0 shares the post. Any other value opens its URL.
  */
-public final class PostClickAction extends z2.k_2 implements y2.a_2 {
+public final class PostClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final int kind;
 
@@ -46,7 +46,7 @@ public final class PostClickAction extends z2.k_2 implements y2.a_2 {
 					PostActions.sharePost (context1, dto);
 				}
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default : {
@@ -84,7 +84,7 @@ public final class PostClickAction extends z2.k_2 implements y2.a_2 {
 					}
 				}
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 		}

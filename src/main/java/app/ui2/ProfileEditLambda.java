@@ -9,38 +9,38 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import actions.ActionFactory;
 import app.nav.routes.NavigateRouteAction;
-import activity.LauncherHost;
+import androidx.activity.result.ActivityResultLauncher;
 import cn.galsatro.app.data.remote.AuthStatusDto;
 import collections.ListFactory;
-import composable.ComposableLambda;
+import T.a_2;
 import composable.ComposableLambdas;
-import core.Pair;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.Clipping;
 import foundation.Scrolling;
 import foundation.Spacers;
-import app.functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.GroupHelpers;
 import graphics.Shape;
 import graphics.Shapes;
-import graphics.SolidColor;
+import d0.N_2;
 import app.forum.ForumScreensKt;
 import images.RemoteImage;
 import z2.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
-import layout.PaddingValues;
+import u.P_2;
 import layout.RowPolicy;
-import layout.SpacedArrangement;
+import u.g_2;
 import lists.FeedListState;
-import material.ActionContext;
-import material.ColorPalette;
+import J.I1_2;
+import J.W_2;
 import material.Icons;
 import material.LocalColors;
 import material.LocalTypography;
@@ -48,24 +48,24 @@ import material.Material;
 import material.OutlinedTextField;
 import material.ProgressIndicator;
 import material.Texts;
-import material.Typography;
+import J.Q2;
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import q0.H_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeCompanion;
 import ranges.Ranges;
-import runtime.Applier;
-import runtime.ComposeScope;
-import runtime.ComposeState;
-import runtime.Composer;
+import L.d_2;
+import L.A0_2;
+import L.Y_2;
+import L.p_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyKey;
-import runtime.LocalMap;
-import runtime.PathBuilder;
+import L.k0_2;
+import L.U0_2;
 import runtime.ProvidedValue;
 import runtime.ReadableState;
 import scope.ScopeHolder;
@@ -78,16 +78,15 @@ import app.editor.ImagePickerLauncher;
 import app.editor.ScrollAwareState;
 import app.editor.StringStateSetter;
 import strings.StringUtils;
-import text.TextStyle;
+import A0.B_2;
 import theme.Corners;
 import theme.Spacing;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import X.l_2;
+import X.i_2;
+import X.c_2;
+import h0.f_2;
+import h0.e_2;
 import vector.VectorDefaults;
 import viewmodel.FeedViewModel;
 import app.feed.PlateViewModel;
@@ -113,8 +112,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
     public final Object gender;
     public final Object school;
     public final Object saving;
-    public final ComposeState avatarUri;
-    public final ComposeState avatarUrl;
+    public final Y_2 avatarUri;
+    public final Y_2 avatarUrl;
     public final Object viewModel;
     public final Object onSaved;
     public final Object launcher;
@@ -127,10 +126,10 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      * the profile screen, and case 0 of invoke casts it back by the same mapping, so a changed
      * assignment here needs the matching cast changed there.
      */
-    public ProfileEditLambda(ComposeState authStatus, ComposeState loading, ComposeState schoolOptions,
-            ComposeState selectedSchool, ComposeState images, LauncherHost launcher, ComposeState submitting,
-            ScopeHolder scope, ActionContext messageHost, Context context, ComposeState submitProgress,
-            ComposeState submitMessage, ComposeState submitError, ComposeState submitResult) {
+    public ProfileEditLambda(Y_2 authStatus, Y_2 loading, Y_2 schoolOptions,
+            Y_2 selectedSchool, Y_2 images, ActivityResultLauncher launcher, Y_2 submitting,
+            ScopeHolder scope, I1_2 messageHost, Context context, Y_2 submitProgress,
+            Y_2 submitMessage, Y_2 submitError, Y_2 submitResult) {
         super(3);
         this.variant = 0;
         this.avatarUri = authStatus;
@@ -153,10 +152,10 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      * Builds variant 1, the profile-edit screen. This is the only constructor whose arguments land
      * in fields of the same name.
      */
-    public ProfileEditLambda(LauncherHost launcher, ComposeState avatarUri, ComposeState avatarUrl,
-            ComposeState uploading, ComposeState nickname, ComposeState bio, ComposeState gender, ComposeState school,
-            ComposeState saving, ScopeHolder scope, ActionContext messageHost, Context context,
-            ProfileViewModel viewModel, NavigateRouteAction onSaved) {
+    public ProfileEditLambda(ActivityResultLauncher launcher, Y_2 avatarUri, Y_2 avatarUrl,
+            Y_2 uploading, Y_2 nickname, Y_2 bio, Y_2 gender, Y_2 school,
+            Y_2 saving, CoroutineScope scope, I1_2 messageHost, Context context,
+            app.feed.PostViewModel viewModel, Function0 onSaved) {
         super(3);
         this.variant = 1;
         this.launcher = launcher;
@@ -181,7 +180,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      */
     public ProfileEditLambda(ScrollAwareState scrollAware, FeedListState listState, FeedViewModel feedViewModel,
             NavigateRouteAction navigateToPlate, PlateViewModel plateViewModel, ActionFactory onSelect,
-            ComposeState topBar, ComposeState bottomBar, NavigateRouteAction navigateToTerms,
+            Y_2 topBar, Y_2 bottomBar, NavigateRouteAction navigateToTerms,
             NavigateRouteAction navigateToProfileEdit, Function0 goBack, ScopeHolder scope, ActionFactory onOpen,
             Function0 onClose) {
         super(3);
@@ -203,7 +202,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Called with the scaffold padding in o1, the Composer in o2 and the change flags as a Number
+     * Called with the scaffold padding in o1, the p_2 in o2 and the change flags as a Number
      * in o3. The constructors only set variant to 0, 1 or 2, and every value other than 0 and 1
      * renders the feed branch.
      */
@@ -226,8 +225,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) o1;
-                    Composer composer = (Composer) o2;
+                    P_2 padding = (P_2) o1;
+                    p_2 composer = (p_2) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller left the padding bits of changed at zero,
@@ -237,23 +236,23 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = Scrolling.verticalScroll(PaddingKt.i(PaddingKt.h(SizeKt.b,
+                        i_2 modifier = i_2.INSTANCE;
+                        l_2 columnModifier = Scrolling.verticalScroll(PaddingKt.i(PaddingKt.h(SizeKt.b,
                                 padding), 16), Scrolling.rememberScrollState(composer));
                         // Every group and node opened from here down to the column content must be
                         // closed by the endGroups call at the end of this branch. Adding a start
                         // without a matching end unbalances the composition.
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
+                        H_2 measurePolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        k0_2 localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
-                        ComposableLambda content = LayoutApplier.materializerOf(columnModifier);
-                        // A composer whose applier is not an Applier is rejected through
+                        Function0 nodeFactory = UiNodeCompanion.constructor;
+                        a_2 content = LayoutApplier.materializerOf(columnModifier);
+                        // A composer whose applier is not an d_2 is rejected through
                         // invalidApplier before any node is created.
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.applier instanceof d_2)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
@@ -267,13 +266,13 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         }
                         ComposerKt.setNode(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
                         ComposerKt.setNode(composer, localMap, UiNodeCompanion.setLocalMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         // The key hash is written when the node is new or when the remembered
                         // value no longer equals the current hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, content, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, content, new A0_2(composer), composer, 2058660585);
                         // There are three mutually exclusive outcomes. An authed status shows the
                         // status view, an applying status shows the application view, and a null
                         // status or any other status shows the application form.
@@ -309,8 +308,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 composer.end(false);
                                 // The options come from the field named uploading, which in this
                                 // variant holds the school options as a List.
-                                List schoolOptions = (List) ((ComposeState) uploading).getValue();
-                                ComposeState selectedState = (ComposeState) nickname;
+                                List schoolOptions = (List) ((Y_2) uploading).getValue();
+                                Y_2 selectedState = (Y_2) nickname;
                                 String selected = (String) selectedState.getValue();
                                 composer.startReplaceableGroup(1797364075);
                                 // The selection callback is created on the first composition and
@@ -324,9 +323,9 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 }
                                 Function1 onSelectChange = (Function1) onSelect;
                                 composer.end(false);
-                                ComposeState imagesState = (ComposeState) bio;
+                                Y_2 imagesState = (Y_2) bio;
                                 List images = (List) imagesState.getValue();
-                                LauncherHost launcherHost = (LauncherHost) launcher;
+                                ActivityResultLauncher launcherHost = (ActivityResultLauncher) launcher;
                                 ImagePickerLauncher pickImage = new ImagePickerLauncher(launcherHost, 2);
                                 composer.startReplaceableGroup(1797370770);
                                 Object onImages = composer.rememberedValue();
@@ -343,22 +342,22 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 AuthStatusScreens.AuthApplyForm(schoolOptions, selected, onSelectChange, images, pickImage,
                                         onImagesChange, composer, 1773960);
                                 Spacers.spacer(composer, SizeKt.d(modifier, 20));
-                                ComposeState submittingState = (ComposeState) gender;
+                                Y_2 submittingState = (Y_2) gender;
                                 // Submitting is possible only while no submission is running and a
                                 // school is selected. An empty image list does not disable the
                                 // button. The submitting flag is unboxed, so it must never be
                                 // null.
                                 boolean enabled = !(Boolean) submittingState.getValue() && (String) selectedState.getValue() != null;
                                 RoundedShape shape = RoundedShapes.rounded(Corners.medium);
-                                Modifier buttonModifier = SizeKt.d(SizeKt.c(modifier,
+                                l_2 buttonModifier = SizeKt.d(SizeKt.c(modifier,
                                         1.0F), 50);
-                                ComposeState submitMessage = (ComposeState) saving;
+                                Y_2 submitMessage = (Y_2) saving;
                                 ScopeHolder scopeHolder = (ScopeHolder) scope;
-                                ActionContext host = (ActionContext) messageHost;
+                                I1_2 host = (I1_2) messageHost;
                                 Context context = (Context) this.context;
-                                ComposeState submitProgress = (ComposeState) school;
-                                ComposeState submitError = (ComposeState) viewModel;
-                                ComposeState submitResult = (ComposeState) onSaved;
+                                Y_2 submitProgress = (Y_2) school;
+                                Y_2 submitError = (Y_2) viewModel;
+                                Y_2 submitResult = (Y_2) onSaved;
                                 // The submit action receives the selection, images, submitting
                                 // flag and all three result states. The button content reads the
                                 // submitting flag and the progress state to decide what it shows.
@@ -369,9 +368,9 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                                 new SubmitButtonContent(submittingState, submitProgress, 0)),
                                         composer, 805306416, 496);
                                 Spacers.spacer(composer, SizeKt.d(modifier, 14));
-                                TextStyle caption = ((Typography) composer.consume(LocalTypography.current)).caption;
+                                B_2 caption = ((Q2) composer.consume(LocalTypography.current)).caption;
                                 Texts.text("提交后由管理员审核，审核结果将在「我的」页显示。",
-                                        null, ((ColorPalette) composer.consume(LocalColors.current)).mutedText, 0L, null,
+                                        null, ((W_2) composer.consume(LocalColors.current)).mutedText, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0,
                                         65530);
                                 // Closes the form group opened for the third outcome. The two view
@@ -387,28 +386,28 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    PaddingValues padding = (PaddingValues) o1;
-                    Composer composer = (Composer) o2;
+                    P_2 padding = (P_2) o1;
+                    p_2 composer = (p_2) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same skip rule as case 0 with the test inverted. Failing it
                     // falls through to skipToGroupEnd at the bottom.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) != 18 || !composer.isSkipping()) {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = Scrolling.verticalScroll(PaddingKt.i(PaddingKt.h(SizeKt.b,
+                        i_2 modifier = i_2.INSTANCE;
+                        l_2 columnModifier = Scrolling.verticalScroll(PaddingKt.i(PaddingKt.h(SizeKt.b,
                                 padding), 16), Scrolling.rememberScrollState(composer));
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
+                        H_2 columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        k0_2 columnLocals = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
-                        ComposableLambda columnContent = LayoutApplier.materializerOf(columnModifier);
+                        Function0 nodeFactory = UiNodeCompanion.constructor;
+                        a_2 columnContent = LayoutApplier.materializerOf(columnModifier);
                         // The applier is read once here and checked again before each nested row,
                         // box and chip node.
-                        Applier applier = composer.applier;
-                        if (!(applier instanceof Applier)) {
+                        d_2 applier = composer.applier;
+                        if (!(applier instanceof d_2)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
@@ -421,29 +420,29 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         // The node setters are kept in locals so that the column, the avatar row,
                         // the avatar box and the gender row all set measure policy and locals
                         // through the same setters.
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         ComposerKt.setNode(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = UiNodeCompanion.setLocalMap;
                         ComposerKt.setNode(composer, columnLocals, setLocalMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             GroupHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, columnContent, new A0_2(composer), composer, 2058660585);
                         Texts.text("头像", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Material.typography(composer).sectionTitle, composer, 6, 0, 65534);
                         // labelGap of 10 is the space between every section title and its field
                         // below.
                         float labelGap = 10;
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        c_2 centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
+                        H_2 rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
-                        ComposableLambda rowContent = LayoutApplier.materializerOf(modifier);
-                        if (!(applier instanceof Applier)) {
+                        k0_2 rowLocals = composer.currentLocalMap();
+                        a_2 rowContent = LayoutApplier.materializerOf(modifier);
+                        if (!(applier instanceof d_2)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
@@ -458,27 +457,27 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             GroupHelpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, rowContent, new A0_2(composer), composer, 2058660585);
                         // avatarSize of 84 is used for the clickable box and for both image clips,
                         // so a picked image and a remote image fill the same circle.
                         float avatarSize = 84;
-                        Modifier sized = SizeKt.i(modifier, avatarSize);
+                        l_2 sized = SizeKt.i(modifier, avatarSize);
                         RoundedShape circle = RoundedShapes.circle;
-                        Modifier clipped = Clipping.clip(sized, circle);
+                        l_2 clipped = Clipping.clip(sized, circle);
                         long surfaceVariant = Material.colorScheme(composer).surfaceVariant;
                         Shape rectangle = Shapes.rectangle;
-                        Modifier avatarBackground = androidx.compose.foundation.a_2.b(clipped, surfaceVariant, rectangle);
-                        LauncherHost launcherHost = (LauncherHost) launcher;
-                        Modifier avatarModifier = androidx.compose.foundation.a_2.e(avatarBackground, false,
+                        l_2 avatarBackground = androidx.compose.foundation.a_2.b(clipped, surfaceVariant, rectangle);
+                        ActivityResultLauncher launcherHost = (ActivityResultLauncher) launcher;
+                        l_2 avatarModifier = androidx.compose.foundation.a_2.e(avatarBackground, false,
                                 new ImagePickerLauncher(launcherHost, 3), 7);
-                        BoxAlignment center = Alignments.center;
+                        X.d_2 center = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(center, false, composer);
+                        H_2 boxPolicy = BoxPolicy.measurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocalMap();
-                        ComposableLambda boxContent = LayoutApplier.materializerOf(avatarModifier);
-                        if (!(applier instanceof Applier)) {
+                        k0_2 boxLocals = composer.currentLocalMap();
+                        a_2 boxContent = LayoutApplier.materializerOf(avatarModifier);
+                        if (!(applier instanceof d_2)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
@@ -493,13 +492,13 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             GroupHelpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, boxContent, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, boxContent, new A0_2(composer), composer, 2058660585);
                         // The locally picked Uri takes precedence over the stored URL. The
                         // placeholder icon is shown only when there is no picked Uri and the URL
                         // is blank.
-                        ComposeState avatarUriState = avatarUri;
+                        Y_2 avatarUriState = avatarUri;
                         Uri pickedUri = (Uri) avatarUriState.getValue();
-                        ComposeState avatarUrlState = avatarUrl;
+                        Y_2 avatarUrlState = avatarUrl;
                         if (pickedUri != null) {
                             composer.startReplaceableGroup(1892962980);
                             RemoteImage.image((Uri) avatarUriState.getValue(), Clipping.clip(SizeKt.i(modifier, avatarSize), circle),
@@ -513,16 +512,16 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(1893474139);
                             // The placeholder icon is built once and cached.
-                            ImageVector addPhoto = ForumScreensKt.addAPhoto;
+                            f_2 addPhoto = ForumScreensKt.addAPhoto;
                             // The icon's viewport is 24 by 24 units and the icon is drawn at a
                             // size of 28 below. A path edit must stay inside that 24-unit box.
                             if (addPhoto == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                e_2 builder = new e_2("Outlined.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = VectorDefaults.fillType;
                                 long black = Colors.black;
-                                SolidColor fill = new SolidColor(black);
-                                PathBuilder path = new PathBuilder(1);
+                                N_2 fill = new N_2(black);
+                                U0_2 path = new U0_2(1);
                                 path.moveTo(21.0F, 6.0F);
                                 path.horizontalLineToRelative(-3.17F);
                                 path.lineTo(16.0F, 4.0F);
@@ -567,7 +566,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 path.verticalLineToRelative(3.0F);
                                 path.horizontalLineToRelative(2.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                e_2.addPath(builder, path.nodes, 0, fill);
                                 addPhoto = ForumScreensKt.addAPhoto = builder.build();
                             }
                             // The placeholder is tinted with the muted text colour. The black fill
@@ -587,10 +586,10 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-55969090);
                         // The upload caption appears below the row only while the uploading flag
                         // is true. As with the other flags, a null value would throw on unboxing.
-                        ComposeState uploadingState = (ComposeState) uploading;
+                        Y_2 uploadingState = (Y_2) uploading;
                         if ((Boolean) uploadingState.getValue()) {
                             Spacers.spacer(composer, SizeKt.d(modifier, 6));
-                            TextStyle caption = Material.typography(composer).caption;
+                            B_2 caption = Material.typography(composer).caption;
                             Texts.text("头像上传中…", null, Material.colorScheme(composer).mutedText, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 65530);
                         }
@@ -602,11 +601,11 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Texts.text("昵称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Material.typography(composer).sectionTitle, composer, 6, 0, 65534);
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
-                        ComposeState nicknameState = (ComposeState) nickname;
+                        Y_2 nicknameState = (Y_2) nickname;
                         String nicknameValue = (String) nicknameState.getValue();
                         float cornerRadius = Corners.medium;
                         RoundedShape nicknameShape = RoundedShapes.rounded(cornerRadius);
-                        Modifier nicknameModifier = SizeKt.c(modifier, 1.0F);
+                        l_2 nicknameModifier = SizeKt.c(modifier, 1.0F);
                         composer.startReplaceableGroup(-55954460);
                         // The nickname callback is remembered so the text field is not handed a
                         // new lambda on each keystroke's recomposition.
@@ -625,10 +624,10 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Texts.text("个人简介", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, Material.typography(composer).sectionTitle, composer, 6, 0, 65534);
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
-                        ComposeState bioState = (ComposeState) bio;
+                        Y_2 bioState = (Y_2) bio;
                         String bioValue = (String) bioState.getValue();
                         RoundedShape bioShape = RoundedShapes.rounded(cornerRadius);
-                        Modifier bioModifier = SizeKt.c(modifier, 1.0F);
+                        l_2 bioModifier = SizeKt.c(modifier, 1.0F);
                         composer.startReplaceableGroup(-55939385);
                         // The bio callback is cached in the same way as the nickname callback, in
                         // its own replaceable group.
@@ -646,21 +645,21 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Texts.text("性别", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Material.typography(composer).sectionTitle, composer, 6, 0, 65534);
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
-                        Modifier genderBackground = androidx.compose.foundation.a_2.b(Clipping.clip(SizeKt.c(modifier,
+                        l_2 genderBackground = androidx.compose.foundation.a_2.b(Clipping.clip(SizeKt.c(modifier,
                                 1.0F), RoundedShapes.rounded(cornerRadius)), Material.colorScheme(composer).surfaceVariant, rectangle);
                         // The inset of 3 is also the chip spacing. With three equally weighted
                         // chips there are two gaps of 3, and the remaining width is split into
                         // thirds.
                         float genderInset = 3;
-                        Modifier genderModifier = PaddingKt.i(genderBackground, genderInset);
-                        SpacedArrangement spaced = Arrangements.spacedBy(genderInset);
+                        l_2 genderModifier = PaddingKt.i(genderBackground, genderInset);
+                        g_2 spaced = Arrangements.spacedBy(genderInset);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy genderPolicy = RowPolicy.measurePolicy(spaced, Alignments.top, composer);
+                        H_2 genderPolicy = RowPolicy.measurePolicy(spaced, Alignments.top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int genderKey = composer.compoundKeyHash;
-                        LocalMap genderLocals = composer.currentLocalMap();
-                        ComposableLambda genderContent = LayoutApplier.materializerOf(genderModifier);
-                        if (!(applier instanceof Applier)) {
+                        k0_2 genderLocals = composer.currentLocalMap();
+                        a_2 genderContent = LayoutApplier.materializerOf(genderModifier);
+                        if (!(applier instanceof d_2)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
@@ -675,20 +674,20 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), genderKey)) {
                             GroupHelpers.updateKeyHash(genderKey, composer, genderKey, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, genderContent, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, genderContent, new A0_2(composer), composer, 2058660585);
                         // The chips inside this group are identified by position. The option list
                         // is a fixed list of three, so positions never shift between compositions.
                         composer.startReplaceableGroup(183411509);
                         // One selectable chip per gender option: display label and stored code.
                         Iterator iterator = ListFactory.listOf(new Pair[]{new Pair("保密", "secret"),
                                 new Pair("男", "male"), new Pair("女", "female")}).iterator();
-                        ComposeState genderState;
+                        Y_2 genderState;
                         // genderState is assigned on every pass, including the final pass that
                         // breaks out. The save action below therefore always receives the gender
                         // state, even though the list never comes back empty.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            genderState = (ComposeState) gender;
+                            genderState = (Y_2) gender;
                             if (!hasNext) {
                                 break;
                             }
@@ -706,13 +705,13 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             // Every chip gets a weight of 1.0 with fill set to true. The chips
                             // therefore share the row width equally.
                             float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
-                            Modifier weighted = Clipping.clip(new LayoutWeightElement(weight, true), RoundedShapes.rounded(Corners.small));
+                            l_2 weighted = Clipping.clip(new LayoutWeightElement(weight, true), RoundedShapes.rounded(Corners.small));
                             composer.startReplaceableGroup(183420088);
                             // The selected chip uses the primary colour and the others stay
                             // transparent over the row's surface-variant background.
-                            long optionColor = selected ? ((ColorPalette) composer.consume(LocalColors.current)).primary : Colors.transparent;
+                            long optionColor = selected ? ((W_2) composer.consume(LocalColors.current)).primary : Colors.transparent;
                             composer.end(false);
-                            Modifier optionBackground = androidx.compose.foundation.a_2.b(weighted, optionColor, rectangle);
+                            l_2 optionBackground = androidx.compose.foundation.a_2.b(weighted, optionColor, rectangle);
                             composer.startReplaceableGroup(199712993);
                             // The pick callback is rebuilt when the code at this position changes
                             // and otherwise comes from the remembered slot. Each chip therefore
@@ -725,17 +724,17 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             }
                             Function0 onPickGender = (Function0) onPick;
                             composer.end(false);
-                            Modifier optionModifier = PaddingKt.k(androidx.compose.foundation.a_2.e(optionBackground,
+                            l_2 optionModifier = PaddingKt.k(androidx.compose.foundation.a_2.e(optionBackground,
                                     false, onPickGender, 7), 0.0F, Spacing.small, 1);
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy optionPolicy = BoxPolicy.measurePolicy(center, false, composer);
+                            H_2 optionPolicy = BoxPolicy.measurePolicy(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int optionKey = composer.compoundKeyHash;
-                            LocalMap optionLocals = composer.currentLocalMap();
+                            k0_2 optionLocals = composer.currentLocalMap();
                             UiNode.companion.getClass();
-                            NodeFactory optionFactory = UiNodeCompanion.constructor;
-                            ComposableLambda optionContent = LayoutApplier.materializerOf(optionModifier);
-                            if (!(applier instanceof Applier)) {
+                            Function0 optionFactory = UiNodeCompanion.constructor;
+                            a_2 optionContent = LayoutApplier.materializerOf(optionModifier);
+                            if (!(applier instanceof d_2)) {
                                 ComposerKt.invalidApplier();
                                 throw null;
                             }
@@ -747,22 +746,22 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             }
                             ComposerKt.setNode(composer, optionPolicy, UiNodeCompanion.setMeasurePolicy);
                             ComposerKt.setNode(composer, optionLocals, UiNodeCompanion.setLocalMap);
-                            NodeSetter optionKeyHash = UiNodeCompanion.setKeyHash;
+                            Function2 optionKeyHash = UiNodeCompanion.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
                                 GroupHelpers.updateKeyHash(optionKey, composer, optionKey, optionKeyHash);
                             }
-                            GroupHelpers.materialize(0, optionContent, new ComposeScope(composer), composer, 2058660585);
-                            TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.current)).label;
+                            GroupHelpers.materialize(0, optionContent, new A0_2(composer), composer, 2058660585);
+                            B_2 labelStyle = ((Q2) composer.consume(LocalTypography.current)).label;
                             long textColor;
                             // Text on the selected chip uses onPrimary so it contrasts with the
                             // primary background. Unselected labels use the muted text colour.
                             if (selected) {
                                 composer.startReplaceableGroup(-2100653991);
-                                textColor = ((ColorPalette) composer.consume(LocalColors.current)).onPrimary;
+                                textColor = ((W_2) composer.consume(LocalColors.current)).onPrimary;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-2100651776);
-                                textColor = ((ColorPalette) composer.consume(LocalColors.current)).mutedText;
+                                textColor = ((W_2) composer.consume(LocalColors.current)).mutedText;
                                 composer.end(false);
                             }
                             Texts.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -778,15 +777,15 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Spacers.spacer(composer, SizeKt.d(modifier, Spacing.section));
                         CompositionLocal typographyLocal = LocalTypography.current;
                         Texts.text("学校", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((Typography) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+                                null, ((Q2) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
                         // This free-text school is separate from the school chosen on the
                         // identity-application screen, as the caption below tells the user.
-                        ComposeState schoolState = (ComposeState) school;
+                        Y_2 schoolState = (Y_2) school;
                         String schoolValue = (String) schoolState.getValue();
                         float schoolRadius = Corners.medium;
                         RoundedShape schoolShape = RoundedShapes.rounded(schoolRadius);
-                        Modifier schoolModifier = SizeKt.c(modifier, 1.0F);
+                        l_2 schoolModifier = SizeKt.c(modifier, 1.0F);
                         composer.startReplaceableGroup(-55873470);
                         Object onSchool = composer.rememberedValue();
                         if (onSchool == empty) {
@@ -798,25 +797,25 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         OutlinedTextField.field(schoolValue, onSchoolChange, schoolModifier, false, false, null, PostLambdas.schoolLabel, null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, schoolShape, null,
                                 composer, 1573296, 12582912, 0, 6160312);
-                        TextStyle schoolCaption = ((Typography) composer.consume(typographyLocal)).caption;
+                        B_2 schoolCaption = ((Q2) composer.consume(typographyLocal)).caption;
                         CompositionLocal colorsLocal = LocalColors.current;
-                        long schoolHintColor = ((ColorPalette) composer.consume(colorsLocal)).mutedText;
+                        long schoolHintColor = ((W_2) composer.consume(colorsLocal)).mutedText;
                         Texts.text("这里填写的学校仅用于个人展示；需要站内身份认证请前往「我的 → 身份认证」。",
                                 PaddingKt.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), schoolHintColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, schoolCaption, composer, 54, 0, 65528);
                         Spacers.spacer(composer, SizeKt.d(modifier, 28));
-                        ComposeState savingState = (ComposeState) saving;
+                        Y_2 savingState = (Y_2) saving;
                         // Saving is blocked only while a save is running. The button does not
                         // check whether the nickname or any other field is empty.
                         boolean enabled = !(Boolean) savingState.getValue();
                         RoundedShape saveShape = RoundedShapes.rounded(schoolRadius);
-                        Modifier saveModifier = SizeKt.d(SizeKt.c(modifier,
+                        l_2 saveModifier = SizeKt.d(SizeKt.c(modifier,
                                 1.0F), 50);
                         ScopeHolder scopeHolder = (ScopeHolder) scope;
                         // onSaved was stored from a NavigateRouteAction in this variant's
                         // constructor. The cast restores that type for the save action.
                         NavigateRouteAction onSavedAction = (NavigateRouteAction) (Function0) onSaved;
-                        ActionContext host = (ActionContext) messageHost;
+                        I1_2 host = (I1_2) messageHost;
                         Context context = (Context) this.context;
                         ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
                         // The save action receives every edited state together with the picked
@@ -828,9 +827,9 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 ComposableLambdas.create(composer, -560197817, true, new DialogButtonLambda(3, savingState)),
                                 composer, 805306416, 496);
                         Spacers.spacer(composer, SizeKt.d(modifier, avatarGap));
-                        TextStyle footerCaption = ((Typography) composer.consume(typographyLocal)).caption;
+                        B_2 footerCaption = ((Q2) composer.consume(typographyLocal)).caption;
                         Texts.text("修改后将在「我的」及全站同步显示。头像建议使用正方形图片。",
-                                null, ((ColorPalette) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L,
+                                null, ((W_2) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, footerCaption, composer, 6, 0, 65530);
                         // These four ends close the column's content, node and outer groups opened
                         // at the top of this branch. A start added or removed above must be
@@ -848,8 +847,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    PaddingValues padding = (PaddingValues) o1;
-                    Composer composer = (Composer) o2;
+                    P_2 padding = (P_2) o1;
+                    p_2 composer = (p_2) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
@@ -857,17 +856,17 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                     } else {
                         // The feed screen uses a box rather than a scrolling column. Scrolling is
                         // left to the feed content and its list state.
-                        Modifier boxModifier = PaddingKt.h(SizeKt.b,
+                        l_2 boxModifier = PaddingKt.h(SizeKt.b,
                                 padding);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false, composer);
+                        H_2 boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        k0_2 localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
-                        ComposableLambda content = LayoutApplier.materializerOf(boxModifier);
-                        if (!(composer.applier instanceof Applier)) {
+                        Function0 nodeFactory = UiNodeCompanion.constructor;
+                        a_2 content = LayoutApplier.materializerOf(boxModifier);
+                        if (!(composer.applier instanceof d_2)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
@@ -879,11 +878,11 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         }
                         ComposerKt.setNode(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                         ComposerKt.setNode(composer, localMap, UiNodeCompanion.setLocalMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        GroupHelpers.materialize(0, content, new ComposeScope(composer), composer, 2058660585);
+                        GroupHelpers.materialize(0, content, new A0_2(composer), composer, 2058660585);
                         // The scroll-aware value is provided to everything inside the feed
                         // content, so descendants read it from CompositionLocals.current rather
                         // than receiving it as a parameter.
@@ -899,8 +898,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         FeedListState listState = (FeedListState) nickname;
                         FeedViewModel feedViewModel = (FeedViewModel) bio;
                         PlateViewModel plateViewModel = (PlateViewModel) school;
-                        ComposeState topBar = avatarUri;
-                        ComposeState bottomBar = avatarUrl;
+                        Y_2 topBar = avatarUri;
+                        Y_2 bottomBar = avatarUrl;
                         Function0 goBack = (Function0) launcher;
                         Function0 onClose = (Function0) this.context;
                         // The feed content is created as a tracked composable lambda and composed

@@ -18,9 +18,9 @@ import java.util.Arrays;
  * contents depend on which constructor filled them, so the field names only fit the branch 2
  * profile menu.
  */
-public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
-    public final y2.a_2 onOpenPage;
-    public final y2.a_2 onOpenTasks;
+public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onOpenPage;
+    public final kotlin.jvm.functions.Function0 onOpenTasks;
     /**
      * In branches 0 and 1, user holds the V.r_2 list and items, loading, checkinStatus and
      * refreshState hold L.Y_2 states. In branch 2 they hold the route callback, the UserDto, the
@@ -44,11 +44,11 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
      * RouteCallback and items the UserDto. invoke() casts by field, so each argument must keep its
      * position.
      */
-    public ProfileScreen(RouteCallback user, UserDto items, NavigateRouteAction onOpenPage,
-                         NavigateRouteAction onOpenTasks, OpenMedalsAction loading,
-                         CheckinStatusDto checkinStatus, CheckinClickAction refreshState,
-                         NavigateRouteAction onOpenCalendar, NavigateRouteAction onEditProfile,
-                         NavigateRouteAction onCheckUpdate, boolean expanded) {
+    public ProfileScreen(kotlin.jvm.functions.Function1 user, UserDto items, kotlin.jvm.functions.Function0 onOpenPage,
+                         kotlin.jvm.functions.Function0 onOpenTasks, kotlin.jvm.functions.Function0 loading,
+                         CheckinStatusDto checkinStatus, kotlin.jvm.functions.Function0 refreshState,
+                         kotlin.jvm.functions.Function0 onOpenCalendar, kotlin.jvm.functions.Function0 onEditProfile,
+                         kotlin.jvm.functions.Function0 onCheckUpdate, boolean expanded) {
         super(3);
         this.branch = 2;
         this.user = user;
@@ -69,7 +69,7 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
      * reads these fields as the profile menu's types.
      */
     public ProfileScreen(V.r_2 posts, L.Y_2 x, L.Y_2 page, L.Y_2 loading1, L.Y_2 error, boolean expanded,
-                         NavigateCallbackLambda onScore, y2.a_2 onReply, P2.d_2 scope, PostDto post,
+                         NavigateCallbackLambda onScore, kotlin.jvm.functions.Function0 onReply, kotlinx.coroutines.CoroutineScope scope, PostDto post,
                          J.I1_2 hostState, int branch) {
         super(3);
         this.branch = branch;
@@ -106,7 +106,7 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                     int pos = c.P;
                     L.k0_2 map = c.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 block = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 block = s0.i_2.b;
                     T.a_2 inv = q0.V_2.i(row);
                     // If c.a is not an L.d_2, F() is called. Should it return, throw null raises a
                     // NullPointerException, so the layout below never runs in that case.
@@ -122,7 +122,7 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(c, policy, s0.i_2.e);
                     L.q_2.R(c, map, s0.i_2.d);
-                    s0.h_2 setter = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setter = s0.i_2.f;
                     // The stored pos is rewritten only when c.O is set or the slot value differs
                     // from pos.
                     if (c.O || !z2.j_2.a(c.K(), Integer.valueOf(pos))) {
@@ -147,17 +147,17 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                     // that value alone tells them apart.
                     ChatComposablesKt.ScoreActions(xVal, yVal, pageVal, loadingVal, selectCount,
                             new PostActionHandler(expanded, (NavigateCallbackLambda) onOpenPage, onOpenTasks,
-                                    (P2.d_2) onOpenCalendar, (PostDto) onEditProfile,
+                                    (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile,
                                     (J.I1_2) onCheckUpdate, xMs, yMs, 0),
                             new PostActionHandler(expanded, (NavigateCallbackLambda) onOpenPage, onOpenTasks,
-                                    (P2.d_2) onOpenCalendar, (PostDto) onEditProfile,
+                                    (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile,
                                     (J.I1_2) onCheckUpdate, xMs, yMs, 1),
                             new PostLikeAction(expanded, (NavigateCallbackLambda) onOpenPage,
-                                    (P2.d_2) onOpenCalendar, (PostDto) onEditProfile, pageMs, loadingMs),
+                                    (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile, pageMs, loadingMs),
                             c, 384);
                     d0.q_2.D(c, false, true, false, false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 c = (L.p_2) p2;
@@ -174,11 +174,11 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                                     new ProfileScreen((V.r_2) user, (L.Y_2) items, (L.Y_2) loading,
                                             (L.Y_2) checkinStatus, (L.Y_2) refreshState, expanded,
                                             (NavigateCallbackLambda) onOpenPage, onOpenTasks,
-                                            (P2.d_2) onOpenCalendar, (PostDto) onEditProfile,
+                                            (kotlinx.coroutines.CoroutineScope) onOpenCalendar, (PostDto) onEditProfile,
                                             (J.I1_2) onCheckUpdate, 0)),
                             c, 27702, 4);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 c = (L.p_2) p2;
@@ -192,7 +192,7 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                     int pos = c.P;
                     L.k0_2 map = c.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 block = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 block = s0.i_2.b;
                     T.a_2 inv = q0.V_2.i(m);
                     if (!(c.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -206,7 +206,7 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(c, policy, s0.i_2.e);
                     L.q_2.R(c, map, s0.i_2.d);
-                    s0.h_2 setter = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setter = s0.i_2.f;
                     if (c.O || !z2.j_2.a(c.K(), Integer.valueOf(pos))) {
                         d0.q_2.z(pos, c, pos, setter);
                     }
@@ -220,7 +220,7 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                     c.U(-1435253184);
                     // In this branch user holds the navigation callback. It is the key for all
                     // three remembered tab callbacks below.
-                    y2.c_2 navigate = (y2.c_2) user;
+                    kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) user;
                     boolean changed = c.g(navigate);
                     Object o = c.K();
                     L.U_2 empty = L.l_2.a;
@@ -232,7 +232,7 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                         o = new TabSelectLambda(0, cb2);
                         c.f0(o);
                     }
-                    y2.a_2 callbackL = (y2.a_2) o;
+                    kotlin.jvm.functions.Function0 callbackL = (kotlin.jvm.functions.Function0) o;
                     c.t(false);
                     ForumScreensKt.ProfileMenuItem(leading, "我的收藏", "看过想留着的帖子", callbackL, null, c, 432, 16);
                     h0.f_2 leading1 = ForumScreensKt.commentIcon;
@@ -288,7 +288,7 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                         o2 = new TabSelectLambda(1, cb3);
                         c.f0(o2);
                     }
-                    y2.a_2 callbackL1 = (y2.a_2) o2;
+                    kotlin.jvm.functions.Function0 callbackL1 = (kotlin.jvm.functions.Function0) o2;
                     c.t(false);
                     ForumScreensKt.ProfileMenuItem(leading1, "我的评论", "我参与过的讨论", callbackL1, null, c, 432, 16);
                     h0.f_2 leading2 = l0.c_2.e0();
@@ -300,7 +300,7 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                         o3 = new TabSelectLambda(2, cb4);
                         c.f0(o3);
                     }
-                    y2.a_2 callbackL2 = (y2.a_2) o3;
+                    kotlin.jvm.functions.Function0 callbackL2 = (kotlin.jvm.functions.Function0) o3;
                     c.t(false);
                     ForumScreensKt.ProfileMenuItem(leading2, "草稿箱", "未发布的内容", callbackL2, null, c, 432, 16);
                     A0.B_2 currentTextStyle1 = ((J.Q2) c.m(local)).h;
@@ -354,21 +354,21 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                     ForumScreensKt.ProfileMenuItem(leading4, "每日任务", summary, onOpenTasks, null, c, 432, 16);
                     h0.f_2 leading5 = H.b_2.x();
                     String j = "活跃解锁，见证成长";
-                    ForumScreensKt.ProfileMenuItem(leading5, "我的勋章", j, (y2.a_2) loading, null, c, 432, 16);
-                    l2.h_2 pair;
+                    ForumScreensKt.ProfileMenuItem(leading5, "我的勋章", j, (kotlin.jvm.functions.Function0) loading, null, c, 432, 16);
+                    kotlin.Pair pair;
                     CheckinStatusDto checkinDto = (CheckinStatusDto) checkinStatus;
-                    y2.a_2 onCheckin = (y2.a_2) refreshState;
+                    kotlin.jvm.functions.Function0 onCheckin = (kotlin.jvm.functions.Function0) refreshState;
                     // A null status and an unchecked day both fall to the prompt text. The tap
                     // action is the same onCheckin either way; only the subtitle changes.
                     if (checkinDto != null && checkinDto.getChecked()) {
                         int days = checkinDto.getContinuousDay();
                         String s2 = B.i_2.p(days, "今日已签到 · 连续 ", " 天");
-                        pair = new l2.h_2(s2, onCheckin);
+                        pair = new kotlin.Pair(s2, onCheckin);
                     } else {
-                        pair = new l2.h_2("点击签到领取积分", onCheckin);
+                        pair = new kotlin.Pair("点击签到领取积分", onCheckin);
                     }
                     String dec = (String) pair.a;
-                    y2.a_2 dec2 = (y2.a_2) pair.b;
+                    kotlin.jvm.functions.Function0 dec2 = (kotlin.jvm.functions.Function0) pair.b;
                     h0.f_2 checkin = l0.c_2.c0();
                     boolean expandedFlag = expanded;
                     // ChatLambda receives the check-in status as it is, including null.
@@ -460,19 +460,19 @@ public final class ProfileScreen extends z2.k_2 implements y2.f_2 {
                         int cd = checkinDto.getContinuousDay();
                         dec3 = B.i_2.p(cd, "已连续签到 ", " 天");
                     }
-                    ForumScreensKt.ProfileMenuItem(leading6, "签到日历", dec3, (y2.a_2) onOpenCalendar, null, c, 48, 16);
+                    ForumScreensKt.ProfileMenuItem(leading6, "签到日历", dec3, (kotlin.jvm.functions.Function0) onOpenCalendar, null, c, 48, 16);
                     h0.f_2 leading7 = ForumScreensKt.editProfileIcon();
                     String j2 = "修改头像 / 昵称";
-                    ForumScreensKt.ProfileMenuItem(leading7, "编辑资料", j2, (y2.a_2) onEditProfile, null, c, 432, 16);
+                    ForumScreensKt.ProfileMenuItem(leading7, "编辑资料", j2, (kotlin.jvm.functions.Function0) onEditProfile, null, c, 432, 16);
                     h0.f_2 leading8 = H.a_2.t();
                     // The version text is the fixed "2.5.52" unless I2.q_2.O returns true for it,
                     // in which case "未知" is shown.
                     String vVal = I2.q_2.O("2.5.52") ? "未知" : "2.5.52";
                     String ver = "当前版本 v" + vVal;
-                    ForumScreensKt.ProfileMenuItem(leading8, "检查更新", ver, (y2.a_2) onCheckUpdate, null, c, 48, 16);
+                    ForumScreensKt.ProfileMenuItem(leading8, "检查更新", ver, (kotlin.jvm.functions.Function0) onCheckUpdate, null, c, 48, 16);
                     d0.q_2.D(c, false, true, false, false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,27 +7,27 @@ import java.util.List;
 /**
  * One class serves two screen bodies, chosen by variant: the reset constructor sets 0 and the list
  * constructor sets 1. Several fields hold different things per variant; passwordOrSection, for
- * example, is a state in variant 0 but a ListSection in variant 1. The casts in invoke depend on
+ * example, is a state in variant 0 but a ProfileTab in variant 1. The casts in invoke depend on
  * this pairing and throw ClassCastException if it is broken.
  */
-public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object passwordOrSection;
     public final Object confirmOrClick;
     public final L.Y_2 stepOrLoadingState;
     public final L.Y_2 emailOrErrorTextState;
     public final L.Y_2 loadingOrErrorState;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 accountOrItemsState;
     public final L.Y_2 keyOrCommentsState;
-    public final l2.c_2 callback;
+    public final kotlin.Function callback;
     public final J.I1_2 snackbarHostState;
 
     /**
      * Builds variant 1. scope must be a P2.d_2 and itemCallback a C1.e_2, because invoke casts
      * them back to those types.
      */
-    public ScaffoldContent(ListSection section, C1.e_2 onItemClick, L.Y_2 loadingState, L.Y_2 errorTextState, L.Y_2 errorState, P2.d_2 scope, L.Y_2 itemsState, L.Y_2 commentsState, C1.e_2 itemCallback, J.I1_2 snackbarHostState) {
+    public ScaffoldContent(ProfileTab section, kotlin.jvm.functions.Function1 onItemClick, L.Y_2 loadingState, L.Y_2 errorTextState, L.Y_2 errorState, kotlinx.coroutines.CoroutineScope scope, L.Y_2 itemsState, L.Y_2 commentsState, kotlin.jvm.functions.Function1 itemCallback, J.I1_2 snackbarHostState) {
         super(3);
         this.variant = 1;
         this.passwordOrSection = section;
@@ -48,7 +48,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         z2.j_2.f(padding, "padding");
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The padding bits of changed are filled in only when the caller left them unset,
@@ -72,7 +72,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                     int compositeKey = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     T.a_2 skippableContent = q0.V_2.i(columnModifier);
                     // The layout node is emitted only when composer.a is an L.d_2; any other value
                     // ends at the throw.
@@ -88,7 +88,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKey = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
                     // The composite key is written when composer.O is set or when the stored value
                     // differs from compositeKey, so an unchanged key is not rewritten on later
                     // passes.
@@ -105,7 +105,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                     L.U_2 emptySlot = L.l_2.a;
                     L.Y_2 emailState = this.emailOrErrorTextState;
                     L.Y_2 loadingState = this.loadingOrErrorState;
-                    K2.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     J.I1_2 snackbarHostState = this.snackbarHostState;
                     // Step 0 asks for the e-mail address; any other step shows the reset form.
                     if (step == 0) {
@@ -128,7 +128,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                             composer.f0(onEmailChange);
                         }
                         composer.t(false);
-                        J.V0_2.a(email, (y2.c_2) onEmailChange, fullWidth, false, false, null, ResetPasswordComposables.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
+                        J.V0_2.a(email, (kotlin.jvm.functions.Function1) onEmailChange, fullWidth, false, false, null, ResetPasswordComposables.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
                         // The send button is enabled only while loadingState is false. The reset
                         // and resend buttons below use the same test, so one running request
@@ -137,7 +137,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                         A.d_2 buttonShape = A.e_2.a(cornerRadius);
                         // The button fills the full width and is 48 high.
                         X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
-                        P2.d_2 contextScope = (P2.d_2) scope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         J.h0_2.a(new SendResetEmailAction(contextScope, emailState, snackbarHostState, loadingState, stepState), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 575062684, true, new B1.d0_2(4, loadingState)), composer, 805306416, 496);
                         composer.t(false);
                     } else {
@@ -160,7 +160,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                             composer.f0(onAccountChange);
                         }
                         composer.t(false);
-                        J.V0_2.a(account, (y2.c_2) onAccountChange, accountModifier, false, false, null, ResetPasswordComposables.accountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, accountShape, null, composer, 1573296, 12582912, 0, 6160312);
+                        J.V0_2.a(account, (kotlin.jvm.functions.Function1) onAccountChange, accountModifier, false, false, null, ResetPasswordComposables.accountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, accountShape, null, composer, 1573296, 12582912, 0, 6160312);
                         L.Y_2 keyState = this.keyOrCommentsState;
                         String key = (String) keyState.getValue();
                         A.d_2 keyShape = A.e_2.a(cornerRadius);
@@ -174,7 +174,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                             composer.f0(onKeyChange);
                         }
                         composer.t(false);
-                        J.V0_2.a(key, (y2.c_2) onKeyChange, keyModifier, false, false, null, ResetPasswordComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, keyShape, null, composer, 1573296, 12582912, 0, 6160312);
+                        J.V0_2.a(key, (kotlin.jvm.functions.Function1) onKeyChange, keyModifier, false, false, null, ResetPasswordComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, keyShape, null, composer, 1573296, 12582912, 0, 6160312);
                         // This cast and the one for confirmOrClick hold only for variant 0, where
                         // the constructor stored states in these fields.
                         L.Y_2 passwordState = (L.Y_2) this.passwordOrSection;
@@ -192,7 +192,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                             composer.f0(onPasswordChange);
                         }
                         composer.t(false);
-                        J.V0_2.a(password, (y2.c_2) onPasswordChange, passwordModifier, false, false, null, ResetPasswordComposables.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer, 1573296, 12582912, 0, 6143928);
+                        J.V0_2.a(password, (kotlin.jvm.functions.Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordComposables.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer, 1573296, 12582912, 0, 6143928);
                         L.Y_2 confirmPasswordState = (L.Y_2) this.confirmOrClick;
                         String confirmPassword = (String) confirmPasswordState.getValue();
                         G0.q_2 confirmTransformation = new G0.q_2();
@@ -205,15 +205,15 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                             composer.f0(onConfirmChange);
                         }
                         composer.t(false);
-                        J.V0_2.a(confirmPassword, (y2.c_2) onConfirmChange, confirmModifier, false, false, null, ResetPasswordComposables.confirmPasswordLabel, null, null, null, null, null, null, false, confirmTransformation, null, null, true, 0, 0, null, confirmShape, null, composer, 1573296, 12582912, 0, 6143928);
+                        J.V0_2.a(confirmPassword, (kotlin.jvm.functions.Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordComposables.confirmPasswordLabel, null, null, null, null, null, null, false, confirmTransformation, null, null, true, 0, 0, null, confirmShape, null, composer, 1573296, 12582912, 0, 6143928);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
                         boolean enabled = !(Boolean) loadingState.getValue();
                         A.d_2 buttonShape = A.e_2.a(cornerRadius);
                         X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
-                        P2.d_2 contextScope = (P2.d_2) scope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         // callback must be the onReset given to the variant-0 constructor; the
                         // cast fails for a list-screen object.
-                        C1.n_2 onReset = (C1.n_2) (y2.a_2) this.callback;
+                        C1.n_2 onReset = (C1.n_2) (kotlin.jvm.functions.Function0) this.callback;
                         J.h0_2.a(new ResetPasswordAction(contextScope, accountState, snackbarHostState, keyState, passwordState, confirmPasswordState, loadingState, onReset), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 1542469797, true, new B1.d0_2(5, loadingState)), composer, 805306416, 496);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         // The resend action receives the email state, not the account or key, and
@@ -250,7 +250,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                     int compositeKey = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     T.a_2 skippableContent = q0.V_2.i(paddedModifier);
                     // Computed once, this check guards both the outer box and the inner loading
                     // box.
@@ -265,11 +265,11 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                     } else {
                         composer.i0();
                     }
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, boxPolicy, setMeasurePolicy);
-                    s0.h_2 setLocalMap = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer, localMap, setLocalMap);
-                    s0.h_2 setCompositeKey = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
                         d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
@@ -307,8 +307,8 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                     } else {
                         L.Y_2 errorTextState = this.emailOrErrorTextState;
                         String errorText = (String) errorTextState.getValue();
-                        ListSection section = (ListSection) this.passwordOrSection;
-                        K2.y_2 scope = this.scope;
+                        ProfileTab section = (ProfileTab) this.passwordOrSection;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         L.Y_2 itemsState = this.accountOrItemsState;
                         L.Y_2 commentsState = this.keyOrCommentsState;
                         // The error view takes precedence over any list content whenever errorText
@@ -318,14 +318,14 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                             L.Y_2 errorState = this.loadingOrErrorState;
                             A1.h_2 error = (A1.h_2) errorState.getValue();
                             String message = (String) errorTextState.getValue();
-                            P2.d_2 contextScope = (P2.d_2) scope;
+                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             // B1.D0_2 is given every list state plus the section, so the action in
                             // the error view can reach them all.
                             l0.c_2.g(error, null, message, new B1.D0_2(contextScope, section, loadingState, errorTextState, itemsState, errorState, commentsState), null, composer, 0, 18);
                             composer.t(false);
                         } else {
-                            ListSection commentsSection = ListSection.Comments;
-                            y2.c_2 onItemClick = (y2.c_2) this.confirmOrClick;
+                            ProfileTab commentsSection = ProfileTab.Comments;
+                            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.confirmOrClick;
                             // The Comments section reads commentsState; every other section reads
                             // itemsState. An empty list in either case shows section.emptyMessage.
                             if (section == commentsSection) {
@@ -354,7 +354,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                                         composer.f0(listContent);
                                     }
                                     composer.t(false);
-                                    v.b_2.a(null, null, contentPadding, false, arrangement, null, null, false, (y2.c_2) listContent, composer, 24960, 235);
+                                    v.b_2.a(null, null, contentPadding, false, arrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24960, 235);
                                     composer.t(false);
                                 }
                                 composer.t(false);
@@ -368,8 +368,8 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
                                 float verticalPadding = 8;
                                 u.Q_2 contentPadding = new u.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                                 u.g_2 arrangement = u.j_2.g(10);
-                                C1.e_2 itemCallback = (C1.e_2) (y2.c_2) this.callback;
-                                P2.d_2 contextScope = (P2.d_2) scope;
+                                C1.e_2 itemCallback = (C1.e_2) (kotlin.jvm.functions.Function1) this.callback;
+                                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                                 C1.e_2 click = (C1.e_2) onItemClick;
                                 J.I1_2 snackbarHostState = this.snackbarHostState;
                                 // Unlike the comments list, this content object is built anew on
@@ -390,7 +390,7 @@ public final class ScaffoldContent extends z2.k_2 implements y2.f_2 {
      * Builds variant 0. All nine values are used only by the reset form, and scope must be a
      * P2.d_2.
      */
-    public ScaffoldContent(L.Y_2 stepState, L.Y_2 emailState, L.Y_2 loadingState, P2.d_2 scope, J.I1_2 snackbarHostState, L.Y_2 accountState, L.Y_2 keyState, L.Y_2 passwordState, L.Y_2 confirmPasswordState, C1.n_2 onReset) {
+    public ScaffoldContent(L.Y_2 stepState, L.Y_2 emailState, L.Y_2 loadingState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 snackbarHostState, L.Y_2 accountState, L.Y_2 keyState, L.Y_2 passwordState, L.Y_2 confirmPasswordState, C1.n_2 onReset) {
         super(3);
         this.variant = 0;
         this.stepOrLoadingState = stepState;

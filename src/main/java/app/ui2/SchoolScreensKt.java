@@ -60,7 +60,7 @@ public abstract class SchoolScreensKt {
      * Every argument is captured by both the content lambda and the restart hook, so a restart
      * repeats the call with identical inputs.
      */
-    public static final void PlateSection(List list, String str, y2.c_2 unaryFunction, List list2, ImagePickerLauncher imagePickerLauncher, y2.c_2 unaryFunction2, L.p_2 composer, int i) {
+    public static final void PlateSection(List list, String str, kotlin.jvm.functions.Function1 unaryFunction, List list2, ImagePickerLauncher imagePickerLauncher, kotlin.jvm.functions.Function1 unaryFunction2, L.p_2 composer, int i) {
         composer.V(-367852669);
         J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer), null, null, T.f_2.b(composer, 1697664849, true, new PlateSectionContent(imagePickerLauncher, list2, list, str, unaryFunction, unaryFunction2)), composer, 196614, 24);
         L.o0_2 endRestartGroup = composer.v();
@@ -91,7 +91,7 @@ public abstract class SchoolScreensKt {
             // The coroutine scope is created only when its slot is empty and is reused after that.
             Object scopeValue = scopeHolder == empty ? d0.q_2.s(L.q_2.z(composer), composer) : scopeHolder;
             composer.t(false);
-            K2.y_2 rememberCoroutineScope = ((L.y_2) scopeValue).a;
+            kotlinx.coroutines.CoroutineScope rememberCoroutineScope = ((L.y_2) scopeValue).a;
             // One J.I1_2 is created on first composition and shared by the load effect, the
             // snackbar host content and the screen content.
             Object hostState = ComposerHelpers.nextRememberedValue(composer, false, 543723900);
@@ -134,7 +134,7 @@ public abstract class SchoolScreensKt {
             L.Y_2 mutableState4 = (L.Y_2) rememberedValue4;
             Object rememberedValue5 = ComposerHelpers.nextRememberedValue(composer, false, 543734799);
             if (rememberedValue5 == empty) {
-                rememberedValue5 = L.q_2.K(m2.t_2.a, structuralPolicy);
+                rememberedValue5 = L.q_2.K(kotlin.collections.EmptyList.INSTANCE, structuralPolicy);
                 composer.f0(rememberedValue5);
             }
             L.Y_2 mutableState5 = (L.Y_2) rememberedValue5;
@@ -178,10 +178,10 @@ public abstract class SchoolScreensKt {
                 rememberedValue11 = new StateUpdater(7, mutableState5);
                 composer.f0(rememberedValue11);
             }
-            y2.c_2 onResult = (y2.c_2) rememberedValue11;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedValue11;
             composer.t(false);
-            c.h_2 launcher = X1.a_2.I(copy, onResult, composer, 56);
-            l2.o_2 unit = l2.o_2.a;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = X1.a_2.I(copy, onResult, composer, 56);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(543753775);
             Object rememberedValue12 = composer.K();
             if (rememberedValue12 == empty) {
@@ -190,7 +190,7 @@ public abstract class SchoolScreensKt {
                 rememberedValue12 = new SchoolLoadEffect(rememberLazyListState, mutableState, mutableState2, mutableState3, null);
                 composer.f0(rememberedValue12);
             }
-            y2.e_2 effect = (y2.e_2) rememberedValue12;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue12;
             composer.t(false);
             L.q_2.d(composer, unit, effect);
             composer.U(543779234);
@@ -200,7 +200,7 @@ public abstract class SchoolScreensKt {
                 J.l_2.a(SchoolDialogDismiss.instance, T.f_2.b(composer, 1100470153, true, new ConfirmButtonLambda(errorKind2, mutableState10, mutableState8, 2)), null, null, T.f_2.b(composer, -1698771892, true, new DialogSlotLambda(1, mutableState8)), T.f_2.b(composer, 231458957, true, new DialogSlotLambda(2, mutableState8)), T.f_2.b(composer, -2133277490, true, new DialogTextContent(mutableState8, mutableState9, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
             }
             composer.t(false);
-            J.r1_2.b(null, T.f_2.b(composer, -972485768, true, new TopBarLambda(errorKind, 2)), null, T.f_2.b(composer, 1029400502, true, new SnackbarHostContent(rememberLazyListState, 0)), null, 0, 0L, 0L, null, T.f_2.b(composer, 1241618957, true, new SchoolScreenContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, launcher, mutableState6, (P2.d_2) rememberCoroutineScope, rememberLazyListState, context, mutableState7, mutableState8, mutableState9, mutableState10)), composer, 805309488, 501);
+            J.r1_2.b(null, T.f_2.b(composer, -972485768, true, new TopBarLambda(errorKind, 2)), null, T.f_2.b(composer, 1029400502, true, new SnackbarHostContent(rememberLazyListState, 0)), null, 0, 0L, 0L, null, T.f_2.b(composer, 1241618957, true, new SchoolScreenContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, launcher, mutableState6, (kotlinx.coroutines.CoroutineScope) rememberCoroutineScope, rememberLazyListState, context, mutableState7, mutableState8, mutableState9, mutableState10)), composer, 805309488, 501);
         }
         L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {

@@ -21,7 +21,7 @@ import java.util.List;
  * J.I1_2 and tasks as y2.a_2; mode 2 reads onAction as y2.a_2. invoke casts by mode, so a field of
  * the wrong type fails with ClassCastException.
  */
-public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
+public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object onAction;
     public final L.Y_2 isLoading;
@@ -29,40 +29,40 @@ public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
     public final Object taskState;
     public final Object tasks;
 
-    public TaskScreenContent(L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 taskState, P2.d_2 onAction, L.Y_2 tasks) {
+    public TaskScreenContent(L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 taskState, kotlinx.coroutines.CoroutineScope onAction, L.Y_2 tasks) {
+        // The 3 matches the three arguments invoke takes.
+        super(3);
         this.mode = 0;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.taskState = taskState;
         this.onAction = onAction;
         this.tasks = tasks;
-        // The 3 matches the three arguments invoke takes.
-        super(3);
     }
 
-    public TaskScreenContent(L.Y_2 isLoading, L.Y_2 errorMessage, P2.d_2 onAction, J.I1_2 taskState, y2.a_2 tasks) {
+    public TaskScreenContent(L.Y_2 isLoading, L.Y_2 errorMessage, kotlinx.coroutines.CoroutineScope onAction, J.I1_2 taskState, kotlin.jvm.functions.Function0 tasks) {
+        super(3);
         this.mode = 1;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.onAction = onAction;
         this.taskState = taskState;
         this.tasks = tasks;
-        super(3);
     }
 
-    public TaskScreenContent(y2.a_2 onAction, L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 taskState, L.Y_2 tasks) {
+    public TaskScreenContent(kotlin.jvm.functions.Function0 onAction, L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 taskState, L.Y_2 tasks) {
+        super(3);
         this.mode = 2;
         this.onAction = onAction;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.taskState = taskState;
         this.tasks = tasks;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object onAction = this.onAction;
         L.Y_2 mutableState = this.isLoading;
@@ -89,7 +89,7 @@ public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
                     int compositeKeyHash = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     T.a_2 skippableContent = q0.V_2.i(boxModifier);
                     // Without an L.d_2 here the block never continues; L.q_2.F() runs and then
                     // throw null.
@@ -104,11 +104,11 @@ public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
                     else {
                         composer.i0();
                     }
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-                    s0.h_2 setLocalMap = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer, localMap, setLocalMap);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is written only on the O path or when the stored value differs,
                     // so an unchanged hash is not written again.
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
@@ -154,7 +154,7 @@ public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
                         String message = (String) errorMessage.getValue();
                         // Built on every pass, not cached; it gets onAction and all four state
                         // objects, so it can change any of them.
-                        StateLaunchLambda action = new StateLaunchLambda((P2.d_2) onAction, mutableState, errorMessage, tasks, (L.Y_2) this.taskState, 0);
+                        StateLaunchLambda action = new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) onAction, mutableState, errorMessage, tasks, (L.Y_2) this.taskState, 0);
                         CheckinComponents.ErrorView(errorKind, null, message, action, null, composer, 0, 18);
                         composer.t(false);
                     }
@@ -199,7 +199,7 @@ public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
                             composer.f0(cached);
                         }
                         composer.t(false);
-                        v.b_2.a(null, null, new u.Q_2(horizontalPadding, 10, horizontalPadding, 10), false, arrangement, null, null, false, (y2.c_2) cached, composer, 24960, 235);
+                        v.b_2.a(null, null, new u.Q_2(horizontalPadding, 10, horizontalPadding, 10), false, arrangement, null, null, false, (kotlin.jvm.functions.Function1) cached, composer, 24960, 235);
                         composer.t(false);
                     }
                     d0.q_2.D(composer, false, true, false, false);
@@ -224,11 +224,11 @@ public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
                         cached = new StateAction(9, this.errorMessage);
                         composer2.f0(cached);
                     }
-                    y2.a_2 onClick = (y2.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer2.t(false);
                     J.h0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.composable2,composer2, 805306374, 510);
                     // Built anew on every pass, unlike the first button's action.
-                    J.h0_2.l(new MultiActionLambda((P2.d_2) onAction, (J.I1_2) this.taskState, (y2.a_2) this.tasks, this.errorMessage, 2), null, false, null, null, null, null, null, null, ComposableSingletons2.composable3, composer2, 805306368, 510);
+                    J.h0_2.l(new MultiActionLambda((kotlinx.coroutines.CoroutineScope) onAction, (J.I1_2) this.taskState, (kotlin.jvm.functions.Function0) this.tasks, this.errorMessage, 2), null, false, null, null, null, null, null, null, ComposableSingletons2.composable3, composer2, 805306368, 510);
                 }
                 return unit;
             default:
@@ -249,7 +249,7 @@ public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
                     int compositeKeyHash = composer3.P;
                     L.k0_2 localMap = composer3.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     T.a_2 skippableContent = q0.V_2.i(boxModifier);
                     if (!(composer3.a  instanceof L.d_2)) {
                         L.q_2.F();
@@ -262,11 +262,11 @@ public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
                     else {
                         composer3.i0();
                     }
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer3, measurePolicy, setMeasurePolicy);
-                    s0.h_2 setLocalMap = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer3, localMap, setLocalMap);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.q_2.z(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -355,7 +355,7 @@ public final class TaskScreenContent extends z2.k_2 implements y2.f_2 {
                                 composer3.f0(cached);
                             }
                             composer3.t(false);
-                            ForumScreensKt.WebContent(url, (y2.a_2) cached, (y2.a_2) onAction, fillMaxSize, composer3, 3120);
+                            ForumScreensKt.WebContent(url, (kotlin.jvm.functions.Function0) cached, (kotlin.jvm.functions.Function0) onAction, fillMaxSize, composer3, 3120);
                             // The progress overlay is drawn while isLoading2 is false and drops
                             // out once it turns true.
                             if (!((Boolean) isLoading2.getValue()).booleanValue()) {

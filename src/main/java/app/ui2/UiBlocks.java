@@ -4,7 +4,7 @@ import app.forum.ForumScreensKt;
 import app.theme.Dimens;
 import app.ui.checkin.CheckinComponents;
 import app.ui.loading.LoadingIndicators;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     // the value from before this row was built.
                     int keyHash = identityCard_1.P;
                     final L.k0_2 localMap = identityCard_1.p();
-                    final s0.n_2 nodeFactory = s0.i_2.b;
+                    final kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     final T.a_2 content = q0.V_2.i(padded);
                     // This check runs before X(), so a mismatched applier stops the branch before
                     // any node is started. If F() ever returns normally, "throw null" still raises
@@ -121,7 +121,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     // each value to the other slot.
                     L.q_2.R(identityCard_1, measurePolicy, s0.i_2.e);
                     L.q_2.R(identityCard_1, localMap, s0.i_2.d);
-                    final s0.h_2 f = s0.i_2.f;
+                    final kotlin.jvm.functions.Function2 f = s0.i_2.f;
                     // The update runs when O is set, or when the stored value from K() differs
                     // from the hash read at the start. An unchanged hash with O clear skips it.
                     if (identityCard_1.O || !Intrinsics.areEqual(identityCard_1.K(), keyHash)) {
@@ -271,8 +271,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final u.r_2 searchBar;
-                searchBar = (u.r_2) arg1;
+                final androidx.compose.foundation.layout.BoxScope searchBar;
+                searchBar = (androidx.compose.foundation.layout.BoxScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 L.p_2 searchBar_1;
                 searchBar_1 = (L.p_2) arg2;
@@ -290,7 +290,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     // step for step. Keep both bodies in step when changing either one.
                     int keyHash = searchBar_1.P;
                     final L.k0_2 localMap = searchBar_1.p();
-                    final s0.n_2 nodeFactory = s0.i_2.b;
+                    final kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     final T.a_2 content = q0.V_2.i(padded);
                     if (!(searchBar_1.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -304,7 +304,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     }
                     L.q_2.R(searchBar_1, measurePolicy, s0.i_2.e);
                     L.q_2.R(searchBar_1, localMap, s0.i_2.d);
-                    final s0.h_2 f2 = s0.i_2.f;
+                    final kotlin.jvm.functions.Function2 f2 = s0.i_2.f;
                     if (searchBar_1.O || !Intrinsics.areEqual(searchBar_1.K(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, searchBar_1, keyHash, f2);
                     }
@@ -538,8 +538,8 @@ public final class UiBlocks extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                final u.r_2 profileCard;
-                profileCard = (u.r_2) arg1;
+                final androidx.compose.foundation.layout.BoxScope profileCard;
+                profileCard = (androidx.compose.foundation.layout.BoxScope) arg1;
                 final int changed = ((Number) arg3).intValue();
                 L.p_2 profileCard_1;
                 profileCard_1 = (L.p_2) arg2;
@@ -554,7 +554,7 @@ public final class UiBlocks extends Lambda implements Function3 {
                     profileCard_1.U(-1323940314);
                     int columnKeyHash = profileCard_1.P;
                     final L.k0_2 columnLocalMap = profileCard_1.p();
-                    final s0.n_2 nodeFactory = s0.i_2.b;
+                    final kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     final T.a_2 columnContent = q0.V_2.i(padded);
                     final boolean validApplier = profileCard_1.a instanceof L.d_2;
                     if (!validApplier) {
@@ -569,12 +569,12 @@ public final class UiBlocks extends Lambda implements Function3 {
                     }
                     // The setters are held in locals because both the column and the row need
                     // them, in the same measure-policy-then-local-map order.
-                    final s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    final kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(profileCard_1, columnPolicy, setMeasurePolicy);
-                    final s0.h_2 setLocalMap = s0.i_2.d;
+                    final kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(profileCard_1, columnLocalMap, setLocalMap);
                     // f3 serves both key-hash updates in this body, column and row alike.
-                    final s0.h_2 f3 = s0.i_2.f;
+                    final kotlin.jvm.functions.Function2 f3 = s0.i_2.f;
                     if (profileCard_1.O || !Intrinsics.areEqual(profileCard_1.K(), columnKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, profileCard_1, columnKeyHash, f3);
                     }

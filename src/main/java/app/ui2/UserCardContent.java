@@ -16,7 +16,7 @@ import cn.galsatro.app.data.remote.UserDto;
  * post tag. 1 is the profile header. 2 is UserStats. Any other value is the title row with the
  * total post count.
  */
-public final class UserCardContent extends z2.k_2 implements y2.f_2 {
+public final class UserCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final UserDto user;
     public final int variant;
@@ -53,7 +53,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                     int currentCompositeKeyHash = composer2.P;
                     L.k0_2 currentCompositionLocalMap = composer2.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 constructor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                     T.a_2 composableLambda = q0.V_2.i(paddedModifier);
                     // If composer2.a is not an L.d_2, L.q_2.F() is called. Should it return, throw
                     // null still ends the branch with a NullPointerException.
@@ -70,13 +70,13 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                             composer2.i0();
                         }
 
-                        s0.h_2 setMeasurePolicy = s0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                         L.q_2.R(composer2, startRestartGroupEndRestartGroup, setMeasurePolicy);
                         
-                        s0.h_2 setLocalMap = s0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                         L.q_2.R(composer2, currentCompositionLocalMap, setLocalMap);
                         
-                        s0.h_2 setCompoundKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
                         // The hash is written when O is set or when the stored value differs from
                         // currentCompositeKeyHash. An unchanged hash is left alone.
                         if (composer2.O || !z2.j_2.a(composer2.K(), currentCompositeKeyHash)) {
@@ -164,7 +164,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         }
                     }
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
@@ -182,7 +182,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         c_composer.U(-1323940314);
                         int composeCompoundKeyHash = c_composer.P;
                         L.k0_2 composeLocalMap = c_composer.p();
-                        s0.n_2 composeConstructor = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 composeConstructor = s0.i_2.b;
                         T.a_2 composeMeasurePolicy = q0.V_2.i(modifier);
                         if (!(c_composer.a instanceof L.d_2)) {
                             L.q_2.F();
@@ -198,7 +198,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                             L.q_2.R(c_composer, measurePolicy, s0.i_2.e);
                             L.q_2.R(c_composer, composeLocalMap, s0.i_2.d);
 
-                            s0.h_2 setCompoundKeyHash = s0.i_2.f;
+                            kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
                             if (c_composer.O || !z2.j_2.a(c_composer.K(), composeCompoundKeyHash)) {
                                 ComposeHelpers.updateCompoundKey(composeCompoundKeyHash, c_composer, composeCompoundKeyHash, setCompoundKeyHash);
                             }
@@ -209,7 +209,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         ComposeHelpers.endNode(c_composer, false, true, false, false);
                         }
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
@@ -225,7 +225,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         composer2.U(-1323940314);
                         int compoundKeyHash = composer2.P;
                         L.k0_2 localMap = composer2.p();
-                        s0.n_2 constructor = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                         T.a_2 measurePolicyLambda = q0.V_2.i(boxModifier);
                         if (!(composer2.a instanceof L.d_2)) {
                             L.q_2.F();
@@ -241,7 +241,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                             L.q_2.R(composer2, measurePolicy, s0.i_2.e);
                             L.q_2.R(composer2, localMap, s0.i_2.d);
 
-                            s0.h_2 setCompoundKeyHash = s0.i_2.f;
+                            kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
                             if (composer2.O || !z2.j_2.a(composer2.K(), compoundKeyHash)) {
                                 ComposeHelpers.updateCompoundKey(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                             }
@@ -258,7 +258,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                             composer2.t(false);
                         }
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     v.c_2 lazyItemScope = (v.c_2)scope;
@@ -278,7 +278,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         int compoundKeyHash = c_composer.P;
                         L.k0_2 localMap = c_composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 constructor = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                         T.a_2 modifierLambda = q0.V_2.i(boxModifier);
                         // Unlike the other variants, the code after this check is not in an else
                         // block. throw null already ends the branch when the check fails.
@@ -294,7 +294,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         }
                         L.q_2.R(c_composer, measurePolicy, s0.i_2.e);
                         L.q_2.R(c_composer, localMap, s0.i_2.d);
-                        s0.h_2 setCompoundKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
                         if (c_composer.O || !z2.j_2.a(c_composer.K(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, c_composer, compoundKeyHash, setCompoundKeyHash);
                         }
@@ -322,7 +322,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         }
                         L.q_2.R(c_composer, columnMeasurePolicy, s0.i_2.e);
                         L.q_2.R(c_composer, columnLocalMap, s0.i_2.d);
-                        s0.h_2 columnSetCompoundKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 columnSetCompoundKeyHash = s0.i_2.f;
                         if (c_composer.O || !z2.j_2.a(c_composer.K(), columnCompoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(columnCompoundKeyHash, c_composer, columnCompoundKeyHash, columnSetCompoundKeyHash);
                         }
@@ -357,7 +357,7 @@ public final class UserCardContent extends z2.k_2 implements y2.f_2 {
                         ComposeHelpers.endNode(c_composer, false, false, true, false);
                         c_composer.t(false);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,46 +8,44 @@ import app.nav.routes.NavigateRouteAction;
 import app.ui.compose.HashStringHelper;
 import app.ui.post.ChatComposablesKt;
 import cn.galsatro.app.data.remote.UserDto;
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutinesinternal.ContextCoroutineScope;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import graphics.ColorValues;
 import graphics.ComposeHelpers;
-import graphics.SolidColor;
+import d0.N_2;
 import icons.IconCache;
-import z2.ArityLambda;
 import z2.Intrinsics;
-import lambdas.ComposableLambda;
+import T.a_2;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import u.P_2;
+import u.Q_2;
+import u.g_2;
 import lazy.LazyDsl;
 import material.AccountTextField;
-import material.ActionContext;
+import J.I1_2;
 import material.ContentSurface;
 import material.IconViews;
 import material.LocalTypography;
-import material.Typography;
+import J.Q2;
 import measure.Layouts;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import q0.H_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 import node.UiNodeType;
-import runtime.Applier;
-import runtime.ComposerImpl;
+import L.d_2;
+import L.p_2;
 import runtime.LocalValueMap;
-import runtime.MutableState;
-import runtime.PathBuilder;
+import L.Y_2;
+import L.U0_2;
 import runtime.RuntimeFunctions;
-import runtime.SkippableUpdater;
+import L.A0_2;
 import runtime.State;
 import shape.RoundedShape;
 import shape.Shapes;
@@ -56,12 +54,11 @@ import theme.AppColors;
 import theme.AppRadius;
 import theme.Dimens;
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import X.i_2;
+import X.b_2;
+import X.l_2;
+import h0.f_2;
+import h0.e_2;
 import vector.ImageVectorDefaults;
 import widgets.ActionButton;
 
@@ -69,7 +66,7 @@ import widgets.ActionButton;
  * Scaffold body for the profile. It shows a sign-in placeholder while no user is set, and
  * otherwise the user's post list, both inside the scaffold padding.
  */
-public final class UserProfileScaffoldLambda extends ArityLambda implements TernaryFunction {
+public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
 
     public final State userState;
 
@@ -77,9 +74,9 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
 
     public final PostViewModel viewModel;
 
-    public final MutableState userInfoState;
+    public final Y_2 userInfoState;
 
-    public final MutableState followState;
+    public final Y_2 followState;
 
     public final Function0 firstRouteAction;
 
@@ -89,7 +86,7 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
 
     public final Function0 fourthRouteAction;
 
-    public final UnaryFunction itemAction;
+    public final kotlin.jvm.functions.Function1 itemAction;
 
     public final Function0 fifthRouteAction;
 
@@ -97,13 +94,13 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
 
     public final Function0 screenEvent;
 
-    public final MutableState listState;
+    public final Y_2 listState;
 
     public final CoroutineScope scope;
 
-    public final ActionContext actionContext;
+    public final I1_2 actionContext;
 
-    public final UnaryFunction secondItemAction;
+    public final kotlin.jvm.functions.Function1 secondItemAction;
 
     public final Function0 extraAction;
 
@@ -111,7 +108,7 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
      * Every route action must be a NavigateRouteAction and both item actions a NavigateItemAction,
      * because the list branch casts them.
      */
-    public UserProfileScaffoldLambda(MutableState mutableState, NavigateRouteAction navigateRouteAction, PostViewModel postViewModel, MutableState mutableState2, MutableState mutableState3, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, NavigateRouteAction navigateRouteAction4, NavigateRouteAction navigateRouteAction5, NavigateItemAction navigateItemAction, NavigateRouteAction navigateRouteAction6, NavigateRouteAction navigateRouteAction7, ScreenEventLambda screenEventLambda, MutableState mutableState4, ContextCoroutineScope coroutineScope, ActionContext actionContext, NavigateItemAction navigateItemAction2, Function0 function0) {
+    public UserProfileScaffoldLambda(Y_2 mutableState, Function0 navigateRouteAction, PostViewModel postViewModel, Y_2 mutableState2, Y_2 mutableState3, Function0 navigateRouteAction2, Function0 navigateRouteAction3, Function0 navigateRouteAction4, Function0 navigateRouteAction5, kotlin.jvm.functions.Function1 navigateItemAction, Function0 navigateRouteAction6, Function0 navigateRouteAction7, Function0 screenEventLambda, Y_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, I1_2 actionContext, kotlin.jvm.functions.Function1 navigateItemAction2, Function0 function0) {
         super(3);
         this.userState = mutableState;
         this.onLogin = navigateRouteAction;
@@ -135,10 +132,10 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        P_2 paddingValues = (P_2) obj;
         Composer: {
         }
-        ComposerImpl composer = (ComposerImpl) obj2;
+        p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the padding bits (mask 14) are unset, they are filled with 4 if the padding changed
@@ -154,22 +151,22 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
             composer.startReplaceableGroup(756567682);
             State userState = this.userState;
             UserDto userDto = (UserDto) userState.getValue();
-            BaseModifier modifierCompanion = BaseModifier.INSTANCE;
+            i_2 modifierCompanion = i_2.INSTANCE;
             if (userDto == null) {
                 // Signed-out placeholder: a box over the padded area holding a centered column
-                Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
-                BoxAlignment center = Alignments.CENTER;
+                l_2 modifierFillMaxSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                X.d_2 center = Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, composer);
+                H_2 boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 LocalValueMap localValueMap = composer.currentCompositionLocalMap();
                 UiNodeType.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-                ComposableLambda boxMaterializer = Layouts.modifierMaterializerOf(modifierFillMaxSize);
+                Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                a_2 boxMaterializer = Layouts.modifierMaterializerOf(modifierFillMaxSize);
                 // Nodes can be created only under the expected applier. Otherwise invalidApplier
                 // throws, and the throw after it is never reached.
-                boolean hasApplier = composer.applier instanceof Applier;
+                boolean hasApplier = composer.applier instanceof d_2;
                 if (!hasApplier) {
                     RuntimeFunctions.invalidApplier();
                     throw null;
@@ -182,26 +179,26 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                 RuntimeFunctions.updateNode(composer, boxMeasurePolicy, setMeasurePolicy);
-                NodeSetter setCompositionLocalMap = UiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                Function2 setCompositionLocalMap = UiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
                 RuntimeFunctions.updateNode(composer, localValueMap, setCompositionLocalMap);
-                NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                Function2 setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelpers.materialize(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                ComposeHelpers.materialize(0, boxMaterializer, new A0_2(composer), composer, 2058660585);
+                b_2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer);
+                H_2 columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 LocalValueMap localValueMap2 = composer.currentCompositionLocalMap();
                 // The column carries no modifier of its own, so its size and padding come from the
                 // box.
-                ComposableLambda columnMaterializer = Layouts.modifierMaterializerOf(modifierCompanion);
+                a_2 columnMaterializer = Layouts.modifierMaterializerOf(modifierCompanion);
                 if (!hasApplier) {
                     RuntimeFunctions.invalidApplier();
                     throw null;
@@ -217,17 +214,17 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
-                ComposeHelpers.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeHelpers.materialize(0, columnMaterializer, new A0_2(composer), composer, 2058660585);
                 // The person icon is built once and cached
-                ImageVector personIcon = IconCache.outlinedPerson;
+                f_2 personIcon = IconCache.outlinedPerson;
                 // The icon is drawn in black on a 24 by 24 viewport. The tint given to Icon below
                 // recolours it.
                 if (personIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    e_2 builder = new e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                     long black = ColorValues.BLACK;
-                    SolidColor solidColor = new SolidColor(black);
-                    PathBuilder path = HashStringHelper.startPath(12.0F, 6.0F);
+                    N_2 solidColor = new N_2(black);
+                    U0_2 path = HashStringHelper.startPath(12.0F, 6.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                     path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                     path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
@@ -249,7 +246,7 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
                     path.verticalLineToRelative(-2.0F);
                     path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                    e_2.addPath(builder, path.nodes, 0, solidColor);
                     personIcon = builder.build();
                     // The icon is stored in a static, so every later placeholder reuses the same
                     // vector.
@@ -259,12 +256,12 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
                 // The icon is 52 in size. The label below gets a top padding of 10, and the spacer
                 // is 16 high.
                 IconViews.Icon(personIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 52), muted, composer, 3504, 0);
-                TextStyle headline = ((Typography) composer.consume(LocalTypography.Current)).headline;
+                TextStyle headline = ((Q2) composer.consume(LocalTypography.Current)).headline;
                 AccountTextField.Label("未登录", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 54, 0, 65532);
                 ActionButton.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                 RoundedShape buttonShape = Shapes.rounded(AppRadius.buttonCorner);
-                ComposableLambda loginButtonContent = ProfileLambdas.loginButtonContent;
+                a_2 loginButtonContent = ProfileLambdas.loginButtonContent;
                 // Tapping the button runs onLogin.
                 ContentSurface.Button(this.onLogin, null, false, buttonShape, null, null, null, null, null, loginButtonContent, composer, 805306368, 502);
                 // Closes the column, then the box, in the reverse of the order they were opened.
@@ -280,20 +277,20 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
                 // The pager is keyed by the user's id.
                 PostFeedPager postFeedPager = ChatComposablesKt.rememberPager(userDto2.getId(), null, false, new UserInfoLoader(userDto2, null), composer, 6);
                 PostViewModel postViewModel = this.viewModel;
-                MutableState userInfoState = this.userInfoState;
-                MutableState followState = this.followState;
+                Y_2 userInfoState = this.userInfoState;
+                Y_2 followState = this.followState;
                 // The effect is keyed on Unit, so it runs once when this branch enters composition
                 // and is not restarted for a different user.
                 RuntimeFunctions.launchedEffect(composer, unit, new FollowLoader(postViewModel, userInfoState, followState, null));
-                Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                l_2 modifierFillMaxSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
                 float horizontalPadding = Dimens.horizontalPadding;
                 float topPadding = Dimens.topPadding;
                 float bottomPadding = Dimens.bottomPadding;
                 // The horizontal padding applies to both sides, while the top and bottom values
                 // differ.
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
-                HorizontalArrangement defaultArrangement = Arrangements.HORIZONTAL_DEFAULT;
-                SpacedArrangement itemArrangement = Arrangements.spacedBy(Dimens.itemSpacing);
+                Q_2 contentPadding = new Q_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
+                Horizontal defaultArrangement = Arrangements.HORIZONTAL_DEFAULT;
+                g_2 itemArrangement = Arrangements.spacedBy(Dimens.itemSpacing);
                 NavigateRouteAction firstRouteAction = (NavigateRouteAction) this.firstRouteAction;
                 NavigateRouteAction secondRouteAction = (NavigateRouteAction) this.secondRouteAction;
                 NavigateRouteAction thirdRouteAction = (NavigateRouteAction) this.thirdRouteAction;
@@ -302,10 +299,10 @@ public final class UserProfileScaffoldLambda extends ArityLambda implements Tern
                 NavigateRouteAction fifthRouteAction = (NavigateRouteAction) this.fifthRouteAction;
                 NavigateRouteAction sixthRouteAction = (NavigateRouteAction) this.sixthRouteAction;
                 ScreenEventLambda screenEvent = (ScreenEventLambda) this.screenEvent;
-                ContextCoroutineScope coroutineScope = (ContextCoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 NavigateItemAction secondItemAction = (NavigateItemAction) this.secondItemAction;
-                MutableState listState = this.listState;
-                ActionContext actionContext = this.actionContext;
+                Y_2 listState = this.listState;
+                I1_2 actionContext = this.actionContext;
                 Function0 extraAction = this.extraAction;
                 // The argument order here differs from the constructor's. Many arguments share a
                 // type, so a swap still compiles but routes taps to the wrong place.

@@ -30,6 +30,9 @@ class LazyListState {
         firstVisibleItemScrollOffset = scrollOffset
     }
 
+    /** scrollToItem under the name the compiled code gives it (`listState.f(index, 0)`, ScrollToLatestJob). */
+    suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+
     /** No animation here: the same as scrollToItem. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 

@@ -1,26 +1,25 @@
 package app.nav.routes;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavArgumentScope;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavArgument.Builder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import navigation.NavTypes;
 
 import text.StringUtils;
 
 import app.functions.UnaryFunction;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singletons that configure navigation arguments or options, with argumentIndex picking the
  * setup. Every instance is built with arity 1, matching the one-argument invoke. Most cases cast
- * the receiver to NavArgumentScope, but index 6 casts it to NavOptionsBuilder, so a wrong receiver
+ * the receiver to NavArgumentBuilder, but index 6 casts it to NavOptionsBuilder, so a wrong receiver
  * type fails with ClassCastException.
  */
-public final class NavArgumentConfigurator extends ArityLambda implements UnaryFunction {
+public final class NavArgumentConfigurator extends kotlin.jvm.internal.Lambda<Object> implements UnaryFunction {
     public static final NavArgumentConfigurator stringArgument = new NavArgumentConfigurator(1, 0);
     public static final NavArgumentConfigurator optionalStringArgument = new NavArgumentConfigurator(1, 1);
     public static final NavArgumentConfigurator intArgument = new NavArgumentConfigurator(1, 2);
@@ -46,16 +45,16 @@ public final class NavArgumentConfigurator extends ArityLambda implements UnaryF
         // and 7 to 10 are identical int setups, and 0 and 3 are identical string setups.
         switch (this.argumentIndex) {
             case 0:
-                NavArgumentScope navArgumentScope = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
-                NavArgumentBuilder builder = navArgumentScope.builder;
+                Builder builder = navArgumentScope.builder;
                 builder.getClass();
                 builder.type = NavTypes.stringType;
                 return Unit.INSTANCE;
             case 1:
-                NavArgumentScope navArgumentScope2 = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope2, "$this$navArgument");
-                NavArgumentBuilder navArgumentBuilder = navArgumentScope2.builder;
+                Builder navArgumentBuilder = navArgumentScope2.builder;
                 navArgumentBuilder.getClass();
                 navArgumentBuilder.type = NavTypes.stringType;
                 // The argument accepts null and has a default of "". defaultValue and
@@ -67,30 +66,30 @@ public final class NavArgumentConfigurator extends ArityLambda implements UnaryF
                 navArgumentBuilder.defaultValuePresent = true;
                 return Unit.INSTANCE;
             case 2:
-                NavArgumentScope navArgumentScope3 = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope3, "$this$navArgument");
-                NavArgumentBuilder navArgumentBuilder2 = navArgumentScope3.builder;
+                Builder navArgumentBuilder2 = navArgumentScope3.builder;
                 navArgumentBuilder2.getClass();
                 navArgumentBuilder2.type = NavTypes.intType;
                 return Unit.INSTANCE;
             case 3:
-                NavArgumentScope navArgumentScope4 = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope4 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope4, "$this$navArgument");
-                NavArgumentBuilder navArgumentBuilder3 = navArgumentScope4.builder;
+                Builder navArgumentBuilder3 = navArgumentScope4.builder;
                 navArgumentBuilder3.getClass();
                 navArgumentBuilder3.type = NavTypes.stringType;
                 return Unit.INSTANCE;
             case 4:
-                NavArgumentScope navArgumentScope5 = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope5 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope5, "$this$navArgument");
-                NavArgumentBuilder navArgumentBuilder4 = navArgumentScope5.builder;
+                Builder navArgumentBuilder4 = navArgumentScope5.builder;
                 navArgumentBuilder4.getClass();
                 navArgumentBuilder4.type = NavTypes.intType;
                 return Unit.INSTANCE;
             case 5:
-                NavArgumentScope navArgumentScope6 = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope6 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope6, "$this$navArgument");
-                NavArgumentBuilder navArgumentBuilder5 = navArgumentScope6.builder;
+                Builder navArgumentBuilder5 = navArgumentScope6.builder;
                 navArgumentBuilder5.getClass();
                 navArgumentBuilder5.type = NavTypes.boolType;
                 // Boolean argument whose default is true, with the presence flag set alongside the
@@ -115,39 +114,39 @@ public final class NavArgumentConfigurator extends ArityLambda implements UnaryF
                 buildNavOptions.popUpToSaveState = false;
                 return Unit.INSTANCE;
             case 7:
-                NavArgumentScope navArgumentScope7 = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope7 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope7, "$this$navArgument");
-                NavArgumentBuilder navArgumentBuilder6 = navArgumentScope7.builder;
+                Builder navArgumentBuilder6 = navArgumentScope7.builder;
                 navArgumentBuilder6.getClass();
                 navArgumentBuilder6.type = NavTypes.intType;
                 return Unit.INSTANCE;
             case 8:
-                NavArgumentScope navArgumentScope8 = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope8 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope8, "$this$navArgument");
-                NavArgumentBuilder navArgumentBuilder7 = navArgumentScope8.builder;
+                Builder navArgumentBuilder7 = navArgumentScope8.builder;
                 navArgumentBuilder7.getClass();
                 navArgumentBuilder7.type = NavTypes.intType;
                 return Unit.INSTANCE;
             case 9:
-                NavArgumentScope navArgumentScope9 = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope9 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope9, "$this$navArgument");
-                NavArgumentBuilder navArgumentBuilder8 = navArgumentScope9.builder;
+                Builder navArgumentBuilder8 = navArgumentScope9.builder;
                 navArgumentBuilder8.getClass();
                 navArgumentBuilder8.type = NavTypes.intType;
                 return Unit.INSTANCE;
             case 10:
-                NavArgumentScope navArgumentScope10 = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope10 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope10, "$this$navArgument");
-                NavArgumentBuilder navArgumentBuilder9 = navArgumentScope10.builder;
+                Builder navArgumentBuilder9 = navArgumentScope10.builder;
                 navArgumentBuilder9.getClass();
                 navArgumentBuilder9.type = NavTypes.intType;
                 return Unit.INSTANCE;
             // Reached by index 11 and by any other index not listed. It sets up the same nullable
             // string with an empty default as index 1.
             default:
-                NavArgumentScope navArgumentScope11 = (NavArgumentScope) obj;
+                NavArgumentBuilder navArgumentScope11 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope11, "$this$navArgument");
-                NavArgumentBuilder navArgumentBuilder10 = navArgumentScope11.builder;
+                Builder navArgumentBuilder10 = navArgumentScope11.builder;
                 navArgumentBuilder10.getClass();
                 navArgumentBuilder10.type = NavTypes.stringType;
                 navArgumentBuilder10.isNullable = true;

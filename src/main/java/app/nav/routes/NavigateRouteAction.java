@@ -1,19 +1,18 @@
 package app.nav.routes;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 
-import z2.ArityLambda;
 
 /**
  * Zero-argument click action whose routeIndex picks one navigation on the captured controller. The
  * route builders in this package pass these indices as literal numbers, so renumbering a case
  * changes every screen that uses that number.
  */
-public final class NavigateRouteAction extends ArityLambda implements Function0 {
+public final class NavigateRouteAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int routeIndex;
     public final NavController navController;
 
@@ -72,7 +71,7 @@ public final class NavigateRouteAction extends ArityLambda implements Function0 
                 // Unlike the other routes, "home" is opened with an options lambda
                 // (NavigateActionLambda 6) that shapes the back stack for this navigation.
                 NavController navController = this.navController;
-                navController.navigate("home", new NavigateActionLambda(navController, 6));
+                navController.navigate("home", new NavigationAction(navController, 6));
                 return Unit.INSTANCE;
             case 14:
                 this.navController.navigateUp();

@@ -2,17 +2,17 @@ package app.nav.routes;
 
 import java.net.URLEncoder;
 
-import o1.z_2;
+import navigation.NavController;
 
 /**
  * Two-argument callbacks. Index 0 builds a follow_list route, and any other index builds a chat
  * route.
  */
-public final class NavigateRouteLambda extends z2.k_2 implements y2.e_2 {
+public final class NavigateRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final z_2 navController;
+    public final NavController navController;
 
-    public NavigateRouteLambda(z_2 navController, int index) {
+    public NavigateRouteLambda(NavController navController, int index) {
         super(2);
         this.index = index;
         this.navController = navController;
@@ -27,16 +27,16 @@ public final class NavigateRouteLambda extends z2.k_2 implements y2.e_2 {
                     boolean followers = ((Boolean) extraArg).booleanValue();
                     // Example: userId 42 with followers true gives
                     // "follow_list/42?followers=true".
-                    z_2.k(this.navController, "follow_list/" + userId + "?followers=" + followers, null, 6);
-                    return l2.o_2.a;
+                    NavController.k(this.navController, "follow_list/" + userId + "?followers=" + followers, null, 6);
+                    return kotlin.Unit.INSTANCE;
                 default:
                     long peerId = ((Number) idArg).longValue();
                     String name = (String) extraArg;
                     z2.j_2.f(name, "name");
                     // The name is form-encoded, so peerId 7 with name "a b&c" gives
                     // "chat/7?name=a+b%26c".
-                    z_2.k(this.navController, "chat/" + peerId + "?name=" + URLEncoder.encode(name, "UTF-8"), null, 6);
-                    return l2.o_2.a;
+                    NavController.k(this.navController, "chat/" + peerId + "?name=" + URLEncoder.encode(name, "UTF-8"), null, 6);
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Everything thrown is rethrown as the same object, without wrapping. That covers the

@@ -1,31 +1,31 @@
 package app.nav.routes;
 
-import D1.S1_2;
+import app.ui2.ProfileTab;
 
 import cn.galsatro.app.data.remote.PostDto;
 
 import java.net.URLEncoder;
 import java.util.Locale;
 
-import o1.D_2;
-import o1.z_2;
+import androidx.navigation.NavOptionsBuilder;
+import navigation.NavController;
 
 /**
  * One-argument callback picked by mode. Most modes navigate to a route built from a fixed prefix
  * and the numeric argument. The other modes configure navigate options or test a destination.
  */
-public final class NavigationAction extends z2.k_2 implements y2.c_2 {
+public final class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
-    public final z_2 navController;
+    public final NavController navController;
 
     public NavigationAction(
-            final z_2 navController,
+            final NavController navController,
             final int mode
     ) {
+        super(1);
         this.mode = mode;
         this.navController = navController;
-        super(1);
     }
 
     @Override
@@ -34,18 +34,18 @@ public final class NavigationAction extends z2.k_2 implements y2.c_2 {
     ) {
         // Runtime exceptions and errors pass through unchanged as well.
         try {
-            final l2.o_2 unit = l2.o_2.a;
-            final z_2 navController = this.navController;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            final NavController navController = this.navController;
             switch (mode) {
                 case 0: {
-                    final D_2 options = (D_2) o;
+                    final NavOptionsBuilder options = (NavOptionsBuilder) o;
                     z2.j_2.f(options, "$this$navigate");
-                    final int graphId = o1.w_2.n;
+                    final int graphId = androidx.navigation.NavGraph.n;
                     // Modes 0 and 6 differ only in the pop-up builder. Mode 0 sets its b flag and
                     // also sets options.c, while mode 6 sets its a flag and leaves c untouched.
                     options.d = X1.b_2.w(navController.f()).g;
                     options.f = false;
-                    final n0.c_2 popUpToBuilder = new n0.c_2();
+                    final androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
                     popUpToBuilder.b = true;
                     options.f = popUpToBuilder.a;
                     options.g = popUpToBuilder.b;
@@ -54,34 +54,34 @@ public final class NavigationAction extends z2.k_2 implements y2.c_2 {
                     return unit;
                 }
                 case 1:
-                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 2:
-                    z_2.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 3:
-                    z_2.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 4:
-                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 5: {
-                    final S1_2 listType = (S1_2) o;
+                    final ProfileTab listType = (ProfileTab) o;
                     z2.j_2.f(listType, "it");
                     // Locale.ROOT keeps the route independent of the device language; a constant
                     // named ABC becomes "my_list/abc".
                     final String lowerCase = listType.name().toLowerCase(Locale.ROOT);
                     z2.j_2.e(lowerCase, "toLowerCase(...)");
-                    z_2.k(navController, "my_list/".concat(lowerCase), null, 6);
+                    NavController.k(navController, "my_list/".concat(lowerCase), null, 6);
                     return unit;
                 }
                 case 6: {
-                    final D_2 options = (D_2) o;
+                    final NavOptionsBuilder options = (NavOptionsBuilder) o;
                     z2.j_2.f(options, "$this$navigate");
-                    final int graphId = o1.w_2.n;
+                    final int graphId = androidx.navigation.NavGraph.n;
                     options.d = X1.b_2.w(navController.f()).g;
                     options.f = false;
-                    final n0.c_2 popUpToBuilder = new n0.c_2();
+                    final androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
                     popUpToBuilder.a = true;
                     options.f = popUpToBuilder.a;
                     options.g = popUpToBuilder.b;
@@ -89,16 +89,16 @@ public final class NavigationAction extends z2.k_2 implements y2.c_2 {
                     return unit;
                 }
                 case 7:
-                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 8:
-                    z_2.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 9:
-                    z_2.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 10:
-                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 11: {
                     final String tag = (String) o;
@@ -106,56 +106,56 @@ public final class NavigationAction extends z2.k_2 implements y2.c_2 {
                     // The tag goes into the path unencoded but is form-encoded for the name query,
                     // so "a b" yields "tag_posts/a b?name=a+b". The "UTF-8" overload declares a
                     // checked exception.
-                    z_2.k(navController, "tag_posts/" + tag + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
+                    NavController.k(navController, "tag_posts/" + tag + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
                     return unit;
                 }
                 case 12:
-                    z_2.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 13:
-                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 14:
-                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 15:
-                    z_2.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 16:
-                    z_2.k(navController, d0.q_2.u("edit_post/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("edit_post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 17:
-                    z_2.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("user/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 18: {
                     final long longValue = ((Number) o).longValue();
                     // Only positive ids open a post, using the NavOptionLambdas.toPost options;
                     // zero or negative ids call l() instead.
                     if (longValue > 0L) {
-                        navController.i(d0.q_2.u("post/", longValue), NavOptionLambdas.toPost);
+                        navController.i(d0.q_2.u("post/", longValue), NavArgumentConfigurator.popUpToPublish);
                     } else {
                         navController.l();
                     }
                     return unit;
                 }
                 case 19:
-                    z_2.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("plate/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 20: {
                     final String tag = (String) o;
                     z2.j_2.f(tag, "it");
                     // Same route shape as mode 11.
-                    z_2.k(navController, "tag_posts/" + tag + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
+                    NavController.k(navController, "tag_posts/" + tag + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
                     return unit;
                 }
                 case 21:
-                    z_2.k(navController, d0.q_2.u("edit_post/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("edit_post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 22:
-                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 23:
-                    z_2.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
+                    NavController.k(navController, d0.q_2.u("post/", ((Number) o).longValue()), null, 6);
                     return unit;
                 case 24:
                     // The post is only checked for null; its content does not affect the call.
@@ -163,13 +163,13 @@ public final class NavigationAction extends z2.k_2 implements y2.c_2 {
                     navController.l();
                     return unit;
                 case 25: {
-                    final o1.u_2 destination = (o1.u_2) o;
+                    final androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) o;
                     z2.j_2.f(destination, "destination");
                     // Returns true when m has no entry keyed by the destination's g.
                     return !navController.m.containsKey(destination.g);
                 }
                 default: {
-                    final o1.u_2 destination = (o1.u_2) o;
+                    final androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) o;
                     z2.j_2.f(destination, "destination");
                     return !navController.m.containsKey(destination.g);
                 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.MutableState;
+import L.Y_2;
 
 import app.editor.ContentItems;
 import app.nav.routes.ActionCallback;
@@ -23,10 +23,10 @@ public final class ListContentBuilder extends Lambda implements Function1 {
      * Any value outside 0 to 5 runs the default lazy-column body.
      */
     public final int kind;
-    public final MutableState state;
+    public final Y_2 state;
     public final Function1 onChange;
 
-    public ListContentBuilder(MutableState mutableState, Function1 function1, int i) {
+    public ListContentBuilder(Y_2 mutableState, Function1 function1, int i) {
         super(1);
         this.kind = i;
         this.state = mutableState;
@@ -37,7 +37,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 unaryFunction = this.onChange;
-        MutableState mutableState = this.state;
+        Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 A0.z_2 selectionState = (A0.z_2) obj;

@@ -24,7 +24,7 @@ import java.util.Collection;
  * branches, and every other value falls to the default branch. Kind 1 builds its modifier from a
  * new kind 0 instance, so those two branches must stay paired.
  */
-public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction. Each kind expects its own payload type: 0 MinSizeState, 1 A0.B_2, 2
      * NavItem, 3 D.N_2, 4 AuthApplyDto, 5 TaskDto, 6 CommentDto, 7 PointsItemDto, 8 V.r_2, 9
@@ -67,7 +67,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
             O2_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Row: "#" badge, then a column with the tag name and its post count.
@@ -192,7 +192,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
             d0.q_2.D(composer, false, false, true, false);
             composer.t(false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Column: version row (name, date, upgrade hint) and the optional change log.
@@ -304,7 +304,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
             d0.q_2.D(composer, false, false, true, false);
             composer.t(false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -329,7 +329,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
         }
         // This closes the group opened by U(509942095).
         nodeComposer.t(false);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -341,8 +341,8 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
         // The pan's packed long is rewrapped in a new c0.c_2 for the forwarded call.
         long pan = ((c0.c_2) obj2).a;
         float rotation = ((Number) obj3).floatValue();
-        ((y2.f_2) ((L.V0_2) this.payload).getValue()).invoke(scale, new c0.c_2(pan), rotation);
-        return l2.o_2.a;
+        ((kotlin.jvm.functions.Function3) ((L.V0_2) this.payload).getValue()).invoke(scale, new c0.c_2(pan), rotation);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -357,7 +357,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
         // reach both.
         composer.U(-1608161351);
         composer.U(1157296644);
-        y2.c_2 callback = (y2.c_2) this.payload;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.payload;
         boolean changed = composer.g(callback);
         Object remembered = composer.K();
         if (changed || remembered == L.l_2.a) {
@@ -378,11 +378,11 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m2.u_2 emptyMap = m2.u_2.a;
+        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         // A slot equal to this value counts as empty and is filled on first use by every remember
         // check below.
         L.U_2 empty = L.l_2.a;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.i_2 baseModifier = X.i_2.b;
         Object payloadValue = this.payload;
         switch (this.kind) {
@@ -534,7 +534,7 @@ public final class ListItemRenderer extends z2.k_2 implements y2.f_2 {
                         rememberedCallback = new D.T_2(density, sizeState, 1);
                         composer.f0(rememberedCallback);
                     }
-                    y2.c_2 callback = (y2.c_2) rememberedCallback;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
                     composer.t(false);
                     p.n_2 unusedKey = D.E.a;
                     X.l_2 result = H.c_2.k(modifier, new ComposeContentLambda(1, action, callback));

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.MutableState;
+import L.Y_2;
 
 import app.ui.post.ChatComposablesKt;
 import app.ui2.HomeScreens;
@@ -19,9 +19,9 @@ public final class StateAction extends Lambda implements Function0 {
      * Any value outside 0 to 28 runs the default, which sets true.
      */
     public final int kind;
-    public final MutableState state;
+    public final Y_2 state;
 
-    public StateAction(int i, MutableState mutableState) {
+    public StateAction(int i, Y_2 mutableState) {
         super(0);
         this.kind = i;
         this.state = mutableState;
@@ -33,7 +33,7 @@ public final class StateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 // This is the only case that reads without writing. The cast fails if the state

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableState;
+import L.Y_2;
 
 import app.editor.MarkdownEditor;
 import app.editor.ReportDialogs;
@@ -26,9 +26,9 @@ public final class StateUpdater extends Lambda implements Function1 {
      * Picks the case in invoke. Any value outside 0 to 28 runs the default lazy-column body.
      */
     public final int kind;
-    public final MutableState state;
+    public final Y_2 state;
 
-    public StateUpdater(int i, MutableState mutableState) {
+    public StateUpdater(int i, Y_2 mutableState) {
         super(1);
         this.kind = i;
         this.state = mutableState;
@@ -41,7 +41,7 @@ public final class StateUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 // There is no null check here, so a null list is stored as is.
@@ -71,7 +71,7 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                I2.g_2 pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
+                kotlin.text.Regex pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
                 mutableState.setValue(str4);
                 return unit;
             case 5:

@@ -1,0 +1,18 @@
+package app.theme;
+
+/** The app's fixed sizes (dp). */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    /** Gap between items in a row or column. */
+    public static final float itemGap = 12f;
+    /** Gap between stacked text lines. */
+    public static final float lineGap = 6f;
+    /** Gap between sections. */
+    public static final float sectionGap = 16f;
+    /** General spacing. */
+    public static final float spacing = 8f;
+    /** Card corner radius. */
+    public static final float cardRadius = 16f;
+}

@@ -1,0 +1,939 @@
+// The app's post / user / chat / messages screens and the helpers and loaders that other files call
+// on app.ui.post: statically from Java as ChatComposablesKt.X(..., composer, changed) (suspend ones with
+// a trailing Continuation), as ChatComposablesKt.X(...) from Kotlin, and as the top-level functions
+// that Kotlin files import (app.ui.post.loadPostDetail, loadPosts, refreshMessages, loadMessages, ...).
+//
+// JVM classes: the object ChatComposablesKt (app.ui.post.ChatComposablesKt, every member @JvmStatic /
+// @JvmField), the object PostFollowComponents, and this file's facade ChatComposablesLoaders (the
+// top-level functions; it carries another JVM name so that it does not clash with the object).
+//
+// The screen functions wire the tree's own body classes as the compiled code does: open the restart
+// group, remember the states the body class takes (in its constructor order), launch the tree's loader,
+// call Scaffold with the tree's lambda classes, and set the tree's restart lambda on the scope.
+// Only where the tree holds no body (the plates tab, the messages lists, the comment input bar, the
+// update screen) is the body written here, plainly, from the callers.
+@file:JvmName("ChatComposablesLoaders")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "NAME_SHADOWING")
+
+package app.ui.post
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.UiNode
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.launchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import app.cache.prefs.CheckinRepository
+import app.data.repo.ApiResult
+import app.data.repo.AppRepository
+import app.data.repo.ErrorKind
+import app.data.repo.PagedResult
+import app.editor.ScreenContentLambda3
+import app.editor.PostScreenLambda
+import app.feed.PostFeedPager
+import app.nav.routes.NavigateCallbackLambda
+import app.nav.routes.NavigateRouteAction
+import app.nav.routes.NavigateRouteLambda
+import app.nav.routes.NavigationAction
+import app.ui2.BoolStateInvoker
+import app.ui2.CacheRefreshTask
+import app.ui2.ChatListContent
+import app.ui2.CommentSubmitJob
+import app.ui2.ConfigLoader
+import app.ui2.DelayedInvoker
+import app.ui2.DispatchLambda
+import app.ui2.LoadPostAction
+import app.ui2.ParamForwardingLambda
+import app.ui2.PlateEditScreen
+import app.ui2.PollScaffoldContent
+import app.ui2.PostDetailContent2
+import app.ui2.PostLaunchAction
+import app.ui2.UserProfileFetcher
+import app.ui2.UserProfileSection
+import app.ui2.ValidateAndSubmitLambda
+import app.ui2.loadPostForEdit
+import app.ui2.loadUser
+import cn.galsatro.app.data.remote.CommentDto
+import cn.galsatro.app.data.remote.MessageDto
+import cn.galsatro.app.data.remote.Network
+import cn.galsatro.app.data.remote.PlateDto
+import cn.galsatro.app.data.remote.PostDto
+import cn.galsatro.app.data.remote.ThreadDto
+import cn.galsatro.app.data.remote.UserDto
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// ====================================================================== top-level (imported) loaders
+// Each hands on to the member of the same name on ChatComposablesKt, which Java calls statically.
+
+/** app.ui.post.loadPostDetail (LoadPostAction): the post, GET posts/{id}. */
+suspend fun loadPostDetail(postId: Long, loading: MutableState<*>, error: MutableState<*>, post: MutableState<*>, hadCache: Boolean) =
+    ChatComposablesKt.loadPostDetail(postId, loading, error, post, hadCache)
+
+/** app.ui.post.loadPosts (LoadPostAction): the first page of the post's comments. */
+suspend fun loadPosts(postId: Long, comments: MutableList<*>, loading: MutableState<*>, page: MutableState<*>, hasMore: MutableState<*>, error: MutableState<*>) =
+    ChatComposablesKt.loadPosts(postId, comments, loading, page, hasMore, error)
+
+/** app.ui.post.loadMorePosts (ReplyLoader): the next page of the post's comments. */
+suspend fun loadMorePosts(postId: Long, comments: MutableList<*>, loadingMore: MutableState<*>, hasMore: MutableState<*>, page: MutableState<*>) =
+    ChatComposablesKt.loadMorePosts(postId, comments, loadingMore, hasMore, page)
+
+/** app.ui.post.refreshMessages (CacheRefreshTask, CacheRefreshRetry, SendMessageCoroutine2). */
+suspend fun refreshMessages(peerId: Long, messages: MutableList<*>, listState: Any?, loading: MutableState<*>, error: MutableState<*>, pending: MutableList<*>, scrollToEnd: Boolean) =
+    ChatComposablesKt.refreshMessages(peerId, messages, listState, loading, error, pending, scrollToEnd)
+
+/** app.ui.post.refreshFollowState (UpdateSettingsAction): the user, GET users/{id}. */
+suspend fun refreshFollowState(userId: Long, loading: MutableState<*>, error: MutableState<*>, user: MutableState<*>, following: MutableState<*>, errorKind: MutableState<*>, silent: Boolean) =
+    ChatComposablesKt.refreshFollowState(userId, loading, error, user, following, errorKind, silent)
+
+/** app.ui.post.loadNextPage: one page of a user's replies (GET users/{id}/comments). */
+suspend fun loadNextPage(userId: Long, comments: MutableList<*>, loading: MutableState<*>, error: MutableState<*>, errorKind: MutableState<*>, page: MutableState<*>, hasMore: MutableState<*>, pageNo: Int) =
+    ChatComposablesKt.loadNextPage(userId, comments, loading, error, errorKind, page, hasMore, pageNo)
+
+/** app.ui.post.readLong */
+fun readLong(state: androidx.compose.runtime.State<*>): Long = ChatComposablesKt.readLong(state)
+
+/** app.ui.post.setProgress (PollProgressTimer): the download progress, -1 while unknown. */
+fun setProgress(state: MutableState<*>, value: Float) { (state as MutableState<Any?>).value = value }
+
+/**
+ * The same helpers under the name that LoadUserCoroutine.kt and SyncStateCoroutine.kt use
+ * (PostFollowComponents.setBooleanState / refreshFollowState / loadNextPage).
+ */
+object PostFollowComponents {
+    @JvmStatic fun setBooleanState(state: MutableState<*>, value: Boolean) { (state as MutableState<Any?>).value = value }
+
+    @JvmStatic
+    suspend fun refreshFollowState(userId: Long, loading: MutableState<*>, error: MutableState<*>, user: MutableState<*>, following: MutableState<*>, errorKind: MutableState<*>, silent: Boolean) =
+        ChatComposablesKt.refreshFollowState(userId, loading, error, user, following, errorKind, silent)
+
+    @JvmStatic
+    suspend fun loadNextPage(userId: Long, comments: MutableList<*>, loading: MutableState<*>, error: MutableState<*>, errorKind: MutableState<*>, page: MutableState<*>, hasMore: MutableState<*>, pageNo: Int) =
+        ChatComposablesKt.loadNextPage(userId, comments, loading, error, errorKind, page, hasMore, pageNo)
+}
+
+/** A remembered state is handed to a typed Kotlin loader as the type that loader declares. */
+internal fun <T> MutableState<*>.typed(): MutableState<T> = this as MutableState<T>
+
+/** Writes a state of any declared type. */
+internal fun MutableState<*>.put(value: Any?) { (this as MutableState<Any?>).value = value }
+
+object ChatComposablesKt {
+
+    /** Cache of the profile tab icon (ProfileNavItem reads and fills it). */
+    @JvmField var personIcon: h0.f_2? = null
+
+    /** Cache of a leading icon (ProfileScreen reads and fills it). */
+    @JvmField var buttonStyle: h0.f_2? = null
+
+    // ------------------------------------------------------------------ small state helpers
+
+    @JvmStatic fun setStateValue(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setBooleanState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
+    @JvmStatic fun readLong(state: androidx.compose.runtime.State<*>): Long = (state.value as Number).toLong()
+    @JvmStatic fun setScrollOffset(state: L.c0_2, value: Float) { state.h(value) }
+    @JvmStatic fun intsEqual(a: Int, b: Int): Boolean = a == b
+
+    /** KeyboardCapitalization's toString (KeyboardOptions.toString). */
+    @JvmStatic fun describeSplitMode(value: Int): String = when (value) {
+        0 -> "None"; 1 -> "Characters"; 2 -> "Words"; 3 -> "Sentences"; else -> "Invalid"
+    }
+
+    // ------------------------------------------------------------------ pagers and view models
+
+    /**
+     * A feed pager remembered under key (HomeScreens: the sort/toggle key; cacheKey e.g.
+     * "home_new_0"): shows the cached page list (posts/cacheKey) first, stores page 1 back there,
+     * and starts loadInitial once per key.
+     */
+    @JvmStatic
+    fun rememberLoader(
+        key: Any?, cacheKey: String?, autoLoadMore: Boolean,
+        loader: suspend (Int) -> ApiResult<PagedResult<PostDto>>,
+        composer: Composer, changed: Int,
+    ): PostFeedPager {
+        composer.startReplaceableGroup(-1781207419)
+        val holder = composer.cache(false) { arrayOfNulls<Any?>(2) }
+        var pager = holder[1] as PostFeedPager?
+        if (pager == null || holder[0] != key) {
+            pager = newPager(cacheKey, autoLoadMore, loader)
+            holder[0] = key; holder[1] = pager
+        }
+        val p: PostFeedPager = pager
+        composer.launchedEffect(listOf(key)) { p.loadInitial() }
+        composer.endReplaceableGroup()
+        return p
+    }
+
+    /** The user page's pager, keyed by the user's id (UserProfileScaffoldLambda). */
+    @JvmStatic
+    fun rememberPager(
+        key: Any?, cacheKey: String?, autoLoadMore: Boolean,
+        loader: suspend (Int) -> ApiResult<PagedResult<PostDto>>,
+        composer: Composer, changed: Int,
+    ): PostFeedPager = rememberLoader(key, cacheKey, autoLoadMore, loader, composer, changed)
+
+    private fun newPager(
+        cacheKey: String?, autoLoadMore: Boolean,
+        loader: suspend (Int) -> ApiResult<PagedResult<PostDto>>,
+    ): PostFeedPager {
+        if (cacheKey == null) return PostFeedPager(null, null, autoLoadMore, loader)
+        return PostFeedPager(
+            {
+                runCatching {
+                    CheckinRepository.load<PagedResult<PostDto>>(
+                        "posts", cacheKey, object : TypeToken<PagedResult<PostDto>>() {}.type)
+                }.getOrNull()
+            },
+            { page -> AppRepository.cachePostList(cacheKey, page) },
+            autoLoadMore, loader,
+        )
+    }
+
+    /** The plate list of the home screen: one PlateViewModel per screen, loaded once. */
+    @JvmStatic
+    fun rememberPlateViewModel(composer: Composer): app.feed.PlateViewModel {
+        composer.startReplaceableGroup(-1614864554)
+        val vm = composer.cache(false) { app.feed.PlateViewModel() }
+        composer.launchedEffect(listOf(Unit)) { vm.loadPlates() }
+        composer.endReplaceableGroup()
+        return vm
+    }
+
+    // ------------------------------------------------------------------ plain UI pieces
+
+    internal fun text(composer: Composer, value: CharSequence?) {
+        composer.emit(UiNode.Kind.TEXT).text = value?.toString() ?: ""
+    }
+
+    internal fun button(composer: Composer, label: String, enabled: Boolean = true, onClick: () -> Unit) {
+        val node = composer.startNode(UiNode.Kind.BOX)
+        node.onClick = onClick
+        node.enabled = enabled
+        text(composer, label)
+        composer.endNode()
+    }
+
+    internal fun field(composer: Composer, hint: String, value: String, onChange: (String) -> Unit) {
+        val node = composer.emit(UiNode.Kind.FIELD)
+        node.hint = hint
+        node.text = value
+        node.onValueChange = onChange
+    }
+
+    internal inline fun column(composer: Composer, content: () -> Unit) {
+        composer.startNode(UiNode.Kind.COLUMN); content(); composer.endNode()
+    }
+
+    internal inline fun row(composer: Composer, content: () -> Unit) {
+        composer.startNode(UiNode.Kind.ROW); content(); composer.endNode()
+    }
+
+    internal inline fun clickable(composer: Composer, noinline onClick: () -> Unit, content: () -> Unit) {
+        composer.startNode(UiNode.Kind.COLUMN).onClick = onClick; content(); composer.endNode()
+    }
+
+    /** Top bar: back button and title. */
+    internal fun topBar(composer: Composer, title: String, onBack: (() -> Unit)?) {
+        row(composer) {
+            if (onBack != null) button(composer, "返回", onClick = onBack)
+            text(composer, title)
+        }
+    }
+
+    /** A remembered state per slot. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> state(composer: Composer, initial: T): MutableState<T> =
+        composer.cache(false) { mutableStateOf(initial) } as MutableState<T>
+
+    internal fun <T> errorText(r: ApiResult<T>): String? = (r as? ApiResult.Error)?.message
+
+    private fun restart(composer: Composer, again: (Composer) -> Unit) {
+        composer.endRestartGroup()?.let { scope ->
+            val block: (Any?, Any?) -> Unit = { c, _ -> again(c as Composer) }
+            scope.d = block; scope.block = block
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call0(f: Any?) { (f as? Function0<Any?>)?.invoke() }
+    @Suppress("UNCHECKED_CAST")
+    private fun call1(f: Any?, a: Any?) { (f as? Function1<Any?, Any?>)?.invoke(a) }
+    @Suppress("UNCHECKED_CAST")
+    private fun call2(f: Any?, a: Any?, b: Any?) { (f as? Function2<Any?, Any?, Any?>)?.invoke(a, b) }
+
+    // ------------------------------------------------------------------ wiring helpers
+
+    /** A remembered MutableState<Any?>, as the compiled code keeps them (L.Y_2, raw). */
+    internal fun anyState(composer: Composer, initial: Any?): MutableState<Any?> =
+        composer.cache(false) { mutableStateOf<Any?>(initial) }
+
+    /** A remembered SnapshotStateList (V.r_2). */
+    internal fun <T> stateList(composer: Composer): V.r_2<T> = composer.cache(false) { V.r_2<T>() }
+
+    /** The remembered SnackbarHostState (J.I1_2; the app calls it ActionContext). */
+    internal fun snackbarHostState(composer: Composer): J.I1_2 = composer.cache(false) { J.I1_2() }
+
+    /** rememberLazyListState() (qqsdk.B_2 in the body classes). */
+    internal fun lazyListState(composer: Composer): LazyListState = LazyListState.rememberLazyListState(composer)
+
+    /** LocalContext.current */
+    internal fun context(composer: Composer): android.content.Context =
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+
+    /** composableLambda(composer, key, true, block): the slot lambdas handed to Scaffold and TopAppBar. */
+    internal fun slot(composer: Composer, key: Int, block: Any): T.a_2 = T.f_2.b(composer, key, true, block)
+
+    /** The Scaffold's snackbarHost slot: SnackbarHost(hostState). */
+    internal fun snackbarSlot(composer: Composer, key: Int, host: J.I1_2): T.a_2 =
+        slot(composer, key, { c: Any?, _: Any? -> J.h0_2.k(host, null, null, c as Composer, 6) })
+
+    /** Scaffold(topBar, bottomBar, snackbarHost, content) with the other arguments at their defaults. */
+    internal fun scaffold(composer: Composer, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, content: Any) =
+        J.r1_2.b(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
+
+    /** Sets the tree's restart lambda (a Function2 (Composer, Int)) on the restart scope. */
+    internal fun setRestart(composer: Composer, block: Any) {
+        composer.endRestartGroup()?.let { it.d = block; it.block = block }
+    }
+
+    // ------------------------------------------------------------------ route screens
+
+    /**
+     * Route post/{id} (ProfileRouteLambda#0). Scaffold with
+     *  - topBar: PollScaffoldContent(onBack, onEdit, postId, loggedIn, post, showDelete, deleting, menu, showReport)
+     *    (title "帖子详情", back icon ScreenContentLambda3#21, actions PostActionsLambda: edit/delete/menu/report),
+     *  - content: PostDetailContent2 (its 24 arguments in its constructor order; the names in that
+     *    class are misleading: see the comments below),
+     *  - bottomBar: the reply bar (CommentInputBar; the tree has no class for it) -> CommentSubmitJob,
+     *  - the delete confirmation -> PostLaunchAction#3 -> DeletePostCoroutine (DELETE posts/{id}).
+     * Loads with LoadPostAction: the cached post (fetchPostById), then loadPostDetail (GET posts/{id}),
+     * then loadPosts (GET posts/{id}/comments, 50 a page).
+     * No restart lambda for it exists in the tree, so the restart re-invokes it directly.
+     */
+    @JvmStatic
+    fun PostDetailScreen(
+        postId: Long, loggedIn: Boolean, myUserId: Long, onBack: Function0<*>, onLogin: Function0<*>,
+        onOpenPlate: Function1<*, *>, onOpenTag: Function1<*, *>, onEdit: Function1<*, *>,
+        composer: Composer, changed: Int,
+    ) {
+        composer.startRestartGroup(-1559291412)
+        val scope = composer.rememberCoroutineScope()
+        val snackbar = snackbarHostState(composer)
+        val listState = lazyListState(composer)
+        val clipboard = composer.consume(androidx.compose.ui.platform.LocalClipboardManager) as t0.a0_2
+        val loading = anyState(composer, true)                 // PostDetailContent2.loading
+        val post = anyState(composer, null)                    // .post: PostDto?
+        val error = anyState(composer, null)                   // .errorMessage: String?
+        val comments = stateList<CommentDto>(composer)         // .items
+        val previewImage = anyState(composer, null)            // .selectedTab: the image shown large (String?)
+        val commentsLoading = anyState(composer, false)        // .ratingState
+        val commentsError = anyState(composer, null)           // .commentState: String?
+        val commentsPage = anyState(composer, 0)               // .lastSeen: the last page loaded
+        val hasMore = anyState(composer, true)                 // .pageCount: more comment pages
+        val replyTarget = anyState(composer, null)             // .progressState: CommentDto? replied to
+        val replyText = anyState(composer, "")                 // .scoreState: the reply's text
+        val selectedComment = anyState(composer, null)         // .favoritesState: CommentDto? with its menu open
+        val loadingMore = anyState(composer, false)            // .visibleState
+        val showReply = anyState(composer, false)
+        val submitting = anyState(composer, false)
+        val showDelete = anyState(composer, false)
+        val deleting = anyState(composer, false)
+        val menuExpanded = anyState(composer, false)
+        val showReport = anyState(composer, false)
+        val onReply = composer.cache(false) { { replyTarget.value = null; showReply.value = true } }
+
+        composer.launchedEffect(listOf(postId)) {
+            val effectScope: CoroutineScope = this
+            val action = LoadPostAction(
+                postId, post.typed(), loading.typed(), error.typed(), comments,
+                commentsLoading.typed(), commentsPage.typed(), hasMore.typed(), commentsError.typed(),
+            )
+            with(action) { effectScope.invoke() }.invoke()
+        }
+
+        if (showDelete.value == true) {
+            ConfirmDialog(
+                "删除帖子", "确定要删除这篇帖子吗？删除后无法恢复。", deleting.value == true,
+                PostLaunchAction(scope, deleting, postId, snackbar, onBack as NavigateCallbackLambda, showDelete),
+                { showDelete.value = false }, composer, 0,
+            )
+        }
+        scaffold(
+            composer,
+            slot(composer, 1420913862, PollScaffoldContent(
+                onBack as NavigateCallbackLambda, onEdit as Function1<Any?, Any?>, postId, loggedIn,
+                post, showDelete, deleting, menuExpanded, showReport,
+            )),
+            if (loggedIn && post.value != null && showReply.value == true) slot(composer, -1201379445, { c: Any?, _: Any? ->
+                CommentInputBar(postId, scope, snackbar, listState, comments, replyTarget, replyText, showReply, submitting,
+                    commentsLoading, commentsPage, hasMore, commentsError, c as Composer, 0)
+            }) else null,
+            snackbarSlot(composer, -1053337203, snackbar),
+            slot(composer, 1843180531, PostDetailContent2(
+                listState, loading, post, error, scope, postId, comments,
+                onOpenPlate as NavigationAction,   // palette (NavigateHandler): the plate chip
+                loggedIn,                          // showHeader: may act (else onLogin)
+                myUserId,                          // timestamp: the signed-in user's id
+                onLogin as NavigateCallbackLambda, // typography
+                previewImage,
+                onOpenTag as Function1<Any?, Any?>, // onClick: a tag chip
+                onReply,                           // onRefresh: "reply" in the action row
+                snackbar,                          // scrollState (SnackbarHostState)
+                commentsLoading, commentsError, commentsPage, hasMore,
+                replyTarget, replyText, selectedComment,
+                clipboard,                         // shape (t0.a0_2): the clipboard, for "copy comment"
+                loadingMore,
+            )),
+        )
+        setRestart(composer, { c: Any?, _: Any? ->
+            PostDetailScreen(postId, loggedIn, myUserId, onBack, onLogin, onOpenPlate, onOpenTag, onEdit, c as Composer, changed or 1)
+        })
+    }
+
+    /**
+     * The reply bar under a post (no class in the tree): the reply target, a field, send ->
+     * CommentSubmitJob (POST posts/{id}/comments, then ScrollToLatestJob reloads and scrolls).
+     */
+    @JvmStatic
+    fun CommentInputBar(
+        postId: Long, scope: CoroutineScope, snackbar: J.I1_2, listState: LazyListState, comments: V.r_2<CommentDto>,
+        replyTarget: MutableState<Any?>, replyText: MutableState<Any?>, showReply: MutableState<Any?>, submitting: MutableState<Any?>,
+        commentsLoading: MutableState<Any?>, commentsPage: MutableState<Any?>, hasMore: MutableState<Any?>, commentsError: MutableState<Any?>,
+        composer: Composer, changed: Int,
+    ) {
+        composer.startReplaceableGroup(-1289406110)
+        column(composer) {
+            (replyTarget.value as? CommentDto)?.let { target -> text(composer, "回复 @" + (target.author?.name ?: "")) }
+            field(composer, "说点什么…", replyText.value as? String ?: "") { replyText.value = it }
+            row(composer) {
+                button(composer, "取消") { showReply.value = false; replyTarget.value = null }
+                button(composer, if (submitting.value == true) "发送中…" else "发送", enabled = submitting.value != true) {
+                    if ((replyText.value as? String).isNullOrBlank()) return@button
+                    scope.launch {
+                        CommentSubmitJob(postId, snackbar, scope, submitting.typed(), replyText.typed(), replyTarget.typed(),
+                            showReply.typed(), listState, comments, commentsLoading, commentsPage, hasMore, commentsError)
+                    }
+                }
+            }
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /** A plain confirm dialog (title, text, cancel / confirm). */
+    @JvmStatic
+    fun ConfirmDialog(title: String, message: String, busy: Boolean, onConfirm: Function0<*>, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+        composer.startReplaceableGroup(-1961733541)
+        column(composer) {
+            text(composer, title)
+            text(composer, message)
+            row(composer) {
+                button(composer, "取消", onClick = onDismiss)
+                button(composer, if (busy) "删除中…" else "删除", enabled = !busy) { onConfirm.invoke() }
+            }
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /**
+     * Route user/{id} (ProfileRouteLambda#1). Scaffold content UserProfileSection (22 arguments in its
+     * constructor order) -> PostListContent -> UserHeaderItem (-> showProfileHeader / UserProfileCard),
+     * the posts tab (the pager: UserProfileFetcher, GET posts?mine=) and the replies tab
+     * (loadNextPage, GET users/{id}/comments). Loads the user with loadUser (LoadUserCoroutine:
+     * the cached user, then refreshFollowState). Restart: ParamForwardingLambda, which calls this
+     * screen under the name ChatActionBar.
+     */
+    @JvmStatic
+    fun showMediaPicker(
+        userId: Long, loggedIn: Boolean, myUserId: Long, onBack: Function0<*>, onOpenPost: Function1<*, *>,
+        onLogin: Function0<*>, onFollowList: Function2<*, *, *>, composer: Composer, changed: Int,
+    ) {
+        composer.startRestartGroup(-393318722)
+        val scope = composer.rememberCoroutineScope()
+        val loading = anyState(composer, true)                  // UserProfileSection.loading
+        val user = anyState(composer, null)                     // .user: UserDto?
+        val error = anyState(composer, null)                    // .error: String?
+        val errorKind = anyState(composer, ErrorKind.UNKNOWN)   // .profileState
+        val following = anyState(composer, false)               // .name: following this user
+        val followBusy = anyState(composer, false)              // .bio: a follow request is running
+        val tab = anyState(composer, 0)                         // .posts: 0 posts, 1 replies
+        val replies = stateList<CommentDto>(composer)           // .theme
+        val repliesLoading = anyState(composer, false)          // .likes
+        val repliesError = anyState(composer, null)             // .comments: String?
+        val repliesErrorKind = anyState(composer, ErrorKind.UNKNOWN) // .followers
+        val repliesPage = anyState(composer, 0)                 // .following
+        val repliesHasMore = anyState(composer, true)           // .badges
+        val fetcher = composer.cache(false) { UserProfileFetcher(userId) }
+        val pager = rememberPager(userId, null, false, { page: Int -> fetcher(page) }, composer, 6)
+
+        composer.launchedEffect(listOf(userId)) {
+            loadUser(userId, user, following, loading, error, errorKind)
+        }
+        composer.launchedEffect(listOf(userId, tab.value)) {
+            if (tab.value == 1 && replies.isEmpty() && repliesLoading.value != true) {
+                loadNextPage(userId, replies, repliesLoading, repliesError, repliesErrorKind, repliesPage, repliesHasMore, 1)
+            }
+        }
+        scaffold(
+            composer,
+            slot(composer, -1817745040, { c: Any?, _: Any? ->
+                topBar(c as Composer, (user.value as? UserDto)?.name ?: "用户主页") { onBack.invoke() }
+            }),
+            null, null,
+            slot(composer, 2006004366, UserProfileSection(
+                loading, user, error, errorKind, scope, userId, following, pager, replies,
+                loggedIn,                                   // showHeader: follow needs login
+                myUserId,                                   // timeoutMs: the signed-in user's id
+                onFollowList as NavigateRouteLambda,        // recentPostsContent: follow_list(id, followers)
+                followBusy,
+                onLogin as NavigateCallbackLambda,          // onEdit: login
+                tab,
+                onOpenPost as NavigationAction,             // onLogout (RouteCallback): post/{id}
+                userId == myUserId,                         // isOwner
+                repliesLoading, repliesError, repliesErrorKind, repliesPage, repliesHasMore,
+            )),
+        )
+        setRestart(composer, ParamForwardingLambda(
+            userId, loggedIn, myUserId, onBack as NavigateCallbackLambda, onOpenPost as NavigationAction,
+            onLogin as NavigateCallbackLambda, onFollowList as NavigateRouteLambda, changed,
+        ))
+    }
+
+    /** The user page under the name its restart (ParamForwardingLambda) uses. */
+    @JvmStatic
+    fun ChatActionBar(
+        userId: Long, loggedIn: Boolean, myUserId: Long, onBack: Function0<*>, onOpenPost: Function1<*, *>,
+        onLogin: Function0<*>, onFollowList: Function2<*, *, *>, composer: Composer, changed: Int,
+    ) = showMediaPicker(userId, loggedIn, myUserId, onBack, onOpenPost, onLogin, onFollowList, composer, changed)
+
+    /**
+     * Route chat/{peerId}?name= (ComposableRouteLambda default). Scaffold content ChatListContent
+     * (myUserId, peerId, snackbar, loading, error, input, local id counter, scope, messages, pending ids,
+     * list state): the thread, its retry (RetryAction -> refreshMessages) and the input row
+     * (SendMessageAction -> SendMessageCoroutine2.submitMessage, POST messages/{id}).
+     * Loads with CacheRefreshTask -> refreshMessages (GET messages/{id}, then POST messages/{id}/read).
+     */
+    @JvmStatic
+    fun ChatMessageList(peerId: Long, peerName: String?, myUserId: Long, onBack: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1013460432)
+        val scope = composer.rememberCoroutineScope()
+        val snackbar = snackbarHostState(composer)
+        val loading = anyState(composer, true)
+        val error = anyState(composer, null)
+        val input = anyState(composer, "")
+        val localIds = anyState(composer, 0L)       // SendMessageAction counts the local ids down from 0
+        val messages = stateList<MessageDto>(composer)
+        val pending = stateList<Long>(composer)
+        val listState = lazyListState(composer)
+
+        composer.launchedEffect(listOf(peerId)) {
+            CacheRefreshTask(peerId, messages, listState, loading, error, pending).invoke()
+        }
+        scaffold(
+            composer,
+            slot(composer, 1662187420, { c: Any?, _: Any? -> topBar(c as Composer, peerName ?: "私信") { onBack.invoke() } }),
+            null,
+            snackbarSlot(composer, -1499452213, snackbar),
+            slot(composer, 1017536391, ChatListContent(
+                myUserId, peerId, snackbar, loading, error, input, localIds, scope, messages, pending, listState,
+            )),
+        )
+        setRestart(composer, { c: Any?, _: Any? -> ChatMessageList(peerId, peerName, myUserId, onBack, c as Composer, changed or 1) })
+    }
+
+    /**
+     * Tab "messages" (ProfileRouteLambda#2; restart BoolStateInvoker). Logged out: a prompt leading to
+     * login. Logged in: Scaffold with the top bar PostScreenLambda#2 (title "消息"; its actions
+     * TaskScreenContent#1: on the notifications tab "refresh" (StateAction#9 bumps the refresh key)
+     * and "mark all read" (MultiActionLambda#2 -> MarkAllAsReadJob, then onRefresh =
+     * ViewModelLambda(vm, 9))), and the lists (MessageList; the tree has no body for them).
+     */
+    @JvmStatic
+    fun loginPrompt(
+        loggedIn: Boolean, onLogin: Function0<*>, onOpenChat: Function2<*, *, *>, onRefresh: Function0<*>?,
+        composer: Composer, changed: Int,
+    ) {
+        composer.startRestartGroup(-1150426364)
+        val scope = composer.rememberCoroutineScope()
+        val snackbar = snackbarHostState(composer)
+        val tab = anyState(composer, 0)
+        val refreshKey = anyState(composer, 0)
+        if (!loggedIn) {
+            column(composer) {
+                topBar(composer, "消息", null)
+                text(composer, "登录后查看私信和通知")
+                button(composer, "去登录") { onLogin.invoke() }
+            }
+        } else {
+            scaffold(
+                composer,
+                slot(composer, -1604716473, PostScreenLambda(tab, refreshKey, scope, snackbar, (onRefresh ?: {}) as Function0<Any?>)),
+                null,
+                snackbarSlot(composer, 1921436150, snackbar),
+                slot(composer, 1150987404, { _: Any?, c: Any?, _: Any? ->
+                    MessageList(onOpenChat, tab, refreshKey, c as Composer, 0)
+                }),
+            )
+        }
+        setRestart(composer, BoolStateInvoker(
+            loggedIn, onLogin as NavigateCallbackLambda, onOpenChat as NavigateRouteLambda, onRefresh as Function0<Any?>?, changed, 0,
+        ))
+    }
+
+    /** The messages tab's lists (RouteContentLambda calls it with the chat opener only). */
+    @JvmStatic
+    fun MessageList(onOpenChat: Function2<*, *, *>, composer: Composer, changed: Int) {
+        val tab = composer.cache(false) { mutableStateOf<Any?>(0) }
+        val refreshKey = composer.cache(false) { mutableStateOf<Any?>(0) }
+        MessageList(onOpenChat, tab, refreshKey, composer, changed)
+    }
+
+    /** Notifications (tab 0; GET notifications, tap -> POST notifications/read) and conversations (tab 1; GET messages). */
+    @JvmStatic
+    fun MessageList(onOpenChat: Function2<*, *, *>, tab: MutableState<Any?>, refreshKey: MutableState<Any?>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1472316957)
+        val threads = stateList<ThreadDto>(composer)
+        val notices = stateList<MessageDto>(composer)
+        val loading = anyState(composer, true)
+        val error = anyState(composer, null)
+        val scope = composer.rememberCoroutineScope()
+        composer.launchedEffect(listOf(refreshKey.value)) {
+            loadMessages(notices, loading, error, false)
+            loadMessages(threads, loading, error)
+        }
+        column(composer) {
+            row(composer) {
+                button(composer, (if (tab.value == 0) "● " else "") + "通知") { tab.value = 0 }
+                button(composer, (if (tab.value == 1) "● " else "") + "私信") { tab.value = 1 }
+            }
+            if (loading.value == true) text(composer, "加载中…")
+            (error.value as? String)?.let { msg ->
+                text(composer, msg)
+                button(composer, "重试") { refreshKey.value = ((refreshKey.value as? Int) ?: 0) + 1 }
+            }
+            if (tab.value == 0) {
+                if (notices.isEmpty() && loading.value != true) text(composer, "暂无新通知")
+                for (n in notices.toList()) {
+                    composer.startMovableGroup(-3, n.id)
+                    clickable(composer, {
+                        scope.launch {
+                            AppRepository.executeRemote { Network.api.markNotificationsRead(mapOf("id" to n.id)) }
+                            loadMessages(notices, loading, error, true)
+                        }
+                    }) {
+                        text(composer, n.title ?: "")
+                        n.content?.let { text(composer, it) }
+                    }
+                    composer.endMovableGroup()
+                }
+            } else {
+                if (threads.isEmpty() && loading.value != true) text(composer, "暂无私信会话")
+                for (t in threads.toList()) {
+                    val peer = t.peer ?: continue
+                    composer.startMovableGroup(-2, t.id)
+                    clickable(composer, { call2(onOpenChat, peer.id, peer.name ?: "") }) { text(composer, peer.name) }
+                    composer.endMovableGroup()
+                }
+            }
+        }
+        setRestart(composer, { c: Any?, _: Any? -> MessageList(onOpenChat, tab, refreshKey, c as Composer, changed or 1) })
+    }
+
+    /**
+     * Tab "plates" (RouteScreenBuilder#12). The tree has no body for it: the plate list, the cached
+     * "plate/list" first and then GET plates (loadPlates, as LoadPlateListTask does); a tap calls
+     * onOpenPlate(id) (NavigateActionLambda 12 -> plate/{id}).
+     */
+    @JvmStatic
+    fun PostsScaffold(onOpenPlate: Function1<*, *>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1342424563)
+        val plates = anyState(composer, emptyList<PlateDto>())
+        val loading = anyState(composer, true)
+        val refreshing = anyState(composer, false)
+        val error = anyState(composer, null)
+        val scope = composer.rememberCoroutineScope()
+        composer.launchedEffect(listOf(Unit)) {
+            val cached = runCatching {
+                CheckinRepository.load<List<PlateDto>>("plate", "list", object : TypeToken<List<PlateDto>>() {}.type)
+            }.getOrNull()
+            if (!cached.isNullOrEmpty()) { plates.value = cached; loading.value = false }
+            loadPlates(loading, refreshing, plates, error, !cached.isNullOrEmpty())
+        }
+        scaffold(
+            composer,
+            slot(composer, -294411386, { c: Any?, _: Any? -> topBar(c as Composer, "全部版块", null) }),
+            null, null,
+            slot(composer, 2100457781, { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                val list = plates.value as List<PlateDto>
+                column(composer) {
+                    when {
+                        loading.value == true && list.isEmpty() -> text(composer, "加载中…")
+                        error.value != null && list.isEmpty() -> {
+                            text(composer, error.value as String?)
+                            button(composer, "重试") { scope.launch { loadPlates(loading, refreshing, plates, error, false) } }
+                        }
+                        list.isEmpty() -> text(composer, "站点还没有版块")
+                        else -> for (plate in list) {
+                            composer.startMovableGroup(-1, plate.id)
+                            clickable(composer, { call1(onOpenPlate, plate.id) }) {
+                                text(composer, plate.name)
+                                if (plate.description.isNotEmpty()) text(composer, plate.description)
+                                text(composer, "${plate.postCount} 帖子")
+                            }
+                            composer.endMovableGroup()
+                        }
+                    }
+                }
+            }),
+        )
+        setRestart(composer, { c: Any?, _: Any? -> PostsScaffold(onOpenPlate, c as Composer, changed or 1) })
+    }
+
+    /**
+     * Route edit_post/{id} (RouteScreenBuilder default; restart DelayedInvoker#0). Scaffold with the
+     * top bar ScreenContentLambda3#9 ("编辑帖子", back) and the content PlateEditScreen (its 19
+     * arguments in its constructor order): the form, the image upload and the save button
+     * (LayoutRootScope -> PostEditSubmitter -> POST posts/{id}/edit -> onSaved(PostDto)).
+     * Loads with loadPostForEdit (GET posts/{id}, HTML -> editor markup, canEdit check).
+     */
+    @JvmStatic
+    fun showPostDetail(postId: Long, onBack: Function0<*>, onSaved: Function1<*, *>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1887620370)
+        val scope = composer.rememberCoroutineScope()
+        val snackbar = snackbarHostState(composer)
+        val context = context(composer)
+        val plateViewModel = rememberPlateViewModel(composer)
+        val editor = composer.cache(false) { app.editor.EditorState() }
+        val loading = anyState(composer, true)
+        val error = anyState(composer, null)
+        val title = anyState(composer, "")
+        val plateId = anyState(composer, null)
+        val topic = anyState(composer, "")
+        val images = anyState(composer, emptyList<String>())
+        val tags = anyState(composer, emptyList<String>())
+        val post = anyState(composer, null)
+        val submitting = anyState(composer, false)
+        val uploading = anyState(composer, false)
+        val uploadProgress = anyState(composer, "")
+        composer.launchedEffect(listOf(postId)) {
+            loadPostForEdit(postId, editor, loading.typed(), post.typed(), title.typed(), plateId.typed(), topic.typed(), tags.typed(), error.typed())
+        }
+        val isDraft = (post.value as? PostDto)?.status?.key == "draft"
+        scaffold(
+            composer,
+            slot(composer, -767520105, ScreenContentLambda3(onBack as Function0<Any?>, 9)),
+            null,
+            snackbarSlot(composer, 1311297326, snackbar),
+            slot(composer, 590331212, PlateEditScreen(
+                loading, error, plateViewModel, editor, title, plateId, topic, images, tags,
+                post,                // onAddImage: the loaded post
+                submitting, uploading, scope, snackbar, context, postId, isDraft,
+                onSaved as NavigationAction, // onSave (NavigateRouteHandler): NavigateActionLambda 24
+                uploadProgress,
+            )),
+        )
+        setRestart(composer, DelayedInvoker(postId, onBack, onSaved as kotlin.Function<*>, changed, 0))
+    }
+
+    /**
+     * Route "update" (RouteScreenBuilder#2; restart DispatchLambda default). The tree has no body for
+     * this screen; its loaders are ConfigLoader (GET app/version, on entry) and
+     * ValidateAndSubmitLambda#1 -> ConfigRefresher (the refresh button; "已刷新").
+     */
+    @JvmStatic
+    fun showMainScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-634578154)
+        val scope = composer.rememberCoroutineScope()
+        val snackbar = snackbarHostState(composer)
+        val config = anyState(composer, null)
+        val error = anyState(composer, null)
+        val loading = anyState(composer, true)
+        composer.launchedEffect(listOf(Unit)) { ConfigLoader(config.typed(), error.typed(), loading.typed()).load() }
+        val refresh = ValidateAndSubmitLambda(scope, snackbar, loading, error, config)
+        val version = runCatching {
+            val ctx = context(composer)
+            ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
+        }.getOrNull() ?: ""
+        scaffold(
+            composer,
+            slot(composer, 1226436734, { c: Any?, _: Any? -> topBar(c as Composer, "检查更新") { onBack.invoke() } }),
+            null,
+            snackbarSlot(composer, -1740372531, snackbar),
+            slot(composer, -147712779, { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                column(composer) {
+                    text(composer, "当前版本 $version")
+                    if (loading.value == true) text(composer, "检查中…")
+                    (error.value as? String)?.let { text(composer, it) }
+                    (config.value as? cn.galsatro.app.data.remote.AppConfigDto)?.let { text(composer, it.toString()) }
+                    button(composer, "检查更新", enabled = loading.value != true) { refresh.invoke() }
+                }
+            }),
+        )
+        setRestart(composer, DispatchLambda(onBack as kotlin.jvm.internal.Lambda<*>, changed, 4))
+    }
+
+    // ------------------------------------------------------------------ loaders (Java calls them statically)
+
+    /** The cached post when none is shown (hadCache false), then GET posts/{id} (cached back). */
+    @JvmStatic
+    suspend fun loadPostDetail(postId: Long, loading: MutableState<*>, error: MutableState<*>, post: MutableState<*>, hadCache: Boolean) {
+        if (!hadCache) loading.put(true)
+        error.put(null)
+        when (val r = AppRepository.executeRemote { Network.api.post(postId) }) {
+            is ApiResult.Success -> {
+                post.put(r.data)
+                runCatching { AppRepository.cachePostDetail(r.data) }
+            }
+            is ApiResult.Error -> if (!hadCache || post.value == null) error.put(r.message)
+        }
+        loading.put(false)
+    }
+
+    /** Page 1 of the post's comments (GET posts/{id}/comments, 50 a page) into comments. */
+    @JvmStatic
+    suspend fun loadPosts(postId: Long, comments: MutableList<*>, loading: MutableState<*>, page: MutableState<*>, hasMore: MutableState<*>, error: MutableState<*>) {
+        loading.put(true)
+        error.put(null)
+        when (val r = AppRepository.executeRemote { Network.api.comments(postId, 1, 50) }) {
+            is ApiResult.Success -> {
+                val list = r.data.orEmpty()
+                (comments as MutableList<Any?>).apply { clear(); addAll(list) }
+                page.put(1)
+                hasMore.put(list.size >= 50)
+            }
+            is ApiResult.Error -> error.put(r.message)
+        }
+        loading.put(false)
+    }
+
+    /** The next page of the post's comments, appended; nothing while one is loading or none is left. */
+    @JvmStatic
+    suspend fun loadMorePosts(postId: Long, comments: MutableList<*>, loadingMore: MutableState<*>, hasMore: MutableState<*>, page: MutableState<*>) {
+        if (loadingMore.value == true || hasMore.value == false) return
+        loadingMore.put(true)
+        val next = ((page.value as? Number)?.toInt() ?: 0) + 1
+        when (val r = AppRepository.executeRemote { Network.api.comments(postId, next, 50) }) {
+            is ApiResult.Success -> {
+                val list = r.data.orEmpty()
+                val have = comments.mapNotNull { (it as? CommentDto)?.id }.toHashSet()
+                (comments as MutableList<Any?>).addAll(list.filter { it.id !in have })
+                page.put(next)
+                hasMore.put(list.size >= 50)
+            }
+            is ApiResult.Error -> hasMore.put(false)
+        }
+        loadingMore.put(false)
+    }
+
+    /** One page of a user's replies (GET users/{id}/comments); page 1 replaces the list. */
+    @JvmStatic
+    suspend fun loadNextPage(userId: Long, comments: MutableList<*>, loading: MutableState<*>, error: MutableState<*>, errorKind: MutableState<*>, page: MutableState<*>, hasMore: MutableState<*>, pageNo: Int) {
+        if (loading.value == true) return
+        loading.put(true)
+        error.put(null)
+        when (val r = AppRepository.executeRemote { Network.api.userComments(userId, pageNo, 20) }) {
+            is ApiResult.Success -> {
+                val list = r.data.orEmpty()
+                val target = comments as MutableList<Any?>
+                if (pageNo <= 1) target.clear()
+                target.addAll(list)
+                page.put(pageNo)
+                hasMore.put(list.size >= 20)
+            }
+            is ApiResult.Error -> { error.put(r.message); errorKind.put(r.kind) }
+        }
+        loading.put(false)
+    }
+
+    /** GET users/{id} into user and following (cached back); unless silent, shows loading and errors. */
+    @JvmStatic
+    suspend fun refreshFollowState(userId: Long, loading: MutableState<*>, error: MutableState<*>, user: MutableState<*>, following: MutableState<*>, errorKind: MutableState<*>, silent: Boolean) {
+        if (!silent) { loading.put(true); error.put(null) }
+        when (val r = AppRepository.executeRemote { Network.api.user(userId) }) {
+            is ApiResult.Success -> {
+                user.put(r.data)
+                following.put(r.data.isFollowing)
+                error.put(null)
+                runCatching { AppRepository.cacheUserDetail(r.data) }
+            }
+            is ApiResult.Error -> if (!silent || user.value == null) { error.put(r.message); errorKind.put(r.kind) }
+        }
+        loading.put(false)
+    }
+
+    /**
+     * GET messages/{peerId} into messages (oldest first, keeping the local ones still sending), then
+     * POST messages/{id}/read; scrolls to the end when asked.
+     */
+    @JvmStatic
+    suspend fun refreshMessages(peerId: Long, messages: MutableList<*>, listState: Any?, loading: MutableState<*>, error: MutableState<*>, pending: MutableList<*>, scrollToEnd: Boolean) {
+        when (val r = AppRepository.executeRemote { Network.api.thread(peerId, 1, 30) }) {
+            is ApiResult.Success -> {
+                val sending = messages.filter { (it as? MessageDto)?.id in pending }
+                val target = messages as MutableList<Any?>
+                target.clear()
+                target.addAll(r.data.orEmpty().sortedBy { it.id })
+                target.addAll(sending)
+                error.put(null)
+                runCatching { AppRepository.executeRemote { Network.api.readThread(peerId) } }
+                if (scrollToEnd && listState is LazyListState) listState.scrollToItem(maxOf(0, target.size - 1))
+            }
+            is ApiResult.Error -> error.put(r.message)
+        }
+        loading.put(false)
+    }
+
+    /** The notifications (GET notifications) into list; unless silent, shows loading. */
+    @JvmStatic
+    suspend fun loadMessages(list: MutableList<*>, loading: MutableState<*>, error: MutableState<*>, silent: Boolean) {
+        if (!silent) loading.put(true)
+        when (val r = AppRepository.executeRemote { Network.api.notifications(1, 20) }) {
+            is ApiResult.Success -> (list as MutableList<Any?>).apply { clear(); addAll(r.data.orEmpty()) }
+            is ApiResult.Error -> if (!silent) error.put(r.message)
+        }
+        loading.put(false)
+    }
+
+    /** The conversations (GET messages) into list. */
+    @JvmStatic
+    suspend fun loadMessages(list: MutableList<*>, loading: MutableState<*>, error: MutableState<*>) {
+        when (val r = AppRepository.executeRemote { Network.api.threads(1, 20) }) {
+            is ApiResult.Success -> (list as MutableList<Any?>).apply { clear(); addAll(r.data.orEmpty()) }
+            is ApiResult.Error -> error.put(r.message)
+        }
+        loading.put(false)
+    }
+
+    /** GET plates into plates (cached as "plate/list"); unless plates are shown (hadCache), shows loading. */
+    @JvmStatic
+    suspend fun loadPlates(loading: MutableState<*>, refreshing: MutableState<*>, plates: MutableState<*>, error: MutableState<*>, hadCache: Boolean) {
+        if (hadCache) refreshing.put(true) else loading.put(true)
+        when (val r = AppRepository.executeRemote { Network.api.plates() }) {
+            is ApiResult.Success -> {
+                val list = r.data.orEmpty()
+                plates.put(list)
+                if (error.value !is Boolean) error.put(null) else error.put(false)
+                runCatching { CheckinRepository.save("plate", "list", list) }
+            }
+            is ApiResult.Error -> if (!hadCache) { if (error.value is Boolean) error.put(true) else error.put(r.message) }
+        }
+        loading.put(false)
+        refreshing.put(false)
+    }
+}
+
+/** app.ui.post.loadMessages, both forms. */
+suspend fun loadMessages(list: MutableList<*>, loading: MutableState<*>, error: MutableState<*>, silent: Boolean) =
+    ChatComposablesKt.loadMessages(list, loading, error, silent)
+suspend fun loadMessages(list: MutableList<*>, loading: MutableState<*>, error: MutableState<*>) =
+    ChatComposablesKt.loadMessages(list, loading, error)
+
+/** app.ui.post.loadPlates (LoadPlateListTask, ReloadFeed, ReloadSearchState). */
+suspend fun loadPlates(loading: MutableState<*>, refreshing: MutableState<*>, plates: MutableState<*>, error: MutableState<*>, hadCache: Boolean) =
+    ChatComposablesKt.loadPlates(loading, refreshing, plates, error, hadCache)

@@ -1,0 +1,12 @@
+package B2;
+
+/** Stand-in under an R8 name (B2.a_2): R8-merged icon cache fields (each set on the icon's first build): a_4 = AutoMirrored.Filled.Send. */
+public final class a_2 {
+    private a_2() {}
+
+    /** cached AutoMirrored.Filled.Send icon */
+    public static h0.f_2 a_4;
+
+    /** Icons.Filled.Delete */
+    public static h0.f_2 l0() { return androidx.compose.material.icons.Icons.named("Filled.Delete"); }
+}
