@@ -24,6 +24,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.data.repo.ApiResult
 import app.data.repo.AppRepository
 import app.data.repo.ErrorKind
+import cn.galsatro.app.data.remote.PlateDto
+import cn.galsatro.app.data.remote.PollDto
+import cn.galsatro.app.data.remote.PollOptionDto
+import cn.galsatro.app.data.remote.PostDto
 import app.editor.EditorState
 import app.editor.ScreenContentLambda3
 import app.nav.routes.NavigateCallbackLambda
@@ -75,6 +79,24 @@ suspend fun loadCheckin(
     levelState: MutableState<*>, levelNameState: MutableState<*>, emailVerifiedState: MutableState<*>,
 ) = CheckinComponents.loadCheckin(followingUsers, currentCheckin, creditsState, levelState, levelNameState, emailVerifiedState)
 
+
+/**
+ * The list screens' error and empty views under the facade name CheckinComponentsKt, which
+ * PointsPaddingLambda calls (CheckinComponentsKt.StatusIconWithLabel / LabeledTextField).
+ */
+fun StatusIconWithLabel(kind: ErrorKind?, modifier: X.l_2?, message: String?, onRetry: Function0<*>?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+    CheckinComponents.ErrorView(kind, modifier, message, onRetry, extra, composer, changed, defaults)
+
+fun LabeledTextField(text: String?, modifier: X.l_2?, icon: h0.f_2?, actionLabel: String?, extra: Any?, onAction: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+    CheckinComponents.EmptyView(text, modifier, icon, actionLabel, extra, onAction, composer, changed, defaults)
+
+/**
+ * app.ui.checkin.buildShareText (PublishPostAction; PublishPostJob calls it as
+ * CheckinComponents.drawImageStrip): the post body to publish, the editor's HTML.
+ */
+suspend fun buildShareText(editor: EditorState, context: android.content.Context, content: MutableState<*>, topic: MutableState<*>, tag: MutableState<*>): String =
+    CheckinComponents.drawImageStrip(editor, context, content, topic, tag)
+
 private fun MutableState<*>.put(value: Any?) { (this as MutableState<Any?>).value = value }
 private fun <T> MutableState<*>.typed(): MutableState<T> = this as MutableState<T>
 
@@ -94,6 +116,7 @@ object CheckinComponents {
     @JvmStatic fun readFlag(state: State<Boolean>): Boolean = state.value
     @JvmStatic fun readBoolean(state: State<Boolean>): Boolean = state.value
 
+    /** The value, capped at max (the weight modifiers pass Float.MAX_VALUE). */
     @JvmStatic fun coerceAtMostFloat(value: Float, max: Float): Float = if (value > max) max else value
     @JvmStatic fun coerceAtMost(value: Float, max: Float): Float = if (value > max) max else value
     @JvmStatic fun coerceAtLeast(value: Float, min: Float): Float = if (value < min) min else value
@@ -137,6 +160,10 @@ object CheckinComponents {
 
     private inline fun column(composer: Composer, content: () -> Unit) {
         composer.startNode(UiNode.Kind.COLUMN); content(); composer.endNode()
+    }
+
+    private inline fun row(composer: Composer, content: () -> Unit) {
+        composer.startNode(UiNode.Kind.ROW); content(); composer.endNode()
     }
 
     private fun topBar(composer: Composer, title: String, onBack: (() -> Unit)?) {
@@ -484,4 +511,484 @@ object CheckinComponents {
         }
         loading.put(false)
     }
+
+    // ------------------------------------------------------------------ shared pieces (ported from the other version)
+
+    /** The filled check-circle icon (shown next to verified and checked-in states). */
+    @JvmStatic fun checkCircleIcon(): h0.f_2 = l0.c_2.c0()
+
+    /** The add-photo icon of the image pickers. */
+    @JvmStatic fun addPhotoIcon(): h0.f_2 = androidx.compose.material.icons.Icons.named("Filled.AddAPhoto")
+
+    /** The add-photo-alternate icon (ButtonContent's image button). */
+    @JvmStatic fun addPhotoAlternateIcon(): h0.f_2 = androidx.compose.material.icons.Icons.named("Filled.AddPhotoAlternate")
+
+    /** The back arrow of the top bars (RouteContent). */
+    @JvmStatic fun getBackIcon(): h0.f_2 = androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack")
+
+    /** The edit-note icon of the "no posts yet" views. */
+    @JvmStatic fun getEditNoteIcon(): h0.f_2 = androidx.compose.material.icons.Icons.named("Filled.EditNote")
+
+    /** The accent icon RouteContent tints with the primary colour. */
+    @JvmStatic fun getAccentIcon(): h0.f_2 = androidx.compose.material.icons.Icons.named("Filled.AutoAwesome")
+
+    private fun drawIcon(composer: Composer, vector: h0.f_2?, description: String?, modifier: X.l_2? = null) {
+        androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.IMAGE, modifier).description = description
+    }
+
+    private fun leafText(composer: Composer, value: CharSequence?, modifier: X.l_2?) {
+        androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.TEXT, modifier).text = value?.toString() ?: ""
+    }
+
+    private inline fun node(composer: Composer, kind: UiNode.Kind, modifier: X.l_2?, onClick: Any? = null, enabled: Boolean = true, content: () -> Unit) {
+        val n = androidx.compose.ui.node.UiNodes.open(composer, kind, modifier)
+        if (onClick != null) androidx.compose.ui.node.UiNodes.onClick(n, onClick, enabled)
+        content()
+        androidx.compose.ui.node.UiNodes.close(composer)
+    }
+
+    private fun clickText(composer: Composer, label: String, onClick: Any?, enabled: Boolean = true, modifier: X.l_2? = null) =
+        node(composer, UiNode.Kind.BOX, modifier, onClick, enabled) { text(composer, label) }
+
+    /**
+     * A short tag-styled text: text on a container colour, in a content colour. Defaults mask: bit 1
+     * modifier, bit 2 container colour, bit 3 content colour, bit 4 style. Colours and style only
+     * matter for drawing.
+     */
+    @JvmStatic
+    fun StyledText(text: String?, modifier: X.l_2?, containerColor: Long, contentColor: Long, style: Any?, composer: Composer, changed: Int, defaults: Int) =
+        leafText(composer, text, modifier)
+
+    /** StyledText under the name UserCardContent uses (the "N 帖" tag). */
+    @JvmStatic
+    fun TagText(text: String?, modifier: X.l_2?, containerColor: Long, contentColor: Long, style: Any?, composer: Composer, changed: Int, defaults: Int) =
+        StyledText(text, modifier, containerColor, contentColor, style, composer, changed, defaults)
+
+    /**
+     * The error view of a list screen: the message (or, without one, the error kind's text) and a
+     * retry button that runs onRetry. Defaults mask: bit 1 modifier, bit 4 the fifth argument.
+     */
+    @JvmStatic
+    fun ErrorView(kind: ErrorKind?, modifier: X.l_2?, message: String?, onRetry: Function0<*>?, extra: Any?, composer: Composer, changed: Int, defaults: Int) {
+        node(composer, UiNode.Kind.COLUMN, if ((defaults and 2) != 0) null else modifier) {
+            text(composer, message ?: errorText(kind))
+            if (onRetry != null) clickText(composer, "重试", onRetry)
+        }
+    }
+
+    /** ErrorView under the other names its callers give it. */
+    @JvmStatic
+    fun StatusIconWithLabel(kind: ErrorKind?, modifier: X.l_2?, message: String?, onRetry: Function0<*>?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ErrorView(kind, modifier, message, onRetry, extra, composer, changed, defaults)
+
+    @JvmStatic
+    fun errorView(kind: ErrorKind?, modifier: X.l_2?, message: String?, onRetry: Function0<*>?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ErrorView(kind, modifier, message, onRetry, extra, composer, changed, defaults)
+
+    @JvmStatic
+    fun ErrorRetry(kind: ErrorKind?, modifier: X.l_2?, message: String?, onRetry: Function0<*>?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ErrorView(kind, modifier, message, onRetry, extra, composer, changed, defaults)
+
+    /** BoardEmptyStateContent's name for ErrorView (R8 kept it as g). */
+    @JvmStatic
+    fun g(kind: ErrorKind?, modifier: X.l_2?, message: String?, onRetry: Function0<*>?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ErrorView(kind, modifier, message, onRetry, extra, composer, changed, defaults)
+
+    /** The post detail's error: the message and a retry button. */
+    @JvmStatic
+    fun errorMessageView(message: String?, onRetry: Function0<*>?, composer: Composer, changed: Int) =
+        ErrorView(null, null, message, onRetry, null, composer, changed, 0)
+
+    /**
+     * The empty view of a list screen: an optional icon, the text, and, when an action is given, a
+     * text button (labelled actionLabel, or 刷新) that runs it. Defaults mask: bit 1 modifier,
+     * bit 2 icon, bit 3 action label, bit 4 the fifth argument, bit 5 action.
+     */
+    @JvmStatic
+    fun EmptyView(text: String?, modifier: X.l_2?, icon: h0.f_2?, actionLabel: String?, extra: Any?, onAction: Function0<*>?, composer: Composer, changed: Int, defaults: Int) {
+        node(composer, UiNode.Kind.COLUMN, if ((defaults and 2) != 0) null else modifier) {
+            if ((defaults and 4) == 0 && icon != null) drawIcon(composer, icon, null)
+            text(composer, text)
+            if ((defaults and 32) == 0 && onAction != null) {
+                clickText(composer, if ((defaults and 8) == 0 && actionLabel != null) actionLabel else "刷新", onAction)
+            }
+        }
+    }
+
+    /** EmptyView under the other names its callers give it. */
+    @JvmStatic
+    fun LabeledTextField(text: String?, modifier: X.l_2?, icon: h0.f_2?, actionLabel: String?, extra: Any?, onAction: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+        EmptyView(text, modifier, icon, actionLabel, extra, onAction, composer, changed, defaults)
+
+    @JvmStatic
+    fun emptyView(text: String?, modifier: X.l_2?, icon: h0.f_2?, actionLabel: String?, extra: Any?, onAction: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+        EmptyView(text, modifier, icon, actionLabel, extra, onAction, composer, changed, defaults)
+
+    /** BoardEmptyStateContent's name for EmptyView (R8 kept it as e). */
+    @JvmStatic
+    fun e(text: String?, modifier: X.l_2?, icon: h0.f_2?, actionLabel: String?, extra: Any?, onAction: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+        EmptyView(text, modifier, icon, actionLabel, extra, onAction, composer, changed, defaults)
+
+    /** A plain empty text (the topic page: "该话题下还没有帖子"). */
+    @JvmStatic
+    fun LabeledIcon(text: String?, modifier: X.l_2?, composer: Composer, changed: Int) =
+        EmptyView(text, modifier, null, null, null, null, composer, changed, 0)
+
+    /** The fixed texts of the error kinds, in ErrorKind's declaration order. */
+    @JvmStatic
+    fun errorText(kind: ErrorKind?): String = when (kind?.ordinal) {
+        0 -> "网络好像断了，检查一下连接再试"
+        1 -> "服务器开小差了，稍后重试"
+        2 -> "暂时没法完成这个操作"
+        else -> "出了点问题，再试一次"
+    }
+
+    /**
+     * A loading placeholder block (a skeleton line or avatar): a space of the modifier's size. The
+     * alpha and shape only matter for drawing. Defaults mask: bit 2 shape.
+     */
+    @JvmStatic
+    fun placeholderBlock(modifier: X.l_2?, alpha: Float, shape: Any?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.BOX, modifier)
+    }
+
+    /** A list's skeleton item, shown while the first page loads: three placeholder lines. */
+    @JvmStatic
+    fun drawIconPlaceholder(changed: Int, composer: Composer) {
+        column(composer) {
+            placeholderBlock(null, 0.8f, null, composer, 0, 4)
+            placeholderBlock(null, 0.6f, null, composer, 0, 4)
+            placeholderBlock(null, 0.4f, null, composer, 0, 4)
+        }
+    }
+
+    /** A skeleton card (changed, defaults, composer, modifier; defaults bit 1: no modifier). */
+    @JvmStatic
+    fun drawSkeletonCard(changed: Int, defaults: Int, composer: Composer, modifier: X.l_2?) {
+        node(composer, UiNode.Kind.COLUMN, if ((defaults and 1) != 0) null else modifier) { drawIconPlaceholder(0, composer) }
+    }
+
+    /** A skeleton of a poll / post item (ItemContentLambda), same shape as drawSkeletonCard. */
+    @JvmStatic
+    fun PollResultBars(changed: Int, defaults: Int, composer: Composer, modifier: X.l_2?) =
+        drawSkeletonCard(changed, defaults, composer, modifier)
+
+    /** The loading placeholder of a plate row. */
+    @JvmStatic
+    fun LoadingPlaceholder(modifier: X.l_2?, composer: Composer, changed: Int) = drawSkeletonCard(changed, 0, composer, modifier)
+
+    // ------------------------------------------------------------------ texts, chips, buttons
+
+    @JvmStatic fun SectionHeader(text: String?, modifier: X.l_2?, composer: Composer, changed: Int, defaults: Int) = leafText(composer, text, modifier)
+    @JvmStatic fun SectionLabel(text: String?, modifier: X.l_2?, composer: Composer, changed: Int, defaults: Int) = leafText(composer, text, modifier)
+    @JvmStatic fun SubtitleText(text: String?, modifier: X.l_2?, composer: Composer, changed: Int, defaults: Int) = leafText(composer, text, modifier)
+
+    /** A title with its value (ActionButtonContent): "title value". */
+    @JvmStatic
+    fun TitledText(title: String?, value: String?, composer: Composer, changed: Int) {
+        column(composer) { text(composer, value); text(composer, title) }
+    }
+
+    /** A chip: the text, selected/enabled, clicking runs onClick. Defaults mask: bit 2 modifier. */
+    @JvmStatic
+    fun TextChip(text: String?, selected: Boolean, modifier: X.l_2?, enabled: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) {
+        val n = androidx.compose.ui.node.UiNodes.open(composer, UiNode.Kind.BOX, if ((defaults and 4) != 0) null else modifier)
+        androidx.compose.ui.node.UiNodes.onClick(n, onClick, (defaults and 8) != 0 || enabled)
+        n.checked = selected
+        text(composer, text)
+        androidx.compose.ui.node.UiNodes.close(composer)
+    }
+
+    /** A text button on a colour (ReportButtonContent). Defaults mask: bit 2 modifier. */
+    @JvmStatic
+    fun LabelButton(text: String?, modifier: X.l_2?, color: Long, background: Long, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+        clickText(composer, text ?: "", onClick, true, if ((defaults and 2) != 0) null else modifier)
+
+    /** A row: icon, title, optional value, a click (ScreenContentLambda2). */
+    @JvmStatic
+    fun InfoRow(title: String?, modifier: X.l_2?, icon: h0.f_2?, value: String?, onClick: Function0<*>?, trailing: Function0<*>?, composer: Composer, changed: Int, defaults: Int) {
+        node(composer, UiNode.Kind.ROW, if ((defaults and 2) != 0) null else modifier, onClick) {
+            if (icon != null) drawIcon(composer, icon, null)
+            text(composer, title)
+            if (value != null) text(composer, value)
+        }
+    }
+
+    /** A clickable row around its content (SwitchableActionLambda: flag, modifier, content). */
+    @JvmStatic
+    fun ClickableRow(enabled: Boolean, modifier: Any?, content: Any?, composer: Composer, changed: Int) {
+        node(composer, UiNode.Kind.ROW, modifier as? X.l_2) {
+            androidx.compose.material3.M3Nodes.runAny(content, u.Y_2.a, composer)
+        }
+    }
+
+    /** Two options side by side (post / question, single / multi choice). */
+    @JvmStatic
+    fun TwoOptionSelector(first: String?, second: String?, firstSelected: Boolean, secondSelected: Boolean, onFirst: Function0<*>?, onSecond: Function0<*>?, composer: Composer, changed: Int) {
+        row(composer) {
+            TextChip(first, firstSelected, null, true, onFirst, composer, 0, 0)
+            TextChip(second, secondSelected, null, true, onSecond, composer, 0, 0)
+        }
+    }
+
+    /** A titled choice (DialogActionLambda): title, text, and confirm / dismiss. */
+    @JvmStatic
+    fun TextPrompt(title: String?, message: String?, busy: Boolean, enabled: Boolean, onConfirm: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int) {
+        column(composer) {
+            text(composer, title)
+            text(composer, message)
+            row(composer) {
+                clickText(composer, "取消", onDismiss)
+                clickText(composer, "确定", onConfirm, enabled && !busy)
+            }
+        }
+    }
+
+    /** A list of texts with add / edit / remove (DialogActionLambda: flags, items, onAdd, onChange, onRemove). */
+    @JvmStatic
+    fun ItemList(enabled: Boolean, canAdd: Boolean, items: List<*>?, onAdd: Function0<*>?, onChange: Function1<*, *>?, onRemove: Function1<*, *>?, composer: Composer, changed: Int) {
+        column(composer) {
+            items.orEmpty().forEachIndexed { i, item ->
+                row(composer) {
+                    text(composer, item?.toString())
+                    if (enabled && onRemove != null) clickText(composer, "删除", { (onRemove as Function1<Any?, Any?>).invoke(i) })
+                }
+            }
+            if (enabled && canAdd && onAdd != null) clickText(composer, "添加", onAdd)
+        }
+    }
+
+    /** The question / rating / option section of the publish form (QuestionPostContent). */
+    @JvmStatic
+    fun OptionListSection(enabled: Boolean, multi: Boolean, options: List<*>?, onToggle: Any?, onMultiChange: Any?, onOptionsChange: Any?, composer: Composer, changed: Int) {
+        column(composer) {
+            options.orEmpty().forEachIndexed { i, option ->
+                field(composer, "选项 ${i + 1}", option?.toString() ?: "") { v ->
+                    val list = options.orEmpty().map { it?.toString() ?: "" }.toMutableList()
+                    list[i] = v
+                    (onOptionsChange as? Function1<Any?, Any?>)?.invoke(list)
+                }
+            }
+        }
+    }
+
+    /** A medal card (icon URL, name, description, got). */
+    @JvmStatic
+    fun InfoCard(icon: String?, name: String?, description: String?, got: Boolean, composer: Composer, changed: Int) {
+        column(composer) {
+            RemoteImage(icon, null, null, name, null, composer, 0, 0)
+            text(composer, name)
+            if (!description.isNullOrEmpty()) text(composer, description)
+            text(composer, if (got) "已获得" else "未获得")
+        }
+    }
+
+    // ------------------------------------------------------------------ images and avatars
+
+    /** An image from a URL (the stand-in loads nothing; a grey image with the description). */
+    @JvmStatic
+    fun RemoteImage(model: Any?, modifier: X.l_2?, contentScale: Any?, description: String?, placeholder: Int?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.IMAGE, modifier).description = description
+    }
+
+    /** RemoteImage under the name PlateCardLambda uses. */
+    @JvmStatic
+    fun loadImage(model: Any?, modifier: X.l_2?, contentScale: Any?, description: String?, placeholder: Int?, composer: Composer, changed: Int, defaults: Int) =
+        RemoteImage(model, modifier, contentScale, description, placeholder, composer, changed, defaults)
+
+    /** An avatar: the image when there is a URL, else the name's first letter. */
+    @JvmStatic
+    fun drawLetterAvatar(url: String?, name: String?, size: Float, modifier: X.l_2?, composer: Composer, changed: Int) {
+        if (!url.isNullOrBlank()) RemoteImage(url, modifier, null, name, null, composer, 0, 0)
+        else leafText(composer, name?.trim()?.take(1)?.uppercase() ?: "?", modifier)
+    }
+
+    @JvmStatic
+    fun UserAvatar(url: String?, name: String?, size: Float, modifier: X.l_2?, composer: Composer, changed: Int) =
+        drawLetterAvatar(url, name, size, modifier, composer, changed)
+
+    /** A row of images (a post's pictures). */
+    @JvmStatic
+    fun drawImageStrip(images: List<*>?, modifier: X.l_2?, height: Float, spacing: Float, corner: Float, composer: Composer, changed: Int) {
+        if (images.isNullOrEmpty()) return
+        node(composer, UiNode.Kind.ROW, modifier) {
+            for (url in images) RemoteImage(url, null, null, "图片", null, composer, 0, 0)
+        }
+    }
+
+    /**
+     * The post body to publish (PublishPostJob; top-level buildShareText): the editor's HTML. The
+     * three string states (content, topic, tag) are the publish form's; they are not part of the body.
+     */
+    @JvmStatic
+    suspend fun drawImageStrip(editor: EditorState, context: android.content.Context, content: MutableState<*>, topic: MutableState<*>, tag: MutableState<*>): String =
+        editor.toHtml()
+
+    // ------------------------------------------------------------------ posts, plates, polls
+
+    /**
+     * A post card (PostListItemsLambda; restart PostItemWrapper): the tree's body PostItemContent#0
+     * (author, title, excerpt, images, counts) in a clickable surface that calls onClick(post).
+     * Defaults mask: bit 2 modifier. rankDelta is the entrance delay (animations jump here).
+     */
+    @JvmStatic
+    fun PostItem(post: PostDto, onClick: Function1<*, *>?, modifier: X.l_2?, rankDelta: Int, composer: Composer, changed: Int, defaults: Int) {
+        composer.startMovableGroup(-1370216484, post.id)
+        val n = androidx.compose.ui.node.UiNodes.open(composer, UiNode.Kind.COLUMN, if ((defaults and 4) != 0) null else modifier)
+        if (onClick != null) n.onClick = { (onClick as Function1<Any?, Any?>).invoke(post) }
+        // GlassSurface(modifier, 16, null, pressEffect = true, content = PostItemContent#0), as the stand-in.
+        widgets.Containers.container(null, 16f, null, true, app.editor.PostItemContent(post, 0), composer, 0, 0)
+        androidx.compose.ui.node.UiNodes.close(composer)
+        composer.endMovableGroup()
+    }
+
+    /** PostItem under the name app.ui2.PostItemContent uses. */
+    @JvmStatic
+    fun AnimatedPostItem(post: PostDto, onClick: Function1<*, *>?, modifier: X.l_2?, delay: Int, composer: Composer, changed: Int, defaults: Int) =
+        PostItem(post, onClick, modifier, delay, composer, changed, defaults)
+
+    /**
+     * A plate card (PlateItemContent2): the tree's body PlateCardLambda#0 (cover, name, description,
+     * counts) in a clickable box that calls onOpen. The pinned / featured / hot marks as texts.
+     */
+    @JvmStatic
+    fun PlateCard(plate: PlateDto, pinned: Boolean, featured: Boolean, hot: Boolean, onOpen: Function0<*>?, composer: Composer, changed: Int) {
+        node(composer, UiNode.Kind.COLUMN, null, onOpen) {
+            if (pinned) text(composer, "置顶")
+            if (featured) text(composer, "精选")
+            if (hot) text(composer, "热门")
+            androidx.compose.ui.node.UiNodes.run(app.editor.PlateCardLambda(plate, 0), u.u_2.INSTANCE, composer)
+        }
+    }
+
+    /** The plate list's row (PlateListItem): name, description, counts, a click. */
+    @JvmStatic
+    fun PlateHeader(plate: PlateDto, editable: Boolean, following: Boolean, busy: Boolean, onClick: Any?, composer: Composer, changed: Int) {
+        node(composer, UiNode.Kind.COLUMN, null, onClick) {
+            drawLetterAvatar(plate.cover, plate.name, 40f, null, composer, 0)
+            text(composer, plate.name)
+            if (plate.description.isNotEmpty()) text(composer, plate.description)
+            text(composer, "${plate.postCount} 帖子")
+        }
+    }
+
+    /**
+     * A post's poll (PostPollItem: post id, poll, signed in, is the post's author, onLogin, onVote):
+     * the options as choices (kept in a remembered selection), or with their counts once voted; the
+     * vote button calls onVote with the chosen indexes (or, signed out, onLogin).
+     */
+    @JvmStatic
+    fun PollCard(postId: Long, poll: PollDto, loggedIn: Boolean, isAuthor: Boolean, onLogin: Function0<*>?, onVote: Any?, composer: Composer, changed: Int) {
+        composer.startReplaceableGroup(-1512093571)
+        val chosen = anyState(composer, emptyList<Int>())
+        column(composer) {
+            text(composer, if (poll.isMulti) "投票（多选，最多 ${if (poll.multi > 0) poll.multi else poll.options.size} 项）" else "投票")
+            val picked = chosen.value as List<Int>
+            poll.options.forEachIndexed { i, option ->
+                PollOptionRow(i, option, poll.total, i in picked, poll.voted, false, {
+                    chosen.value = if (!poll.isMulti) listOf(i) else if (i in picked) picked - i else picked + i
+                }, composer, 0)
+            }
+            if (!poll.voted) {
+                clickText(composer, "投票", {
+                    when {
+                        !loggedIn -> onLogin?.invoke()
+                        onVote is Function1<*, *> -> (onVote as Function1<Any?, Any?>).invoke(chosen.value)
+                        onVote is Function0<*> -> onVote.invoke()
+                    }
+                }, picked.isNotEmpty() || !loggedIn)
+            } else text(composer, "共 ${poll.total} 票")
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /** One poll option: its label, and once voted its count and share of the total. */
+    @JvmStatic
+    fun PollOptionRow(index: Int, option: PollOptionDto, total: Int, selected: Boolean, showResult: Boolean, busy: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) {
+        val n = androidx.compose.ui.node.UiNodes.open(composer, UiNode.Kind.ROW, null)
+        if (onClick != null && !showResult) androidx.compose.ui.node.UiNodes.onClick(n, onClick, !busy)
+        n.checked = selected
+        text(composer, option.label)
+        if (showResult) text(composer, "${option.count} 票" + if (total > 0) "（${option.count * 100 / total}%）" else "")
+        androidx.compose.ui.node.UiNodes.close(composer)
+    }
+
+    /**
+     * The check-in content of the profile area (ReportOptionsContent). It has no arguments: the
+     * check-in status, GET checkin, and a check-in button (POST checkin).
+     */
+    @JvmStatic
+    fun CheckinContent(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-1016427291)
+        val scope = composer.rememberCoroutineScope()
+        val status = anyState(composer, null)
+        val busy = anyState(composer, false)
+        val message = anyState(composer, null)
+        composer.launchedEffect(listOf(Unit)) {
+            (AppRepository.executeRemote { Network.api.checkinStatus() } as? ApiResult.Success)?.let { status.value = it.data }
+        }
+        column(composer) {
+            val s = status.value as? cn.galsatro.app.data.remote.CheckinStatusDto
+            if (s != null) text(composer, "已连续签到 ${s.continuousDay} 天，累计 ${s.allDay} 天")
+            (message.value as? String)?.let { text(composer, it) }
+            button(composer, if (busy.value == true) "签到中…" else "签到", enabled = busy.value != true) {
+                busy.value = true
+                scope.launch {
+                    when (val r = AppRepository.executeRemote { Network.api.doCheckin() }) {
+                        is ApiResult.Success -> message.value = "签到成功"
+                        is ApiResult.Error -> message.value = r.message
+                    }
+                    (AppRepository.executeRemote { Network.api.checkinStatus() } as? ApiResult.Success)?.let { status.value = it.data }
+                    busy.value = false
+                }
+            }
+        }
+        setRestart(composer, { c: Any?, _: Any? -> CheckinContent(changed or 1, c as Composer) })
+    }
+
+    // ------------------------------------------------------------------ non-UI helpers
+
+    /**
+     * The register / reset form check (ValidateAction): true when the name is blank, the password is
+     * shorter than 6 or the confirmation differs. The first argument is the form's editor state.
+     */
+    @JvmStatic
+    fun isFormInvalid(form: Any?, name: State<*>, password: State<*>, confirm: State<*>): Boolean {
+        val n = name.value?.toString().orEmpty()
+        val p = password.value?.toString().orEmpty()
+        return n.isBlank() || p.length < 6 || p != confirm.value?.toString().orEmpty()
+    }
+
+    /** The QQ share parameters for a text (SocialActionTask): a plain-text share. */
+    @JvmStatic
+    fun buildQqShareParams(text: String): android.os.Bundle = android.os.Bundle().apply {
+        putInt("req_type", 1)
+        putString("title", text.lineSequence().firstOrNull()?.take(30) ?: "")
+        putString("summary", text)
+        val url = Regex("https?://\\S+").find(text)?.value
+        if (url != null) putString("targetUrl", url)
+    }
+
+    /**
+     * LoadPostsContinuation's function (a label, a state and a string saved across its suspension):
+     * page 1 of a post's comments into the list (see ChatComposablesKt.loadPosts).
+     */
+    @JvmStatic
+    suspend fun loadPosts(postId: Any?, comments: Any?, loading: Any?, page: Any?, hasMore: Any?): Any? {
+        val id = (postId as? Number)?.toLong() ?: return null
+        val list = comments as? MutableList<Any?> ?: return null
+        loading.asState()?.put(true)
+        when (val r = AppRepository.executeRemote { Network.api.comments(id, 1, 50) }) {
+            is ApiResult.Success -> {
+                list.clear(); list.addAll(r.data.orEmpty())
+                page.asState()?.put(1)
+                hasMore.asState()?.put(r.data.orEmpty().size >= 50)
+            }
+            is ApiResult.Error -> Unit
+        }
+        loading.asState()?.put(false)
+        return Unit
+    }
+
+    private fun Any?.asState(): MutableState<*>? = this as? MutableState<*>
 }

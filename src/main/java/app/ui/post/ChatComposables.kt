@@ -20,6 +20,7 @@ package app.ui.post
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.launchedEffect
@@ -105,6 +106,7 @@ fun setProgress(state: MutableState<*>, value: Float) { (state as MutableState<A
  */
 object PostFollowComponents {
     @JvmStatic fun setBooleanState(state: MutableState<*>, value: Boolean) { (state as MutableState<Any?>).value = value }
+    @JvmStatic fun readIntState(state: androidx.compose.runtime.State<*>): Int = ChatComposablesKt.readIntState(state)
 
     @JvmStatic
     suspend fun refreshFollowState(userId: Long, loading: MutableState<*>, error: MutableState<*>, user: MutableState<*>, following: MutableState<*>, errorKind: MutableState<*>, silent: Boolean) =
@@ -926,6 +928,433 @@ object ChatComposablesKt {
         loading.put(false)
         refreshing.put(false)
     }
+
+    // ------------------------------------------------------------------ small helpers from the callers
+
+    /** The right-chevron icon that ends a row which opens another screen. */
+    @JvmStatic fun chevronRightIcon(): h0.f_2 = androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight")
+
+    /** The outlined delete icon (RouteContent's delete action). */
+    @JvmStatic fun outlinedDeleteIcon(): h0.f_2 = androidx.compose.material.icons.Icons.named("Outlined.Delete")
+
+    /** An entrance animation on a modifier (delay in ms, which parts): animations jump to their end here. */
+    @JvmStatic fun animateEntrance(delayMillis: Int, kinds: Int, composer: Composer, modifier: X.l_2): X.l_2 = modifier
+
+    /** The left padding that an ellipsized line needs (EllipsisMarginSpan). */
+    @JvmStatic
+    fun ellipsisLeftOffset(layout: android.text.Layout, line: Int, paint: android.graphics.Paint): Float {
+        val lineLeft = layout.getLineLeft(line)
+        if (layout.getEllipsisCount(line) <= 0 || lineLeft >= 0f) return 0f
+        val ellipsisIndex = layout.getLineStart(line) + layout.getEllipsisStart(line)
+        val length = (layout.getPrimaryHorizontal(ellipsisIndex) - lineLeft) + paint.measureText("\u2026")
+        val divisor = if (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER) 2 else 1
+        return Math.abs(lineLeft) + (layout.width - length) / divisor
+    }
+
+    /** The right padding that an ellipsized line needs (EllipsisMarginSpan). */
+    @JvmStatic
+    fun ellipsisRightOffset(layout: android.text.Layout, line: Int, paint: android.graphics.Paint): Float {
+        val lineRight = layout.getLineRight(line)
+        if (layout.getEllipsisCount(line) <= 0 || lineRight <= layout.width) return 0f
+        val ellipsisIndex = layout.getLineStart(line) + layout.getEllipsisStart(line)
+        val length = (lineRight - layout.getPrimaryHorizontal(ellipsisIndex)) + paint.measureText("\u2026")
+        val divisor = if (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER) 2 else 1
+        return (layout.width - lineRight) - (layout.width - length) / divisor
+    }
+
+    private fun leafText(composer: Composer, value: CharSequence?, modifier: X.l_2?) {
+        androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.TEXT, modifier).text = value?.toString() ?: ""
+    }
+
+    private inline fun node(composer: Composer, kind: UiNode.Kind, modifier: X.l_2?, onClick: Any? = null, enabled: Boolean = true, content: () -> Unit) {
+        val n = androidx.compose.ui.node.UiNodes.open(composer, kind, modifier)
+        if (onClick != null) androidx.compose.ui.node.UiNodes.onClick(n, onClick, enabled)
+        content()
+        androidx.compose.ui.node.UiNodes.close(composer)
+    }
+
+    private fun clickText(composer: Composer, label: String, onClick: Any?, enabled: Boolean = true) =
+        node(composer, UiNode.Kind.BOX, null, onClick, enabled) { text(composer, label) }
+
+    private fun image(composer: Composer, description: String?) {
+        androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.IMAGE, null).description = description
+    }
+
+    // ------------------------------------------------------------------ texts, rows, sections
+
+    /** A section title (ActionLambda). */
+    @JvmStatic fun SectionTitle(title: String?, composer: Composer, changed: Int) = text(composer, title)
+
+    /** A rendered text (LabelTextContent: text, modifier). */
+    @JvmStatic fun renderContent(text: String?, modifier: X.l_2?, composer: Composer, changed: Int) = leafText(composer, text, modifier)
+
+    /** A stat: the value over its label (UserProfileCard: "帖子"/"回复"/"积分"; ActionButtonContent). */
+    @JvmStatic
+    fun showInfoRow(label: String?, value: String?, composer: Composer, changed: Int) {
+        column(composer) { text(composer, value); text(composer, label) }
+    }
+
+    /** A clickable stat (UserProfileCard: "粉丝"/"关注" with their counts; a click opens the list). */
+    @JvmStatic
+    fun StatRow(label: String?, count: Int, onClick: Function0<*>?, composer: Composer, changed: Int) {
+        node(composer, UiNode.Kind.COLUMN, null, onClick) { text(composer, count.toString()); text(composer, label) }
+    }
+
+    /** A settings-style entry (TextOrModifierLambda: id, title, extra, onClick). */
+    @JvmStatic
+    fun entryRow(id: Long, title: String?, extra: Long, onClick: Function0<*>?, composer: Composer, changed: Int) {
+        node(composer, UiNode.Kind.ROW, null, onClick) {
+            text(composer, title)
+            image(composer, null)
+        }
+    }
+
+    /** A labelled action (ComposableLambda#1: label, count, onClick): the label and, when > 0, the count. */
+    @JvmStatic
+    fun LabeledAction(label: String?, count: Int, onClick: Function0<*>?, composer: Composer, changed: Int) {
+        node(composer, UiNode.Kind.ROW, null, onClick) {
+            text(composer, label)
+            if (count > 0) text(composer, count.toString())
+        }
+    }
+
+    /** Tabs by index (ComposableLambda#0: the selected index, onSelect(index), modifier). */
+    @JvmStatic
+    fun IndexSelector(selected: Int, onSelect: Function1<*, *>?, modifier: X.l_2?, composer: Composer, changed: Int) =
+        tabs(composer, listOf("帖子", "回复"), selected, onSelect, modifier)
+
+    /** The post / reply tabs (DialogButtonLambda: selected, onTabSelect(index)). */
+    @JvmStatic
+    fun PostTabs(selected: Int, onSelect: Function1<*, *>?, composer: Composer, changed: Int) =
+        tabs(composer, listOf("帖子", "回复"), selected, onSelect, null)
+
+    private fun tabs(composer: Composer, labels: List<String>, selected: Int, onSelect: Function1<*, *>?, modifier: X.l_2?) {
+        node(composer, UiNode.Kind.ROW, modifier) {
+            labels.forEachIndexed { i, label ->
+                val n = composer.startNode(UiNode.Kind.BOX)
+                n.checked = i == selected
+                n.onClick = { (onSelect as? Function1<Any?, Any?>)?.invoke(i) }
+                text(composer, (if (i == selected) "● " else "") + label)
+                composer.endNode()
+            }
+        }
+    }
+
+    /** A list of texts (ModifiedContentLambda: items, onItem(item), content). */
+    @JvmStatic
+    fun TextListSection(items: List<*>?, onItem: Any?, content: Any?, composer: Composer, changed: Int) {
+        column(composer) {
+            for (item in items.orEmpty()) {
+                clickable(composer, { (onItem as? Function1<Any?, Any?>)?.invoke(item) }) { text(composer, item?.toString()) }
+            }
+        }
+    }
+
+    /** A media-type entry of the crash / report form (ForumSectionContent): the item's text. */
+    @JvmStatic fun MediaTypeButton(item: Any?, composer: Composer, changed: Int) = text(composer, item?.toString())
+
+    /** The content under a busy overlay (RouteContentLambda): the content, then a spinner text. */
+    @JvmStatic
+    fun ProgressOverlay(content: T.a_2?, composer: Composer, changed: Int) {
+        node(composer, UiNode.Kind.BOX, null) {
+            androidx.compose.ui.node.UiNodes.run(content, composer)
+        }
+    }
+
+    /** A skeleton card (ItemContentLambda). */
+    @JvmStatic
+    fun PlaceholderCard(changed: Int, composer: Composer) {
+        column(composer) {
+            repeat(3) { androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.BOX, null) }
+        }
+    }
+
+    /** A cover placeholder (ItemContentLambda). */
+    @JvmStatic fun drawCoverPlaceholder(composer: Composer) { androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.BOX, null) }
+
+    /** The emoji toggle of the editor (EditorToggleLambda: selected, enabled, onSelect, onDeselect). */
+    @JvmStatic
+    fun EmojiPickerBar(selected: Boolean, enabled: Boolean, onSelect: Function0<*>?, onDeselect: Function0<*>?, composer: Composer, changed: Int) {
+        val n = composer.emit(UiNode.Kind.TOGGLE)
+        n.text = "表情"; n.checked = selected; n.enabled = enabled
+        n.onCheckedChange = { on -> if (on) onSelect?.invoke() else onDeselect?.invoke() }
+    }
+
+    /**
+     * The profile area's stat actions (ProfileScreen; restart ItemRangeContent): points, level,
+     * checked in today, the unread count and the drafts, with the check-in / tasks actions and the like action.
+     */
+    @JvmStatic
+    fun ScoreActions(first: Int, second: Int, active: Boolean, third: Int, fourth: Int, onFirst: Function0<*>?, onSecond: Function0<*>?, onLike: Function0<*>?, composer: Composer, changed: Int) {
+        row(composer) {
+            StatRow("积分", first, onFirst, composer, 0)
+            StatRow("等级", second, onSecond, composer, 0)
+            clickText(composer, if (active) "已签到" else "签到", onLike, !active)
+            if (third > 0) text(composer, "$third 未读")
+            if (fourth > 0) text(composer, "$fourth 草稿")
+        }
+    }
+
+    // ------------------------------------------------------------------ users, comments, messages
+
+    /**
+     * The user header (UserHeaderItem, UserCardContent; restart UserProfileCardWrapper): avatar, name,
+     * description, the stats (posts, replies, points, followers, following) and, unless it is one's
+     * own page, the follow button. Defaults mask: bits 5..7 the three actions, bit 8 loading.
+     */
+    @JvmStatic
+    fun showProfileHeader(
+        user: UserDto, compact: Boolean, following: Boolean, showAll: Boolean, busy: Boolean,
+        onFollow: Function0<*>?, onFollowers: Function0<*>?, onFollowing: Function0<*>?, loading: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        column(composer) {
+            if (!user.avatar.isNullOrBlank()) image(composer, user.name) else text(composer, user.name?.take(1) ?: "?")
+            text(composer, user.nickname?.takeIf { it.isNotBlank() } ?: user.name)
+            if (!user.description.isNullOrBlank()) text(composer, user.description)
+            row(composer) {
+                showInfoRow("帖子", (user.postCount ?: 0).toString(), composer, 6)
+                showInfoRow("回复", (user.commentCount ?: 0).toString(), composer, 6)
+                showInfoRow("积分", String.format("%.0f", user.points ?: 0.0), composer, 6)
+                if (!compact || showAll) {
+                    StatRow("粉丝", user.followers, onFollowers, composer, 6)
+                    StatRow("关注", user.following, onFollowing, composer, 6)
+                }
+            }
+            if (!compact && onFollow != null) {
+                clickText(composer, if (busy) "处理中…" else if (following) "已关注" else "关注", onFollow, !busy && !loading)
+            }
+        }
+    }
+
+    /** A comment in a user's reply list (CommentItem: the comment, onClick(postId)). */
+    @JvmStatic
+    fun CommentItem(comment: CommentDto, onClick: Function1<*, *>?, composer: Composer, changed: Int) {
+        composer.startMovableGroup(-1408504823, comment.id)
+        clickable(composer, { (onClick as? Function1<Any?, Any?>)?.invoke(comment.postId) }) {
+            comment.postTitle?.let { text(composer, it) }
+            text(composer, plain(comment.content))
+            comment.date?.let { text(composer, it) }
+        }
+        composer.endMovableGroup()
+    }
+
+    /**
+     * A comment under a post (CommentItemContent, CommentListItem): the author (or authorName), the
+     * text, the date, and reply / select / delete / like.
+     */
+    @JvmStatic
+    fun CommentItem(
+        comment: CommentDto, authorName: String?, myUserId: Long, postAuthorId: Long,
+        onReply: Function0<*>?, onSelect: Function0<*>?, onDelete: Function0<*>?, onLike: Function0<*>?,
+        composer: Composer, changed: Int,
+    ) {
+        composer.startMovableGroup(-1408504824, comment.id)
+        column(composer) {
+            row(composer) {
+                text(composer, authorName ?: comment.author?.name ?: "")
+                if (comment.author?.id == postAuthorId && postAuthorId != 0L) text(composer, "楼主")
+            }
+            clickable(composer, { onSelect?.invoke() }) { text(composer, plain(comment.content)) }
+            row(composer) {
+                comment.date?.let { text(composer, it) }
+                clickText(composer, (if (comment.liked) "已赞 " else "赞 ") + comment.likes, onLike)
+                clickText(composer, "回复", onReply)
+                if (myUserId != 0L && comment.author?.id == myUserId) clickText(composer, "删除", onDelete)
+            }
+        }
+        composer.endMovableGroup()
+    }
+
+    /**
+     * The reply / comment input (CommentItemContent2, DraftEditorContent): the text, onTextChange,
+     * enabled, read-only, max lines, the placeholder, onDone (send), error, onClear, ... In the order
+     * both callers use; the arguments past the 13th are the composer and the flags.
+     */
+    @JvmStatic
+    fun replyMessage(
+        text: Any?, onTextChange: Any?, enabled: Boolean, readOnly: Boolean, maxLines: Int, placeholder: Any?,
+        onDone: Any?, isError: Boolean, onClear: Any?, extra1: Any?, singleLine: Boolean, extra2: Any?, extra3: Any?,
+        composer: Composer, changed: Int, changed1: Int,
+    ) {
+        column(composer) {
+            val n = composer.emit(UiNode.Kind.FIELD)
+            n.text = (text as? String) ?: (text as? State<*>)?.value?.toString() ?: ""
+            n.hint = placeholder as? String
+            n.enabled = enabled && !readOnly
+            if (onTextChange is Function1<*, *>) n.onValueChange = { (onTextChange as Function1<Any?, Any?>).invoke(it) }
+            if (onDone is Function0<*>) clickText(composer, "发送", onDone, enabled && !isError)
+        }
+    }
+
+    /** A private message (MessageListItem, MessageItemLambda): the text, left or right of the signed-in user. */
+    @JvmStatic
+    fun MessageItem(message: MessageDto, myUserId: Long, read: Boolean, composer: Composer, changed: Int) {
+        composer.startMovableGroup(-1263449163, message.id)
+        val mine = message.sendUser == myUserId
+        row(composer) {
+            if (mine) text(composer, "我")
+            text(composer, plain(message.content ?: message.title))
+            message.date?.let { text(composer, it) }
+        }
+        composer.endMovableGroup()
+    }
+
+    /** A conversation (ListItemContent: the thread, onClick). */
+    @JvmStatic
+    fun ThreadItem(thread: ThreadDto, onClick: Function0<*>?, composer: Composer, changed: Int) {
+        composer.startMovableGroup(-1263449164, thread.id)
+        clickable(composer, { onClick?.invoke() }) {
+            text(composer, thread.peer?.name ?: "")
+        }
+        composer.endMovableGroup()
+    }
+
+    /** The plain text of an HTML comment/message body. */
+    private fun plain(html: String?): String =
+        html?.replace(Regex("<[^>]+>"), "")?.replace("&nbsp;", " ")?.replace("&amp;", "&")?.replace("&lt;", "<")?.replace("&gt;", ">")?.trim() ?: ""
+
+    // ------------------------------------------------------------------ the post editor
+
+    /**
+     * The post form (AuthStatusContent2; restart ScreenContentLambda): title, the editor, plate, topic,
+     * tags, images, and the three slots. The 17 arguments in both callers' order: modifier, title,
+     * onTitleChange, editor, plates, plateId, onPlateChange, topic, onTopicChange, tags, onTagsChange,
+     * images, onImagesChange, slot1, slot2, slot3, the add-image label; then composer and three masks.
+     */
+    @JvmStatic
+    fun PostEditor(
+        modifier: X.l_2?, title: String?, onTitleChange: Any?, editor: Any?, plates: List<*>?, plateId: Long?,
+        onPlateChange: Any?, topic: String?, onTopicChange: Any?, tags: List<*>?, onTagsChange: Any?,
+        images: List<*>?, onImagesChange: Any?, slot1: Any?, slot2: Any?, slot3: Any?, addImageLabel: String?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composer.startReplaceableGroup(-1160046128)
+        node(composer, UiNode.Kind.COLUMN, modifier) {
+            field(composer, "标题", title ?: "") { (onTitleChange as? Function1<Any?, Any?>)?.invoke(it) }
+            row(composer) {
+                for (plate in plates.orEmpty()) {
+                    val p = plate as? PlateDto ?: continue
+                    val n = composer.startNode(UiNode.Kind.BOX)
+                    n.checked = p.id == plateId
+                    n.onClick = { (onPlateChange as? Function1<Any?, Any?>)?.invoke(p.id) }
+                    text(composer, p.name)
+                    composer.endNode()
+                }
+            }
+            field(composer, "话题", topic ?: "") { (onTopicChange as? Function1<Any?, Any?>)?.invoke(it) }
+            field(composer, "标签（用逗号分隔）", tags.orEmpty().joinToString(",")) { v ->
+                (onTagsChange as? Function1<Any?, Any?>)?.invoke(v.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() })
+            }
+            for (slot in listOf(slot1, slot2)) {
+                if (slot is Function3<*, *, *, *>) androidx.compose.ui.node.UiNodes.run(slot, u.u_2.INSTANCE, composer)
+                else if (slot is Function2<*, *, *>) androidx.compose.ui.node.UiNodes.run(slot, composer)
+            }
+            images.orEmpty().forEachIndexed { i, img ->
+                row(composer) {
+                    image(composer, img?.toString())
+                    clickText(composer, "移除", {
+                        (onImagesChange as? Function1<Any?, Any?>)?.invoke(images.orEmpty().filterIndexed { j, _ -> j != i })
+                    })
+                }
+            }
+            if (slot3 is Function3<*, *, *, *>) androidx.compose.ui.node.UiNodes.run(slot3, u.u_2.INSTANCE, composer)
+            else if (slot3 is Function2<*, *, *>) androidx.compose.ui.node.UiNodes.run(slot3, composer)
+            if (addImageLabel != null) text(composer, addImageLabel)
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /** The edit form (PlateEditScreen): PostEditor's arguments, in its order. */
+    @JvmStatic
+    fun PostEditorForm(
+        modifier: X.l_2?, title: String?, onTitleChange: Any?, editor: Any?, plates: List<*>?, plateId: Long?,
+        onPlateChange: Any?, topic: String?, onTopicChange: Any?, tags: List<*>?, onTagsChange: Any?,
+        images: List<*>?, onImagesChange: Any?, slot1: Any?, slot2: Any?, slot3: Any?, addImageLabel: String?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = PostEditor(modifier, title, onTitleChange, editor, plates, plateId, onPlateChange, topic, onTopicChange, tags, onTagsChange,
+        images, onImagesChange, slot1, slot2, slot3, addImageLabel, composer, changed, changed1, defaults)
+
+    /**
+     * The images picked for a post uploaded in order (PostEditSubmitter): each content URI copied to
+     * a cache file and sent with AppRepository.uploadImage; returns the URLs. onUploading(n, total)
+     * before each; failures are skipped, and uploadFailedText(failed, ok) is then the note (logged).
+     */
+    @JvmStatic
+    suspend fun collectMediaUrls(
+        context: android.content.Context, rawUris: List<*>, onUploading: Function2<Int, Int, Unit>?,
+        uploadFailedText: Function2<Int, Int, String>?,
+    ): List<String> {
+        val urls = ArrayList<String>()
+        var failed = 0
+        rawUris.forEachIndexed { i, raw ->
+            onUploading?.invoke(i + 1, rawUris.size)
+            val file = runCatching {
+                val uri = android.net.Uri.parse(raw.toString())
+                val out = java.io.File.createTempFile("upload", ".img", context.cacheDir)
+                val input = if (uri.scheme == null || uri.scheme == "file") java.io.FileInputStream(uri.path ?: raw.toString())
+                    else context.contentResolver.openInputStream(uri)!!
+                input.use { ins -> out.outputStream().use { ins.copyTo(it) } }
+                out
+            }.getOrNull()
+            val url = file?.let { (AppRepository.uploadImage(it) as? ApiResult.Success)?.data }
+            file?.delete()
+            if (url != null) urls.add(url) else failed++
+        }
+        if (failed > 0) uploadFailedText?.invoke(failed, urls.size)?.let { android.util.Log.w("collectMediaUrls", it) }
+        return urls
+    }
+
+    // ------------------------------------------------------------------ screens without arguments
+
+    /** The chat list entry of the profile area (ReportOptionsContent#1): the conversations (GET messages). */
+    @JvmStatic
+    fun ChatContent(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-1587402150)
+        val threads = stateList<ThreadDto>(composer)
+        val loading = anyState(composer, true)
+        val error = anyState(composer, null)
+        composer.launchedEffect(listOf(Unit)) { loadMessages(threads, loading, error) }
+        column(composer) {
+            if (loading.value == true) text(composer, "加载中…")
+            (error.value as? String)?.let { text(composer, it) }
+            for (t in threads.toList()) ThreadItem(t, null, composer, 0)
+        }
+        setRestart(composer, { c: Any?, _: Any? -> ChatContent(changed or 1, c as Composer) })
+    }
+
+    // ------------------------------------------------------------------ loaders under their continuations' names
+
+    /** LoadPollContinuation's function: the fields are refreshMessages' (id, list, list state, loading, error, pending, scroll). */
+    @JvmStatic
+    suspend fun loadPoll(peerId: Long, messages: MutableList<*>?, listState: Any?, loading: MutableState<*>?, error: MutableState<*>?, pending: MutableList<*>?, scrollToEnd: Boolean) {
+        if (messages == null || loading == null || error == null) return
+        refreshMessages(peerId, messages, listState, loading, error, pending ?: mutableListOf<Any?>(), scrollToEnd)
+    }
+
+    /**
+     * FetchContinuation's function (source list, loading, error, data): the user's replies, page 1
+     * (GET users/{id}/comments) into source; data is whether more pages remain.
+     */
+    @JvmStatic
+    suspend fun fetch(userId: Long, source: MutableList<*>?, loading: MutableState<*>?, error: MutableState<*>?, data: MutableState<*>?, extra: Any?) {
+        if (source == null || loading == null || error == null) return
+        loading.put(true)
+        error.put(null)
+        when (val r = AppRepository.executeRemote { Network.api.userComments(userId, 1, 20) }) {
+            is ApiResult.Success -> {
+                (source as MutableList<Any?>).apply { clear(); addAll(r.data.orEmpty()) }
+                data?.put(r.data.orEmpty().size >= 20)
+            }
+            is ApiResult.Error -> error.put(r.message)
+        }
+        loading.put(false)
+    }
+
+    /** RefreshContinuation's function: fetch without the extra argument. */
+    @JvmStatic
+    suspend fun refresh(userId: Long, source: MutableList<*>?, loading: MutableState<*>?, error: MutableState<*>?, data: MutableState<*>?) =
+        fetch(userId, source, loading, error, data, null)
 }
 
 /** app.ui.post.loadMessages, both forms. */
