@@ -12,4 +12,7 @@ public abstract class ActionComposables {
         reportLambda = new T.a_2(-1957710798, EditorActionLambda.reportLabel, false);
         supplementLambda = new T.a_2(-21246143, EditorActionLambda.supplementLabel, false);
     }
+
+    /** The report dialog's submit button content (MultiStepLambda mode 0): the 举报 label. */
+    public static final T.a_2 buttonContent = reportLambda;
 }

@@ -143,7 +143,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                     if (actionChanged || remembered == L.l_2.a) {
                         // Only mode 6 casts action to DialogAction. Passing a
                         // NavigateCallbackLambda here throws ClassCastException.
-                        remembered = new DismissAction((DialogAction) action, this.state, 6);
+                        remembered = new DismissAction(action, this.state, 6);
                         composer.f0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

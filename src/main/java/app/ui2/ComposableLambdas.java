@@ -60,4 +60,8 @@ public abstract class ComposableLambdas {
         UiBlocks forgotPasswordBlock = UiBlocks.forgotPasswordButton;
         slot12 = new T.a_2(-2128557047, forgotPasswordBlock, false);
     }
+
+    /** The confirm buttons of the two dialogs that read slot1 (title) and slot3/slot4 (title, text). */
+    public static final T.a_2 firstButtonContent = slot0;
+    public static final T.a_2 secondButtonContent = slot2;
 }

@@ -46,7 +46,6 @@ import J.LocalColors;
 import J.LocalTypography;
 import J.TextComposable;
 import J.Q2;
-import F0.FontWeight;
 import A0.B_2;
 import X1.SpacerHelper;
 import kotlin.Pair;
@@ -228,7 +227,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                         // label in Colors.g, all centered horizontally.
                         CompositionLocal localTypography = LocalTypography.a;
                         B_2 valueStyle = ((Q2) composer2.m(localTypography)).g;
-                        TextComposable.b(value, null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer2, 196608, 0, 65502);
+                        TextComposable.b(value, null, 0L, 0L, null, F0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer2, 196608, 0, 65502);
                         SpacerHelper.f(composer2, SizeKt.d(companion, Dimens.a));
                         B_2 labelStyle = ((Q2) composer2.m(localTypography)).l;
                         TextComposable.b(label, null, Colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 384, 0, 65530);

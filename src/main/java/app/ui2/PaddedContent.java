@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.data.repo.ErrorKind;
 import helpers.ComposeHelpers;
-import app.nav.routes.NavigateAction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.compose.ListContentBuilder;
 
@@ -220,7 +219,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                             // K() returns the L.l_2.a sentinel; otherwise the stored one is
                             // reused. It is handed dataState, not dataList.
                             if (callbackChanged || cachedBuilder == L.l_2.a) {
-                                ListContentBuilder builder = new ListContentBuilder(dataState, (NavigateAction) dataLoader, 2);
+                                ListContentBuilder builder = new ListContentBuilder(dataState, dataLoader, 2);
                                 $composer.f0(builder);
                                 cachedBuilder = builder;
                             }

@@ -4,7 +4,7 @@ import app.actions.OpenMedalsAction;
 import app.forum.ForumScreensKt;
 import app.nav.routes.NavigateCallbackLambda;
 import app.nav.routes.NavigateRouteAction;
-import app.nav.routes.RouteCallback;
+import app.nav.routes.NavigationAction;
 import app.theme.Dimens;
 import app.ui.post.ChatComposablesKt;
 import cn.galsatro.app.data.remote.CheckinStatusDto;
@@ -41,7 +41,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
 
     /**
      * Always builds branch 2. Parameter names do not match the fields they fill: user receives the
-     * RouteCallback and items the UserDto. invoke() casts by field, so each argument must keep its
+     * NavigationAction and items the UserDto. invoke() casts by field, so each argument must keep its
      * position.
      */
     public ProfileScreen(kotlin.jvm.functions.Function1 user, UserDto items, kotlin.jvm.functions.Function0 onOpenPage,
@@ -228,7 +228,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     // slot is still empty; otherwise the stored one is reused. The indices 0, 1
                     // and 2 are what tell the favorites, comments and drafts items apart.
                     if (changed || o == empty) {
-                        RouteCallback cb2 = (RouteCallback) navigate;
+                        NavigationAction cb2 = (NavigationAction) navigate;
                         o = new TabSelectLambda(0, cb2);
                         c.f0(o);
                     }
@@ -284,7 +284,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     boolean changed2 = c.g(navigate);
                     Object o2 = c.K();
                     if (changed2 || o2 == empty) {
-                        RouteCallback cb3 = (RouteCallback) navigate;
+                        NavigationAction cb3 = (NavigationAction) navigate;
                         o2 = new TabSelectLambda(1, cb3);
                         c.f0(o2);
                     }
@@ -296,7 +296,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     boolean changed3 = c.g(navigate);
                     Object o3 = c.K();
                     if (changed3 || o3 == empty) {
-                        RouteCallback cb4 = (RouteCallback) navigate;
+                        NavigationAction cb4 = (NavigationAction) navigate;
                         o3 = new TabSelectLambda(2, cb4);
                         c.f0(o3);
                     }

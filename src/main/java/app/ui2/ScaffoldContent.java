@@ -24,7 +24,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
     public final J.I1_2 snackbarHostState;
 
     /**
-     * Builds variant 1. scope must be a P2.d_2 and itemCallback a C1.e_2, because invoke casts
+     * Builds variant 1. scope must be a P2.d_2 and itemCallback a app.nav.routes.NavigationAction, because invoke casts
      * them back to those types.
      */
     public ScaffoldContent(ProfileTab section, kotlin.jvm.functions.Function1 onItemClick, L.Y_2 loadingState, L.Y_2 errorTextState, L.Y_2 errorState, kotlinx.coroutines.CoroutineScope scope, L.Y_2 itemsState, L.Y_2 commentsState, kotlin.jvm.functions.Function1 itemCallback, J.I1_2 snackbarHostState) {
@@ -213,7 +213,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         // callback must be the onReset given to the variant-0 constructor; the
                         // cast fails for a list-screen object.
-                        C1.n_2 onReset = (C1.n_2) (kotlin.jvm.functions.Function0) this.callback;
+                        app.nav.routes.NavigateCallbackLambda onReset = (app.nav.routes.NavigateCallbackLambda) (kotlin.jvm.functions.Function0) this.callback;
                         J.h0_2.a(new ResetPasswordAction(contextScope, accountState, snackbarHostState, keyState, passwordState, confirmPasswordState, loadingState, onReset), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 1542469797, true, new B1.d0_2(5, loadingState)), composer, 805306416, 496);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         // The resend action receives the email state, not the account or key, and
@@ -349,7 +349,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                                     boolean clickChanged = composer.g(onItemClick);
                                     Object listContent = composer.K();
                                     if (clickChanged || listContent == L.l_2.a) {
-                                        C1.e_2 click = (C1.e_2) onItemClick;
+                                        app.nav.routes.NavigationAction click = (app.nav.routes.NavigationAction) onItemClick;
                                         listContent = new B.x_2(commentsState, click, 3);
                                         composer.f0(listContent);
                                     }
@@ -368,9 +368,9 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                                 float verticalPadding = 8;
                                 u.Q_2 contentPadding = new u.Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                                 u.g_2 arrangement = u.j_2.g(10);
-                                C1.e_2 itemCallback = (C1.e_2) (kotlin.jvm.functions.Function1) this.callback;
+                                app.nav.routes.NavigationAction itemCallback = (app.nav.routes.NavigationAction) (kotlin.jvm.functions.Function1) this.callback;
                                 kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
-                                C1.e_2 click = (C1.e_2) onItemClick;
+                                app.nav.routes.NavigationAction click = (app.nav.routes.NavigationAction) onItemClick;
                                 J.I1_2 snackbarHostState = this.snackbarHostState;
                                 // Unlike the comments list, this content object is built anew on
                                 // every pass and not stored.
@@ -390,7 +390,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
      * Builds variant 0. All nine values are used only by the reset form, and scope must be a
      * P2.d_2.
      */
-    public ScaffoldContent(L.Y_2 stepState, L.Y_2 emailState, L.Y_2 loadingState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 snackbarHostState, L.Y_2 accountState, L.Y_2 keyState, L.Y_2 passwordState, L.Y_2 confirmPasswordState, C1.n_2 onReset) {
+    public ScaffoldContent(L.Y_2 stepState, L.Y_2 emailState, L.Y_2 loadingState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 snackbarHostState, L.Y_2 accountState, L.Y_2 keyState, L.Y_2 passwordState, L.Y_2 confirmPasswordState, app.nav.routes.NavigateCallbackLambda onReset) {
         super(3);
         this.variant = 0;
         this.stepOrLoadingState = stepState;

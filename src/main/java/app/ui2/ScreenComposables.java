@@ -52,4 +52,7 @@ public abstract class ScreenComposables {
 
     }
 
+
+    /** A top bar's back button content (the same RETURN_BUTTON icon that ScreenContentLambda3 shows). */
+    public static final T.a_2 iconContent = ComposableLambdas3.trailingContent;
 }

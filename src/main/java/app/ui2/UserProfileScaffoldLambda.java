@@ -3,7 +3,7 @@ package app.ui2;
 import app.editor.ScreenEventLambda;
 import app.feed.PostFeedPager;
 import app.feed.PostViewModel;
-import app.nav.routes.NavigateItemAction;
+import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateRouteAction;
 import app.ui.compose.HashStringHelper;
 import app.ui.post.ChatComposablesKt;
@@ -47,9 +47,9 @@ import L.U0_2;
 import runtime.RuntimeFunctions;
 import L.A0_2;
 import runtime.State;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
-import style.TextStyle;
+import A0.B_2;
 import theme.AppColors;
 import theme.AppRadius;
 import theme.Dimens;
@@ -105,7 +105,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda<
     public final Function0 extraAction;
 
     /**
-     * Every route action must be a NavigateRouteAction and both item actions a NavigateItemAction,
+     * Every route action must be a NavigateRouteAction and both item actions a NavigationAction,
      * because the list branch casts them.
      */
     public UserProfileScaffoldLambda(Y_2 mutableState, Function0 navigateRouteAction, PostViewModel postViewModel, Y_2 mutableState2, Y_2 mutableState3, Function0 navigateRouteAction2, Function0 navigateRouteAction3, Function0 navigateRouteAction4, Function0 navigateRouteAction5, kotlin.jvm.functions.Function1 navigateItemAction, Function0 navigateRouteAction6, Function0 navigateRouteAction7, Function0 screenEventLambda, Y_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, I1_2 actionContext, kotlin.jvm.functions.Function1 navigateItemAction2, Function0 function0) {
@@ -256,11 +256,11 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda<
                 // The icon is 52 in size. The label below gets a top padding of 10, and the spacer
                 // is 16 high.
                 IconViews.Icon(personIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 52), muted, composer, 3504, 0);
-                TextStyle headline = ((Q2) composer.consume(LocalTypography.Current)).headline;
+                B_2 headline = ((Q2) composer.consume(LocalTypography.Current)).headline;
                 AccountTextField.Label("未登录", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 54, 0, 65532);
                 ActionButton.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-                RoundedShape buttonShape = Shapes.rounded(AppRadius.buttonCorner);
+                RoundedCornerShape buttonShape = Shapes.rounded(AppRadius.buttonCorner);
                 a_2 loginButtonContent = ProfileLambdas.loginButtonContent;
                 // Tapping the button runs onLogin.
                 ContentSurface.Button(this.onLogin, null, false, buttonShape, null, null, null, null, null, loginButtonContent, composer, 805306368, 502);
@@ -295,12 +295,12 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda<
                 NavigateRouteAction secondRouteAction = (NavigateRouteAction) this.secondRouteAction;
                 NavigateRouteAction thirdRouteAction = (NavigateRouteAction) this.thirdRouteAction;
                 NavigateRouteAction fourthRouteAction = (NavigateRouteAction) this.fourthRouteAction;
-                NavigateItemAction itemAction = (NavigateItemAction) this.itemAction;
+                NavigationAction itemAction = (NavigationAction) this.itemAction;
                 NavigateRouteAction fifthRouteAction = (NavigateRouteAction) this.fifthRouteAction;
                 NavigateRouteAction sixthRouteAction = (NavigateRouteAction) this.sixthRouteAction;
                 ScreenEventLambda screenEvent = (ScreenEventLambda) this.screenEvent;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                NavigateItemAction secondItemAction = (NavigateItemAction) this.secondItemAction;
+                NavigationAction secondItemAction = (NavigationAction) this.secondItemAction;
                 Y_2 listState = this.listState;
                 I1_2 actionContext = this.actionContext;
                 Function0 extraAction = this.extraAction;
