@@ -8,5 +8,5 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical top = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical TOP = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical START = androidx.compose.foundation.layout.Arrangement.Start;
-    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) { return androidx.compose.foundation.layout.Arrangement.spacedBy(space); }
+    public static u.g_2 spacedBy(float space) { return androidx.compose.foundation.layout.Arrangement.spacedBy(space); }
 }

@@ -1,20 +1,19 @@
 package app.editor;
 
-import launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import media.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 
-import picker.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 
-import core.Unit;
-import app.functions.Function0;
-import z2.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ImagePickerLauncher extends ArityLambda implements Function0 {
+public final class ImagePickerLauncher extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public ImagePickerLauncher(ActivityLauncher launcher, int i) {
+    public ImagePickerLauncher(ActivityResultLauncher launcher, int i) {
         super(0);
         this.kind = i;
         this.launcher = launcher;

@@ -23,7 +23,7 @@ import java.util.List;
  * things per kind and are cast only inside invoke, so a wrong type fails there with
  * ClassCastException.
  */
-public final class QuestionPostContent extends z2.k_2 implements y2.e_2 {
+public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object ownerState;
     public final Object listState;
@@ -88,7 +88,7 @@ public final class QuestionPostContent extends z2.k_2 implements y2.e_2 {
                         final L.Y_2 ownerState = (L.Y_2) this.ownerState;
                         J.h0_2.l(new PromptButtonAction(promptStore, ownerState, questionState, scaleState), null, false, null, null, null, null, null, null, EditorComposableSingletons.buttonContent, composer, 805306368, 510);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     final L.p_2 composer2 = (L.p_2) obj;
@@ -105,7 +105,7 @@ public final class QuestionPostContent extends z2.k_2 implements y2.e_2 {
                         // gives 0.92 and 0.5 gives 0.46.
                         J.s.b(title, null, null, actions, null, J.h0_2.w(d0.t_2.b(((Number) ((V0_2) this.scaleState).getValue()).floatValue() * 0.92f, surfaceColor), composer2), composer2, 3078, 86);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     final L.p_2 composer3 = (L.p_2) obj;
@@ -134,13 +134,13 @@ public final class QuestionPostContent extends z2.k_2 implements y2.e_2 {
                             selectPost = new ToggleAction(2, ownerState);
                             composer3.f0(selectPost);
                         }
-                        final y2.a_2 onSelectPost = (y2.a_2) selectPost;
+                        final kotlin.jvm.functions.Function0 onSelectPost = (kotlin.jvm.functions.Function0) selectPost;
                         Object selectQuestion = B.i_2.o(composer3, false, 1639701143);
                         if (selectQuestion == empty) {
                             selectQuestion = new ToggleAction(3, ownerState);
                             composer3.f0(selectQuestion);
                         }
-                        final y2.a_2 onSelectQuestion = (y2.a_2) selectQuestion;
+                        final kotlin.jvm.functions.Function0 onSelectQuestion = (kotlin.jvm.functions.Function0) selectQuestion;
                         composer3.t(false);
                         CheckinComponents.TwoOptionSelector("\u666e\u901a\u5e16\u5b50", "\u63d0\u95ee", notQuestion, isQuestion, onSelectPost, onSelectQuestion, composer3, 221238);
                         // The group is opened even when the hint is skipped, so the group
@@ -167,23 +167,23 @@ public final class QuestionPostContent extends z2.k_2 implements y2.e_2 {
                             toggleQuestion = new ToggleAction(4, questionState);
                             composer3.f0(toggleQuestion);
                         }
-                        final y2.a_2 onToggleQuestion = (y2.a_2) toggleQuestion;
+                        final kotlin.jvm.functions.Function0 onToggleQuestion = (kotlin.jvm.functions.Function0) toggleQuestion;
                         Object updateScale = B.i_2.o(composer3, false, 1639728948);
                         if (updateScale == empty) {
                             updateScale = new FieldUpdater(7, scaleState);
                             composer3.f0(updateScale);
                         }
-                        final y2.c_2 onScaleChange = (y2.c_2) updateScale;
+                        final kotlin.jvm.functions.Function1 onScaleChange = (kotlin.jvm.functions.Function1) updateScale;
                         Object updateList = B.i_2.o(composer3, false, 1639731187);
                         if (updateList == empty) {
                             updateList = new FieldUpdater(8, listState);
                             composer3.f0(updateList);
                         }
-                        final y2.c_2 onListChange = (y2.c_2) updateList;
+                        final kotlin.jvm.functions.Function1 onListChange = (kotlin.jvm.functions.Function1) updateList;
                         composer3.t(false);
                         CheckinComponents.OptionListSection(questionFlag, scaleFlag, list, onToggleQuestion, onScaleChange, onListChange, composer3, 224768);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     // Zip extra-field callback: obj is the header id and obj2 the data size in
@@ -222,7 +222,7 @@ public final class QuestionPostContent extends z2.k_2 implements y2.e_2 {
                         }
                     }
                     // Other header ids are ignored, and nothing is read from source for them.
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -2,9 +2,12 @@ package app.editor;
 
 public final class ScrollAwareState {
     public final boolean scrolling;
+    /** scrolling under the name its readers use (ProfileEditLambda's feed branch provides it). */
+    public final boolean value;
 
     public ScrollAwareState(boolean scrolling) {
         this.scrolling = scrolling;
+        this.value = scrolling;
     }
 
     @Override

@@ -15,4 +15,8 @@ public final class Dimens {
     public static final float spacing = 8f;
     /** Card corner radius. */
     public static final float cardRadius = 16f;
+    /** Corner radius of the full-width status cards (SchoolScreensKt.AuthStatusView), as the cards'. */
+    public static final float cornerRadius = 16f;
+    /** Corner radius of the home entry bar (44 high, so fully rounded). */
+    public static final float barRadius = 22f;
 }

@@ -6,12 +6,12 @@ import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
 import L.p_2;
 import L.q_2;
-import z2.Lambda;
-import l2.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ArgForwardingLambda extends Lambda implements y2.e_2 {
-    public final y2.a_2 first;
-    public final y2.a_2 second;
+public final class ArgForwardingLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int changed;
     public final int kind;
 
@@ -19,10 +19,10 @@ public final class ArgForwardingLambda extends Lambda implements y2.e_2 {
      * The fourth argument is stored in first and the third in second, which swaps them relative to
      * the parameter list. The kind selects which screen receives them.
      */
-    public ArgForwardingLambda(int i, int i2, y2.a_2 function0, Lambda lambda) {
+    public ArgForwardingLambda(int i, int i2, kotlin.jvm.functions.Function0 function0, Lambda lambda) {
         super(2);
         this.kind = i2;
-        this.first = (y2.a_2)lambda;
+        this.first = (kotlin.jvm.functions.Function0)lambda;
         this.second = function0;
         this.changed = i;
     }
@@ -41,28 +41,28 @@ public final class ArgForwardingLambda extends Lambda implements y2.e_2 {
                 NavigateRouteAction route = (NavigateRouteAction)this.first;
                 NavigateRouteAction second = (NavigateRouteAction)this.second;
                 SchoolScreensKt.SchoolScreen(route, second, composer, result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int result = q_2.T(this.changed | 1);
                 NavigateCallbackLambda callback = (NavigateCallbackLambda)this.first;
                 NavigateCallbackLambda second = (NavigateCallbackLambda)this.second;
                 CheckinComponents.ScreenContent(callback, second, composer, result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int result = q_2.T(this.changed | 1);
                 NavigateRouteAction route = (NavigateRouteAction)this.first;
                 NavigateRouteAction second = (NavigateRouteAction)this.second;
                 HomeScreens.HomeTabs(route, second, composer, result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int result = q_2.T(this.changed | 1);
                 NavigateCallbackLambda callback = (NavigateCallbackLambda)this.first;
-                y2.a_2 second = this.second;
+                kotlin.jvm.functions.Function0 second = this.second;
                 ForumScreensKt.PostEditButton(callback, second, composer, result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

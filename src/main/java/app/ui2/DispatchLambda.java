@@ -4,18 +4,17 @@ import app.forum.ForumScreensKt;
 import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.post.ChatComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
-import z2.ArityLambda;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import L.p_2;
 import runtime.RuntimeFunctions;
 
 /**
  * Restart block for one of five screens that each take a route action. The kind picks the screen,
  * and any kind above 3 falls through to the main chat screen.
  */
-public final class DispatchLambda extends ArityLambda implements BinaryFunction {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
 
     public final int kind;
 
@@ -23,7 +22,7 @@ public final class DispatchLambda extends ArityLambda implements BinaryFunction 
 
     public final int changed;
 
-    public DispatchLambda(ArityLambda arityLambda, int changed, int kind) {
+    public DispatchLambda(kotlin.jvm.internal.Lambda arityLambda, int changed, int kind) {
         super(2);
         this.kind = kind;
         // The lambda must be a NavigateRouteAction, because every branch casts it and would throw
@@ -35,7 +34,7 @@ public final class DispatchLambda extends ArityLambda implements BinaryFunction 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0: {

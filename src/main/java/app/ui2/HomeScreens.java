@@ -18,7 +18,7 @@ import T.a_2;
 import composable.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 import draw.Modifiers;
-import feed.DrawLambda;
+import app.editor.ScrollAwareState;
 import app.editor.NetworkWaitTask;
 import feed.PlateRowItems;
 import app.editor.QuestionPostContent;
@@ -45,7 +45,7 @@ import J.Q2;
 import measure.MaterializerFactory;
 import q0.H_2;
 import nav.IconTitleContent;
-import nav.NavigateEventLambda;
+import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateRouteAction;
 import node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -67,12 +67,11 @@ import kotlinx.coroutines.internal.ContextScope;
 import shape.Shapes;
 import text.MonitorLambda;
 import A0.B_2;
-import theme.Dimens;
+import app.theme.Dimens;
 import ui.Alignments;
 import X.l_2;
 import X.i_2;
 import h0.f_2;
-import viewmodel.PagedFeed;
 import app.feed.PlateViewModel;
 import widgets.Containers;
 
@@ -139,7 +138,7 @@ public abstract class HomeScreens {
      * Main home screen. It holds the sort and toggle state, the title, the paged post feed, the
      * scroll tracking and the scaffold.
      */
-    public static final void HomeContent(NavigateEventLambda navigateEventLambda, NavigateEventLambda navigateEventLambda2, NavigateEventLambda navigateEventLambda3, NavigateRouteAction navigateRouteAction, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3,
+    public static final void HomeContent(NavigationAction navigateEventLambda, NavigationAction navigateEventLambda2, NavigationAction navigateEventLambda3, NavigateRouteAction navigateRouteAction, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3,
             Function0 function0, Function0 function02, p_2 $composer, int $changed) {
         $composer.startRestartGroup(904964853);
         int $dirty;
@@ -230,7 +229,7 @@ public abstract class HomeScreens {
             }
             BinaryFunction binaryFunction = (BinaryFunction) pagerRemembered;
             $composer.end(false);
-            PagedFeed feed = ChatComposablesKt.rememberLoader(feedKey, pager, false, binaryFunction, $composer, 4);
+            app.feed.PostFeedPager feed = ChatComposablesKt.rememberLoader(feedKey, pager, false, binaryFunction, $composer, 4);
             LazyListState listState = LocalNetworkMonitor.rememberState($composer);
             Intrinsics.checkNotNullParameter(listState, "listState");
             $composer.startReplaceableGroup(-1087540950);
@@ -257,7 +256,7 @@ public abstract class HomeScreens {
             $composer.end(false);
             // Keyed on scrolling, so the effect restarts each time scrolling starts or stops.
             ComposeRuntime.launchedEffect($composer, scrollingKey, binaryFunction2);
-            DrawLambda scrollState = new DrawLambda((Boolean) scrolledState.getValue());
+            ScrollAwareState scrollState = new ScrollAwareState((Boolean) scrolledState.getValue());
             Object atTopRemembered = GroupSteps.endStartAndRemember($composer, false, -525903636);
             if (atTopRemembered == empty) {
                 // The derived state is created once and recomputes only when the values
@@ -354,7 +353,7 @@ public abstract class HomeScreens {
      * nothing. Otherwise it draws a heading and a horizontal plate row. Each path installs its own
      * restart block, told apart by the last argument, 0 or 1.
      */
-    public static final void PlateList(List list, boolean z, NavigateEventLambda navigateEventLambda, p_2 $composer, int $changed) {
+    public static final void PlateList(List list, boolean z, NavigationAction navigateEventLambda, p_2 $composer, int $changed) {
         $composer.startRestartGroup(2138474226);
         $composer.startReplaceableGroup(158600083);
         boolean empty = list.isEmpty();
@@ -406,7 +405,7 @@ public abstract class HomeScreens {
             $composer.end(false);
             o0_2 endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new PlateListLambda(list, z, navigateEventLambda, $changed, 0);
+                endRestartGroup.block = new ListContent(list, z, navigateEventLambda, $changed, 0);
             }
         } else {
             // This path closes the outer group first, before opening the column's groups.
@@ -449,7 +448,7 @@ public abstract class HomeScreens {
             $composer.end(false);
             o0_2 endRestartGroup2 = $composer.endRestartGroup();
             if (endRestartGroup2 != null) {
-                endRestartGroup2.block = new PlateListLambda(list, z, navigateEventLambda, $changed, 1);
+                endRestartGroup2.block = new ListContent(list, z, navigateEventLambda, $changed, 1);
             }
         }
     }
@@ -469,7 +468,12 @@ public abstract class HomeScreens {
         }
         o0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickRestartLambda(onClick, $changed, 2);
+            endRestartGroup.block = new DispatchLambda(onClick, $changed, 2);
         }
+    }
+
+    /** EntryBar under the name its callers use (PostEntryBlock, DispatchLambda's restart case 2). */
+    public static final void EmptyState(NavigateRouteAction onClick, p_2 $composer, int $changed) {
+        EntryBar(onClick, $composer, $changed);
     }
 }

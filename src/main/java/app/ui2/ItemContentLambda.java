@@ -8,7 +8,7 @@ import J1.f_2;
 import J1.g_2;
 import L.p_2;
 import X.i_2;
-import qqsdk.c_2;
+import v.c_2;
 import kotlin.jvm.internal.Lambda;
 import z2.Intrinsics;
 import kotlin.Unit;
@@ -29,6 +29,15 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
     public static final ItemContentLambda POLL_BARS_TERTIARY = new ItemContentLambda(4, 7);
     public static final ItemContentLambda COVER_PLACEHOLDER_PENDING = new ItemContentLambda(4, 8);
     public static final ItemContentLambda COVER_PLACEHOLDER_LOADING = new ItemContentLambda(4, 9);
+    /**
+     * HomeLambdas' variant2..variant5: the kind-2..5 constants under the names HomeLambdas gives
+     * them (ItemContentLambda(4, n)).
+     */
+    public static final ItemContentLambda variant2 = PLACEHOLDER_CARD;
+    public static final ItemContentLambda variant3 = SKELETON_CARD;
+    public static final ItemContentLambda variant4 = POLL_BARS;
+    public static final ItemContentLambda variant5 = POLL_BARS_SECONDARY;
+
     public final int kind;
 
     public ItemContentLambda(int i, int i2) {
@@ -41,7 +50,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
      * match and B() is true, or emits its content.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         switch (this.kind) {
             case 0:
@@ -146,7 +155,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                     composer8.P();
                     return Unit.INSTANCE;
                 }
-                i_2 j = a_2.j(i_2.b, 12, 4);
+                X.l_2 j = a_2.j(i_2.b, 12, 4);
                 CheckinComponents.PollResultBars(6, 0, composer8, j);
                 return Unit.INSTANCE;
             case 7:

@@ -35,9 +35,9 @@ public final class LaunchTask extends kotlin.jvm.internal.Lambda implements kotl
         switch (this.$switching_field) {
             case 0:
                 {
-                    // This case casts to V.r_2 and qqsdk.B_2, types that only the constructor
+                    // This case casts to V.r_2 and androidx.compose.foundation.lazy.LazyListState, types that only the constructor
                     // setting variant 0 stores.
-                    CacheRefreshRetry job = new CacheRefreshRetry(this.$entryId, (V.r_2) this.$isLoading$delegate, (qqsdk.B_2) this.$selectedTab, this.$userListState, this.$this_run, (V.r_2) this.$viewModel$delegate, null);
+                    CacheRefreshRetry job = new CacheRefreshRetry(this.$entryId, (V.r_2) this.$isLoading$delegate, (androidx.compose.foundation.lazy.LazyListState) this.$selectedTab, this.$userListState, this.$this_run, (V.r_2) this.$viewModel$delegate, null);
                     K2.A_2.p(this.$statusListState, null, 0, job, 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -63,7 +63,7 @@ public final class LaunchTask extends kotlin.jvm.internal.Lambda implements kotl
         }
     }
 
-    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, long j, V.r_2 list, qqsdk.B_2 listState, L.Y_2 state, L.Y_2 state2, V.r_2 list2) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, long j, V.r_2 list, androidx.compose.foundation.lazy.LazyListState listState, L.Y_2 state, L.Y_2 state2, V.r_2 list2) {
         super(0);
         this.$switching_field = 0;
         this.$statusListState = scope;

@@ -4,37 +4,35 @@ import app.ui.compose.ComposeContentLambda;
 import app.compose.ListIndexLambda;
 import app.feed.PlateViewModel;
 import app.feed.PostFeedPager;
-import app.nav.routes.NavigateArgLambda;
+import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateRouteAction;
 import d0.q_2;
-import K2.y_2;
 import L.Y_2;
-import P2.d_2;
-import qqsdk.h_2;
+import v.h_2;
 import T.a_2;
-import z2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z2.Intrinsics;
 import java.util.List;
-import l2.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn items for the post feed from the pager's current state.
  */
-public final class PostListContentLambda extends Lambda implements y2.c_2 {
+public final class PostListContentLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final PostFeedPager pager;
-    public final y2.a_2 entryAction;
+    public final kotlin.jvm.functions.Function0 entryAction;
     public final PlateViewModel plateViewModel;
-    public final y2.c_2 onPlateEvent;
+    public final kotlin.jvm.functions.Function1 onPlateEvent;
     public final Y_2 firstState;
     public final Y_2 secondState;
-    public final y2.a_2 topBarFirstAction;
-    public final y2.a_2 topBarSecondAction;
-    public final y2.a_2 onRetry;
-    public final y_2 scope;
-    public final y2.c_2 onPostClick;
-    public final y2.a_2 emptyAction;
+    public final kotlin.jvm.functions.Function0 topBarFirstAction;
+    public final kotlin.jvm.functions.Function0 topBarSecondAction;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 onPostClick;
+    public final kotlin.jvm.functions.Function0 emptyAction;
 
-    public PostListContentLambda(PostFeedPager postFeedPager, NavigateRouteAction navigateRouteAction, PlateViewModel plateViewModel, NavigateArgLambda navigateArgLambda, Y_2 mutableState, Y_2 mutableState2, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, y2.a_2 function0, d_2 contextScope, NavigateArgLambda navigateArgLambda2, y2.a_2 function02) {
+    public PostListContentLambda(PostFeedPager postFeedPager, NavigateRouteAction navigateRouteAction, PlateViewModel plateViewModel, NavigationAction navigateArgLambda, Y_2 mutableState, Y_2 mutableState2, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, kotlin.jvm.functions.Function0 function0, kotlinx.coroutines.CoroutineScope contextScope, NavigationAction navigateArgLambda2, kotlin.jvm.functions.Function0 function02) {
         super(1);
         this.pager = postFeedPager;
         this.entryAction = navigateRouteAction;
@@ -57,7 +55,7 @@ public final class PostListContentLambda extends Lambda implements y2.c_2 {
         // The four header items are always added first and in this order, before any
         // state-dependent block.
         q_2.p(hVar, new a_2(-2062130464, new PostEntryBlock(this.entryAction, 0), true));
-        q_2.p(hVar, new a_2(1820188119, new ComposeContentLambda(2, this.plateViewModel, (NavigateArgLambda)this.onPlateEvent), true));
+        q_2.p(hVar, new a_2(1820188119, new ComposeContentLambda(2, this.plateViewModel, (NavigationAction)this.onPlateEvent), true));
         q_2.p(hVar, new a_2(328948760, new PointsSectionLambda(this.firstState, this.secondState, 1), true));
         q_2.p(hVar, new a_2(-1162290599, new TopBarLambda((NavigateRouteAction)this.topBarFirstAction, (NavigateRouteAction)this.topBarSecondAction, 1), true));
         // Placeholder items while the first page is loading
@@ -68,12 +66,12 @@ public final class PostListContentLambda extends Lambda implements y2.c_2 {
         // With no posts, an error adds the retry block. If loading is also true, both the
         // placeholders and this block appear.
         if (this.pager.getErrorMessage() != null && this.pager.getPosts().isEmpty()) {
-            q_2.p(hVar, new a_2(-359028430, new EmptyStateItems(this.pager, this.onRetry, (d_2)this.scope, 0), true));
+            q_2.p(hVar, new a_2(-359028430, new EmptyStateItems(this.pager, this.onRetry, (kotlinx.coroutines.CoroutineScope)this.scope, 0), true));
         }
         List posts = this.pager.getPosts();
         // The same list reference supplies the count, both index lambdas and the item body, so
         // every index handed to the body stays inside it.
-        hVar.m(posts.size(), new ListIndexLambda(17, posts), new ListIndexLambda(18, posts), new a_2(-1091073711, new PostListItemsLambda(posts, this.pager, (NavigateArgLambda)this.onPostClick, 0), true));
+        hVar.m(posts.size(), new ListIndexLambda(17, posts), new ListIndexLambda(18, posts), new a_2(-1091073711, new PostListItemsLambda(posts, this.pager, (NavigationAction)this.onPostClick, 0), true));
         // This appears only after at least one post exists, so the first load shows the
         // placeholders instead.
         if (this.pager.isLoading() && !this.pager.getPosts().isEmpty()) {
@@ -84,6 +82,6 @@ public final class PostListContentLambda extends Lambda implements y2.c_2 {
         if (!this.pager.isLoading() && this.pager.getPosts().isEmpty() && this.pager.getErrorMessage() == null) {
             q_2.p(hVar, new a_2(953460148, new PostEntryBlock(this.emptyAction, 1), true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

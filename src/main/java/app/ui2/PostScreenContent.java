@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.nav.routes.ContentFunction;
+import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateRouteAction;
 import app.feed.PlateViewModel;
 import app.feed.PostFeedPager;
@@ -11,22 +11,22 @@ import app.feed.PostFeedPager;
  * Arity-2 body for the post list. It fills its bounds, pads 12/8/12/8, spaces items by 10 and
  * builds the rows through PostListContentLambda.
  */
-public final class PostScreenContent extends z2.k_2 implements y2.e_2 {
-    public final qqsdk.B_2 lazyState;
+public final class PostScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.lazy.LazyListState lazyState;
     public final PostFeedPager pageState;
-    public final y2.a_2 headerContent;
+    public final kotlin.jvm.functions.Function0 headerContent;
     public final PlateViewModel pager;
-    public final y2.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final L.Y_2 loadingState;
     public final L.Y_2 errorState;
-    public final y2.a_2 emptyContent;
-    public final y2.a_2 footerContent;
-    public final y2.a_2 retryAction;
-    public final K2.y_2 paddingValues;
-    public final y2.c_2 contentSlot;
-    public final y2.a_2 actionSlot;
+    public final kotlin.jvm.functions.Function0 emptyContent;
+    public final kotlin.jvm.functions.Function0 footerContent;
+    public final kotlin.jvm.functions.Function0 retryAction;
+    public final kotlinx.coroutines.CoroutineScope paddingValues;
+    public final kotlin.jvm.functions.Function1 contentSlot;
+    public final kotlin.jvm.functions.Function0 actionSlot;
 
-    public PostScreenContent(qqsdk.B_2 lazyState, PostFeedPager pageState, NavigateRouteAction headerContent, PlateViewModel pager, ContentFunction itemContent, L.Y_2 loadingState, L.Y_2 errorState, NavigateRouteAction emptyContent, NavigateRouteAction footerContent, y2.a_2 retryAction, P2.d_2 paddingValues, ContentFunction contentSlot, y2.a_2 actionSlot) {
+    public PostScreenContent(androidx.compose.foundation.lazy.LazyListState lazyState, PostFeedPager pageState, NavigateRouteAction headerContent, PlateViewModel pager, NavigationAction itemContent, L.Y_2 loadingState, L.Y_2 errorState, NavigateRouteAction emptyContent, NavigateRouteAction footerContent, kotlin.jvm.functions.Function0 retryAction, kotlinx.coroutines.CoroutineScope paddingValues, NavigationAction contentSlot, kotlin.jvm.functions.Function0 actionSlot) {
         super(2);
         this.lazyState = lazyState;
         this.pageState = pageState;
@@ -60,9 +60,9 @@ public final class PostScreenContent extends z2.k_2 implements y2.e_2 {
             // The downcasts match the constructor's parameter types, so they hold for any instance
             // built through this constructor. retryAction and actionSlot are already y2.a_2 and
             // need no cast.
-            PostListContentLambda contentBlocks = new PostListContentLambda(this.pageState, (NavigateRouteAction)this.headerContent, this.pager, (ContentFunction)this.itemContent, this.loadingState, this.errorState, (NavigateRouteAction)this.emptyContent, (NavigateRouteAction)this.footerContent, this.retryAction, (P2.d_2)this.paddingValues, (ContentFunction)this.contentSlot, this.actionSlot);
+            PostListContentLambda contentBlocks = new PostListContentLambda(this.pageState, (NavigateRouteAction)this.headerContent, this.pager, (NavigationAction)this.itemContent, this.loadingState, this.errorState, (NavigateRouteAction)this.emptyContent, (NavigateRouteAction)this.footerContent, this.retryAction, (kotlinx.coroutines.CoroutineScope)this.paddingValues, (NavigationAction)this.contentSlot, this.actionSlot);
             v.b_2.a(fillModifier, this.lazyState, contentPadding, false, verticalArrangement, null, null, false, contentBlocks, c, 24966, 232);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import actions.ActionFactory;
+import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateRouteAction;
 import androidx.activity.result.ActivityResultLauncher;
 import cn.galsatro.app.data.remote.AuthStatusDto;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.GroupHelpers;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import d0.N_2;
 import app.forum.ForumScreensKt;
@@ -38,7 +38,7 @@ import layout.ColumnPolicy;
 import u.P_2;
 import layout.RowPolicy;
 import u.g_2;
-import lists.FeedListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import J.I1_2;
 import J.W_2;
 import material.Icons;
@@ -63,14 +63,14 @@ import L.p_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.EmptyKey;
+import L.U_2;
 import L.k0_2;
 import L.U0_2;
-import runtime.ProvidedValue;
-import runtime.ReadableState;
-import scope.ScopeHolder;
+import androidx.compose.runtime.ProvidedValue;
+import L.V0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose.StateUpdater;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedShapes;
 import app.editor.CompositionLocals;
 import app.editor.DialogButtonLambda;
@@ -88,7 +88,7 @@ import X.c_2;
 import h0.f_2;
 import h0.e_2;
 import vector.VectorDefaults;
-import viewmodel.FeedViewModel;
+import app.feed.PostFeedPager;
 import app.feed.PlateViewModel;
 import viewmodel.ProfileViewModel;
 
@@ -128,7 +128,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      */
     public ProfileEditLambda(Y_2 authStatus, Y_2 loading, Y_2 schoolOptions,
             Y_2 selectedSchool, Y_2 images, ActivityResultLauncher launcher, Y_2 submitting,
-            ScopeHolder scope, I1_2 messageHost, Context context, Y_2 submitProgress,
+            CoroutineScope scope, I1_2 messageHost, Context context, Y_2 submitProgress,
             Y_2 submitMessage, Y_2 submitError, Y_2 submitResult) {
         super(3);
         this.variant = 0;
@@ -178,10 +178,10 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
      * Builds variant 2, the feed screen. View models, list state and navigation callbacks go into
      * the Object fields, and the default branch of invoke casts them back by this mapping.
      */
-    public ProfileEditLambda(ScrollAwareState scrollAware, FeedListState listState, FeedViewModel feedViewModel,
-            NavigateRouteAction navigateToPlate, PlateViewModel plateViewModel, ActionFactory onSelect,
+    public ProfileEditLambda(ScrollAwareState scrollAware, LazyListState listState, PostFeedPager feedViewModel,
+            NavigateRouteAction navigateToPlate, PlateViewModel plateViewModel, NavigationAction onSelect,
             Y_2 topBar, Y_2 bottomBar, NavigateRouteAction navigateToTerms,
-            NavigateRouteAction navigateToProfileEdit, Function0 goBack, ScopeHolder scope, ActionFactory onOpen,
+            NavigateRouteAction navigateToProfileEdit, Function0 goBack, CoroutineScope scope, NavigationAction onOpen,
             Function0 onClose) {
         super(3);
         this.variant = 2;
@@ -276,7 +276,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         // There are three mutually exclusive outcomes. An authed status shows the
                         // status view, an applying status shows the application view, and a null
                         // status or any other status shows the application form.
-                        ReadableState authStatus = avatarUri;
+                        V0_2 authStatus = avatarUri;
                         AuthStatusDto status = (AuthStatusDto) authStatus.getValue();
                         if (status != null && status.getAuthed()) {
                             composer.startReplaceableGroup(-116992500);
@@ -284,7 +284,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                             // check covers that second read.
                             AuthStatusDto authed = (AuthStatusDto) authStatus.getValue();
                             Intrinsics.checkNotNull(authed);
-                            AuthStatusScreens.AuthStatusView(authed, composer, 8);
+                            SchoolScreensKt.AuthStatusView(authed, composer, 8);
                             composer.end(false);
                         } else {
                             AuthStatusDto current = (AuthStatusDto) authStatus.getValue();
@@ -292,7 +292,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(-116888278);
                                 AuthStatusDto applying = (AuthStatusDto) authStatus.getValue();
                                 Intrinsics.checkNotNull(applying);
-                                AuthStatusScreens.ApplyStatusView(applying, composer, 8);
+                                SchoolScreensKt.ApplyStatusView(applying, composer, 8);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-116686592);
@@ -316,7 +316,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 // then reused, so the form receives the same instance on every
                                 // recomposition.
                                 Object onSelect = composer.rememberedValue();
-                                EmptyKey empty = ComposerCompanion.EMPTY;
+                                U_2 empty = ComposerCompanion.EMPTY;
                                 if (onSelect == empty) {
                                     onSelect = new StateUpdater(5, selectedState);
                                     composer.updateRememberedValue(onSelect);
@@ -339,7 +339,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 composer.end(false);
                                 // The form gets the current selection, the current image list, a
                                 // picker launcher and the two remembered update callbacks.
-                                AuthStatusScreens.AuthApplyForm(schoolOptions, selected, onSelectChange, images, pickImage,
+                                SchoolScreensKt.PlateSection(schoolOptions, selected, onSelectChange, images, pickImage,
                                         onImagesChange, composer, 1773960);
                                 Spacers.spacer(composer, SizeKt.d(modifier, 20));
                                 Y_2 submittingState = (Y_2) gender;
@@ -348,11 +348,11 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 // button. The submitting flag is unboxed, so it must never be
                                 // null.
                                 boolean enabled = !(Boolean) submittingState.getValue() && (String) selectedState.getValue() != null;
-                                RoundedShape shape = RoundedShapes.rounded(Corners.medium);
+                                RoundedCornerShape shape = RoundedShapes.rounded(Corners.medium);
                                 l_2 buttonModifier = SizeKt.d(SizeKt.c(modifier,
                                         1.0F), 50);
                                 Y_2 submitMessage = (Y_2) saving;
-                                ScopeHolder scopeHolder = (ScopeHolder) scope;
+                                CoroutineScope scopeHolder = (CoroutineScope) scope;
                                 I1_2 host = (I1_2) messageHost;
                                 Context context = (Context) this.context;
                                 Y_2 submitProgress = (Y_2) school;
@@ -462,7 +462,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         // so a picked image and a remote image fill the same circle.
                         float avatarSize = 84;
                         l_2 sized = SizeKt.i(modifier, avatarSize);
-                        RoundedShape circle = RoundedShapes.circle;
+                        RoundedCornerShape circle = RoundedShapes.circle;
                         l_2 clipped = Clipping.clip(sized, circle);
                         long surfaceVariant = Material.colorScheme(composer).surfaceVariant;
                         Shape rectangle = Shapes.rectangle;
@@ -604,13 +604,13 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Y_2 nicknameState = (Y_2) nickname;
                         String nicknameValue = (String) nicknameState.getValue();
                         float cornerRadius = Corners.medium;
-                        RoundedShape nicknameShape = RoundedShapes.rounded(cornerRadius);
+                        RoundedCornerShape nicknameShape = RoundedShapes.rounded(cornerRadius);
                         l_2 nicknameModifier = SizeKt.c(modifier, 1.0F);
                         composer.startReplaceableGroup(-55954460);
                         // The nickname callback is remembered so the text field is not handed a
                         // new lambda on each keystroke's recomposition.
                         Object onNickname = composer.rememberedValue();
-                        EmptyKey empty = ComposerCompanion.EMPTY;
+                        U_2 empty = ComposerCompanion.EMPTY;
                         if (onNickname == empty) {
                             onNickname = new StateUpdater(17, nicknameState);
                             composer.updateRememberedValue(onNickname);
@@ -626,7 +626,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Spacers.spacer(composer, SizeKt.d(modifier, labelGap));
                         Y_2 bioState = (Y_2) bio;
                         String bioValue = (String) bioState.getValue();
-                        RoundedShape bioShape = RoundedShapes.rounded(cornerRadius);
+                        RoundedCornerShape bioShape = RoundedShapes.rounded(cornerRadius);
                         l_2 bioModifier = SizeKt.c(modifier, 1.0F);
                         composer.startReplaceableGroup(-55939385);
                         // The bio callback is cached in the same way as the nickname callback, in
@@ -784,7 +784,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         Y_2 schoolState = (Y_2) school;
                         String schoolValue = (String) schoolState.getValue();
                         float schoolRadius = Corners.medium;
-                        RoundedShape schoolShape = RoundedShapes.rounded(schoolRadius);
+                        RoundedCornerShape schoolShape = RoundedShapes.rounded(schoolRadius);
                         l_2 schoolModifier = SizeKt.c(modifier, 1.0F);
                         composer.startReplaceableGroup(-55873470);
                         Object onSchool = composer.rememberedValue();
@@ -808,10 +808,10 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         // Saving is blocked only while a save is running. The button does not
                         // check whether the nickname or any other field is empty.
                         boolean enabled = !(Boolean) savingState.getValue();
-                        RoundedShape saveShape = RoundedShapes.rounded(schoolRadius);
+                        RoundedCornerShape saveShape = RoundedShapes.rounded(schoolRadius);
                         l_2 saveModifier = SizeKt.d(SizeKt.c(modifier,
                                 1.0F), 50);
-                        ScopeHolder scopeHolder = (ScopeHolder) scope;
+                        CoroutineScope scopeHolder = (CoroutineScope) scope;
                         // onSaved was stored from a NavigateRouteAction in this variant's
                         // constructor. The cast restores that type for the save action.
                         NavigateRouteAction onSavedAction = (NavigateRouteAction) (Function0) onSaved;
@@ -890,13 +890,13 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         // These casts follow the variant 2 constructor's mapping, for example the
                         // plate navigation in gender and the terms navigation in viewModel.
                         NavigateRouteAction navigateToPlate = (NavigateRouteAction) (Function0) gender;
-                        ActionFactory onSelect = (ActionFactory) (Function1) saving;
+                        NavigationAction onSelect = (NavigationAction) (Function1) saving;
                         NavigateRouteAction navigateToTerms = (NavigateRouteAction) (Function0) viewModel;
                         NavigateRouteAction navigateToProfileEdit = (NavigateRouteAction) (Function0) onSaved;
-                        ScopeHolder scopeHolder = (ScopeHolder) scope;
-                        ActionFactory onOpen = (ActionFactory) (Function1) messageHost;
-                        FeedListState listState = (FeedListState) nickname;
-                        FeedViewModel feedViewModel = (FeedViewModel) bio;
+                        CoroutineScope scopeHolder = (CoroutineScope) scope;
+                        NavigationAction onOpen = (NavigationAction) (Function1) messageHost;
+                        LazyListState listState = (LazyListState) nickname;
+                        PostFeedPager feedViewModel = (PostFeedPager) bio;
                         PlateViewModel plateViewModel = (PlateViewModel) school;
                         Y_2 topBar = avatarUri;
                         Y_2 bottomBar = avatarUrl;
@@ -906,7 +906,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         // inside the provided value, so it sees the scroll-aware state.
                         ComposerKt.provide(provided,
                                 ComposableLambdas.create(composer, -347796660, true,
-                                new FeedContent(listState, feedViewModel, navigateToPlate, plateViewModel, onSelect, topBar,
+                                new PostScreenContent(listState, feedViewModel, navigateToPlate, plateViewModel, onSelect, topBar,
                                         bottomBar, navigateToTerms, navigateToProfileEdit, goBack, scopeHolder, onOpen, onClose)),
                                 composer, 48);
                         // Closes the box content, node and groups opened at the top of this

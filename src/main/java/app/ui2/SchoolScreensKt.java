@@ -12,7 +12,7 @@ import app.editor.DialogSlotLambda;
 import app.editor.ImagePickerLauncher;
 import app.editor.TopBarLambda;
 import app.nav.routes.NavigateRouteAction;
-import app.theme.AppDimens;
+import app.theme.Dimens;
 import cn.galsatro.app.data.remote.AuthApplyDto;
 import cn.galsatro.app.data.remote.AuthStatusDto;
 
@@ -34,10 +34,10 @@ public abstract class SchoolScreensKt {
      */
     public static final void AuthStatusView(AuthStatusDto authStatusDto, L.p_2 composer, int i) {
         composer.V(-1521437062);
-        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).c, composer), null, null, T.f_2.b(composer, 1439121004, true, new AuthStatusContent(authStatusDto, 0)), composer, 196614, 24);
+        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(Dimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).c, composer), null, null, T.f_2.b(composer, 1439121004, true, new AuthStatusCard(authStatusDto, 0)), composer, 196614, 24);
         L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AuthStatusRestart(authStatusDto, i, 1);
+            endRestartGroup.d = new AuthStatusContent(authStatusDto, i, 1);
         }
     }
 
@@ -49,10 +49,10 @@ public abstract class SchoolScreensKt {
     public static final void ApplyStatusView(AuthStatusDto authStatusDto, L.p_2 composer, int i) {
         composer.V(-1149950547);
         AuthApplyDto authApplyDto = authStatusDto.getApply();
-        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(d0.t_2.b(0.5F, ((J.W_2) composer.m(J.Y_2.a)).r), composer), null, null, T.f_2.b(composer, 678000927, true, new ListItemRenderer(authApplyDto, 4)), composer, 196614, 24);
+        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(Dimens.cornerRadius), J.h0_2.n(d0.t_2.b(0.5F, ((J.W_2) composer.m(J.Y_2.a)).r), composer), null, null, T.f_2.b(composer, 678000927, true, new ListItemRenderer(authApplyDto, 4)), composer, 196614, 24);
         L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AuthStatusRestart(authStatusDto, i, 0);
+            endRestartGroup.d = new AuthStatusContent(authStatusDto, i, 0);
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class SchoolScreensKt {
      */
     public static final void PlateSection(List list, String str, kotlin.jvm.functions.Function1 unaryFunction, List list2, ImagePickerLauncher imagePickerLauncher, kotlin.jvm.functions.Function1 unaryFunction2, L.p_2 composer, int i) {
         composer.V(-367852669);
-        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(AppDimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer), null, null, T.f_2.b(composer, 1697664849, true, new PlateSectionContent(imagePickerLauncher, list2, list, str, unaryFunction, unaryFunction2)), composer, 196614, 24);
+        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(Dimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer), null, null, T.f_2.b(composer, 1697664849, true, new PlateSectionContent(imagePickerLauncher, list2, list, str, unaryFunction, unaryFunction2)), composer, 196614, 24);
         L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlateSectionRestart(list, str, unaryFunction, list2, imagePickerLauncher, unaryFunction2, i);
@@ -200,13 +200,13 @@ public abstract class SchoolScreensKt {
                 J.l_2.a(SchoolDialogDismiss.instance, T.f_2.b(composer, 1100470153, true, new ConfirmButtonLambda(errorKind2, mutableState10, mutableState8, 2)), null, null, T.f_2.b(composer, -1698771892, true, new DialogSlotLambda(1, mutableState8)), T.f_2.b(composer, 231458957, true, new DialogSlotLambda(2, mutableState8)), T.f_2.b(composer, -2133277490, true, new DialogTextContent(mutableState8, mutableState9, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
             }
             composer.t(false);
-            J.r1_2.b(null, T.f_2.b(composer, -972485768, true, new TopBarLambda(errorKind, 2)), null, T.f_2.b(composer, 1029400502, true, new SnackbarHostContent(rememberLazyListState, 0)), null, 0, 0L, 0L, null, T.f_2.b(composer, 1241618957, true, new SchoolScreenContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, launcher, mutableState6, (kotlinx.coroutines.CoroutineScope) rememberCoroutineScope, rememberLazyListState, context, mutableState7, mutableState8, mutableState9, mutableState10)), composer, 805309488, 501);
+            J.r1_2.b(null, T.f_2.b(composer, -972485768, true, new TopBarLambda(errorKind, 2)), null, T.f_2.b(composer, 1029400502, true, new SnackbarHostContent(rememberLazyListState, 0)), null, 0, 0L, 0L, null, T.f_2.b(composer, 1241618957, true, new ProfileEditLambda(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, launcher, mutableState6, (kotlinx.coroutines.CoroutineScope) rememberCoroutineScope, rememberLazyListState, context, mutableState7, mutableState8, mutableState9, mutableState10)), composer, 805309488, 501);
         }
         L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // SchoolScreenRestart takes errorKind2 before errorKind, the reverse of this method's
             // parameters.
-            endRestartGroup.d = new SchoolScreenRestart(i, 0, errorKind2, errorKind);
+            endRestartGroup.d = new ArgForwardingLambda(i, 0, errorKind2, errorKind);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import L.Y_2;
 
 import app.editor.ContentItems;
-import app.nav.routes.ActionCallback;
+import app.nav.routes.NavigationAction;
 import app.ui2.ForumSections;
 import app.ui2.ItemKeySelector;
 
@@ -58,34 +58,34 @@ public final class ListContentBuilder extends Lambda implements Function1 {
             case 2:
                 v.h_2 lazyListScope = (v.h_2) obj;
                 // Each lazy-column case reads the list once, so the count, key selectors and
-                // content share one instance. The listener must be an ActionCallback, or the cast
+                // content share one instance. The listener must be an NavigationAction, or the cast
                 // fails.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) mutableState.getValue();
                 int size = list.size();
                 ItemLambda itemLambda = new ItemLambda(27, list);
                 ItemLambda itemLambda2 = new ItemLambda(28, list);
-                ContentItems contentItems = new ContentItems(list, (ActionCallback) unaryFunction, 4);
+                ContentItems contentItems = new ContentItems(list, (NavigationAction) unaryFunction, 4);
                 lazyListScope.m(size, itemLambda, itemLambda2, new T.a_2(-1091073711, contentItems, true));
                 return unit;
             case 3:
                 v.h_2 lazyListScope2 = (v.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) mutableState.getValue();
-                lazyListScope2.m(list2.size(), new ItemLambda(29, list2), new ItemKeySelector(0, list2), new T.a_2(-1091073711, new ContentItems(list2, (ActionCallback) unaryFunction, 5), true));
+                lazyListScope2.m(list2.size(), new ItemLambda(29, list2), new ItemKeySelector(0, list2), new T.a_2(-1091073711, new ContentItems(list2, (NavigationAction) unaryFunction, 5), true));
                 return unit;
             case 4:
                 v.h_2 lazyListScope3 = (v.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list3 = (List) mutableState.getValue();
-                lazyListScope3.m(list3.size(), new ItemKeySelector(5, list3), new ItemKeySelector(6, list3), new T.a_2(-1091073711, new ContentItems(list3, (ActionCallback) unaryFunction, 6), true));
+                lazyListScope3.m(list3.size(), new ItemKeySelector(5, list3), new ItemKeySelector(6, list3), new T.a_2(-1091073711, new ContentItems(list3, (NavigationAction) unaryFunction, 6), true));
                 return unit;
             case 5:
                 v.h_2 lazyListScope4 = (v.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 List list4 = ForumSections.sortTabs;
                 List list5 = (List) mutableState.getValue();
-                lazyListScope4.m(list5.size(), new ItemKeySelector(21, list5), new ItemKeySelector(22, list5), new T.a_2(-1091073711, new ContentItems(list5, (ActionCallback) unaryFunction, 7), true));
+                lazyListScope4.m(list5.size(), new ItemKeySelector(21, list5), new ItemKeySelector(22, list5), new T.a_2(-1091073711, new ContentItems(list5, (NavigationAction) unaryFunction, 7), true));
                 return unit;
             default:
                 v.h_2 lazyListScope5 = (v.h_2) obj;
@@ -95,7 +95,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
                 int size2 = list7.size();
                 ItemKeySelector itemKeySelector = new ItemKeySelector(25, list7);
                 ItemKeySelector itemKeySelector2 = new ItemKeySelector(26, list7);
-                ContentItems contentItems2 = new ContentItems(list7, (ActionCallback) unaryFunction, 8);
+                ContentItems contentItems2 = new ContentItems(list7, (NavigationAction) unaryFunction, 8);
                 lazyListScope5.m(size2, itemKeySelector, itemKeySelector2, new T.a_2(-632812321, contentItems2, true));
                 return unit;
         }
