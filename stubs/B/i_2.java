@@ -26,4 +26,29 @@ public final class i_2 {
     public static L.U0_2 n(float x, float y) {
         return new L.U0_2().moveTo(x, y);
     }
+
+    /** startPath: the same as n, PathBuilder().moveTo(x, y) */
+    public static L.U0_2 startPath(float x, float y) {
+        return n(x, y);
+    }
+
+    /** String concatenation (outlined StringBuilder): a + b */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    /** String concatenation (outlined StringBuilder): a + b + c */
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + number + suffix (outlined StringBuilder) */
+    public static String p(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** format: the same as p, prefix + number + suffix */
+    public static String format(int number, String prefix, String suffix) {
+        return p(number, prefix, suffix);
+    }
 }

@@ -63,4 +63,24 @@ public final class ComposeHelpers {
     public static void endLayoutGroups(L.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         endGroups(composer, b1, b2, b3, b4);
     }
+
+    /** invokeContentAndStartGroup: the same step as materializeAndStartGroup */
+    public static void invokeContentAndStartGroup(int changed, T.a_2 materializer, L.A0_2 updater, L.p_2 composer, int key) {
+        materializeAndStartGroup(changed, materializer, updater, composer, key);
+    }
+
+    /** updateCompoundKey: the same key-hash step as setCompositeKeyHash */
+    public static void updateCompoundKey(int hash, L.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** invokeNode: the same step as materializeAndStartGroup */
+    public static void invokeNode(int changed, T.a_2 materializer, L.A0_2 updater, L.p_2 composer, int key) {
+        materializeAndStartGroup(changed, materializer, updater, composer, key);
+    }
+
+    /** endNode: the same four ends as endGroups */
+    public static void endNode(L.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        endGroups(composer, b1, b2, b3, b4);
+    }
 }

@@ -12,4 +12,7 @@ public final class SpacerHelper {
     public static kotlin.sequences.Sequence hierarchy(androidx.navigation.NavDestination destination) {
         return androidx.navigation.NavDestination.hierarchy(destination);
     }
+
+    /** addSpacer: Spacer(modifier), as spacer */
+    public static void addSpacer(L.p_2 composer, X.l_2 modifier) { spacer(composer, modifier); }
 }

@@ -9,4 +9,6 @@ public final class Corners {
     public static final float small = 8f;
     /** Medium corners (text fields and full-width buttons). */
     public static final float medium = 12f;
+    /** Full-width button corners (UserProfileScaffoldLambda's login button), as medium. */
+    public static final float buttonCorner = medium;
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.ui.compose.HashStringHelper;
+import B.i_2;
 import app.ui.compose.StateAction;
 import app.ui.compose.StateUpdater;
 import app.forum.ForumScreensKt;
@@ -255,7 +255,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         // The middle part depends only on whether modeOf gives 0. It reuses
                         // registerText, the same literal that case 5 writes inline, so change both
                         // together.
-                        O2_2.b(HashStringHelper.concat("\u4f60\u5f53\u524d\u901a\u8fc7 QQ ", ForumScreensKt.modeOf(stateValue) == 0 ? "\u767b\u5f55" : registerText,
+                        O2_2.b(i_2.concat("\u4f60\u5f53\u524d\u901a\u8fc7 QQ ", ForumScreensKt.modeOf(stateValue) == 0 ? "\u767b\u5f55" : registerText,
                                 "\uff0c\u8d26\u53f7\u8fd8\u6ca1\u6709\u7ed1\u5b9a\u90ae\u7bb1\u3002\n\n\u672a\u7ed1\u5b9a\u90ae\u7bb1\u7684\u60c5\u51b5\u4e0b\uff0c\u4eca\u540e\u53ea\u80fd\u4f7f\u7528 QQ \u767b\u5f55\uff0c\u65e0\u6cd5\u7528\u90ae\u7bb1\u5bc6\u7801\u767b\u5f55\uff0c\u4e5f\u65e0\u6cd5\u901a\u8fc7\u90ae\u7bb1\u627e\u56de\u5bc6\u7801\u3002\n\n\u5efa\u8bae\u8fdb\u5165 App \u540e\u5230\u300c\u6211\u7684 \u2192 \u8d44\u6599\u8bbe\u7f6e\u300d\u7ed1\u5b9a\u90ae\u7bb1\u5e76\u8bbe\u7f6e\u5bc6\u7801\u3002"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);

@@ -12,11 +12,10 @@ import source.NetworkSource;
 
 import app.crash.AppUpdater;
 
-import text.RegexPattern;
 import text.StringUtils;
 
 import compose.ComposeState;
-import compose.Composer;
+import L.p_2;
 import compose.MutableState;
 import compose.Slot;
 import compose.SlotReader;
@@ -47,7 +46,7 @@ import cn.galsatro.app.data.remote.UserDto;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import navigation.NavController;
 import bringintoview.BringIntoViewRequester;
@@ -61,19 +60,18 @@ import platform.AttachListener;
 import platform.AttachedView;
 import qqsdk.LazyItemScope;
 import lazy.NetworkJob;
-import qqsdk.NetworkMonitor;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.NetworkState;
 import relocation.BringIntoViewRelocator;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
 import z2.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by kind over three slots. Each branch casts the slots to its
  * own types, so they must be passed in the order that kind reads them.
  */
-public final class ScreenEventLambda extends ArityLambda implements Function0 {
+public final class ScreenEventLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -82,7 +80,7 @@ public final class ScreenEventLambda extends ArityLambda implements Function0 {
     /**
      * Fixed to kind 6. The slot argument is not stored.
      */
-    public ScreenEventLambda(Composer composer, ChangeList changeList, SlotReader reader, Slot slot) {
+    public ScreenEventLambda(p_2 composer, ChangeList changeList, SlotReader reader, Slot slot) {
         super(0);
         this.kind = 6;
         this.first = composer;
@@ -114,7 +112,7 @@ public final class ScreenEventLambda extends ArityLambda implements Function0 {
                 }
             case 2:
                 {
-                    RegexPattern pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
+                    kotlin.text.Regex pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
                     // The current text is delivered before the second callback runs, so that
                     // callback sees the value already handed over.
                     String value = (String) ((MutableState) this.third).getValue();
@@ -182,7 +180,7 @@ public final class ScreenEventLambda extends ArityLambda implements Function0 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) this.first;
+                    p_2 composer = (p_2) this.first;
                     ChangeListWriter writer = composer.changeListWriter;
                     ChangeList changeList = (ChangeList) this.second;
                     SlotReader reader = (SlotReader) this.third;
@@ -330,7 +328,7 @@ public final class ScreenEventLambda extends ArityLambda implements Function0 {
             case 9:
                 {
                     NetworkState networkState = (NetworkState) ((ComposeState) this.first).getValue();
-                    NetworkMonitor networkMonitor = (NetworkMonitor) this.second;
+                    LazyListState networkMonitor = (LazyListState) this.second;
                     NetworkRequest networkRequest = new NetworkRequest((NetworkSource) networkMonitor.scope.source.getValue(), networkState);
                     // Unlike the other kinds, this returns a NetworkJob rather than Unit. The
                     // request uses the source value read at this moment.

@@ -2905,3 +2905,46 @@ suspend fun loadUserList(
   }
   loading.value = false
 }
+
+// ---------------------------------------------------------------- profile menu pieces (ProfileScreen, AuthPageLambda)
+
+/** The "Filled.Verified" vector AuthPageLambda builds on first use and keeps here. */
+@JvmField
+var iconLock: f_2? = null
+
+/** The comment item's vector ProfileScreen builds on first use and keeps here (我的评论). */
+@JvmField
+var commentIcon: f_2? = null
+
+/** The favorites item's icon (ProfileScreen: 我的收藏). */
+fun favoritesIcon(): f_2 = androidx.compose.material.icons.Icons.Outlined.get("FavoriteBorder")
+
+/** The edit-profile item's icon (ProfileScreen: 编辑资料). */
+fun editProfileIcon(): f_2 = androidx.compose.material.icons.Icons.Edit
+
+/** The auth mode held by AuthPageLambda's state (a Number): 0 login, 1 register. */
+fun modeOf(state: L.Y_2<*>): Int = (state.value as Number).toInt()
+
+/**
+ * One row of the profile menu (ProfileScreen): the leading icon, the title, the subtitle below it,
+ * the whole row clickable. Defaults mask: bit 4 the modifier.
+ */
+fun ProfileMenuItem(
+  leading: f_2?,
+  title: String?,
+  subtitle: String?,
+  onClick: Function0<*>?,
+  modifier: X.l_2?,
+  composer: p_2,
+  changed: Int,
+  defaults: Int
+) {
+  val row = androidx.compose.ui.node.UiNodes.open(composer, androidx.compose.runtime.UiNode.Kind.ROW, if ((defaults and 16) != 0) null else modifier)
+  if (onClick != null) androidx.compose.ui.node.UiNodes.onClick(row, onClick, true)
+  if (leading != null) androidx.compose.ui.node.UiNodes.leaf(composer, androidx.compose.runtime.UiNode.Kind.IMAGE, null).description = title
+  androidx.compose.ui.node.UiNodes.open(composer, androidx.compose.runtime.UiNode.Kind.COLUMN, null)
+  androidx.compose.ui.node.UiNodes.leaf(composer, androidx.compose.runtime.UiNode.Kind.TEXT, null).text = title ?: ""
+  if (subtitle != null) androidx.compose.ui.node.UiNodes.leaf(composer, androidx.compose.runtime.UiNode.Kind.TEXT, null).text = subtitle
+  androidx.compose.ui.node.UiNodes.close(composer)
+  androidx.compose.ui.node.UiNodes.close(composer)
+}

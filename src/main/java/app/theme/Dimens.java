@@ -19,4 +19,14 @@ public final class Dimens {
     public static final float cornerRadius = 16f;
     /** Corner radius of the home entry bar (44 high, so fully rounded). */
     public static final float barRadius = 22f;
+    /** Corner radius of the points card (PointsPaddingLambda), as the cards'. */
+    public static final float cardCornerRadius = 16f;
+    /** The user page list's side padding (UserProfileScaffoldLambda), as the other list screens' 12. */
+    public static final float horizontalPadding = 12f;
+    /** The user page list's top padding (UserProfileScaffoldLambda), as the other list screens' 8. */
+    public static final float topPadding = 8f;
+    /** The user page list's bottom padding (UserProfileScaffoldLambda; larger than the top, a guess: 24). */
+    public static final float bottomPadding = 24f;
+    /** Gap between the user page list's items (UserProfileScaffoldLambda), as itemGap. */
+    public static final float itemSpacing = 12f;
 }

@@ -3,13 +3,12 @@ package app.ui2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.data.repo.ErrorKind;
-import app.nav.routes.RouteSelectCallback;
 import app.ui.checkin.CheckinComponentsKt;
 import app.ui.compose.ListContentBuilder;
 import app.ui.compose.StateUpdater;
-import app.ui.helpers.ComposeHelpers;
-import app.ui.spacing.SpacerHelper;
-import app.ui.theme.Dimens;
+import helpers.ComposeHelpers;
+import helpers.SpacerHelper;
+import app.theme.Dimens;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
      * Kind 1. The argument order differs from the kind 0 constructor (extra first, entries last),
      * so match arguments by name, not by position.
      */
-    public PointsPaddingLambda(RouteSelectCallback extra, L.Y_2 pointsState, L.Y_2 isSubmitting, L.Y_2 isLoading, L.Y_2 message, kotlinx.coroutines.CoroutineScope repository, L.Y_2 entries) {
+    public PointsPaddingLambda(kotlin.jvm.functions.Function1 extra, L.Y_2 pointsState, L.Y_2 isSubmitting, L.Y_2 isLoading, L.Y_2 message, kotlinx.coroutines.CoroutineScope repository, L.Y_2 entries) {
         super(3);
         this.kind = 1;
         this.extra = extra;
@@ -266,7 +265,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                         boolean flag$iv = $composer2.g(onItemClick);
                         Object value2 = $composer2.K();
                         if (flag$iv || value2 == marker2) {
-                            value2 = new ListContentBuilder(this.entries, (RouteSelectCallback) onItemClick, 5);
+                            value2 = new ListContentBuilder(this.entries, onItemClick, 5);
                             $composer2.f0(value2);
                         }
                         kotlin.jvm.functions.Function1 listContentBuilder = (kotlin.jvm.functions.Function1) value2;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.actions.OpenMedalsAction;
 import app.forum.ForumScreensKt;
 import app.nav.routes.NavigateCallbackLambda;
 import app.nav.routes.NavigateRouteAction;
@@ -367,8 +366,8 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         pair = new kotlin.Pair("点击签到领取积分", onCheckin);
                     }
-                    String dec = (String) pair.a;
-                    kotlin.jvm.functions.Function0 dec2 = (kotlin.jvm.functions.Function0) pair.b;
+                    String dec = (String) pair.getFirst();
+                    kotlin.jvm.functions.Function0 dec2 = (kotlin.jvm.functions.Function0) pair.getSecond();
                     h0.f_2 checkin = l0.c_2.c0();
                     boolean expandedFlag = expanded;
                     // ChatLambda receives the check-in status as it is, including null.

@@ -1,3 +1,5 @@
+@file:JvmName("SearchPanelKt")
+
 package app.ui2
 
 import androidx.compose.foundation.layout.padding
@@ -179,6 +181,7 @@ fun ScopeLabel(label: String) {
 /**
  * Pairs of display label and scope value; "all" becomes no scope filter in performSearch.
  */
+@JvmField
 val scopeOptions = listOf(
     "全部" to "all",
     "帖子" to "posts",

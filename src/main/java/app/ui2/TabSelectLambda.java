@@ -1,13 +1,12 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawStyle;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
 
-import z2.ArityLambda;
 
 import node.NodeDefaults;
 
@@ -15,14 +14,14 @@ import node.NodeDefaults;
  * kind chooses the argument passed to onSelect. Kinds 0 to 2 pick a ProfileTab, 3 and 4 pass false
  * and true, and any other value passes NodeDefaults.DEFAULT_STYLE.
  */
-public final class TabSelectLambda extends ArityLambda implements Function0 {
+public final class TabSelectLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
-    public final UnaryFunction onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public TabSelectLambda(int kind, UnaryFunction onSelect) {
+    public TabSelectLambda(int kind, kotlin.jvm.functions.Function1 onSelect) {
+        super(0);
         this.kind = kind;
         this.onSelect = onSelect;
-        super(0);
     }
 
 @Override

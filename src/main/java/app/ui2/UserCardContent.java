@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.forum.ForumScreensKt;
 import app.ui.checkin.CheckinComponents;
-import app.ui.compose.HashStringHelper;
-import app.ui.nodes.ComposeHelpers;
+import B.i_2;
+import helpers.ComposeHelpers;
 import app.ui.post.ChatComposablesKt;
-import app.ui.spacing.SpacerHelper;
-import app.ui.theme.AppColors;
+import helpers.SpacerHelper;
+import theme.AppColors;
 import cn.galsatro.app.data.remote.UserDto;
 
 /**
@@ -348,7 +348,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         // it. For example, 0 is formatted between the "共 " prefix and the " 篇"
                         // suffix.
                         if (postCount != null) {
-                            String postCountText = HashStringHelper.format(postCount.intValue(), "共 ", " 篇");
+                            String postCountText = i_2.format(postCount.intValue(), "共 ", " 篇");
                             A0.B_2 captionStyle = ((J.Q2)c_composer.m(J.R2_2.a)).l;
                             J.O2_2.b(postCountText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, c_composer, 384, 0, 65530);
                         }

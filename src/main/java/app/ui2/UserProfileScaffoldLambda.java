@@ -5,7 +5,6 @@ import app.feed.PostFeedPager;
 import app.feed.PostViewModel;
 import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateRouteAction;
-import app.ui.compose.HashStringHelper;
 import app.ui.post.ChatComposablesKt;
 import cn.galsatro.app.data.remote.UserDto;
 import kotlin.Unit;
@@ -41,18 +40,18 @@ import node.UiNodeSetters;
 import node.UiNodeType;
 import L.d_2;
 import L.p_2;
-import runtime.LocalValueMap;
+import L.k0_2;
 import L.Y_2;
 import L.U0_2;
 import runtime.RuntimeFunctions;
 import L.A0_2;
-import runtime.State;
+import L.V0_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import A0.B_2;
 import theme.AppColors;
-import theme.AppRadius;
-import theme.Dimens;
+import theme.Corners;
+import app.theme.Dimens;
 import ui.Alignments;
 import X.i_2;
 import X.b_2;
@@ -68,7 +67,7 @@ import widgets.ActionButton;
  */
 public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
 
-    public final State userState;
+    public final V0_2 userState;
 
     public final Function0 onLogin;
 
@@ -149,7 +148,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda<
             // This group wraps only the placeholder. Each branch must close it exactly once, and
             // the list branch closes it right away.
             composer.startReplaceableGroup(756567682);
-            State userState = this.userState;
+            V0_2 userState = this.userState;
             UserDto userDto = (UserDto) userState.getValue();
             i_2 modifierCompanion = i_2.INSTANCE;
             if (userDto == null) {
@@ -160,7 +159,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda<
                 H_2 boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
-                LocalValueMap localValueMap = composer.currentCompositionLocalMap();
+                k0_2 localValueMap = composer.currentCompositionLocalMap();
                 UiNodeType.COMPANION.getClass();
                 Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 a_2 boxMaterializer = Layouts.modifierMaterializerOf(modifierFillMaxSize);
@@ -195,7 +194,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda<
                 H_2 columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                LocalValueMap localValueMap2 = composer.currentCompositionLocalMap();
+                k0_2 localValueMap2 = composer.currentCompositionLocalMap();
                 // The column carries no modifier of its own, so its size and padding come from the
                 // box.
                 a_2 columnMaterializer = Layouts.modifierMaterializerOf(modifierCompanion);
@@ -224,7 +223,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda<
                     int defaultFillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
                     long black = ColorValues.BLACK;
                     N_2 solidColor = new N_2(black);
-                    U0_2 path = HashStringHelper.startPath(12.0F, 6.0F);
+                    U0_2 path = B.i_2.startPath(12.0F, 6.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                     path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                     path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
@@ -260,7 +259,7 @@ public final class UserProfileScaffoldLambda extends kotlin.jvm.internal.Lambda<
                 AccountTextField.Label("未登录", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 54, 0, 65532);
                 ActionButton.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-                RoundedCornerShape buttonShape = Shapes.rounded(AppRadius.buttonCorner);
+                RoundedCornerShape buttonShape = Shapes.rounded(Corners.buttonCorner);
                 a_2 loginButtonContent = ProfileLambdas.loginButtonContent;
                 // Tapping the button runs onLogin.
                 ContentSurface.Button(this.onLogin, null, false, buttonShape, null, null, null, null, null, loginButtonContent, composer, 805306368, 502);

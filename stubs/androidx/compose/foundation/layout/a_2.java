@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     private a_2() {}
 
-    /** PaddingValues(horizontal, vertical) with mask */
-    public static u.P_2 a(float horizontal, float vertical, int mask) { return PaddingKt.PaddingValues(horizontal, vertical, mask); }
+    /** PaddingValues(horizontal, vertical) with mask; R8 typed the result as the implementation (PaddingValuesImpl, u.Q_2) */
+    public static u.Q_2 a(float horizontal, float vertical, int mask) { return (u.Q_2) PaddingKt.PaddingValues(horizontal, vertical, mask); }
     /** PaddingValues(start, top, end) with mask (R8 left bottom out: 0) */
     public static u.P_2 b(float start, float top, float end, int mask) { return PaddingKt.PaddingValues(start, top, end, 0f, mask); }
     /** aspectRatio(ratio) */
