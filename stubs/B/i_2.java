@@ -27,28 +27,6 @@ public final class i_2 {
         return new L.U0_2().moveTo(x, y);
     }
 
-    /** startPath: the same as n, PathBuilder().moveTo(x, y) */
-    public static L.U0_2 startPath(float x, float y) {
-        return n(x, y);
-    }
-
-    /** String concatenation (outlined StringBuilder): a + b */
-    public static String concat(String a, Object b) {
-        return a + b;
-    }
-
-    /** String concatenation (outlined StringBuilder): a + b + c */
-    public static String concat(String a, Object b, String c) {
-        return a + b + c;
-    }
-
-    /** prefix + number + suffix (outlined StringBuilder) */
-    public static String p(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
-    }
-
-    /** format: the same as p, prefix + number + suffix */
-    public static String format(int number, String prefix, String suffix) {
-        return p(number, prefix, suffix);
-    }
+    /** a + b + c (an R8 string outline) */
+    public static String s(String a, String b, String c) { return a + b + c; }
 }

@@ -9,4 +9,7 @@ public final class a_2 {
 
     /** Icons.Filled.Delete */
     public static h0.f_2 l0() { return androidx.compose.material.icons.Icons.named("Filled.Delete"); }
+
+    /** a MutableLongState's value (R8 merged the read here) */
+    public static long r(L.Y_2 state) { return ((Number) state.getValue()).longValue(); }
 }

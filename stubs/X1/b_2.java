@@ -17,4 +17,10 @@ public final class b_2 {
     public static long d(int width, int height) { return c0.c_2.pack(width, height); }
     /** Offset(x, y) (Compose UI geometry) */
     public static long c(float x, float y) { return c0.c_2.pack(x, y); }
+
+    /** rememberScrollState() (R8 merged it here); hands on to ScrollKt. */
+    public static q.E0_2 T(L.p_2 composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(composer); }
+
+    /** Modifier.verticalScroll(state) (R8 merged it here); hands on to ScrollKt. */
+    public static X.l_2 d0(X.l_2 modifier, q.E0_2 state) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state); }
 }

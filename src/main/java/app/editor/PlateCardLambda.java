@@ -11,11 +11,10 @@ import L.k0_2;
 import style.TextAlignValue;
 import shape.AlignmentCompanion;
 import theme.Brand;
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.Palette;
 import icons.Icons;
 import strings.StringUtils;
-import lambda.ComposableLambda;
 import ui.Alignment;
 import X.b_2;
 import X.l_2;
@@ -74,7 +73,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // previous output is kept and the whole group is jumped over.
                 if ((($changed & 81) == 16 && $composer.isSkipping()) == false) {
                     l_2 modifier = a_2.i(i_2.INSTANCE, 12);
-                    X.c_2 alignment = Alignment.Start;
+                    X.c_2 alignment = Alignment.Top;
                     $composer.startReplaceGroup(693286680);
                     H_2 measurePolicy = ColumnPolicy.measure(Arrangements.Top, alignment, $composer);
                     $composer.startReplaceGroup(-1323940314);
@@ -82,7 +81,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                     k0_2 localMap$iv = $composer.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory$iv = NodeApplier.Constructor;
-                    ComposableLambda modifier$iv = LayoutApplier.materialize(modifier);
+                    T.a_2 modifier$iv = LayoutApplier.materialize(modifier);
                     // Nodes can only be emitted through an d_2; any other applier goes to the
                     // runtime error.
                     Object applier = $composer.applier;
@@ -127,7 +126,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                     int $changed$iv2 = $composer.compoundKeyHash;
                     k0_2 localMap$iv2 = $composer.currentLocalMap();
                     Function0 factory$iv2 = NodeApplier.Constructor;
-                    ComposableLambda modifier$iv2 = LayoutApplier.materialize(rowMod2);
+                    T.a_2 modifier$iv2 = LayoutApplier.materialize(rowMod2);
                     Object applier2 = $composer.applier;
                     if (!(applier2 instanceof d_2)) {
                         ComposerKt.composeRuntimeError();
@@ -183,7 +182,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 if ((($changed2 & 81) == 16 && $composer2.isSkipping()) == false) {
                     i_2 companion3 = i_2.INSTANCE;
                     l_2 modifier2 = a_2.i(companion3, 12);
-                    b_2 alignment2 = Alignment.Top;
+                    b_2 alignment2 = Alignment.Start;
                     $composer2.startReplaceGroup(-483455358);
                     H_2 measurePolicy3 = RowPolicy.measure(Arrangements.start, alignment2, $composer2);
                     $composer2.startReplaceGroup(-1323940314);
@@ -191,7 +190,7 @@ public final class PlateCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                     k0_2 localMap$iv3 = $composer2.currentLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory$iv3 = NodeApplier.Constructor;
-                    ComposableLambda modifier$iv3 = LayoutApplier.materialize(modifier2);
+                    T.a_2 modifier$iv3 = LayoutApplier.materialize(modifier2);
                     Object applier3 = $composer2.applier;
                     if (!(applier3 instanceof d_2)) {
                         ComposerKt.composeRuntimeError();

@@ -19,6 +19,10 @@ public final class Dimens {
     public static final float cornerRadius = 16f;
     /** Corner radius of the home entry bar (44 high, so fully rounded). */
     public static final float barRadius = 22f;
+    /** Corner radius of the account screen's tab row, setting rows and history items. */
+    public static final float cornerMedium = 12f;
+    /** Corner radius of the account screen's update card. */
+    public static final float cornerLarge = 16f;
     /** Corner radius of the points card (PointsPaddingLambda), as the cards'. */
     public static final float cardCornerRadius = 16f;
     /** The user page list's side padding (UserProfileScaffoldLambda), as the other list screens' 12. */

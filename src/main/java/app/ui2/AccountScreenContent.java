@@ -15,12 +15,12 @@ import components.DownloadAction;
 import components.ProfileAction;
 import components.QqButtonContent;
 import components.QqLoginAction;
-import components.TabsContent;
-import components.UpdateStateContent;
-import theme.Dimens;
-import util.HistoryItemContent;
+import app.editor.AuthPageLambda;
+import app.editor.DialogButtonLambda;
+import app.theme.Dimens;
+import app.ui.compose.ListItemRenderer;
 import util.Snippets;
-import util.StateSetter;
+import app.ui.compose.StateUpdater;
 import viewmodel.LoadingState;
 import app.feed.PostViewModel;
 
@@ -204,7 +204,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumGap));
                         L.Y_2 tab = statusState;
                         J.s2_2.a(AccountKt.selectedTab(tab), null, 0L, 0L, null, null,
-                                T.f_2.b(composer, 1536692581, true, new TabsContent(3, tab)), composer, 1572864);
+                                T.f_2.b(composer, 1536692581, true, new AuthPageLambda(3, tab)), composer, 1572864);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, largeGap));
                         L.Y_2 username = messageState;
                         String usernameText = (String) username.getValue();
@@ -219,7 +219,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         Object usernameSetter = composer.K();
                         L.U_2 empty = L.l_2.a;
                         if (usernameSetter == empty) {
-                            usernameSetter = new StateSetter(8, username);
+                            usernameSetter = new StateUpdater(8, username);
                             composer.f0(usernameSetter);
                         }
                         kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameSetter;
@@ -242,7 +242,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             composer.U(-812577770);
                             Object emailSetter = composer.K();
                             if (emailSetter == empty) {
-                                emailSetter = new StateSetter(9, email);
+                                emailSetter = new StateUpdater(9, email);
                                 composer.f0(emailSetter);
                             }
                             kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailSetter;
@@ -267,7 +267,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         composer.U(-812564999);
                         Object passwordSetter = composer.K();
                         if (passwordSetter == empty) {
-                            passwordSetter = new StateSetter(10, password);
+                            passwordSetter = new StateUpdater(10, password);
                             composer.f0(passwordSetter);
                         }
                         kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSetter;
@@ -291,7 +291,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             composer.U(-812549894);
                             Object confirmSetter = composer.K();
                             if (confirmSetter == empty) {
-                                confirmSetter = new StateSetter(11, confirm);
+                                confirmSetter = new StateUpdater(11, confirm);
                                 composer.f0(confirmSetter);
                             }
                             kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) confirmSetter;
@@ -529,7 +529,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                 A.e_2.a(cardCorner), J.h0_2.n(J.h0_2.q(composer).c, composer), null,
                                                 null,
                                                 T.f_2.b(composer, -1754797481, true,
-                                                        new UpdateStateContent(7, configState)),
+                                                        new DialogButtonLambda(7, configState)),
                                                 composer, 196614, 24);
                                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
                                         L.Y_2 downloadIdState = (L.Y_2) passwordCapture;
@@ -615,7 +615,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                                     downloadHolder, downloadState, configState, downloadIdState),
                                                     buttonModifier, false, buttonShape, null, null, null, null, null,
                                                     T.f_2.b(composer, -1554127623, true,
-                                                            new UpdateStateContent(8, failedState)),
+                                                            new DialogButtonLambda(8, failedState)),
                                                     composer, 805306416, 500);
                                             composer.U(-1617570951);
                                             if ((Boolean) failedState.getValue()) {
@@ -787,7 +787,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                                         10, 7), A.e_2.a(Dimens.cornerMedium),
                                         J.h0_2.n(d0.t_2.b(0.4F, ((J.W_2) composer.m(J.Y_2.a)).r), composer), null,
-                                        null, T.f_2.b(composer, 1693496446, true, new HistoryItemContent(entry, 10)),
+                                        null, T.f_2.b(composer, 1693496446, true, new ListItemRenderer(entry, 10)),
                                         composer, 196614, 24);
                             }
                         }

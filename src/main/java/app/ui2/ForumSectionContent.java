@@ -8,11 +8,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 
-import app.crash.CrashItem;
+import app.crash.MediaItem;
 import app.functions.TernaryFunction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.post.ChatComposablesKt;
-import qqsdk.LazyItemScope;
 import z2.Intrinsics;
 import L.d_2;
 import L.A0_2;
@@ -82,7 +81,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
         List items = this.items;
         switch (kind) {
             case 0:
-                LazyItemScope item = (LazyItemScope) o1;
+                v.c_2 item = (v.c_2) o1;
                 p_2 composer = (p_2) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.f(item, "$this$item");
@@ -128,7 +127,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                     // ClassCastException.
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
-                        ChatComposablesKt.MediaTypeButton((CrashItem) it.next(), composer, 0);
+                        ChatComposablesKt.MediaTypeButton((MediaItem) it.next(), composer, 0);
                     }
                     ComposeHelpers.D(composer, false, false, true, false);
                     composer.t(false);
@@ -188,8 +187,8 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                         // The first String of the Pair is the label and the second is the value;
                         // any other element type throws ClassCastException.
                         Pair pair = (Pair) next;
-                        String label = (String) pair.a;
-                        String value = (String) pair.b;
+                        String label = (String) pair.getFirst();
+                        String value = (String) pair.getSecond();
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
@@ -244,7 +243,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope item2 = (LazyItemScope) o1;
+                v.c_2 item2 = (v.c_2) o1;
                 p_2 composer3 = (p_2) o2;
                 int intValue3 = ((Number) o3).intValue();
                 Intrinsics.f(item2, "$this$item");
@@ -257,7 +256,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope item3 = (LazyItemScope) o1;
+                v.c_2 item3 = (v.c_2) o1;
                 p_2 composer4 = (p_2) o2;
                 int intValue4 = ((Number) o3).intValue();
                 Intrinsics.f(item3, "$this$item");
@@ -268,7 +267,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item4 = (LazyItemScope) o1;
+                v.c_2 item4 = (v.c_2) o1;
                 p_2 composer5 = (p_2) o2;
                 int intValue5 = ((Number) o3).intValue();
                 Intrinsics.f(item4, "$this$item");

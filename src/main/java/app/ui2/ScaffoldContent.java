@@ -124,7 +124,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         // the same pattern.
                         Object onEmailChange = composer.K();
                         if (onEmailChange == emptySlot) {
-                            onEmailChange = new B.t_2(21, emailState);
+                            onEmailChange = new app.ui.compose.StateUpdater(21, emailState);
                             composer.f0(onEmailChange);
                         }
                         composer.t(false);
@@ -156,7 +156,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         composer.U(212319052);
                         Object onAccountChange = composer.K();
                         if (onAccountChange == emptySlot) {
-                            onAccountChange = new B.t_2(22, accountState);
+                            onAccountChange = new app.ui.compose.StateUpdater(22, accountState);
                             composer.f0(onAccountChange);
                         }
                         composer.t(false);
@@ -170,7 +170,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         composer.U(212329418);
                         Object onKeyChange = composer.K();
                         if (onKeyChange == emptySlot) {
-                            onKeyChange = new B.t_2(23, keyState);
+                            onKeyChange = new app.ui.compose.StateUpdater(23, keyState);
                             composer.f0(onKeyChange);
                         }
                         composer.t(false);
@@ -188,7 +188,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         composer.U(212342191);
                         Object onPasswordChange = composer.K();
                         if (onPasswordChange == emptySlot) {
-                            onPasswordChange = new B.t_2(24, passwordState);
+                            onPasswordChange = new app.ui.compose.StateUpdater(24, passwordState);
                             composer.f0(onPasswordChange);
                         }
                         composer.t(false);
@@ -201,7 +201,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         composer.U(212357424);
                         Object onConfirmChange = composer.K();
                         if (onConfirmChange == emptySlot) {
-                            onConfirmChange = new B.t_2(25, confirmPasswordState);
+                            onConfirmChange = new app.ui.compose.StateUpdater(25, confirmPasswordState);
                             composer.f0(onConfirmChange);
                         }
                         composer.t(false);
@@ -316,12 +316,12 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         if (errorText != null) {
                             composer.U(-1186960049);
                             L.Y_2 errorState = this.loadingOrErrorState;
-                            A1.h_2 error = (A1.h_2) errorState.getValue();
+                            app.data.repo.ErrorKind error = (app.data.repo.ErrorKind) errorState.getValue();
                             String message = (String) errorTextState.getValue();
                             kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             // B1.D0_2 is given every list state plus the section, so the action in
                             // the error view can reach them all.
-                            l0.c_2.g(error, null, message, new B1.D0_2(contextScope, section, loadingState, errorTextState, itemsState, errorState, commentsState), null, composer, 0, 18);
+                            app.ui.checkin.CheckinComponents.ErrorView(error, null, message, new B1.D0_2(contextScope, section, loadingState, errorTextState, itemsState, errorState, commentsState), null, composer, 0, 18);
                             composer.t(false);
                         } else {
                             ProfileTab commentsSection = ProfileTab.Comments;
@@ -332,7 +332,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                                 composer.U(1859167285);
                                 if (((List) commentsState.getValue()).isEmpty()) {
                                     composer.U(-1186951869);
-                                    l0.c_2.e(section.emptyMessage, null, null, null, null, null, composer, 0, 62);
+                                    app.ui.checkin.CheckinComponents.EmptyView(section.emptyMessage, null, null, null, null, null, composer, 0, 62);
                                     composer.t(false);
                                 } else {
                                     composer.U(-1186949862);
@@ -360,7 +360,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                                 composer.t(false);
                             } else if (((List) itemsState.getValue()).isEmpty()) {
                                 composer.U(-1186935709);
-                                l0.c_2.e(section.emptyMessage, null, null, null, null, null, composer, 0, 62);
+                                app.ui.checkin.CheckinComponents.EmptyView(section.emptyMessage, null, null, null, null, null, composer, 0, 62);
                                 composer.t(false);
                             } else {
                                 composer.U(-1186932592);
