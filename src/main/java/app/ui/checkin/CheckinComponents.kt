@@ -13,6 +13,11 @@
 
 package app.ui.checkin
 
+import app.ui.post.ChatComposablesKt.context
+import app.ui.post.ChatComposablesKt.scaffold
+import app.ui.post.ChatComposablesKt.setRestart
+import app.ui.post.ChatComposablesKt.slot
+import app.ui.post.ChatComposablesKt.snackbarSlot
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -195,21 +200,6 @@ object CheckinComponents {
         composer.cache(false) { mutableStateOf<Any?>(initial) }
 
     private fun snackbarHostState(composer: Composer): J.I1_2 = composer.cache(false) { J.I1_2() }
-
-    private fun context(composer: Composer): android.content.Context =
-        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-
-    private fun slot(composer: Composer, key: Int, block: Any): T.a_2 = T.f_2.b(composer, key, true, block)
-
-    private fun snackbarSlot(composer: Composer, key: Int, host: J.I1_2): T.a_2 =
-        slot(composer, key, { c: Any?, _: Any? -> J.h0_2.k(host, null, null, c as Composer, 6) })
-
-    private fun scaffold(composer: Composer, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, content: Any) =
-        J.r1_2.b(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
-
-    private fun setRestart(composer: Composer, block: Any) {
-        composer.endRestartGroup()?.let { it.d = block; it.block = block }
-    }
 
     // ------------------------------------------------------------------ route screens
 
