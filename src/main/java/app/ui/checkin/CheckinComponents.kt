@@ -13,11 +13,15 @@
 
 package app.ui.checkin
 
+import app.ui.post.ChatComposablesKt.call0
+import app.ui.post.ChatComposablesKt.call1
 import app.ui.post.ChatComposablesKt.context
+import app.ui.post.ChatComposablesKt.restart
 import app.ui.post.ChatComposablesKt.scaffold
 import app.ui.post.ChatComposablesKt.setRestart
 import app.ui.post.ChatComposablesKt.slot
 import app.ui.post.ChatComposablesKt.snackbarSlot
+import app.ui.post.ChatComposablesKt.state
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -178,21 +182,6 @@ object CheckinComponents {
         composer.endNode()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state(composer: Composer, initial: T): MutableState<T> =
-        composer.cache(false) { mutableStateOf(initial) } as MutableState<T>
-
-    private fun restart(composer: Composer, again: (Composer) -> Unit) {
-        composer.endRestartGroup()?.let { scope ->
-            val block: (Any?, Any?) -> Unit = { c, _ -> again(c as Composer) }
-            scope.d = block; scope.block = block
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun call0(f: Any?) { (f as? Function0<Any?>)?.invoke() }
-    @Suppress("UNCHECKED_CAST")
-    private fun call1(f: Any?, a: Any?) { (f as? Function1<Any?, Any?>)?.invoke(a) }
 
     // ------------------------------------------------------------------ wiring helpers
 

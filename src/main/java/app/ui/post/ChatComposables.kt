@@ -254,7 +254,7 @@ object ChatComposablesKt {
 
     internal fun <T> errorText(r: ApiResult<T>): String? = (r as? ApiResult.Error)?.message
 
-    private fun restart(composer: Composer, again: (Composer) -> Unit) {
+    internal fun restart(composer: Composer, again: (Composer) -> Unit) {
         composer.endRestartGroup()?.let { scope ->
             val block: (Any?, Any?) -> Unit = { c, _ -> again(c as Composer) }
             scope.d = block; scope.block = block
@@ -262,9 +262,9 @@ object ChatComposablesKt {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun call0(f: Any?) { (f as? Function0<Any?>)?.invoke() }
+    internal fun call0(f: Any?) { (f as? Function0<Any?>)?.invoke() }
     @Suppress("UNCHECKED_CAST")
-    private fun call1(f: Any?, a: Any?) { (f as? Function1<Any?, Any?>)?.invoke(a) }
+    internal fun call1(f: Any?, a: Any?) { (f as? Function1<Any?, Any?>)?.invoke(a) }
     @Suppress("UNCHECKED_CAST")
     private fun call2(f: Any?, a: Any?, b: Any?) { (f as? Function2<Any?, Any?, Any?>)?.invoke(a, b) }
 
