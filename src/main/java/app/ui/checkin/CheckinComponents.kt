@@ -13,6 +13,15 @@
 
 package app.ui.checkin
 
+import app.ui.post.ChatComposablesKt.anyState
+import app.ui.post.ChatComposablesKt.button
+import app.ui.post.ChatComposablesKt.column
+import app.ui.post.ChatComposablesKt.field
+import app.ui.post.ChatComposablesKt.row
+import app.ui.post.ChatComposablesKt.snackbarHostState
+import app.ui.post.ChatComposablesKt.text
+import app.ui.post.ChatComposablesKt.topBar
+import app.ui.post.typed
 import app.ui.post.ChatComposablesKt.call0
 import app.ui.post.ChatComposablesKt.call1
 import app.ui.post.ChatComposablesKt.context
@@ -107,7 +116,6 @@ suspend fun buildShareText(editor: EditorState, context: android.content.Context
     CheckinComponents.drawImageStrip(editor, context, content, topic, tag)
 
 private fun MutableState<*>.put(value: Any?) { (this as MutableState<Any?>).value = value }
-private fun <T> MutableState<*>.typed(): MutableState<T> = this as MutableState<T>
 
 object CheckinComponents {
 
@@ -148,47 +156,6 @@ object CheckinComponents {
         if (context !is android.app.Activity) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(chooser)
     }
-
-    // ------------------------------------------------------------------ plain UI pieces
-
-    private fun text(composer: Composer, value: CharSequence?) {
-        composer.emit(UiNode.Kind.TEXT).text = value?.toString() ?: ""
-    }
-
-    private fun button(composer: Composer, label: String, enabled: Boolean = true, onClick: () -> Unit) {
-        val node = composer.startNode(UiNode.Kind.BOX)
-        node.onClick = onClick; node.enabled = enabled
-        text(composer, label)
-        composer.endNode()
-    }
-
-    private fun field(composer: Composer, hint: String, value: String, onChange: (String) -> Unit) {
-        val node = composer.emit(UiNode.Kind.FIELD)
-        node.hint = hint; node.text = value; node.onValueChange = onChange
-    }
-
-    private inline fun column(composer: Composer, content: () -> Unit) {
-        composer.startNode(UiNode.Kind.COLUMN); content(); composer.endNode()
-    }
-
-    private inline fun row(composer: Composer, content: () -> Unit) {
-        composer.startNode(UiNode.Kind.ROW); content(); composer.endNode()
-    }
-
-    private fun topBar(composer: Composer, title: String, onBack: (() -> Unit)?) {
-        composer.startNode(UiNode.Kind.ROW)
-        if (onBack != null) button(composer, "返回", onClick = onBack)
-        text(composer, title)
-        composer.endNode()
-    }
-
-
-    // ------------------------------------------------------------------ wiring helpers
-
-    private fun anyState(composer: Composer, initial: Any?): MutableState<Any?> =
-        composer.cache(false) { mutableStateOf<Any?>(initial) }
-
-    private fun snackbarHostState(composer: Composer): J.I1_2 = composer.cache(false) { J.I1_2() }
 
     // ------------------------------------------------------------------ route screens
 
