@@ -8,7 +8,7 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
 public final class QqShareListener implements IUiListener {
-    public final y2.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
     public QqShareListener(ReportDialogContent callback) {
         super();

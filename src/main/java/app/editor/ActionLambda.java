@@ -6,7 +6,7 @@ import app.ui2.SearchPanelKt;
 /**
  * kind 0 replays SectionTitle. Any other kind value replays ScopeLabel with the same name.
  */
-public final class ActionLambda extends z2.k_2 implements y2.e_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final String name;
     public final int kind;
@@ -25,13 +25,13 @@ public final class ActionLambda extends z2.k_2 implements y2.e_2 {
         switch (kind) {
             case 0:
                 ChatComposablesKt.SectionTitle(name, (L.p_2) obj, L.q_2.T(this.changed | 1));
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String name1 = name;
                 // Bit 0 is forced on, so a changed value of 6 becomes 7 before L.q_2.T.
                 int changed = L.q_2.T(this.changed | 1);
                 SearchPanelKt.ScopeLabel(name1, (L.p_2) obj, changed);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

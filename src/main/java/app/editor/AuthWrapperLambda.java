@@ -8,26 +8,26 @@ import app.ui2.ForumSections;
  * The mode decides how content and param are cast. A mode that does not match the objects passed
  * in throws ClassCastException.
  */
-public final class AuthWrapperLambda extends z2.k_2 implements y2.e_2 {
+public final class AuthWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
 
-    public final y2.a_2 content;
-    public final y2.c_2 param;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function1 param;
     public final int changedFlags;
 
     public AuthWrapperLambda(
             int changedFlags,
             int mode,
-            y2.a_2 content,
-            z2.k_2 lambda
+            kotlin.jvm.functions.Function0 content,
+            kotlin.jvm.internal.Lambda lambda
             ) {
         super(2);
         this.mode = mode;
         this.content = content;
         // The cast runs at construction, so a lambda that is not y2.c_2 fails here rather than
         // later in invoke.
-        this.param = (y2.c_2) lambda;
+        this.param = (kotlin.jvm.functions.Function1) lambda;
         this.changedFlags = changedFlags;
     }
 
@@ -48,7 +48,7 @@ public final class AuthWrapperLambda extends z2.k_2 implements y2.e_2 {
                 MarkdownEditor.ShowDialog(
                         content, holder,
                         composer, i);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int i2 = L.q_2.T(
@@ -58,7 +58,7 @@ public final class AuthWrapperLambda extends z2.k_2 implements y2.e_2 {
                         (NavigateRouteAction) content, (NavigationCallback) param,
                         composer,
                         i2);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i3 = L.q_2.T(
@@ -68,7 +68,7 @@ public final class AuthWrapperLambda extends z2.k_2 implements y2.e_2 {
                         (NavigateRouteAction) content, (NavigationCallback) param,
                         composer,
                         i3);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.editor;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import L.p_2;
+import X.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import app.ui.checkin.CheckinComponents;
 
 /**
  * Composable button content shared as singletons. Each constant picks what it draws through its
- * action index. invoke takes the button scope, the Composer and the changed flags.
+ * action index. invoke takes the button scope, the p_2 and the changed flags.
  */
 public final class ButtonContent extends Lambda implements Function3 {
     /**
@@ -51,7 +51,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         switch (action) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     // This is the Compose skip check. When the changed flags report nothing new
                     // and the composer allows skipping, the group is skipped and nothing below
@@ -67,7 +67,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         // This is the only case that draws more than text. The icon comes first,
@@ -112,14 +112,14 @@ public final class ButtonContent extends Lambda implements Function3 {
                     } else {
                         ActionButton.drawIconButton(CheckinComponents.addPhotoAlternateIcon(), null, null, 0L, composer, 48, 12);
                         // This width is the gap between the icon and the label.
-                        SpacerHelper.spacer(composer, SizeModifiers.width(Modifier.Companion, 6));
+                        SpacerHelper.spacer(composer, SizeModifiers.width(l_2.Companion, 6));
                         AccountTextField.drawText("选择图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             // Reached by index 12 (LATER) and by any index not listed above.
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int i = ((Number) changed).intValue();
                     if ((i & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

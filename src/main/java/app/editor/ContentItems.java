@@ -24,7 +24,7 @@ import cn.galsatro.app.data.remote.UserDto;
 import java.util.List;
 
 // Item content for lazy lists and grids; caseIndex selects which kind of item is rendered.
-public final class ContentItems extends z2.k_2 implements y2.g_2 {
+public final class ContentItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Fixed at construction; any value outside 0 to 10, negatives included, runs the default
      * branch.
@@ -40,9 +40,9 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
      * Cast to Navigator in cases 3 to 10 and the default, and to UriAction in case 1, so the
      * object passed in must fit the chosen case.
      */
-    public final y2.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ContentItems(List items, y2.c_2 onAction, int caseIndex) {
+    public ContentItems(List items, kotlin.jvm.functions.Function1 onAction, int caseIndex) {
         // The 4 passed up matches the four parameters g takes.
         super(4);
         this.caseIndex = caseIndex;
@@ -79,7 +79,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     composer.U(-1617484305);
                     X.l_2 paddedModifier = X1.f_2.m(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 38), A.e_2.a(E1.b_2.a));
                     composer.U(1194753617);
-                    y2.c_2 callback = onAction;
+                    kotlin.jvm.functions.Function1 callback = onAction;
                     // Non-short-circuit | makes both g checks run on every pass, not only until
                     // one returns true.
                     boolean invalid = composer.g(callback) | composer.g(text);
@@ -91,7 +91,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                         value = new MainViewModel(callback, text, 0);
                         composer.f0(value);
                     }
-                    y2.a_2 onClick = (y2.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composer.t(false);
                     X.l_2 clickable = androidx.compose.foundation.a_2.e(paddedModifier, false, onClick, 7);
                     X.d_2 vertical = X.a_2.d;
@@ -101,7 +101,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     int key = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 ctor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
                     T.a_2 materializer = q0.V_2.i(clickable);
                     // If composer.a is not an L.d_2, L.q_2.F runs and the branch ends in a throw,
                     // so nothing below it runs.
@@ -119,7 +119,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 keyBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
                     // d0.q_2.z runs when composer.O is set or the stored value no longer equals
                     // key, so an unchanged key skips it.
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
@@ -131,7 +131,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 scope = (v.c_2) o1;
@@ -158,7 +158,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     int key = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 ctor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
                     T.a_2 materializer = q0.V_2.i(node);
                     if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -172,7 +172,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 keyBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
@@ -188,7 +188,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.c_2 scope = (v.c_2) o1;
@@ -213,7 +213,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     int key = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 ctor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
                     T.a_2 materializer = q0.V_2.i(node);
                     if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -227,7 +227,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 keyBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
@@ -242,7 +242,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v.c_2 scope = (v.c_2) o1;
@@ -261,7 +261,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     PlateDto dto = (PlateDto) items.get(index);
                     composer.U(61940307);
                     composer.U(1803115788);
-                    y2.c_2 callback = onAction;
+                    kotlin.jvm.functions.Function1 callback = onAction;
                     boolean invalid = composer.g(callback) | composer.g(dto);
                     Object value = composer.K();
                     if (invalid || value == L.l_2.a) {
@@ -270,7 +270,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                         value = new PlateClickAction((Navigator) callback, dto, 0);
                         composer.f0(value);
                     }
-                    y2.a_2 onClick = (y2.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composer.t(false);
                     // Grows by 50 per index and is held at 300. Index 4 gives 200 and index 6
                     // gives 300; index 7 would give 350 and is held at 300.
@@ -278,7 +278,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     ForumScreensKt.PlateGridItem(dto, onClick, null, size > 300 ? 300 : size, composer, 0);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v.c_2 scope = (v.c_2) o1;
@@ -301,7 +301,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     ForumScreensKt.UserHeader(dto, new UserAvatarAction((Navigator) onAction, dto, 0), composer, 8);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v.c_2 scope = (v.c_2) o1;
@@ -323,7 +323,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     ForumScreensKt.CommentItem(dto, new PostIdCallback((Navigator) onAction, dto, 0), composer, 8);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v.c_2 scope = (v.c_2) o1;
@@ -342,14 +342,14 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     PlateDto dto = (PlateDto) items.get(index);
                     composer.U(1824817344);
                     composer.U(-495321741);
-                    y2.c_2 callback = onAction;
+                    kotlin.jvm.functions.Function1 callback = onAction;
                     boolean invalid = composer.g(callback) | composer.g(dto);
                     Object value = composer.K();
                     if (invalid || value == L.l_2.a) {
                         value = new PlateClickAction((Navigator) callback, dto, 1);
                         composer.f0(value);
                     }
-                    y2.a_2 onClick = (y2.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composer.t(false);
                     // Grows by 40 per index and is held at 320. Index 3 gives 120, index 8 reaches
                     // 320 and index 9 stays at 320.
@@ -357,7 +357,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     ForumScreensKt.PlateCard(dto, onClick, null, size > 320 ? 320 : size, composer, 0);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v.c_2 scope = (v.c_2) o1;
@@ -385,7 +385,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     int key = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 ctor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 ctor = s0.i_2.b;
                     T.a_2 materializer = q0.V_2.i(node);
                     // Computed once here and reused for the inner node below.
                     boolean isComposerNode = composer.a instanceof L.d_2;
@@ -399,11 +399,11 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     } else {
                         composer.i0();
                     }
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-                    s0.h_2 setDensity = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = s0.i_2.d;
                     L.q_2.R(composer, localMap, setDensity);
-                    s0.h_2 keyBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
@@ -449,7 +449,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v.c_2 scope = (v.c_2) o1;
@@ -469,7 +469,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     composer.U(-629001806);
                     X.l_2 fill = androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F);
                     composer.U(2057921602);
-                    y2.c_2 callback = onAction;
+                    kotlin.jvm.functions.Function1 callback = onAction;
                     boolean invalid = composer.g(callback) | composer.g(dto);
                     Object value = composer.K();
                     if (invalid || value == L.l_2.a) {
@@ -478,14 +478,14 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                         value = new ActionLambda(10, (Navigator) callback, dto);
                         composer.f0(value);
                     }
-                    y2.a_2 onClick = (y2.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composer.t(false);
                     J.h0_2.c(androidx.compose.foundation.a_2.e(fill, false, onClick, 7), A.e_2.a(E1.b_2.b),
                             J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer), null, null,
                             T.f_2.b(composer, 523162790, true, new ListItemRenderer(dto, 9)), composer, 196608, 24);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v.c_2 scope = (v.c_2) o1;
@@ -506,7 +506,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     ForumScreensKt.UserHeader(dto, new UserAvatarAction((Navigator) onAction, dto, 1), composer, 8);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v.c_2 scope = (v.c_2) o1;
@@ -525,14 +525,14 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     PlateDto dto = (PlateDto) items.get(index);
                     composer.U(78039500);
                     composer.U(-136027301);
-                    y2.c_2 callback = onAction;
+                    kotlin.jvm.functions.Function1 callback = onAction;
                     boolean invalid = composer.g(callback) | composer.g(dto);
                     Object value = composer.K();
                     if (invalid || value == L.l_2.a) {
                         value = new PlateClickAction((Navigator) callback, dto, 3);
                         composer.f0(value);
                     }
-                    y2.a_2 onClick = (y2.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composer.t(false);
                     // Same 40-step cap at 320 as case 6; only the PlateClickAction argument 3
                     // differs.
@@ -540,7 +540,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     ForumScreensKt.PlateCard(dto, onClick, null, size > 320 ? 320 : size, composer, 0);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.c_2 scope = (v.c_2) o1;
@@ -566,7 +566,7 @@ public final class ContentItems extends z2.k_2 implements y2.g_2 {
                     l0.c_2.t(dto, callback, null, size > 360 ? 360 : size, composer, 8, 4);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * default, a String or null for kind 2, a value readIntState accepts for kind 6, and an
  * AppConfigDto for kind 7.
  */
-public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
+public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final L.Y_2 state;
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.i_2 companion = X.i_2.b;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.Y_2 state = this.state;
         switch (kind) {
             case 0: {
@@ -75,7 +75,7 @@ public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
                 return unit;
             }
             case 2: {
-                u.r_2 surface = (u.r_2) obj;
+                androidx.compose.foundation.layout.BoxScope surface = (androidx.compose.foundation.layout.BoxScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z2.j_2.f(surface, "$this$GlassSurface");
@@ -92,7 +92,7 @@ public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
                 int keyHash = composer.P;
                 L.k0_2 localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 factory = s0.i_2.b;
+                kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                 T.a_2 materializer = q0.V_2.i(modifier);
                 // When composer.a is not an L.d_2, L.q_2.F() runs and null is thrown, so execution
                 // never passes this check.
@@ -110,7 +110,7 @@ public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
                 }
                 L.q_2.R(composer, alignment, s0.i_2.e);
                 L.q_2.R(composer, localMap, s0.i_2.d);
-                s0.h_2 setKeyHash = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 // keyHash is written when composer.O is true or when the value from composer.K()
                 // differs from it.
                 if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
@@ -205,7 +205,7 @@ public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
                     rememberedValue = new StateUpdater(28, state);
                     composer.f0(rememberedValue);
                 }
-                y2.c_2 onTabSelect = (y2.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.t(false);
                 ChatComposablesKt.PostTabs(selected, onTabSelect, composer, 48);
                 return unit;
@@ -226,7 +226,7 @@ public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
                 int keyHash = composer.P;
                 L.k0_2 localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 factory = s0.i_2.b;
+                kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                 T.a_2 materializer = q0.V_2.i(modifier);
                 if (!(composer.a instanceof L.d_2)) {
                     L.q_2.F();
@@ -240,7 +240,7 @@ public final class DialogButtonLambda extends z2.k_2 implements y2.f_2 {
                 }
                 L.q_2.R(composer, alignment, s0.i_2.e);
                 L.q_2.R(composer, localMap, s0.i_2.d);
-                s0.h_2 setKeyHash = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import androidx.compose.runtime.MutableState;
+import L.Y_2;
 import collections.CollectionUtils;
 import java.util.Collection;
 import java.util.List;
@@ -65,12 +65,12 @@ public final class EditorCommand extends Lambda implements Function0 {
                 {
                     // Undo
                     EditorState editorState = this.state;
-                    MutableState undoStack = editorState.undoStack;
+                    Y_2 undoStack = editorState.undoStack;
                     List value = (List) undoStack.getValue();
                     // With an empty stack undo does nothing, so lastItem is never called on an
                     // empty list.
                     if (!value.isEmpty()) {
-                        MutableState redoStack = editorState.redoStack;
+                        Y_2 redoStack = editorState.redoStack;
                         // The current text and marks go onto the redo stack before they are
                         // overwritten, so redo can bring them back.
                         redoStack.setValue(CollectionUtils.toList(CollectionUtils.addItem((Collection) redoStack.getValue(), new Snapshot(editorState.getText(), editorState.getMarks()))));
@@ -91,10 +91,10 @@ public final class EditorCommand extends Lambda implements Function0 {
                 {
                     // Redo
                     EditorState editorState = this.state;
-                    MutableState redoStack = editorState.redoStack;
+                    Y_2 redoStack = editorState.redoStack;
                     List value = (List) redoStack.getValue();
                     if (!value.isEmpty()) {
-                        MutableState undoStack = editorState.undoStack;
+                        Y_2 undoStack = editorState.undoStack;
                         // This mirrors undo: the current state is saved for undo before the redo
                         // snapshot replaces it.
                         undoStack.setValue(CollectionUtils.toList(CollectionUtils.addItem((Collection) undoStack.getValue(), new Snapshot(editorState.getText(), editorState.getMarks()))));

@@ -1,21 +1,19 @@
 package app.editor;
 
 import textmodel.PackedRange;
-import ranges.IntIterator;
-import ranges.IntRange;
-import text.MatchWrapper;
-import text.PatternWrapper;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import text.StringHelpers;
 import text.StringUtils;
 import errors.CrashException;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import L.Y_2;
 import runtime.StateEquality;
 import support.SpacerHelper;
 import app.ui.checkin.CheckinComponents;
 import collections.CollectionUtils;
 import collections.Dp;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.ListHelpers;
 import z2.Intrinsics;
 
@@ -32,19 +30,19 @@ import java.util.Set;
  */
 public final class EditorState {
 
-    public final MutableState text;
+    public final Y_2 text;
 
-    public final MutableState marks;
+    public final Y_2 marks;
 
-    public final MutableState selection;
+    public final Y_2 selection;
 
-    public final MutableState history;
+    public final Y_2 history;
 
-    public final MutableState activeFormats;
+    public final Y_2 activeFormats;
 
-    public final MutableState formatOverride;
+    public final Y_2 formatOverride;
 
-    public final MutableState pendingItem;
+    public final Y_2 pendingItem;
 
     public long version;
 
@@ -106,7 +104,7 @@ public final class EditorState {
 
     public final Set getMarksAt(int position) {
         // A negative position, such as cursor 0 minus 1, inherits no marks.
-        if (position < 0) return EmptySet.value;
+        if (position < 0) return EmptySet.INSTANCE;
         Iterable<Mark> allMarks = this.getMarks();
         ArrayList matching = new ArrayList();
         for (Object element : allMarks) {
@@ -200,7 +198,7 @@ public final class EditorState {
     public final String toHtml() {
         String source = this.getText();
         List<Mark> m = this.getMarks();
-        PatternWrapper blockPrefixPattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
+        kotlin.text.Regex blockPrefixPattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
         if (StringUtils.isBlank(source)) return "";
 
         StringBuilder html = new StringBuilder();
@@ -241,7 +239,7 @@ public final class EditorState {
             } else if (StringUtils.startsWith(rawLine, "- ", false)) {
                 html.append("<li>").append(MarkdownEditor.sliceAnnotated(source, pos + 2, end, m)).append("</li>");
             } else if (MarkdownEditor.ORDERED_ITEM_PATTERN.pattern.matcher(StringHelpers.substringTo(4, rawLine)).find()) {
-                MatchWrapper match = MarkdownEditor.ORDERED_ITEM_PATTERN.matchAt(0, rawLine);
+                kotlin.text.MatchResult match = MarkdownEditor.ORDERED_ITEM_PATTERN.matchAt(0, rawLine);
 
                 String number = (String)match.matcher.group();
                 // The matched prefix length sets where the content starts; for example, "1. "
@@ -394,7 +392,7 @@ public final class EditorState {
         int inserted = newEnd - prefix;
         int delta = (newEnd - prefix) - (oldEnd - prefix);
 
-        Set formats = EmptySet.value;
+        Set formats = EmptySet.INSTANCE;
         // A pure deletion (inserted equals 0) picks up no style. Inserted text takes the pending
         // kind under ON, the marks before the edit under INHERIT, and nothing under OFF.
         if (inserted > 0) {

@@ -6,17 +6,17 @@ import app.ui2.SectionClickAction;
  * Renders a button whose click runs a SectionClickAction built from every stored field. Its
  * enabled flag is the inverse of disabledState.
  */
-public final class ExpandableSectionLambda extends z2.k_2 implements y2.e_2 {
+public final class ExpandableSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final L.Y_2 disabledState;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String title;
     public final long id;
-    public final y2.e_2 resultHandler;
-    public final y2.a_2 action;
+    public final kotlin.jvm.functions.Function2 resultHandler;
+    public final kotlin.jvm.functions.Function0 action;
     public final L.Y_2 firstState;
     public final L.Y_2 secondState;
 
-    public ExpandableSectionLambda(long id, L.Y_2 disabledState, L.Y_2 firstState, L.Y_2 secondState, P2.d_2 scope, String title, y2.a_2 action, y2.e_2 resultHandler) {
+    public ExpandableSectionLambda(long id, L.Y_2 disabledState, L.Y_2 firstState, L.Y_2 secondState, kotlinx.coroutines.CoroutineScope scope, String title, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 resultHandler) {
         super(2);
         this.disabledState = disabledState;
         this.scope = scope;
@@ -41,8 +41,8 @@ public final class ExpandableSectionLambda extends z2.k_2 implements y2.e_2 {
             // This is read on every composition, so enabled follows the current disabledState
             // value.
             boolean enabled = !((Boolean) this.disabledState.getValue()).booleanValue();
-            J.h0_2.l(new SectionClickAction(this.id, this.disabledState, this.firstState, this.secondState, (P2.d_2) this.scope, this.title, this.action, this.resultHandler), null, enabled, null, null, null, null, null, null, T.f_2.b(composer, -1653208231, true, new DialogButtonLambda(0, this.disabledState)), composer, 805306368, 506);
+            J.h0_2.l(new SectionClickAction(this.id, this.disabledState, this.firstState, this.secondState, (kotlinx.coroutines.CoroutineScope) this.scope, this.title, this.action, this.resultHandler), null, enabled, null, null, null, null, null, null, T.f_2.b(composer, -1653208231, true, new DialogButtonLambda(0, this.disabledState)), composer, 805306368, 506);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

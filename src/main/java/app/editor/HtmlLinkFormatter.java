@@ -4,7 +4,7 @@ package app.editor;
  * There are two shared instances. escaper (kind 0) only passes its String to z2.j_2.f and returns
  * Unit. linker (kind 1) turns a match into an anchor tag.
  */
-public final class HtmlLinkFormatter extends z2.k_2 implements y2.c_2 {
+public final class HtmlLinkFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final HtmlLinkFormatter linker;
     public static final HtmlLinkFormatter escaper;
 
@@ -26,9 +26,9 @@ public final class HtmlLinkFormatter extends z2.k_2 implements y2.c_2 {
         switch (kind) {
             case 0:
                 z2.j_2.f((String) obj, "it");
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                I2.e_2 m = (I2.e_2) obj;
+                kotlin.text.MatchResult m = (kotlin.text.MatchResult) obj;
                 z2.j_2.f(m, "m");
                 // Group 1 becomes the href and group 2 the link text. Both go through escapeHtml
                 // before insertion, so markup in either is escaped.

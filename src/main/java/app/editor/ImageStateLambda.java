@@ -10,7 +10,7 @@ import app.theme.ThemeColors;
  * broken-image icon. Both draw over a background filled with field r of J.Y_2.a. The two static
  * instances pass 4 up to match the four parameters of g and differ only in kind.
  */
-public final class ImageStateLambda extends z2.k_2 implements y2.g_2 {
+public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final ImageStateLambda loadingContent = new ImageStateLambda(4, 0);
     public static final ImageStateLambda errorContent = new ImageStateLambda(4, 1);
     public final int kind;
@@ -22,7 +22,7 @@ public final class ImageStateLambda extends z2.k_2 implements y2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.y_2 shape = d0.G.a;
         X.i_2 modifier = X.i_2.b;
         switch (this.kind) {
@@ -49,7 +49,7 @@ public final class ImageStateLambda extends z2.k_2 implements y2.g_2 {
                     int compoundKeyHash = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     T.a_2 materializer = q0.V_2.i(backgroundModifier);
                     // If the applier is not an L.d_2, this branch always throws, because throw
                     // null raises NullPointerException even if F returns. The node setup below
@@ -66,7 +66,7 @@ public final class ImageStateLambda extends z2.k_2 implements y2.g_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     // The hash is written only when O is set or when K() holds a different value,
                     // so an unchanged hash is not written again.
                     if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
@@ -95,7 +95,7 @@ public final class ImageStateLambda extends z2.k_2 implements y2.g_2 {
                     int compoundKeyHash2 = composer3.P;
                     L.k0_2 localMap2 = composer3.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = s0.i_2.b;
                     T.a_2 materializer2 = q0.V_2.i(backgroundModifier2);
                     if (!(composer3.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -109,7 +109,7 @@ public final class ImageStateLambda extends z2.k_2 implements y2.g_2 {
                     }
                     L.q_2.R(composer3, measurePolicy2, s0.i_2.e);
                     L.q_2.R(composer3, localMap2, s0.i_2.d);
-                    s0.h_2 setCompositeKeyHash2 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), compoundKeyHash2)) {
                         d0.q_2.z(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                     }

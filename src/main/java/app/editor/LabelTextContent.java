@@ -6,21 +6,20 @@ import app.ui.post.ChatComposablesKt;
 
 import material.AccountTextField;
 
-import compose.Composer;
+import L.p_2;
 
-import ui.Modifier;
-import ui.Modifier2;
+import X.l_2;
+import X.i_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
-import z2.ArityLambda;
 
 /**
  * Composable label bodies chosen by kind. The text is fixed at construction.
  */
-public final class LabelTextContent extends ArityLambda implements BinaryFunction {
+public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public final int kind;
     public final String text;
 
@@ -35,7 +34,7 @@ public final class LabelTextContent extends ArityLambda implements BinaryFunctio
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     // In every kind, the body is skipped to the group end when the masked flags
                     // equal 2 and the composer allows skipping. Any other flag value draws it.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -50,7 +49,7 @@ public final class LabelTextContent extends ArityLambda implements BinaryFunctio
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -62,7 +61,7 @@ public final class LabelTextContent extends ArityLambda implements BinaryFunctio
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -72,7 +71,7 @@ public final class LabelTextContent extends ArityLambda implements BinaryFunctio
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -82,20 +81,20 @@ public final class LabelTextContent extends ArityLambda implements BinaryFunctio
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only kind 4 uses renderContent, with a full-width modifier further sized
                         // by SizeKt.e. All other kinds use AccountTextField.text.
-                        Modifier modifier = SizeKt.e(SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 240, 420);
+                        l_2 modifier = SizeKt.e(SizeKt.fillMaxWidth(i_2.INSTANCE, 1.0F), 240, 420);
                         ChatComposablesKt.renderContent(text, modifier, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -105,7 +104,7 @@ public final class LabelTextContent extends ArityLambda implements BinaryFunctio
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -115,7 +114,7 @@ public final class LabelTextContent extends ArityLambda implements BinaryFunctio
                 }
             case 7:
                 {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -125,7 +124,7 @@ public final class LabelTextContent extends ArityLambda implements BinaryFunctio
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -137,7 +136,7 @@ public final class LabelTextContent extends ArityLambda implements BinaryFunctio
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    p_2 composer = (p_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -4,8 +4,8 @@ import app.ui2.ComposeContentLambda;
 
 import app.ui.compose.ActionLambda;
 import app.ui.post.ChatComposablesKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
+import theme.AppColors;
+import app.theme.Dimens;
 import app.nav.routes.NavigateRouteLambda;
 
 import J.O2_2;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * Map.Entry and an EditorState. Id 1 takes a List of CheckinDayDto and a String. Id 2 takes a List
  * of ThreadDto and a NavigateRouteLambda. Default takes a U.g_2 and a V0_2 holding a List.
  */
-public final class ListItemContent extends Lambda implements y2.g_2 {
+public final class ListItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final Object data;
     public final Object extra;
@@ -88,7 +88,7 @@ public final class ListItemContent extends Lambda implements y2.g_2 {
                 int i = composer.P;
                 L.k0_2 currentCompositionLocalMap = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 composeContent = s0.i_2.b;
+                kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
                 T.a_2 materializerOf = q0.V_2.i(companion);
                 // throw null is reached only if L.q_2.F() returns normally.
                 if (!(composer.a instanceof L.d_2)) {
@@ -103,7 +103,7 @@ public final class ListItemContent extends Lambda implements y2.g_2 {
                 }
                 L.q_2.R(composer, measurePolicy, s0.i_2.e);
                 L.q_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
-                s0.h_2 nodeSetBlock = s0.i_2.f;
+                kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.f;
                 // The block runs on the composer.O path, or when composer.K() no longer equals i.
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                     d0.q_2.z(i, composer, i, nodeSetBlock);
@@ -148,7 +148,7 @@ public final class ListItemContent extends Lambda implements y2.g_2 {
                 int i2 = composer2.P;
                 L.k0_2 currentCompositionLocalMap2 = composer2.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 composeContent2 = s0.i_2.b;
+                kotlin.jvm.functions.Function0 composeContent2 = s0.i_2.b;
                 T.a_2 materializerOf2 = q0.V_2.i(j);
                 if (!(composer2.a instanceof L.d_2)) {
                     L.q_2.F();
@@ -162,7 +162,7 @@ public final class ListItemContent extends Lambda implements y2.g_2 {
                 }
                 L.q_2.R(composer2, rowPolicy, s0.i_2.e);
                 L.q_2.R(composer2, currentCompositionLocalMap2, s0.i_2.d);
-                s0.h_2 nodeSetBlock2 = s0.i_2.f;
+                kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.f;
                 if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i2))) {
                     d0.q_2.z(i2, composer2, i2, nodeSetBlock2);
                 }
@@ -236,7 +236,7 @@ public final class ListItemContent extends Lambda implements y2.g_2 {
                 } catch (Throwable e) {
                     weekday = X1.b_2.s(e);
                 }
-                String str3 = (String) (weekday instanceof l2.j_2 ? "" : weekday);
+                String str3 = (String) (weekday instanceof kotlin.Result.Failure ? "" : weekday);
                 A0.B_2 editState5 = ((Q2) composer2.m(R2_2.a)).l;
                 O2_2.b(str3, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editState5, composer2, 384, 0, 65530);
                 d0.q_2.D(composer2, false, true, false, false);
@@ -266,8 +266,8 @@ public final class ListItemContent extends Lambda implements y2.g_2 {
                 composer3.t(false);
                 return Unit.INSTANCE;
             default:
-                o.h_2 animatedScope = (o.h_2) obj;
-                o1.l_2 backStackEntry = (o1.l_2) obj2;
+                animation.ComposableScope animatedScope = (animation.ComposableScope) obj;
+                navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) obj2;
                 L.p_2 composer4 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
                 // obj6 must be a V0_2 whose value is a List; the flag argument is read but unused.
@@ -283,11 +283,11 @@ public final class ListItemContent extends Lambda implements y2.g_2 {
                         break;
                     }
                     found = listIterator.previous();
-                    if (Intrinsics.areEqual(backStackEntry, (o1.l_2) found)) {
+                    if (Intrinsics.areEqual(backStackEntry, (navigation.NavBackStackEntry) found)) {
                         break;
                     }
                 }
-                o1.l_2 navBackStackEntry = (o1.l_2) found;
+                navigation.NavBackStackEntry navBackStackEntry = (navigation.NavBackStackEntry) found;
                 // If no entry equals backStackEntry, nothing is emitted and Unit is returned.
                 if (navBackStackEntry != null) {
                     T.a_2 content = T.f_2.b(composer4, -1425390790, true, new ComposeContentLambda(10, navBackStackEntry, animatedScope));

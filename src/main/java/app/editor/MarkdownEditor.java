@@ -29,19 +29,19 @@ public abstract class MarkdownEditor {
      * Matches a block prefix at line start: "## " or "### " (a single # does not count), "> ", "-
      * ", or a number followed by ". ".
      */
-    public static final I2.g_2 BLOCK_PREFIX_PATTERN = new I2.g_2("^(#{2,3}\\s+|>\\s+|-\\s+|\\d+\\.\\s+)");
-    public static final I2.g_2 ORDERED_ITEM_PATTERN = new I2.g_2("^\\d+\\.\\s");
+    public static final kotlin.text.Regex BLOCK_PREFIX_PATTERN = new kotlin.text.Regex("^(#{2,3}\\s+|>\\s+|-\\s+|\\d+\\.\\s+)");
+    public static final kotlin.text.Regex ORDERED_ITEM_PATTERN = new kotlin.text.Regex("^\\d+\\.\\s");
     /**
      * Group 1 is an http or https URL, up to the first }. Group 2 is the title text between [ and
      * ].
      */
-    public static final I2.g_2 LINK_PATTERN = new I2.g_2("\\{link:(https?://[^}]*)\\}\\[([^\\]]*)\\]");
+    public static final kotlin.text.Regex LINK_PATTERN = new kotlin.text.Regex("\\{link:(https?://[^}]*)\\}\\[([^\\]]*)\\]");
     /**
      * Captures everything after "{img:" up to the first ].
      */
-    public static final I2.g_2 IMAGE_PATTERN = new I2.g_2("\\{img:([^\\]]+)\\]");
+    public static final kotlin.text.Regex IMAGE_PATTERN = new kotlin.text.Regex("\\{img:([^\\]]+)\\]");
 
-    public static final void Toolbar(EditorState state, y2.a_2 onInsertImage, y2.a_2 onInsertLink, L.p_2 composer, int changed) {
+    public static final void Toolbar(EditorState state, kotlin.jvm.functions.Function0 onInsertImage, kotlin.jvm.functions.Function0 onInsertLink, L.p_2 composer, int changed) {
         composer.V(914898079);
         q.E0_2 scrollState = X1.b_2.T(composer);
         X.i_2 companion = X.i_2.b;
@@ -57,7 +57,7 @@ public abstract class MarkdownEditor {
         int compoundKeyHash = composer.P;
         L.k0_2 localMap = composer.p();
         s0.j_2.B_3.getClass();
-        s0.n_2 nodeFactory = s0.i_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
         T.a_2 content = q0.V_2.i(rowModifier);
         if (!(composer.a instanceof L.d_2)) {
             L.q_2.F();
@@ -71,7 +71,7 @@ public abstract class MarkdownEditor {
         }
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, localMap, s0.i_2.d);
-        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
             d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -546,7 +546,7 @@ public abstract class MarkdownEditor {
             rememberedLink = new DelegatingAction(onInsertLink, 2);
             composer.f0(rememberedLink);
         }
-        y2.a_2 onLinkClick = (y2.a_2) rememberedLink;
+        kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) rememberedLink;
         composer.t(false);
         ToolbarButton(linkIcon, "链接", false, false, onLinkClick, composer, 432, 8);
         h0.f_2 imageIcon = H.a_2.p();
@@ -558,7 +558,7 @@ public abstract class MarkdownEditor {
             rememberedImage = new DelegatingAction(onInsertImage, 3);
             composer.f0(rememberedImage);
         }
-        y2.a_2 onImageClick = (y2.a_2) rememberedImage;
+        kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) rememberedImage;
         composer.t(false);
         ToolbarButton(imageIcon, "图片", false, false, onImageClick, composer, 432, 8);
         h0.f_2 ruleIcon = H.c_2.e;
@@ -588,7 +588,7 @@ public abstract class MarkdownEditor {
         }
     }
 
-    public static final void ToolbarButton(h0.f_2 icon, String label, boolean selected, boolean enabled, y2.a_2 onClick, L.p_2 composer, int changed, int defaults) {
+    public static final void ToolbarButton(h0.f_2 icon, String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed, int defaults) {
         composer.U(-182502970);
         // Bit 8 of defaults makes the passed enabled flag ignored and treated as true. The
         // formatting, link, image and rule buttons pass false with bit 8, so they stay clickable.
@@ -631,7 +631,7 @@ public abstract class MarkdownEditor {
             remembered = new DelegatingAction(onClick, 4);
             composer.f0(remembered);
         }
-        y2.a_2 clickAction = (y2.a_2) remembered;
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
         composer.t(false);
         X.l_2 clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(withBackground, enabled, clickAction, 6), 0.0F,
                 5, 1);
@@ -642,7 +642,7 @@ public abstract class MarkdownEditor {
         int compoundKeyHash = composer.P;
         L.k0_2 localMap = composer.p();
         s0.j_2.B_3.getClass();
-        s0.n_2 nodeFactory = s0.i_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
         T.a_2 content = q0.V_2.i(clickable);
         if (!(composer.a instanceof L.d_2)) {
             L.q_2.F();
@@ -656,7 +656,7 @@ public abstract class MarkdownEditor {
         }
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, localMap, s0.i_2.d);
-        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
             d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
@@ -671,7 +671,7 @@ public abstract class MarkdownEditor {
         composer.t(false);
     }
 
-    public static final void ShowDialog(y2.a_2 onDismiss, TextFieldCallback onConfirm, L.p_2 composer, int changed) {
+    public static final void ShowDialog(kotlin.jvm.functions.Function0 onDismiss, TextFieldCallback onConfirm, L.p_2 composer, int changed) {
         z2.j_2.f(onDismiss, "onDismiss");
         composer.V(-2078068241);
         int dirty;
@@ -710,7 +710,7 @@ public abstract class MarkdownEditor {
         }
     }
 
-    public static final void EditorContent(EditorState state, X.l_2 modifier, y2.a_2 onInsertImage, Map malMedias, int minHeight, L.p_2 composer, int changed) {
+    public static final void EditorContent(EditorState state, X.l_2 modifier, kotlin.jvm.functions.Function0 onInsertImage, Map malMedias, int minHeight, L.p_2 composer, int changed) {
         z2.j_2.f(state, "state");
         composer.V(1811722521);
         X.i_2 companion = X.i_2.b;
@@ -769,7 +769,7 @@ public abstract class MarkdownEditor {
         int columnKeyHash = composer.P;
         L.k0_2 columnLocals = composer.p();
         s0.j_2.B_3.getClass();
-        s0.n_2 nodeFactory = s0.i_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
         T.a_2 columnContent = q0.V_2.i(columnModifier);
         boolean hasApplier = composer.a instanceof L.d_2;
         if (!hasApplier) {
@@ -782,11 +782,11 @@ public abstract class MarkdownEditor {
         } else {
             composer.i0();
         }
-        s0.h_2 setMeasurePolicy = s0.i_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
         L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-        s0.h_2 setLocals = s0.i_2.d;
+        kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
         L.q_2.R(composer, columnLocals, setLocals);
-        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), columnKeyHash)) {
             d0.q_2.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
@@ -799,7 +799,7 @@ public abstract class MarkdownEditor {
             rememberedOpen = new StateAction(1, showLinkDialog);
             composer.f0(rememberedOpen);
         }
-        y2.a_2 openLinkDialog = (y2.a_2) rememberedOpen;
+        kotlin.jvm.functions.Function0 openLinkDialog = (kotlin.jvm.functions.Function0) rememberedOpen;
         composer.t(false);
         Toolbar(state, onInsertImage, openLinkDialog, composer, changed >> 3 & 0x70 | 0x188);
         X.l_2 heightModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), minHeight,
@@ -871,10 +871,10 @@ public abstract class MarkdownEditor {
                 // the pending style when one is set, and otherwise keeps m2.t_2.a. Ordinal 2 keeps
                 // m2.t_2.a. Any other value throws.
                 if (ordinal != 0) {
-                    cursorStyles = m2.t_2.a;
+                    cursorStyles = kotlin.collections.EmptyList.INSTANCE;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new K2.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         InlineStyle pendingValue = (InlineStyle) pendingState.getValue();
@@ -940,7 +940,7 @@ public abstract class MarkdownEditor {
                 rememberedClose = new StateAction(2, showLinkDialog);
                 composer.f0(rememberedClose);
             }
-            y2.a_2 closeLinkDialog = (y2.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 closeLinkDialog = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.t(false);
             ShowDialog(closeLinkDialog, new TextFieldCallback(state, 1), composer, 54);
         }
@@ -965,7 +965,7 @@ public abstract class MarkdownEditor {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new K2.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         spanStyle = new A0.v_2(0L, 0L, null, null, null, F0.n_2.c, null, 0L, null, null, null,
                                 d0.G.b(520093696), null, null, 63455);
@@ -1062,7 +1062,7 @@ public abstract class MarkdownEditor {
         }
         List points = m2.l_2.t0(inRange);
         StringBuilder out = new StringBuilder();
-        m2.j_2 active = new m2.j_2();
+        kotlin.collections.ArrayDeque active = new kotlin.collections.ArrayDeque();
         int lastIndex = points.size() - 1;
         // Each pair of neighbouring points is one segment. This walk expects the points in
         // ascending order. Example: from=1, to=5, BOLD [1,3) and ITALIC [2,5) give points 1,2,3,5
@@ -1119,10 +1119,10 @@ public abstract class MarkdownEditor {
         // {, }, [ and ] are never escaped, but a captured URL carries any & as &amp;.
         String escaped = escapeHtml(str);
         HtmlLinkFormatter htmlLinkFormatter = HtmlLinkFormatter.INSTANCE;
-        I2.g_2 pattern = LINK_PATTERN;
+        kotlin.text.Regex pattern = LINK_PATTERN;
         pattern.getClass();
         int cursor = 0;
-        I2.e_2 match = pattern.a(0, escaped);
+        kotlin.text.MatchResult match = pattern.a(0, escaped);
         String result;
         if (match != null) {
             int length = escaped.length();
@@ -1153,28 +1153,28 @@ public abstract class MarkdownEditor {
      * Returns the opening and closing tag for a style. The ordinal order must match toSpanStyle so
      * that the preview and the HTML agree. An unknown ordinal throws.
      */
-    public static final l2.h_2 getHtmlTags(InlineStyle inlineStyle) {
+    public static final kotlin.Pair getHtmlTags(InlineStyle inlineStyle) {
         int ordinal = inlineStyle.ordinal();
-        l2.h_2 tags;
+        kotlin.Pair tags;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new K2.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        tags = new l2.h_2("<code>", "</code>");
+                        tags = new kotlin.Pair("<code>", "</code>");
                     } else {
-                        tags = new l2.h_2("<del>", "</del>");
+                        tags = new kotlin.Pair("<del>", "</del>");
                     }
                 } else {
-                    tags = new l2.h_2("<u>", "</u>");
+                    tags = new kotlin.Pair("<u>", "</u>");
                 }
             } else {
-                tags = new l2.h_2("<em>", "</em>");
+                tags = new kotlin.Pair("<em>", "</em>");
             }
         } else {
-            tags = new l2.h_2("<strong>", "</strong>");
+            tags = new kotlin.Pair("<strong>", "</strong>");
         }
         return tags;
     }

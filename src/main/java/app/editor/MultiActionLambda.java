@@ -4,7 +4,7 @@ import app.ui2.CommentCopier;
 import app.ui2.MarkAllAsReadJob;
 import jobs.PostSyncJob;
 
-import material.ActionContext;
+import J.I1_2;
 
 import update.ApkDownloadInfo;
 
@@ -12,7 +12,7 @@ import text.StringUtils;
 import text.TextTrimmer;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.MutableState;
 
@@ -41,12 +41,11 @@ import java.util.regex.Pattern;
 import animation.AnimationSpec;
 import animation.TargetBasedAnimation;
 import animation.TransitionAnimation;
-import animation.TwoWayConverter;
+import p.i0_2;
 import collections.CollectionUtils;
-import core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
 import z2.Intrinsics;
 import util.ResultKt;
 
@@ -55,7 +54,7 @@ import util.ResultKt;
  * own types, so a kind built with slots in another order fails with ClassCastException when
  * invoked.
  */
-public final class MultiActionLambda extends ArityLambda implements Function0 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object fourth;
@@ -130,7 +129,7 @@ public final class MultiActionLambda extends ArityLambda implements Function0 {
                 {
                     Function0 onDone = (Function0) this.third;
                     MutableState state = (MutableState) this.fourth;
-                    ActionContext actionContext = (ActionContext) this.second;
+                    I1_2 actionContext = (I1_2) this.second;
                     MarkAllAsReadJob job = new MarkAllAsReadJob(actionContext, onDone, state, null);
                     // launch returns at once. The job runs in the given scope, so invoke finishes
                     // before the job does.
@@ -139,7 +138,7 @@ public final class MultiActionLambda extends ArityLambda implements Function0 {
                 }
             case 3:
                 {
-                    ActionContext actionContext = (ActionContext) this.third;
+                    I1_2 actionContext = (I1_2) this.third;
                     MutableState state = (MutableState) this.fourth;
                     PostDto post = (PostDto) this.second;
                     PostSyncJob job = new PostSyncJob(post, actionContext, state, null);
@@ -179,7 +178,7 @@ public final class MultiActionLambda extends ArityLambda implements Function0 {
                     if (textPlain.length() > 0) {
                         ToastRequest toastRequest = new ToastRequest(textPlain, null, 6);
                         ((Toaster) (ToasterSink) this.second).show(toastRequest);
-                        ActionContext actionContext = (ActionContext) this.fourth;
+                        I1_2 actionContext = (I1_2) this.fourth;
                         CommentCopier copier = new CommentCopier(actionContext, null);
                         CoroutineBuilders.launch((CoroutineScope) this.third, null, 0, copier, 3);
                     }
@@ -206,7 +205,7 @@ public final class MultiActionLambda extends ArityLambda implements Function0 {
                     Object newInitial = animationState.initialValue = this.first;
                     Object newTarget = animationState.targetValue = this.third;
                     AnimationSpec spec = (AnimationSpec) this.fourth;
-                    TwoWayConverter converter = animationState.typeConverter;
+                    i0_2 converter = animationState.typeConverter;
                     animationState.animation = new TargetBasedAnimation(spec, converter, newInitial, newTarget, null);
                     Boolean running = Boolean.TRUE;
                     animationState.transition.runningState.setValue(running);

@@ -20,7 +20,7 @@ import java.util.List;
  * A three-argument composable body that captures one post; `kind` picks which of three pieces of
  * post UI it draws, and every branch returns the shared unit value.
  */
-public final class PostItemContent extends z2.k_2 implements y2.f_2 {
+public final class PostItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PostDto $post;
 
@@ -32,12 +32,12 @@ public final class PostItemContent extends z2.k_2 implements y2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final PostDto postDto = this.$post;
         // kind 0: post card body, kind 1: detail header, otherwise: review status notice
         switch (this.kind) {
             case 0:
-                u.r_2 loop = (u.r_2) obj;
+                androidx.compose.foundation.layout.BoxScope loop = (androidx.compose.foundation.layout.BoxScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 z2.j_2.f(loop, "$this$GlassSurface");
@@ -55,7 +55,7 @@ public final class PostItemContent extends z2.k_2 implements y2.f_2 {
                 int keyHash = composer.P;
                 L.k0_2 localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 constructor = s0.i_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                 T.a_2 columnContent = q0.V_2.i(paddedModifier);
                 // Checked once here and reused for the two rows below; case 0 never rechecks
                 // `composer.a` after this point.
@@ -70,11 +70,11 @@ public final class PostItemContent extends z2.k_2 implements y2.f_2 {
                 } else {
                     composer.i0();
                 }
-                s0.h_2 setMeasurePolicy = s0.i_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                 L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-                s0.h_2 setLocalMap = s0.i_2.d;
+                kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                 L.q_2.R(composer, localMap, setLocalMap);
-                s0.h_2 setKeyHash = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -283,7 +283,7 @@ public final class PostItemContent extends z2.k_2 implements y2.f_2 {
                 // a `smallGap` spacer before its count.
                 float f = 13;
                 J.t0_2.b(imageVectorEye, null, androidx.compose.foundation.layout.c_2.i(modifier, f), j2, composer, 3504, 0);
-                float smallGap = theme.Dimens.smallGap;
+                float smallGap = app.theme.Dimens.smallGap;
                 widgets.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallGap));
                 // Counts are shown as raw `String.valueOf` output with no abbreviation. For
                 // example, 12345 views is shown as "12345".
@@ -331,7 +331,7 @@ public final class PostItemContent extends z2.k_2 implements y2.f_2 {
                     int keyHash5 = composer2.P;
                     L.k0_2 localMap5 = composer2.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 constructor2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor2 = s0.i_2.b;
                     T.a_2 tagRowContent = q0.V_2.i(tagModifier);
                     if (!(applier instanceof L.d_2)) {
                         L.q_2.F();
@@ -345,7 +345,7 @@ public final class PostItemContent extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer2, tagRowPolicy, s0.i_2.e);
                     L.q_2.R(composer2, localMap5, s0.i_2.d);
-                    s0.h_2 setKeyHash2 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash2 = s0.i_2.f;
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash5))) {
                         d0.q_2.z(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
@@ -377,7 +377,7 @@ public final class PostItemContent extends z2.k_2 implements y2.f_2 {
                 int keyHash6 = composer2.P;
                 L.k0_2 localMap6 = composer2.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 constructor3 = s0.i_2.b;
+                kotlin.jvm.functions.Function0 constructor3 = s0.i_2.b;
                 T.a_2 headerRowContent = q0.V_2.i(headerModifier);
                 if (!(applier instanceof L.d_2)) {
                     L.q_2.F();
@@ -391,7 +391,7 @@ public final class PostItemContent extends z2.k_2 implements y2.f_2 {
                 }
                 L.q_2.R(composer2, headerRowPolicy, s0.i_2.e);
                 L.q_2.R(composer2, localMap6, s0.i_2.d);
-                s0.h_2 setKeyHash3 = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash3 = s0.i_2.f;
                 if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash6))) {
                     d0.q_2.z(keyHash6, composer2, keyHash6, setKeyHash3);
                 }
@@ -415,7 +415,7 @@ public final class PostItemContent extends z2.k_2 implements y2.f_2 {
                 widgets.SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.l(modifier2, 10));
                 // The badge gets a `smallGap` top padding so it lines up against the first line of
                 // the title.
-                app.forum.ForumScreensKt.StatusBadge(postDto.getStatus(), androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, theme.Dimens.smallGap, 0.0f, 0.0f, 13), false, composer2, 48);
+                app.forum.ForumScreensKt.StatusBadge(postDto.getStatus(), androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, app.theme.Dimens.smallGap, 0.0f, 0.0f, 13), false, composer2, 48);
                 d0.q_2.D(composer2, false, true, false, false);
                 return unit;
             default:

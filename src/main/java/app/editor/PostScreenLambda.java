@@ -21,7 +21,7 @@ import cn.galsatro.app.data.remote.PostDto;
  * mode 2 keeps the scope in post while mode 3 keeps it in scrollState. A constructor's argument
  * order must match the mode it is used with.
  */
-public final class PostScreenLambda extends z2.k_2 implements y2.e_2 {
+public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object post;
     public final Object context;
@@ -33,7 +33,7 @@ public final class PostScreenLambda extends z2.k_2 implements y2.e_2 {
      * This constructor fixes mode 2: post holds the scope, context holds the I1_2 holder and
      * callback holds the function.
      */
-    public PostScreenLambda(L.Y_2 mutableState, L.Y_2 mutableState2, P2.d_2 scope, I1_2 holder, y2.a_2 function0) {
+    public PostScreenLambda(L.Y_2 mutableState, L.Y_2 mutableState2, kotlinx.coroutines.CoroutineScope scope, I1_2 holder, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.mode = 2;
         this.visibleState = mutableState;
@@ -59,7 +59,7 @@ public final class PostScreenLambda extends z2.k_2 implements y2.e_2 {
                     // In mode 0, post must be an EditorModel and context a Context.
                     J.h0_2.l(new SocialActionTask(editorModel, context2, mutableState3, mutableState, mutableState2, 0), null, false, null, null, null, null, null, null, FormatStyles.imageStyle, composer, 805306368, 510);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer2 = (L.p_2) arg1;
@@ -71,13 +71,13 @@ public final class PostScreenLambda extends z2.k_2 implements y2.e_2 {
                     // that are also L.Y_2.
                     L.Y_2 visible = (L.Y_2) (V0_2) visibleState;
                     L.Y_2 callbackState = (L.Y_2) (V0_2) callback;
-                    o1.z_2 navController = (o1.z_2) post;
+                    navigation.NavController navController = (navigation.NavController) post;
                     PostViewModel viewModel = (PostViewModel) scrollState;
                     // navController is passed both directly and inside B.H_2, together with the
                     // same visible and callback states.
                     X1.a_2.d(navController, modifier, null, null, null, null, null, null, new B.H_2(navController, visible, viewModel, callbackState, 2), composer2, 56);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer3 = (L.p_2) arg1;
@@ -85,15 +85,15 @@ public final class PostScreenLambda extends z2.k_2 implements y2.e_2 {
                     composer3.P();
                 } else {
                     T.a_2 composable1 = ComposableSingletons2.composable1;
-                    y2.a_2 function0 = (y2.a_2) callback;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) callback;
                     // In mode 2, post must be a P2.d_2 scope, as set by the mode-2 constructor.
-                    P2.d_2 scope = (P2.d_2) (K2.y_2) post;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) post;
                     L.Y_2 visible = (L.Y_2) visibleState;
                     L.Y_2 scroll = (L.Y_2) scrollState;
                     I1_2 holder = (I1_2) context;
                     J.s.b(composable1, null, null, T.f_2.b(composer3, -1173539297, true, new TaskScreenContent(visible, scroll, scope, holder, function0)), null, J.h0_2.w(((J.W_2) composer3.m(J.Y_2.a)).p, composer3), composer3, 3078, 86);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 composer4 = (L.p_2) arg1;
@@ -108,7 +108,7 @@ public final class PostScreenLambda extends z2.k_2 implements y2.e_2 {
                     int currentCompositeKeyHash = composer4.P;
                     L.k0_2 localMap = composer4.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     T.a_2 materialized = q0.V_2.i(modifier);
                     if (!(composer4.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -122,14 +122,14 @@ public final class PostScreenLambda extends z2.k_2 implements y2.e_2 {
                     }
                     L.q_2.R(composer4, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer4, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     if (composer4.O || !z2.j_2.a(composer4.K(), currentCompositeKeyHash)) {
                         d0.q_2.z(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // The column's own content runs before the three buttons are added.
                     materialized.invoke(new L.A0_2(composer4), composer4, Integer.valueOf(0));
                     composer4.U(2058660585);
-                    P2.d_2 scope = (P2.d_2) (K2.y_2) this.scrollState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.scrollState;
                     PostDto post2 = (PostDto) this.post;
                     Context context3 = (Context) this.context;
                     L.Y_2 visible = (L.Y_2) this.visibleState;
@@ -145,24 +145,24 @@ public final class PostScreenLambda extends z2.k_2 implements y2.e_2 {
                     J.h0_2.l(new PostClickAction(post2, visible, context3, 1), null, false, null, null, null, null, null, null, ComposableSingletons3.lambda20, composer5, 805306368, 510);
                     d0.q_2.D(composer5, false, true, false, false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer6 = (L.p_2) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    // In this default mode, scrollState must be a p1.n_2 and visibleState a V.r_2.
-                    p1.n_2 navigation = (p1.n_2) this.scrollState;
+                    // In this default mode, scrollState must be a androidx.navigation.compose.DialogNavigator and visibleState a V.r_2.
+                    androidx.navigation.compose.DialogNavigator navigation = (androidx.navigation.compose.DialogNavigator) this.scrollState;
                     V.r_2 stateList = (V.r_2) visibleState;
-                    o1.l_2 backStackEntry = (o1.l_2) post;
+                    navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) post;
                     // The same backStackEntry is used as the first argument and inside B.p_2.
                     L.q_2.c(backStackEntry, new B.p_2(stateList, backStackEntry, navigation, 12), composer6);
-                    p1.m_2 awaitSignOutReady = (p1.m_2) this.callback;
+                    androidx.navigation.compose.DialogNavigator.Destination awaitSignOutReady = (androidx.navigation.compose.DialogNavigator.Destination) this.callback;
                     T.a_2 content = T.f_2.b(composer6, -497631156, true, new ComposeContentLambda(9, awaitSignOutReady, backStackEntry));
                     X1.a_2.c(backStackEntry, (U.g_2) (U.b_2) this.context, content, composer6, 456);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -171,7 +171,7 @@ public final class PostScreenLambda extends z2.k_2 implements y2.e_2 {
      * This constructor fixes mode 3: scrollState holds the scope and callback holds the I1_2
      * holder.
      */
-    public PostScreenLambda(PostDto postDto, Context context2, P2.d_2 scope, L.Y_2 mutableState, I1_2 holder) {
+    public PostScreenLambda(PostDto postDto, Context context2, kotlinx.coroutines.CoroutineScope scope, L.Y_2 mutableState, I1_2 holder) {
         super(2);
         this.mode = 3;
         this.post = postDto;

@@ -26,7 +26,7 @@ import java.util.List;
  * third hold different things in each case, so every cast in a branch must match the constructor
  * that built that instance.
  */
-public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
+public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
      * This constructor always selects case 1: callback goes into first, action into second, and
      * the text state into third.
      */
-    public ReportDialogContent(TextFieldCallback callback, y2.a_2 action, L.Y_2 text) {
+    public ReportDialogContent(TextFieldCallback callback, kotlin.jvm.functions.Function0 action, L.Y_2 text) {
         super(2);
         this.caseId = 1;
         this.first = callback;
@@ -48,7 +48,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
     public final Object invoke(Object p1, Object p2) {
         X.i_2 modifier = X.i_2.b;
         L.U_2 empty = L.l_2.a;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 4 and default take plain values. Every other case treats p1 as the composer and p2
         // as the changed-flags number.
         switch (this.caseId) {
@@ -71,7 +71,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                         int keyHash = composer.P;
                         L.k0_2 locals = composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 factory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                         T.a_2 skippable = q0.V_2.i(column);
                         boolean validApplier = composer.a instanceof L.d_2;
                         // The result of this check is reused for every row in the loop below. It
@@ -88,7 +88,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                         }
                         L.q_2.R(composer, columnPolicy, s0.i_2.e);
                         L.q_2.R(composer, locals, s0.i_2.d);
-                        s0.h_2 setKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash.
                         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
@@ -98,7 +98,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                         composer.U(-156619590);
                         // One row per reasons entry, in list order. Each entry is a (label, key)
                         // pair: the label is displayed and the key is what gets stored.
-                        for (l2.h_2 reason : (List<l2.h_2>) ReportDialogs.reasons) {
+                        for (kotlin.Pair reason : (List<kotlin.Pair>) ReportDialogs.reasons) {
                             String label = (String) reason.a;
                             String key = (String) reason.b;
                             X.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -116,7 +116,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                                 rowClick = new ReasonSelectAction(key, selectedReason, 1);
                                 composer.f0(rowClick);
                             }
-                            y2.a_2 onRowClick = (y2.a_2) rowClick;
+                            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowClick;
                             composer.t(false);
                             X.l_2 row = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rowModifier,
                                     enabled, onRowClick, 6), 0.0F, 2, 1);
@@ -127,7 +127,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                             int rowKeyHash = composer.P;
                             L.k0_2 rowLocals = composer.p();
                             s0.j_2.B_3.getClass();
-                            s0.n_2 rowFactory = s0.i_2.b;
+                            kotlin.jvm.functions.Function0 rowFactory = s0.i_2.b;
                             T.a_2 rowSkippable = q0.V_2.i(row);
                             if (!validApplier) {
                                 L.q_2.F();
@@ -141,7 +141,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                             }
                             L.q_2.R(composer, rowPolicy, s0.i_2.e);
                             L.q_2.R(composer, rowLocals, s0.i_2.d);
-                            s0.h_2 rowSetKeyHash = s0.i_2.f;
+                            kotlin.jvm.functions.Function2 rowSetKeyHash = s0.i_2.f;
                             if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
                                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
@@ -156,7 +156,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                                 radioClick = new ReasonSelectAction(key, selectedReason, 2);
                                 composer.f0(radioClick);
                             }
-                            y2.a_2 onRadioClick = (y2.a_2) radioClick;
+                            kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioClick;
                             composer.t(false);
                             j1_2.a(selected, onRadioClick, null, false, null, null, composer, 0, 60);
                             O2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -180,7 +180,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                             change = new StringStateSetter(3, details);
                             composer.f0(change);
                         }
-                        y2.c_2 onValueChange = (y2.c_2) change;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) change;
                         composer.t(false);
                         V0_2.a(value, onValueChange, fieldModifier, false, false, null, ReportDialogSingletons.detailsLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 2, null, shape, null, composer, 1573296, 805306368, 0, 5767096);
@@ -195,12 +195,12 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                         composer.P();
                     } else {
                         composer.U(-1121170099);
-                        y2.c_2 callback = (y2.c_2) this.first;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                         // The click handler is rebuilt when callback or action changes. The text
                         // state is not a key, so the remembered handler keeps the state it
                         // captured first.
                         boolean callbackChanged = composer.g(callback);
-                        y2.a_2 action = (y2.a_2) this.second;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                         boolean anyChanged = callbackChanged | composer.g(action);
                         Object click = composer.K();
                         L.V0_2 text = (L.Y_2) this.third;
@@ -211,7 +211,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                             click = new ScreenEventLambda(textCallback, action, text, 2);
                             composer.f0(click);
                         }
-                        y2.a_2 onClick = (y2.a_2) click;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                         composer.t(false);
                         // Enabled only once the text is not blank.
                         J.h0_2.l(onClick, null, !I2.q_2.O((String) text.getValue()), null, null, null, null, null, null,
@@ -228,7 +228,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                         // Only action is a key here. The flag state in third is captured when the
                         // handler is first built.
                         composer.U(1717616309);
-                        y2.a_2 action = (y2.a_2) this.second;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                         boolean actionChanged = composer.g(action);
                         Object click = composer.K();
                         if (actionChanged || click == empty) {
@@ -237,7 +237,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                             click = new DismissAction(route, flag, 1);
                             composer.f0(click);
                         }
-                        y2.a_2 onClick = (y2.a_2) click;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                         composer.t(false);
                         L.Y_2 labelState = (L.Y_2) this.first;
                         // The button label is built from the state in first, wrapped as composable
@@ -269,7 +269,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                     // success flag and p2 the error text.
                     boolean booleanValue = (Boolean) p1;
                     String error = (String) p2;
-                    y2.e_2 callback = (y2.e_2) this.third;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.third;
                     // callback is invoked exactly once on either path. On success it gets TRUE
                     // with a null error. On failure it gets FALSE with the same error, after the
                     // system share has been started.
@@ -304,7 +304,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                         int keyHash = composer.P;
                         L.k0_2 locals = composer.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 factory = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                         T.a_2 skippable = q0.V_2.i(bubble);
                         if (!(composer.a instanceof L.d_2)) {
                             L.q_2.F();
@@ -318,13 +318,13 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                         }
                         L.q_2.R(composer, boxPolicy, s0.i_2.e);
                         L.q_2.R(composer, locals, s0.i_2.d);
-                        s0.h_2 setKeyHash = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.startContent(0, skippable, new L.A0_2(composer), composer, 2058660585);
                         Integer zero = 0;
-                        ((y2.e_2) this.second).invoke(composer, zero);
+                        ((kotlin.jvm.functions.Function2) this.second).invoke(composer, zero);
                         // These four calls close, in order, the groups opened above for the box.
                         // The second call passes true.
                         composer.t(false);
@@ -340,7 +340,7 @@ public final class ReportDialogContent extends z2.k_2 implements y2.e_2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        t0.e0_2.a((t0.t_2) this.third, (t0.U_2) this.first, (y2.e_2) this.second, composer, 72);
+                        t0.e0_2.a((t0.t_2) this.third, (t0.U_2) this.first, (kotlin.jvm.functions.Function2) this.second, composer, 72);
                     }
                     return unit;
                 }

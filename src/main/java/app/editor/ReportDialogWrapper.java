@@ -9,7 +9,7 @@ import app.ui2.UserListTab;
  * Restart lambda shared by three composables. Each constructor fixes classId (475 gives 0, 421
  * gives 1, 465 gives 2), and target, value and callback are cast differently in each case.
  */
-public final class ReportDialogWrapper extends z2.k_2 implements y2.e_2 {
+public final class ReportDialogWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final long longValue;
     public final Object value;
@@ -37,12 +37,12 @@ public final class ReportDialogWrapper extends z2.k_2 implements y2.e_2 {
                     // The caller's original changed flags are passed back with the low bit set,
                     // not the dirty flags computed inside the composable.
                     int updated = L.q_2.T(this.changed | 1);
-                    y2.a_2 onDismiss = (y2.a_2) this.target;
-                    y2.e_2 onSubmit = (y2.e_2) this.callback;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.target;
+                    kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.callback;
                     // This case re-enters showReportDialog with the same type, id and handlers it
                     // was first called with.
                     ReportDialogs.showReportDialog((String) this.value, this.longValue, onDismiss, onSubmit, composer, updated);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,10 +51,10 @@ public final class ReportDialogWrapper extends z2.k_2 implements y2.e_2 {
                     int updated = L.q_2.T(this.changed | 1);
                     // Both casts must succeed: target must be a NavigateRouteAction and callback a
                     // RouteState.
-                    NavigateRouteAction action = (NavigateRouteAction) (y2.a_2) this.target;
-                    RouteState routeState = (RouteState) (y2.c_2) this.callback;
+                    NavigateRouteAction action = (NavigateRouteAction) (kotlin.jvm.functions.Function0) this.target;
+                    RouteState routeState = (RouteState) (kotlin.jvm.functions.Function1) this.callback;
                     ForumScreensKt.UserListTabs(this.longValue, (UserListTab) this.value, action, routeState, composer, updated);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ReportDialogWrapper extends z2.k_2 implements y2.e_2 {
                     ((Number) p2).intValue();
                     int updated = L.q_2.T(this.changed | 1);
                     J.t0_2.a((g0.b_2) this.target, (String) this.value, (X.l_2) this.callback, this.longValue, composer, updated);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -77,7 +77,7 @@ public final class ReportDialogWrapper extends z2.k_2 implements y2.e_2 {
         this.changed = changed;
     }
 
-    public ReportDialogWrapper(String type, long longValue, y2.a_2 onDismiss, y2.e_2 onSubmit, int changed) {
+    public ReportDialogWrapper(String type, long longValue, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, int changed) {
         super(2);
         this.classId = 0;
         this.value = type;

@@ -9,9 +9,9 @@ import java.util.List;
 public abstract class ReportDialogs {
 
     /** Report reasons as (label, key) pairs. */
-    public static final List reasons = m2.m_2.P(new l2.h_2[]{new l2.h_2("垃圾广告", "spam"), new l2.h_2("不实信息", "misinfo"), new l2.h_2("人身攻击", "abuse"), new l2.h_2("色情低俗", "porn"), new l2.h_2("违法违规", "illegal"), new l2.h_2("其他", "other")});
+    public static final List reasons = m2.m_2.P(new kotlin.Pair[]{new kotlin.Pair("垃圾广告", "spam"), new kotlin.Pair("不实信息", "misinfo"), new kotlin.Pair("人身攻击", "abuse"), new kotlin.Pair("色情低俗", "porn"), new kotlin.Pair("违法违规", "illegal"), new kotlin.Pair("其他", "other")});
 
-    public static final void showReportDialog(String type, long id, y2.a_2 onDismiss, y2.e_2 onSubmit, L.p_2 composer, int changed) {
+    public static final void showReportDialog(String type, long id, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, L.p_2 composer, int changed) {
         // A null onDismiss is rejected at entry, with the parameter name in the error.
         z2.j_2.f(onDismiss, "onDismiss");
         composer.V(350789374);
@@ -42,14 +42,14 @@ public abstract class ReportDialogs {
             L.U_2 empty = L.l_2.a;
             Object scopeHolder = remembered == empty ? ComposeHelpers.rememberScope(L.q_2.z(composer), composer) : remembered;
             composer.t(false);
-            K2.y_2 coroutineScope = ((L.y_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.y_2) scopeHolder).a;
             Object reasonState = GroupOutline.restartGroup(composer, false, -1920618024);
             L.U_2 policy = L.U_2.e;
             if (reasonState == empty) {
                 // The initial selection is a key taken from reasons, never a label. Like details
                 // ("") and sending (false), it is stored once per slot and kept across
                 // recompositions.
-                reasonState = L.q_2.K(((l2.h_2) m2.l_2.e0(reasons)).b, policy);
+                reasonState = L.q_2.K(((kotlin.Pair) m2.l_2.e0(reasons)).b, policy);
                 composer.f0(reasonState);
             }
             L.Y_2 selectedReason = (L.Y_2) reasonState;
@@ -75,9 +75,9 @@ public abstract class ReportDialogs {
                 dismiss = new DismissAction(onDismiss, sending, 0);
                 composer.f0(dismiss);
             }
-            y2.a_2 onDismissRequest = (y2.a_2) dismiss;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismiss;
             composer.t(false);
-            J.l_2.a(onDismissRequest, T.f_2.b(composer, -1098394186, true, new MultiStepLambda(id, sending, selectedReason, details, (P2.d_2) coroutineScope, type, onDismiss, onSubmit)), null,
+            J.l_2.a(onDismissRequest, T.f_2.b(composer, -1098394186, true, new MultiStepLambda(id, sending, selectedReason, details, (kotlinx.coroutines.CoroutineScope) coroutineScope, type, onDismiss, onSubmit)), null,
                     T.f_2.b(composer, -1528052492, true, new ExpandableSectionLambda(onDismiss, sending, 0)), null, ReportDialogSingletons.title,
                     T.f_2.b(composer, 2122427345, true, new ReportDialogContent((Object) sending, (Object) selectedReason, (Object) details, 0)), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);

@@ -15,7 +15,7 @@ import qqsdk.QqSdkHelper
 import app.crash.AppUpdater
 import app.crash.QqShareListener
 import app.feed.PostViewModel
-import app.forum.ActionContext
+import J.I1_2 as ActionContext
 import qqsdk.ActivityResolver
 import app.window.WindowLayout
 import app.window.WindowOptions

@@ -5,15 +5,12 @@ import app.ui2.ForumSections;
 import app.ui2.HomeScreens;
 import app.ui2.SearchPanelKt;
 import java.util.List;
-import l2.o_2;
-import app.functions.a_2;
-import z2.k_2;
 
 /**
  * Each call stores the same captured string into state. branch only picks which static list is
  * read before that write.
  */
-public final class StringStateSetter extends k_2 implements a_2 {
+public final class StringStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final String value;
     public final Y_2 state;
@@ -27,7 +24,7 @@ public final class StringStateSetter extends k_2 implements a_2 {
 
     @Override
     public Object invoke() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String value = this.value;
         Y_2 state = this.state;
         // Any branch outside 0–6, negative values included, takes the default path.

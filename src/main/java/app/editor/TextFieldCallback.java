@@ -67,7 +67,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 editorState.getClass();
-                I2.g_2 regex = MarkdownEditor.BLOCK_PREFIX_PATTERN;
+                kotlin.text.Regex regex = MarkdownEditor.BLOCK_PREFIX_PATTERN;
                 String trim = I2.i_2.s0(it).toString();
                 // Empty input yields no history entry and no change.
                 if (trim.length() == 0) {

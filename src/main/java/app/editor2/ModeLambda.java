@@ -3,17 +3,15 @@ package app.editor2;
 import app.ui2.PageScrollTask;
 
 import concurrent.Launcher;
-import concurrent.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z2.ArityLambda;
 
-import runtime.MutableState;
+import L.Y_2;
 
-import textlayout.LayoutResult;
+import A0.z_2;
 
 import java.util.List;
 
@@ -21,7 +19,7 @@ import java.util.List;
  * mode 0 returns the line for an offset, mode 1 returns value divided by the item count, and any
  * other mode launches a PageScrollTask.
  */
-public final class ModeLambda extends ArityLambda implements Function0 {
+public final class ModeLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
     public final int value;
     public final Object source;
@@ -29,7 +27,7 @@ public final class ModeLambda extends ArityLambda implements Function0 {
     /**
      * This constructor always selects mode 1.
      */
-    public ModeLambda(int $anchor, MutableState state) {
+    public ModeLambda(int $anchor, Y_2 state) {
         this.mode = 1;
         this.value = $anchor;
         this.source = state;
@@ -47,11 +45,11 @@ public final class ModeLambda extends ArityLambda implements Function0 {
 public Object invoke() {
     switch (this.mode) {
         case 0:
-            return ((LayoutResult) ((LineScroller) this.source).layoutResult).lineForOffset(this.value);
+            return ((z_2) ((LineScroller) this.source).layoutResult).lineForOffset(this.value);
         case 1:
             {
                 float offset = (float) this.value;
-                List<Object> tabStops = (List<Object>) ((MutableState) this.source).getValue();
+                List<Object> tabStops = (List<Object>) ((Y_2) this.source).getValue();
                 // An empty list counts as one item, so the division never divides by zero. For
                 // example, value 10 over 4 items gives 2.5, and over no items gives 10.0.
                 int tabWidth = tabStops.size();
@@ -63,7 +61,7 @@ public Object invoke() {
         default:
             {
                 PageScrollTask editor = new PageScrollTask(this.value, null);
-                Launcher.launch((Scope) this.source, null, 0, editor, 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) this.source, null, 0, editor, 3);
                 return Unit.INSTANCE;
             }
     }

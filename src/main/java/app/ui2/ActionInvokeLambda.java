@@ -1,9 +1,8 @@
 package app.ui2;
 
-import core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
 import z2.Intrinsics;
 import measure.StateHolder;
 import node.ComposeHost;
@@ -12,7 +11,7 @@ import node.ComposeHost;
  * Zero-argument action. Kind 0 passes the value, boxed as a Long, to a UnaryFunction target. Any
  * other kind sets the value as the selected id on the host's state holder.
  */
-public final class ActionInvokeLambda extends ArityLambda implements Function0 {
+public final class ActionInvokeLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
 

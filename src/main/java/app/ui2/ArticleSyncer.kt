@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui2.ActionContext
+import J.I1_2 as ActionContext
 
 class ArticleSyncer(
     private val draftStore: EditorState,

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cn.galsatro.app.data.remote.AuthStatusDto;
 
-public final class AuthStatusContent extends z2.k_2 implements y2.e_2 {
+public final class AuthStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AuthStatusDto status;
     public final int flags;
@@ -26,10 +26,10 @@ public final class AuthStatusContent extends z2.k_2 implements y2.e_2 {
             case 0:
                 // flags | 1 always sets bit 0 before L.q_2.T, so flags 6 becomes 7 and 7 stays 7.
                 SchoolScreensKt.ApplyStatusView(this.status, composer, L.q_2.T(this.flags | 1));
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SchoolScreensKt.AuthStatusView(this.status, composer, L.q_2.T(this.flags | 1));
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

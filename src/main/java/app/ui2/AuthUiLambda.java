@@ -3,7 +3,7 @@ package app.ui2;
 import app.forum.ForumScreensKt;
 import app.ui.compose.StateAction;
 
-public final class AuthUiLambda extends z2.k_2 implements y2.f_2 {
+public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int kind;
     public final Object stateRef;
@@ -46,7 +46,7 @@ public final class AuthUiLambda extends z2.k_2 implements y2.f_2 {
                     // and log in).
                     J.O2_2.b(ForumScreensKt.unwrapInt((L.Y_2) this.stateRef) == 0 ? "登录" : "注册并登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.Y_2 scope = (u.Y_2) o1;
@@ -63,11 +63,11 @@ public final class AuthUiLambda extends z2.k_2 implements y2.f_2 {
                         rememberedValue = new StateAction(16, (L.Y_2) this.stateRef);
                         composer.f0(rememberedValue);
                     }
-                    y2.a_2 onClick = (y2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.t(false);
                     J.h0_2.g(onClick, null, false, null, null, ComposableLambdas4.lambdaSecond, composer, 196614, 30);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.l_2 modifier = (X.l_2) o1;
@@ -77,7 +77,7 @@ public final class AuthUiLambda extends z2.k_2 implements y2.f_2 {
                 long contentColor = ((D.V_2) composer.m(D.W_2.a)).a;
                 composer.U(442417347);
                 boolean changed = composer.f(contentColor);
-                y2.a_2 onClick = (y2.a_2) this.stateRef;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.stateRef;
                 boolean changed2 = changed | composer.i(onClick);
                 boolean visible = this.visible;
                 boolean changed3 = changed2 | composer.h(visible);
@@ -88,7 +88,7 @@ public final class AuthUiLambda extends z2.k_2 implements y2.f_2 {
                     rememberedValue = new D.e_2(contentColor, onClick, visible);
                     composer.f0(rememberedValue);
                 }
-                y2.c_2 drawFn = (y2.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 drawFn = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.t(false);
                 X.l_2 result = androidx.compose.ui.draw.a_2.b(modifier, drawFn);
                 composer.t(false);

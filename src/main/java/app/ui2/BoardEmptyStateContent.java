@@ -22,7 +22,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
      * caseIndex picks the branch in invoke, and any value other than 0 or 1 falls to the default
      * case.
      */
-    public BoardEmptyStateContent(int caseIndex, PostFeedPager postFeedPager, P2.d_2 contextScope) {
+    public BoardEmptyStateContent(int caseIndex, PostFeedPager postFeedPager, kotlinx.coroutines.CoroutineScope contextScope) {
         super(3);
         this.caseIndex = caseIndex;
         this.boardState = postFeedPager;
@@ -32,7 +32,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
     /**
      * Used for the empty-board item, so caseIndex is fixed at 0.
      */
-    public BoardEmptyStateContent(P2.d_2 contextScope, PostFeedPager postFeedPager) {
+    public BoardEmptyStateContent(kotlinx.coroutines.CoroutineScope contextScope, PostFeedPager postFeedPager) {
         super(3);
         this.caseIndex = 0;
         this.scope = contextScope;
@@ -64,7 +64,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     L.k0_2 localMap = composer.p();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     T.a_2 materializer = q0.V_2.i(modifier);
                     if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -78,7 +78,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is rewritten when O is set or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
@@ -128,7 +128,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     // The text literal is passed as is. The mode 2 lambda gets the same pager and
                     // scope, so its action works on this board's feed.
                     CheckinComponents.e("这个版块还没有帖子", null, icon, null, null,
-                            new LazyColumnStateMachineLambda(2, boardState, (P2.d_2) scope), composer, 6, 26);
+                            new LazyColumnStateMachineLambda(2, boardState, (kotlinx.coroutines.CoroutineScope) scope), composer, 6, 26);
                     // Closes the groups opened by the U calls and by A above. Adding or removing
                     // one of those opens needs a matching change here.
                     d0.q_2.D(composer, false, true, false, false);
@@ -149,7 +149,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     L.k0_2 localMap = composer.p();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     T.a_2 materializer = q0.V_2.i(modifier);
                     if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -163,7 +163,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -172,7 +172,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     // recomposition shows the pager's current values. Mode 3 here versus mode 6 in
                     // the default case is the only other difference.
                     CheckinComponents.g(boardState.loadState, null, boardState.getErrorMessage(),
-                            new LazyColumnStateMachineLambda(3, boardState, (P2.d_2) scope), null, composer, 0, 18);
+                            new LazyColumnStateMachineLambda(3, boardState, (kotlinx.coroutines.CoroutineScope) scope), null, composer, 0, 18);
                     d0.q_2.D(composer, false, true, false, false);
                 }
                 return unit;
@@ -191,7 +191,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P;
                     L.k0_2 localMap = composer.p();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     T.a_2 materializer = q0.V_2.i(modifier);
                     if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -205,13 +205,13 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     CheckinComponents.g(boardState.loadState, null, boardState.getErrorMessage(),
-                            new LazyColumnStateMachineLambda(6, boardState, (P2.d_2) scope), null, composer, 0, 18);
+                            new LazyColumnStateMachineLambda(6, boardState, (kotlinx.coroutines.CoroutineScope) scope), null, composer, 0, 18);
                     d0.q_2.D(composer, false, true, false, false);
                 }
                 return unit;

@@ -8,19 +8,19 @@ import app.ui.post.ChatComposablesKt;
  * Both kinds make the same loginPrompt call with the same arguments, so kind does not change what
  * is rendered.
  */
-public final class BoolStateInvoker extends z2.k_2 implements y2.e_2 {
+public final class BoolStateInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean flag;
-    public final y2.a_2 first;
-    public final y2.e_2 second;
-    public final y2.a_2 third;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function2 second;
+    public final kotlin.jvm.functions.Function0 third;
     public final int changed;
 
     /**
      * first and second are typed narrowly here, and invoke casts them back to these same types.
      * Those casts therefore hold for every instance.
      */
-    public BoolStateInvoker(boolean flag, NavigateCallbackLambda first, NavigateRouteLambda second, y2.a_2 third, int changed, int kind) {
+    public BoolStateInvoker(boolean flag, NavigateCallbackLambda first, NavigateRouteLambda second, kotlin.jvm.functions.Function0 third, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;
@@ -32,7 +32,7 @@ public final class BoolStateInvoker extends z2.k_2 implements y2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlags = this.changed;
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
  * One two-argument function whose mode picks the work: 0 and 1 emit UI content, 2 and 3 find the
  * next delimiter in a char sequence. value and isSending mean something different in each mode.
  */
-public final class ChatLambda extends z2.k_2 implements y2.e_2 {
+public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object value;
     public final boolean isSending;
@@ -37,8 +37,8 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l2.h_2 stringDelimiter;
-        l2.h_2 charDelimiter;
+        kotlin.Pair stringDelimiter;
+        kotlin.Pair charDelimiter;
         switch (this.mode) {
             case 0:
                 // Message content, followed by a "sending" indicator row while the message is in flight.
@@ -59,7 +59,7 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                     int hash = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     T.a_2 materializer = q0.V_2.i(paddedModifier);
                     if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -71,11 +71,11 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                     } else {
                         composer.i0();
                     }
-                    s0.h_2 measurePolicySetter = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 measurePolicySetter = s0.i_2.e;
                     L.q_2.R(composer, columnPolicy, measurePolicySetter);
-                    s0.h_2 localMapSetter = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 localMapSetter = s0.i_2.d;
                     L.q_2.R(composer, localMap, localMapSetter);
-                    s0.h_2 keyHashSetter = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyHashSetter = s0.i_2.f;
                     // The hash is written only while inserting or when the stored value differs,
                     // so an unchanged hash causes no write.
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(hash))) {
@@ -120,7 +120,7 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                     d0.q_2.D(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Check-in action: progress while loading, otherwise a label for the current check-in state.
                 boolean showProgress = this.isSending;
@@ -149,7 +149,7 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                         composer2.t(false);
                     }
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Next occurrence of any of the delimiter chars, paired with its length.
                 CharSequence sequence = (CharSequence) obj;
@@ -160,7 +160,7 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                 int charIndex = I2.i_2.e0(sequence, (char[]) this.value, startIndex, this.isSending);
                 // Each delimiter is one char, so its length is always 1. For example, "a,b"
                 // searched from 0 for ',' gives (1, 1).
-                charDelimiter = charIndex < 0 ? null : new l2.h_2(Integer.valueOf(charIndex), 1);
+                charDelimiter = charIndex < 0 ? null : new kotlin.Pair(Integer.valueOf(charIndex), 1);
                 return charDelimiter;
             default:
                 // Next occurrence of any of the delimiter strings, paired with its length.
@@ -172,7 +172,7 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                 // ignore-case flag.
                 List strings = (List) this.value;
                 boolean ignoreCase = this.isSending;
-                l2.h_2 match;
+                kotlin.Pair match;
                 search:
                 {
                     // With exactly one string and case-sensitive matching, a single direct search
@@ -188,7 +188,7 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                         String single = (String) strings.get(0);
                         int singleIndex = I2.i_2.d0(sequence2, single, startIndex2, false, 4);
                         if (singleIndex >= 0) {
-                            match = new l2.h_2(Integer.valueOf(singleIndex), single);
+                            match = new kotlin.Pair(Integer.valueOf(singleIndex), single);
                         } else {
                             match = null;
                         }
@@ -196,7 +196,7 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                         // A negative start is clamped to 0. The range ends at length inclusive, so
                         // the position just past the last char is tested too.
                         startIndex2 = startIndex2 < 0 ? 0 : startIndex2;
-                        F2.b_2 indices = new F2.d_2(startIndex2, sequence2.length(), 1);
+                        kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(startIndex2, sequence2.length(), 1);
                         int step = indices.c;
                         int last = indices.b;
                         // Strings and other sequences scan the same positions in the same order.
@@ -219,7 +219,7 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                                         }
                                     }
                                     if (found != null) {
-                                        match = new l2.h_2(Integer.valueOf(startIndex2), found);
+                                        match = new kotlin.Pair(Integer.valueOf(startIndex2), found);
                                         break search;
                                     }
                                     if (startIndex2 == last) {
@@ -242,7 +242,7 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new l2.h_2(Integer.valueOf(startIndex2), found);
+                                    match = new kotlin.Pair(Integer.valueOf(startIndex2), found);
                                     break search;
                                 }
                                 if (startIndex2 == last) {
@@ -259,7 +259,7 @@ public final class ChatLambda extends z2.k_2 implements y2.e_2 {
                 if (match != null) {
                     // The matched string is reduced to its length. For example, "\r\n" found at 4
                     // gives (4, 2).
-                    stringDelimiter = new l2.h_2(match.a, Integer.valueOf(((String) match.b).length()));
+                    stringDelimiter = new kotlin.Pair(match.a, Integer.valueOf(((String) match.b).length()));
                 }
                 return stringDelimiter;
         }

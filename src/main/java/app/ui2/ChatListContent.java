@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Three-argument body taking padding, composer and a changed-flags int. It lays out a column with
  * a weighted message area above the input row.
  */
-public final class ChatListContent extends z2.k_2 implements y2.f_2 {
+public final class ChatListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long chatId;
-    public final qqsdk.B_2 scrollConfig;
+    public final androidx.compose.foundation.lazy.LazyListState scrollConfig;
     public final L.Y_2 isLoading;
     public final L.Y_2 errorMessage;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long lastReadTime;
     public final V.r_2 scrollState;
     public final L.Y_2 inputText;
@@ -20,7 +20,7 @@ public final class ChatListContent extends z2.k_2 implements y2.f_2 {
     public final J.I1_2 focusManager;
     public final V.r_2 listState;
 
-	public ChatListContent(long chatId, long lastReadTime, J.I1_2 focusManager, L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 inputText, L.Y_2 sendingState, P2.d_2 scope, V.r_2 listState, V.r_2 scrollState, qqsdk.B_2 scrollConfig) {
+	public ChatListContent(long chatId, long lastReadTime, J.I1_2 focusManager, L.Y_2 isLoading, L.Y_2 errorMessage, L.Y_2 inputText, L.Y_2 sendingState, kotlinx.coroutines.CoroutineScope scope, V.r_2 listState, V.r_2 scrollState, androidx.compose.foundation.lazy.LazyListState scrollConfig) {
 		super(3);
 		this.listState = listState;
 		this.scrollConfig = scrollConfig;
@@ -56,7 +56,7 @@ public final class ChatListContent extends z2.k_2 implements y2.f_2 {
             int columnKeyHash = composer.P;
             L.k0_2 columnLocals = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
             T.a_2 columnContent = q0.V_2.i(columnModifier);
             // hasApplier is read once and reused for every node below. When it is false, F() runs
             // and throw null ends the call before any node is opened.
@@ -74,11 +74,11 @@ public final class ChatListContent extends z2.k_2 implements y2.f_2 {
             } else {
                 composer.i0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-            s0.h_2 setLocals = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
             L.q_2.R(composer, columnLocals, setLocals);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), columnKeyHash)) {
                 d0.q_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -199,7 +199,7 @@ public final class ChatListContent extends z2.k_2 implements y2.f_2 {
                 z2.j_2.c(message);
                 J.O2_2.b(message, null, E1.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066);
-                P2.d_2 retryScope = (P2.d_2) scope;
+                kotlinx.coroutines.CoroutineScope retryScope = (kotlinx.coroutines.CoroutineScope) scope;
                 // RetryAction receives isLoading and errorMessage, the same states that select
                 // this branch.
                 J.h0_2.a(new RetryAction(retryScope, lastReadTime, listState, scrollConfig, isLoading, errorMessage, scrollState), null, false, null, null, null, null, null, null, ComposableSingletons2.retryLabel,
@@ -255,7 +255,7 @@ public final class ChatListContent extends z2.k_2 implements y2.f_2 {
                     invoke = new PrivacyLambda(listState, chatId, scrollState);
                     composer.f0(invoke);
                 }
-                y2.c_2 listContent = (y2.c_2) invoke;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) invoke;
                 composer.t(false);
                 v.b_2.a(fillMaxSize, scrollConfig, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24966, 232);
                 composer.t(false);
@@ -298,7 +298,7 @@ public final class ChatListContent extends z2.k_2 implements y2.f_2 {
                 value2 = new B.t_2(26, inputText);
                 composer.f0(value2);
             }
-            y2.c_2 onValueChange = (y2.c_2) value2;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) value2;
             composer.t(false);
             if (!(1.0F > 0.0)) {
                 String s = "invalid weight 1.0; must be greater than zero".toString();
@@ -310,7 +310,7 @@ public final class ChatListContent extends z2.k_2 implements y2.f_2 {
                     100663296, 0, 6029176);
             // Gap of 8 between the text field and the send button.
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
-            P2.d_2 sendScope = (P2.d_2) scope;
+            kotlinx.coroutines.CoroutineScope sendScope = (kotlinx.coroutines.CoroutineScope) scope;
             // SendMessageAction shares inputText, sendingState, isLoading, errorMessage and
             // listState with the branches above. What it writes there drives the next pass.
             J.h0_2.g(new SendMessageAction(chatId, lastReadTime, focusManager, inputText, sendingState, isLoading, errorMessage, sendScope, listState, scrollState, scrollConfig), null, false, null, null, ComposableSingletons2.sendIcon, composer, 196608,
@@ -319,6 +319,6 @@ public final class ChatListContent extends z2.k_2 implements y2.f_2 {
             d0.q_2.D(composer, false, true, false, false);
             d0.q_2.D(composer, false, true, false, false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Kind 0: row of check-in statistics shown inside the card.
  * Kind 1: content of the publish button, with a progress indicator while uploading.
  */
-public final class CheckinCardContent extends z2.k_2 implements y2.f_2 {
+public final class CheckinCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the body: 0 lays out the statistics row, any other value the publish-button content.
      * The three states are read differently for each.
@@ -55,7 +55,7 @@ public final class CheckinCardContent extends z2.k_2 implements y2.f_2 {
                         composer.U(-1323940314);
                         int compoundKey = composer.P;
                         L.k0_2 localMap = composer.p();
-                        s0.n_2 constructor = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                         T.a_2 content = q0.V_2.i(modifier);
                         // When composer.a is not an L.d_2, L.q_2.F() runs and the throw ends the
                         // call, so nothing below it runs.
@@ -71,7 +71,7 @@ public final class CheckinCardContent extends z2.k_2 implements y2.f_2 {
                         }
                         L.q_2.R(composer, measurePolicy, s0.i_2.e);
                         L.q_2.R(composer, localMap, s0.i_2.d);
-                        s0.h_2 setCompoundKey = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
                         // The compound key is written when composer.O holds or when the stored
                         // value differs from compoundKey.
                         if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
@@ -101,7 +101,7 @@ public final class CheckinCardContent extends z2.k_2 implements y2.f_2 {
                         Widgets.StatItem("\u7d2f\u8ba1\u7b7e\u5230", ((Number) thirdState.getValue()).intValue() + " \u5929", composer, 6);
                         d0.q_2.D(composer, false, true, false, false);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -128,7 +128,7 @@ public final class CheckinCardContent extends z2.k_2 implements y2.f_2 {
                                 ? Texts.concat("\u4e0a\u4f20\u4e2d ", (String) thirdState.getValue()) : "\u53d1\u5e03", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

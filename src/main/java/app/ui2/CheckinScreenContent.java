@@ -15,17 +15,17 @@ import java.util.Locale;
  * Body of the check-in screen: a progress indicator while loading, the preview when text is
  * available, otherwise the statistics card and the list of the last days.
  */
-public final class CheckinScreenContent extends z2.k_2 implements y2.f_2 {
+public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final L.Y_2 loadingState;
     public final L.Y_2 textState;
     public final L.Y_2 previewState;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 daysState;
     public final L.Y_2 streakState;
     public final L.Y_2 totalState;
     public final String dayText;
 
-    public CheckinScreenContent(L.Y_2 loadingState, L.Y_2 textState, L.Y_2 previewState, P2.d_2 scope, L.Y_2 daysState,
+    public CheckinScreenContent(L.Y_2 loadingState, L.Y_2 textState, L.Y_2 previewState, kotlinx.coroutines.CoroutineScope scope, L.Y_2 daysState,
             L.Y_2 streakState, L.Y_2 totalState, String dayText) {
         super(3);
         this.loadingState = loadingState;
@@ -56,7 +56,7 @@ public final class CheckinScreenContent extends z2.k_2 implements y2.f_2 {
             composer.U(-1323940314);
             int compoundKey = composer.P;
             L.k0_2 localMap = composer.p();
-            s0.n_2 constructor = s0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
             T.a_2 content = q0.V_2.i(modifier);
             // The nested box and column reuse this result instead of reading composer.a again.
             boolean validApplier = composer.a instanceof L.d_2;
@@ -71,11 +71,11 @@ public final class CheckinScreenContent extends z2.k_2 implements y2.f_2 {
             } else {
                 composer.i0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            s0.h_2 setCompoundKey = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
                 d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
             }
@@ -119,7 +119,7 @@ public final class CheckinScreenContent extends z2.k_2 implements y2.f_2 {
                 if (text != null) {
                     composer.U(2010350120);
                     Widgets.PreviewPanel((PreviewData) previewState.getValue(), null, (String) textState.getValue(),
-                            new PreviewAction((P2.d_2) scope, loadingState, textState, daysState, streakState, previewState,
+                            new PreviewAction((kotlinx.coroutines.CoroutineScope) scope, loadingState, textState, daysState, streakState, previewState,
                                     totalState, 0), null, composer, 0, 18);
                     composer.t(false);
                 } else {
@@ -185,6 +185,6 @@ public final class CheckinScreenContent extends z2.k_2 implements y2.f_2 {
             // U and t(false) calls balanced.
             d0.q_2.D(composer, false, true, false, false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

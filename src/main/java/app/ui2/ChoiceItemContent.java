@@ -8,7 +8,7 @@ import java.util.List;
  * Four-argument item body shared by three lists. With kind 0, each item is a String label. Any
  * other kind reads an l2.h_2 pair: the first element is shown and the second is the stored value.
  */
-public final class ChoiceItemContent extends z2.k_2 implements y2.g_2 {
+public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final L.Y_2 selectedState;
@@ -24,7 +24,7 @@ public final class ChoiceItemContent extends z2.k_2 implements y2.g_2 {
     public final Object g(Object o1, Object o2, Object o3, Object o4) {
         // The first item (index 0) gets 12 of top padding and every later item gets 6.
         int itemTopPadding = 6;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.U_2 emptyValue = L.l_2.a;
         L.Y_2 selected = this.selectedState;
         List itemList = this.items;
@@ -62,7 +62,7 @@ public final class ChoiceItemContent extends z2.k_2 implements y2.g_2 {
                             onClickValue = new SetStateCallback(label, selected, 5);
                             composer.f0(onClickValue);
                         }
-                        y2.a_2 onClick = (y2.a_2) onClickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                         composer.t(false);
                         l0.c_2.m(label, androidx.compose.foundation.a_2.e(itemModifier, false, onClick, 7), q0.i_2.c, null, null, composer, 384,
                                 24);
@@ -85,7 +85,7 @@ public final class ChoiceItemContent extends z2.k_2 implements y2.g_2 {
                     if ((((flags & 0x70) == 0 ? dirty | (!composer.e(index) ? 16 : indexChangedBits) : dirty) & 0x2db) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        l2.h_2 pair = (l2.h_2) itemList.get(index);
+                        kotlin.Pair pair = (kotlin.Pair) itemList.get(index);
                         composer.U(1305940152);
                         String first = (String) pair.a;
                         String second = (String) pair.b;
@@ -101,7 +101,7 @@ public final class ChoiceItemContent extends z2.k_2 implements y2.g_2 {
                             onClickValue = new SetStateCallback(second, selected, 6);
                             composer.f0(onClickValue);
                         }
-                        y2.a_2 onClick = (y2.a_2) onClickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                         composer.t(false);
                         T.a_2 content = T.f_2.b(composer, -1474469622, true, new LabelTextContent(first, 7));
                         A.d_2 padding = A.e_2.a(E1.b_2.a);
@@ -128,7 +128,7 @@ public final class ChoiceItemContent extends z2.k_2 implements y2.g_2 {
                     if ((((flags & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        l2.h_2 pair = (l2.h_2) itemList.get(index);
+                        kotlin.Pair pair = (kotlin.Pair) itemList.get(index);
                         composer.U(303930648);
                         String first = (String) pair.a;
                         String second = (String) pair.b;
@@ -141,7 +141,7 @@ public final class ChoiceItemContent extends z2.k_2 implements y2.g_2 {
                             onClickValue = new SetStateCallback(second, selected, 7);
                             composer.f0(onClickValue);
                         }
-                        y2.a_2 onClick = (y2.a_2) onClickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                         composer.t(false);
                         T.a_2 content = T.f_2.b(composer, -805776943, true, new LabelTextContent(first, 9));
                         A.d_2 padding = A.e_2.a(E1.b_2.a);

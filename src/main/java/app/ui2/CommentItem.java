@@ -8,9 +8,9 @@ import java.util.List;
  * Four-argument item body. It draws the comment at the given index and, for the matching
  * highlighted row, starts an IncrementAndRetryAction effect keyed by that index.
  */
-public final class CommentItem extends z2.k_2 implements y2.g_2 {
+public final class CommentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List comments;
-    public final y2.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final V.r_2 listState;
     public final long userId;
     public final L.Y_2 highlighted;
@@ -19,7 +19,7 @@ public final class CommentItem extends z2.k_2 implements y2.g_2 {
     public final L.Y_2 expanded;
     public final L.Y_2 focused;
 
-    public CommentItem(List comments, C1.CommentActionLambda onAction, V.r_2 listState, long userId, L.Y_2 highlighted, L.Y_2 busy, L.Y_2 draft, L.Y_2 expanded, L.Y_2 focused) {
+    public CommentItem(List comments, app.nav.routes.NavigationAction onAction, V.r_2 listState, long userId, L.Y_2 highlighted, L.Y_2 busy, L.Y_2 draft, L.Y_2 expanded, L.Y_2 focused) {
         this.comments = comments;
         this.onAction = onAction;
         this.listState = listState;
@@ -51,18 +51,18 @@ public final class CommentItem extends z2.k_2 implements y2.g_2 {
             // four each with it. Add or remove them in pairs.
             composer.U(360716084);
             composer.U(427280689);
-            y2.c_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function1 onAction = this.onAction;
             boolean actionChanged = composer.g(onAction);
             Object rememberedAction = composer.K();
             Object empty = L.l_2.a;
             // A new ValueTransformer is built only when g reports onAction changed or K() returned
             // L.l_2.a; otherwise the object from K() is used.
             if (actionChanged || rememberedAction == empty) {
-                C1.CommentActionLambda commentAction = (C1.CommentActionLambda) onAction;
+                app.nav.routes.NavigationAction commentAction = (app.nav.routes.NavigationAction) onAction;
                 rememberedAction = new B1.ValueTransformer(2, commentAction);
                 composer.f0(rememberedAction);
             }
-            y2.c_2 unaryFunction = (y2.c_2) rememberedAction;
+            kotlin.jvm.functions.Function1 unaryFunction = (kotlin.jvm.functions.Function1) rememberedAction;
             composer.t(false);
             B2.ChatComposablesKt.CommentItem(commentDto, unaryFunction, composer, 8);
             composer.U(427283765);
@@ -80,13 +80,13 @@ public final class CommentItem extends z2.k_2 implements y2.g_2 {
                     rememberedEffect = new IncrementAndRetryAction(this.userId, this.draft, this.busy, this.expanded, this.focused, this.highlighted, this.listState, null);
                     composer.f0(rememberedEffect);
                 }
-                y2.e_2 effect = (y2.e_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 composer.t(false);
                 L.q_2.d(composer, effectKey, effect);
             }
             composer.t(false);
             composer.t(false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import app.data.repo.CreateComment
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 import cn.galsatro.app.data.remote.CommentDto
-import app.ui.action.ActionContext
+import J.I1_2 as ActionContext
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import qqsdk.B_2
+import androidx.compose.foundation.lazy.LazyListState as B_2
 import V.r_2
 
 internal suspend fun CommentSubmitJob(postId: Long, scope: ActionContext, appScope: CoroutineScope, isSubmitting: MutableState<Boolean>, replyText: MutableState<String>, replyTo: MutableState<CommentDto?>, showReply: MutableState<Boolean>, repository: B_2, cacheStore: r_2, posts: MutableState<Any?>, isLoading: MutableState<Any?>, isRefreshing: MutableState<Any?>, loadError: MutableState<Any?>) {

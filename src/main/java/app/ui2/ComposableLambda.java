@@ -5,7 +5,7 @@ package app.ui2;
  * than 0 to 3 goes to the default branch. The two typed constructors fix kind at 2 and 0. The int
  * argument is cast but unused, so a non-Number throws ClassCastException.
  */
-public final class ComposableLambda extends z2.k_2 implements y2.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int index;
     public final Object content;
@@ -21,7 +21,7 @@ public final class ComposableLambda extends z2.k_2 implements y2.e_2 {
         this.changedBits = i2;
     }
 
-    public ComposableLambda(X.l_2 modifier2, y2.e_2 content, int i, int i2) {
+    public ComposableLambda(X.l_2 modifier2, kotlin.jvm.functions.Function2 content, int i, int i2) {
         super(2);
         this.kind = 2;
         this.extra = modifier2;
@@ -30,7 +30,7 @@ public final class ComposableLambda extends z2.k_2 implements y2.e_2 {
         this.changedBits = i2;
     }
 
-    public ComposableLambda(int i, y2.c_2 content, X.l_2 modifier2, int i2) {
+    public ComposableLambda(int i, kotlin.jvm.functions.Function1 content, X.l_2 modifier2, int i2) {
         super(2);
         this.kind = 0;
         this.index = i;
@@ -47,24 +47,24 @@ public final class ComposableLambda extends z2.k_2 implements y2.e_2 {
                 ((Number) obj2).intValue();
                 int T = L.q_2.T(this.changedBits | 1);
                 X.l_2 modifier2 = (X.l_2) this.extra;
-                app.ui.post.ChatComposablesKt.IndexSelector(this.index, (y2.c_2) this.content, modifier2, composer, T);
-                return l2.o_2.a;
+                app.ui.post.ChatComposablesKt.IndexSelector(this.index, (kotlin.jvm.functions.Function1) this.content, modifier2, composer, T);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int T2 = L.q_2.T(this.changedBits | 1);
                 int i = this.index;
-                y2.a_2 function0 = (y2.a_2) this.extra;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.extra;
                 app.ui.post.ChatComposablesKt.LabeledAction((String) this.content, i, function0, composer2, T2);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 // Kind 2 differs: index, not changedBits, gets bit 0 set, and changedBits is
                 // passed as a separate last argument.
                 int T3 = L.q_2.T(this.index | 1);
-                q0.V_2.b((X.l_2) this.extra, (y2.e_2) this.content, composer3, T3, this.changedBits);
-                return l2.o_2.a;
+                q0.V_2.b((X.l_2) this.extra, (kotlin.jvm.functions.Function2) this.content, composer3, T3, this.changedBits);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 ((Number) obj2).intValue();
@@ -72,7 +72,7 @@ public final class ComposableLambda extends z2.k_2 implements y2.e_2 {
                 int i2 = this.index;
                 Object obj3 = this.extra;
                 ((v.l_2) this.content).e(i2, obj3, composer4, T4);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer5 = (L.p_2) obj;
                 ((Number) obj2).intValue();
@@ -80,7 +80,7 @@ public final class ComposableLambda extends z2.k_2 implements y2.e_2 {
                 int i3 = this.index;
                 Object obj4 = this.extra;
                 ((w.k_2) this.content).e(i3, obj4, composer5, T5);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.post.ChatComposablesKt;
 
 /** Composable content lambdas for buttons, cards and list items; {@code kind} selects which one is drawn. */
-public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
+public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instances. The second argument is the kind that the switch in invoke matches; each
      * constant has its own value from 0 to 25.
@@ -74,7 +74,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     // argument.
                     J.O2_2.b("在浏览器中打开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // TextButton: reply
@@ -89,7 +89,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     J.O2_2.b("回复", null, E1.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.Q2) composer.m(J.R2_2.a)).l, composer, 390, 0, 65530);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // TextButton: report
@@ -100,7 +100,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     J.O2_2.b("举报", null, E1.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.Q2) composer.m(J.R2_2.a)).l, composer, 390, 0, 65530);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // TextButton: cancel, with typography style
@@ -113,7 +113,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     J.O2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.Q2) composer.m(J.R2_2.a)).l, composer, 6, 0, 65534);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // list item
@@ -123,7 +123,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     l0.c_2.c(0, 0, composer, null);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // TextButton: retry
@@ -133,7 +133,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // list item
@@ -143,7 +143,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     l0.c_2.k(0, composer);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // list item: 24 high spacer
@@ -153,7 +153,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(X.i_2.b, 24));
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Button: login / register
@@ -163,7 +163,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("登录 / 注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // list item: animated full-width box
@@ -182,7 +182,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     int compositeKeyHash = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     T.a_2 content = q0.V_2.i(modifier);
                     // If composer.a is not an L.d_2, L.q_2.F() is called, and if that returns,
                     // `throw null` raises a NullPointerException. Nothing below this check runs
@@ -201,7 +201,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
                     // d0.q_2.z runs when O is set, or when composer.K() differs from
                     // compositeKeyHash. On a later pass with the same hash it is skipped.
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
@@ -216,7 +216,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     composer.t(false);
                     composer.t(false);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // list item
@@ -228,7 +228,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     // LIST_ITEM or SECOND_LIST_ITEM untouched.
                     l0.c_2.k(0, composer);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // OutlinedButton: logout
@@ -240,7 +240,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     // instance.
                     J.O2_2.b("退出登录", null, ((J.W_2) composer.m(J.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // Button: go to login
@@ -250,7 +250,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 // Button: go to identity verification
@@ -260,7 +260,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("去身份认证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // OutlinedButton: add option
@@ -270,7 +270,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("添加选项", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 // TextButton: leave
@@ -280,7 +280,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("离开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 // TextButton: save and continue writing
@@ -290,7 +290,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("保存并继续写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 // TextButton: cancel
@@ -300,7 +300,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 // TextButton: icon and "publish on website"
@@ -316,7 +316,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     // in size.
                     J.O2_2.b("网站发布", null, 0L, H.c_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // TextButton: save draft
@@ -326,7 +326,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("存草稿", null, 0L, H.c_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 // list item: loading indicator in a 56 high box
@@ -343,7 +343,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     int compositeKeyHash = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     T.a_2 content = q0.V_2.i(modifier);
                     if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -357,7 +357,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
@@ -365,7 +365,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     J.g1_2.a(androidx.compose.foundation.layout.c_2.i(base, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     d0.q_2.D(composer, false, true, false, false);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 // TextButton: install now
@@ -375,7 +375,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("立即安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // OutlinedButton: check again
@@ -385,7 +385,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("重新检查", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // TextButton: later
@@ -395,7 +395,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("稍后", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // Card: current version, a column holding an icon row and the version text
@@ -411,7 +411,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     int compositeKeyHash = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 factory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     T.a_2 content = q0.V_2.i(modifier);
                     // The result of this check is kept and tested again for the nested row,
                     // instead of reading composer.a a second time.
@@ -428,11 +428,11 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     }
                     // The setters are held in locals so the column and the nested row apply the
                     // same measure-policy, local-map and block setters.
-                    s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
                     L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-                    s0.h_2 setLocalMap = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer, localMap, setLocalMap);
-                    s0.h_2 setBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
@@ -486,7 +486,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                     J.O2_2.b(version, null, ((J.W_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
                     d0.q_2.D(composer, false, true, false, false);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // TextButton: cancel download
@@ -496,7 +496,7 @@ public final class ComposeButtonActions extends z2.k_2 implements y2.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("取消下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

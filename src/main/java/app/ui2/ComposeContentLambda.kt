@@ -176,7 +176,7 @@ class ComposeContentLambda(
                     val layerBlock = remembered as (Any?) -> Unit
                     composer.t(false)
                     val layerModifier = androidx.compose.ui.graphics.a_2.a(idModifier, layerBlock)
-                    val color = (firstArg as J.E0_2).c
+                    val color = (firstArg as androidx.compose.material3.NavigationBarItemColors).c
                     val tokenValue = K.n_2.a
                     u.o_2.a(androidx.compose.foundation.a_2.b(layerModifier, color, J.z1_2.a(5, composer)), composer, 0)
                 }
@@ -253,8 +253,8 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val content = (secondArg as p1.m_2).k
-                    content.invoke(firstArg as o1.l_2, composer, 8)
+                    val content = (secondArg as androidx.navigation.compose.DialogNavigator.Destination).k
+                    content.invoke(firstArg as navigation.NavBackStackEntry, composer, 8)
                 }
                 Unit
             }
@@ -263,9 +263,9 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 11) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val entry = secondArg as o1.l_2
-                    val destination = entry.b as p1.h_2
-                    destination.j.g(firstArg as o.h_2, entry, composer, 72)
+                    val entry = secondArg as navigation.NavBackStackEntry
+                    val destination = entry.b as androidx.navigation.compose.ComposeNavigator.Destination
+                    destination.j.g(firstArg as animation.ComposableScope, entry, composer, 72)
                 }
                 Unit
             }

@@ -4,12 +4,12 @@ package app.ui2;
  * Zero-argument action. Values 0 to 5 pick FeedLoadJob, AccountLoad, ReloadCoroutine2, RefreshJob,
  * FeedSyncJob and PendingSyncRunner. Any other value, negatives included, picks ReloadCoroutine.
  */
-public final class CoroutineLauncher extends z2.k_2 implements y2.a_2 {
+public final class CoroutineLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.feed.PostFeedPager repository;
 
-    public CoroutineLauncher(int i, app.feed.PostFeedPager repository, P2.d_2 scope) {
+    public CoroutineLauncher(int i, app.feed.PostFeedPager repository, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.action = i;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class CoroutineLauncher extends z2.k_2 implements y2.a_2 {
      */
     @Override
     public final Object invoke() {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 K2.A_2.p(this.scope, null, 0, new FeedLoadJob(this.repository, null), 3);

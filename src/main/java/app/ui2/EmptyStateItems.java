@@ -6,13 +6,13 @@ package app.ui2;
  * CoroutineLauncher tag (0 vs 1). Any other value, including the 2 set by the first constructor,
  * shows the LabeledTextField prompt at height 220.
  */
-public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
+public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final G1.PostFeedPager state;
-    public final y2.a_2 onRetry;
-    public final K2.y_2 scope;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public EmptyStateItems(y2.a_2 onRetry, P2.d_2 scope, G1.PostFeedPager state) {
+    public EmptyStateItems(kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, G1.PostFeedPager state) {
         // Always 2, so instances built through this constructor take the default branch of invoke.
         this.variant = 2;
         this.onRetry = onRetry;
@@ -23,7 +23,7 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
         super(3);
     }
 
-    public EmptyStateItems(G1.PostFeedPager state, y2.a_2 onRetry, P2.d_2 scope, int variant) {
+    public EmptyStateItems(G1.PostFeedPager state, kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, int variant) {
         this.variant = variant;
         this.state = state;
         this.onRetry = onRetry;
@@ -49,7 +49,7 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                     composer2.U(-1323940314);
                     int compositeKeyHash = composer2.P;
                     L.k0_2 localMap = composer2.p();
-                    s0.n_2 claim = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 claim = s0.i_2.b;
                     T.a_2 content = q0.V_2.i(modifier);
                     // Create a new layout node while inserting, otherwise reuse the current one
                     if (!(composer2.a instanceof L.d_2)) {
@@ -67,7 +67,7 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer2, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer2, localMap, s0.i_2.d);
-                    s0.h_2 nodeSetBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.f;
                     // On the O path this always runs; otherwise it runs only when K() no longer
                     // equals the boxed compositeKeyHash.
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
@@ -76,7 +76,7 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                     d0.ComposeHelpers.A(0, content, new L.A0_2(composer2), composer2, 2058660585);
                     // The cast holds for any instance built here, since both constructors take
                     // scope as a P2.d_2.
-                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(0, this.state, (P2.d_2) this.scope), this.onRetry, composer2, 0, 2);
+                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(0, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), this.onRetry, composer2, 0, 2);
                     d0.ComposeHelpers.D(composer2, false, true, false, false);
                     break;
                 }
@@ -95,7 +95,7 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                     composer3.U(-1323940314);
                     int compositeKeyHash2 = composer3.P;
                     L.k0_2 localMap2 = composer3.p();
-                    s0.n_2 claim2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 claim2 = s0.i_2.b;
                     T.a_2 content2 = q0.V_2.i(modifier2);
                     if (!(composer3.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -109,12 +109,12 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer3, measurePolicy2, s0.i_2.e);
                     L.q_2.R(composer3, localMap2, s0.i_2.d);
-                    s0.h_2 nodeSetBlock2 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
                         d0.ComposeHelpers.z(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetBlock2);
                     }
                     d0.ComposeHelpers.A(0, content2, new L.A0_2(composer3), composer3, 2058660585);
-                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(1, this.state, (P2.d_2) this.scope), this.onRetry, composer3, 0, 2);
+                    app.ui.checkin.CheckinComponents.StatusIconWithLabel(this.state.loadState, null, this.state.getErrorMessage(), new CoroutineLauncher(1, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), this.onRetry, composer3, 0, 2);
                     d0.ComposeHelpers.D(composer3, false, true, false, false);
                     break;
                 }
@@ -133,7 +133,7 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                     composer4.U(-1323940314);
                     int compositeKeyHash3 = composer4.P;
                     L.k0_2 localMap3 = composer4.p();
-                    s0.n_2 claim3 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 claim3 = s0.i_2.b;
                     T.a_2 content3 = q0.V_2.i(modifier3);
                     if (!(composer4.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -147,7 +147,7 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer4, measurePolicy3, s0.i_2.e);
                     L.q_2.R(composer4, localMap3, s0.i_2.d);
-                    s0.h_2 nodeSetBlock3 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 nodeSetBlock3 = s0.i_2.f;
                     if (composer4.O || !z2.j_2.a(composer4.K(), Integer.valueOf(compositeKeyHash3))) {
                         d0.ComposeHelpers.z(compositeKeyHash3, composer4, compositeKeyHash3, nodeSetBlock3);
                     }
@@ -156,12 +156,12 @@ public final class EmptyStateItems extends z2.k_2 implements y2.f_2 {
                     // the matching edit to the other.
                     content3.invoke(new L.A0_2(composer4), composer4, 0);
                     composer4.U(2058660585);
-                    app.ui.checkin.CheckinComponents.LabeledTextField("你还没有发帖", null, app.ui.checkin.CheckinComponents.getEditNoteIcon(), "去发一个", this.onRetry, new CoroutineLauncher(5, this.state, (P2.d_2) this.scope), composer4, 3078, 2);
+                    app.ui.checkin.CheckinComponents.LabeledTextField("你还没有发帖", null, app.ui.checkin.CheckinComponents.getEditNoteIcon(), "去发一个", this.onRetry, new CoroutineLauncher(5, this.state, (kotlinx.coroutines.CoroutineScope) this.scope), composer4, 3078, 2);
                     d0.ComposeHelpers.D(composer4, false, true, false, false);
                     break;
                 }
         }
         // Every path returns the same l2.o_2.a, including the one that only calls P().
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Single-argument handler shared by many fields. kind picks the argument type and whether state is
  * replaced, appended to, or used by lazy-row items.
  */
-public final class FieldUpdater extends z2.k_2 implements y2.c_2 {
+public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final L.Y_2 state;
 
@@ -22,7 +22,7 @@ public final class FieldUpdater extends z2.k_2 implements y2.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String input = (String) arg;

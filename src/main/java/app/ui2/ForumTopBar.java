@@ -9,14 +9,14 @@ import cn.galsatro.app.data.remote.AuthStatusDto;
  * disabled while isBusy holds true. The third also needs a non-null authStatus whose getAuthed()
  * returns true.
  */
-public final class ForumTopBar extends z2.k_2 implements y2.f_2 {
-    public final y2.a_2 onNavigateUp;
+public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onNavigateUp;
     public final L.Y_2 isBusy;
-    public final B1.EditorState repository;
-    public final K2.y_2 scope;
+    public final app.editor.EditorState repository;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 selectedTab;
     public final J.I1_2 snackbarState;
-    public final y2.a_2 onPost;
+    public final kotlin.jvm.functions.Function0 onPost;
     public final Context context;
     public final L.Y_2 pageIndex;
     public final L.Y_2 sortOrder;
@@ -29,9 +29,9 @@ public final class ForumTopBar extends z2.k_2 implements y2.f_2 {
     public final L.Y_2 hasError;
     public final L.Y_2 showDialog;
     public final L.Y_2 authStatus;
-    public final y2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ForumTopBar(C1.NavigateRouteAction onNavigateUp, L.Y_2 isBusy, B1.EditorState repository, P2.d_2 scope, L.Y_2 selectedTab, J.I1_2 snackbarState, C1.NavigateRouteAction onPost, Context context, L.Y_2 pageIndex, L.Y_2 sortOrder, L.Y_2 query, L.Y_2 filter, L.Y_2 scrollOffset, L.Y_2 refreshing, L.Y_2 loadingMore, L.Y_2 draftText, L.Y_2 hasError, L.Y_2 showDialog, L.Y_2 authStatus, C1.CommentActionLambda onItemClick) {
+    public ForumTopBar(app.nav.routes.NavigateRouteAction onNavigateUp, L.Y_2 isBusy, app.editor.EditorState repository, kotlinx.coroutines.CoroutineScope scope, L.Y_2 selectedTab, J.I1_2 snackbarState, app.nav.routes.NavigateRouteAction onPost, Context context, L.Y_2 pageIndex, L.Y_2 sortOrder, L.Y_2 query, L.Y_2 filter, L.Y_2 scrollOffset, L.Y_2 refreshing, L.Y_2 loadingMore, L.Y_2 draftText, L.Y_2 hasError, L.Y_2 showDialog, L.Y_2 authStatus, app.nav.routes.NavigationAction onItemClick) {
         this.onNavigateUp = onNavigateUp;
         this.isBusy = isBusy;
         this.repository = repository;
@@ -66,18 +66,18 @@ public final class ForumTopBar extends z2.k_2 implements y2.f_2 {
             composer2.P();
         } else {
             composer2.U(125421878);
-            y2.a_2 navigateUp = this.onNavigateUp;
+            kotlin.jvm.functions.Function0 navigateUp = this.onNavigateUp;
             boolean navigateUpChanged = composer2.g(navigateUp);
             Object rememberedClick = composer2.K();
             Object empty = L.l_2.a;
             // The click wrapper is rebuilt only when g reports onNavigateUp changed or K()
             // returned L.l_2.a.
             if (navigateUpChanged || rememberedClick == empty) {
-                C1.NavigateRouteAction navigateRouteAction = (C1.NavigateRouteAction) navigateUp;
+                app.nav.routes.NavigateRouteAction navigateRouteAction = (app.nav.routes.NavigateRouteAction) navigateUp;
                 rememberedClick = new B.DelegatingAction(navigateRouteAction, 7);
                 composer2.f0(rememberedClick);
             }
-            y2.a_2 onClick = (y2.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer2.t(false);
             L.V0_2 composeState = this.isBusy;
             // The post button below reads isBusy again rather than reusing this value.
@@ -85,11 +85,11 @@ public final class ForumTopBar extends z2.k_2 implements y2.f_2 {
             float cornerRadius = E1.Dimens.cornerRadius;
             composer = composer2;
             J.h0_2.l(onClick, null, navigateEnabled, A.e_2.a(cornerRadius), null, null, null, null, null, TopBarIcons.navigateUpIcon, composer, 805306368, 498);
-            K2.y_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // This LaunchActionLambda2 and the one below share every state holder. They differ
             // only in the action passed and in the trailing 0 or 1, so keep their argument lists
             // aligned.
-            J.h0_2.l(new LaunchActionLambda2(this.repository, (P2.d_2) coroutineScope, this.selectedTab, this.snackbarState, (C1.NavigateRouteAction) this.onPost, this.isBusy, this.context, this.pageIndex, this.sortOrder, this.query, this.filter, this.scrollOffset, this.refreshing, this.loadingMore, this.draftText, this.hasError, this.showDialog, 0), null, !((Boolean) composeState.getValue()).booleanValue(), A.e_2.a(cornerRadius), null, null, null, null, null, TopBarIcons.postIcon, composer, 805306368, 498);
+            J.h0_2.l(new LaunchActionLambda2(this.repository, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.selectedTab, this.snackbarState, (app.nav.routes.NavigateRouteAction) this.onPost, this.isBusy, this.context, this.pageIndex, this.sortOrder, this.query, this.filter, this.scrollOffset, this.refreshing, this.loadingMore, this.draftText, this.hasError, this.showDialog, 0), null, !((Boolean) composeState.getValue()).booleanValue(), A.e_2.a(cornerRadius), null, null, null, null, null, TopBarIcons.postIcon, composer, 805306368, 498);
             // The auth status is only read while the bar is not busy
             AuthStatusDto authStatusDto;
             // A null authStatus value disables the button in the same way as getAuthed() returning
@@ -97,12 +97,12 @@ public final class ForumTopBar extends z2.k_2 implements y2.f_2 {
             boolean authedEnabled = !((Boolean) composeState.getValue()).booleanValue() && (authStatusDto = (AuthStatusDto) this.authStatus.getValue()) != null && authStatusDto.getAuthed();
             A.d_2 shape = A.e_2.a(cornerRadius);
             X.l_2 modifier = androidx.compose.foundation.layout.a_2.m(X.i_2.b, 0.0f, 0.0f, 8, 0.0f, 11);
-            K2.y_2 coroutineScope2 = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
             // The cast holds for instances built here, because the constructor accepts onItemClick
-            // only as a C1.CommentActionLambda, and onPost likewise as a C1.NavigateRouteAction.
-            C1.CommentActionLambda itemAction = (C1.CommentActionLambda) this.onItemClick;
-            J.h0_2.a(new LaunchActionLambda2(this.repository, (P2.d_2) coroutineScope2, this.selectedTab, this.snackbarState, itemAction, this.isBusy, this.context, this.pageIndex, this.sortOrder, this.query, this.filter, this.scrollOffset, this.refreshing, this.loadingMore, this.draftText, this.hasError, this.showDialog, 1), modifier, authedEnabled, shape, null, null, null, null, null, T.f_2.b(composer, -1953071932, true, new TopBarContentLambda(this.isBusy, this.sortOrder, this.query, 1)), composer, 805306416, 496);
+            // only as a app.nav.routes.NavigationAction, and onPost likewise as a app.nav.routes.NavigateRouteAction.
+            app.nav.routes.NavigationAction itemAction = (app.nav.routes.NavigationAction) this.onItemClick;
+            J.h0_2.a(new LaunchActionLambda2(this.repository, (kotlinx.coroutines.CoroutineScope) coroutineScope2, this.selectedTab, this.snackbarState, itemAction, this.isBusy, this.context, this.pageIndex, this.sortOrder, this.query, this.filter, this.scrollOffset, this.refreshing, this.loadingMore, this.draftText, this.hasError, this.showDialog, 1), modifier, authedEnabled, shape, null, null, null, null, null, T.f_2.b(composer, -1953071932, true, new TopBarContentLambda(this.isBusy, this.sortOrder, this.query, 1)), composer, 805306416, 496);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

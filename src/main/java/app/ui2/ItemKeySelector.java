@@ -16,7 +16,7 @@ import java.util.List;
  * medals (13) use getKey, and users (28) use a value built from "u" and the id. All other
  * variants, including any above 28 or below 0, yield null.
  */
-public final class ItemKeySelector extends z2.k_2 implements y2.c_2 {
+public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 

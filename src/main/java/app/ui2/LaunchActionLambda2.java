@@ -10,13 +10,13 @@ import app.nav.routes.NavigateRouteAction;
  * Zero-argument action with two modes over one set of captured states. Mode 0 picks between an
  * empty-draft job and publishing; other modes pick between an empty-title job and saving a draft.
  */
-public final class LaunchActionLambda2 extends z2.k_2 implements y2.a_2 {
+public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final EditorState repository;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 keyword;
     public final J.I1_2 navigator;
-    public final l2.c_2 loader;
+    public final kotlin.Function loader;
     public final L.Y_2 sourceState;
     public final Context context;
     public final L.Y_2 sortOrder;
@@ -34,8 +34,8 @@ public final class LaunchActionLambda2 extends z2.k_2 implements y2.a_2 {
      * loader must be a NavigateRouteAction for mode 0 and a NavigateAction for other modes, to
      * match the casts in invoke.
      */
-    public LaunchActionLambda2(EditorState repository, P2.d_2 scope, L.Y_2 keyword,
-                               J.I1_2 navigator, z2.k_2 loader,
+    public LaunchActionLambda2(EditorState repository, kotlinx.coroutines.CoroutineScope scope, L.Y_2 keyword,
+                               J.I1_2 navigator, kotlin.jvm.internal.Lambda loader,
                                L.Y_2 sourceState, Context context,
                                L.Y_2 sortOrder, L.Y_2 filter,
                                L.Y_2 pageIndex, L.Y_2 itemCount,
@@ -78,7 +78,7 @@ public final class LaunchActionLambda2 extends z2.k_2 implements y2.a_2 {
                             null, 0, new SaveEmptyDraftJob(navigator, null), 3);
                 } else {
                     // scope is cast back to P2.d_2, the type the constructor took.
-                    final P2.d_2 continuation = (P2.d_2) this.scope;
+                    final kotlinx.coroutines.CoroutineScope continuation = (kotlinx.coroutines.CoroutineScope) this.scope;
                     final NavigateRouteAction action = (NavigateRouteAction) this.loader;
 
                     final J.I1_2 navigator = this.navigator;
@@ -109,7 +109,7 @@ public final class LaunchActionLambda2 extends z2.k_2 implements y2.a_2 {
                                     this.visible, null), 3);
                 }
 
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This test is the reverse of mode 0: SaveDraftJob needs O(keyword) false and a
@@ -118,7 +118,7 @@ public final class LaunchActionLambda2 extends z2.k_2 implements y2.a_2 {
                         && !this.repository.isBlank()) {
                     J.I1_2 ctx = this.navigator;
 
-                    final P2.d_2 continuation3 = (P2.d_2) this.scope;
+                    final kotlinx.coroutines.CoroutineScope continuation3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                     final NavigateAction unaryFunction = (NavigateAction) this.loader;
                     final EditorState editorState = this.repository;
                     final Context command = this.context;
@@ -148,7 +148,7 @@ public final class LaunchActionLambda2 extends z2.k_2 implements y2.a_2 {
                             new EmptyTitleJob(this.navigator, null), 3);
                 }
 
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

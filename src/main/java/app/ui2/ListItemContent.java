@@ -13,7 +13,7 @@ import java.util.List;
  * PointsItemDto, any other value MedalDto. A list of another type throws ClassCastException at the
  * cast after get.
  */
-public final class ListItemContent extends z2.k_2 implements y2.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -28,7 +28,7 @@ public final class ListItemContent extends z2.k_2 implements y2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.data.cache.CacheStore
+import V.r_2 as CacheStore
 import app.data.repo.AppRepository
 import app.ui.post.loadPostDetail
 import app.ui.post.loadPosts

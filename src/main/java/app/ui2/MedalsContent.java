@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.MutableState;
+import L.Y_2;
 import app.data.repo.ErrorKind;
 import app.ui.compose.QqLoginCallback;
 import app.ui.checkin.CheckinComponents;
@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MedalsContent extends Lambda implements Function3 {
 
-    public final MutableState isLoading;
+    public final Y_2 isLoading;
 
-    public final MutableState errorMessage;
+    public final Y_2 errorMessage;
 
-    public final MutableState medalsState;
+    public final Y_2 medalsState;
 
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final long userId;
 
-    public final MutableState medals;
+    public final Y_2 medals;
 
-    public MedalsContent(MutableState isLoading, MutableState errorMessage, MutableState medalsState, P2.d_2 scope, long userId, MutableState medals) {
+    public MedalsContent(Y_2 isLoading, Y_2 errorMessage, Y_2 medalsState, kotlinx.coroutines.CoroutineScope scope, long userId, Y_2 medals) {
         super(3);
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -60,7 +60,7 @@ public final class MedalsContent extends Lambda implements Function3 {
             int keyHash = composer.P;
             L.k0_2 localMap = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 constructor = s0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
             T.a_2 content = q0.V_2.i(modifier);
             // The applier check is done once here, and its result is reused for the inner spinner
             // box.
@@ -75,16 +75,16 @@ public final class MedalsContent extends Lambda implements Function3 {
             } else {
                 composer.i0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, measurePolicy, setMeasurePolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            s0.h_2 setKeyHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
-            MutableState loading = this.isLoading;
+            Y_2 loading = this.isLoading;
             // Loading takes precedence over both error and data, so a reload always shows the
             // spinner.
             if ((Boolean) loading.getValue()) {
@@ -118,12 +118,12 @@ public final class MedalsContent extends Lambda implements Function3 {
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
             } else {
-                MutableState errorMessage = this.errorMessage;
+                Y_2 errorMessage = this.errorMessage;
                 String message = (String) errorMessage.getValue();
-                MutableState medalsState = this.medalsState;
-                K2.y_2 coroutineScope = scope;
+                Y_2 medalsState = this.medalsState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 long userId = this.userId;
-                MutableState medals = this.medals;
+                Y_2 medals = this.medals;
                 // The error view shows whenever a message is set, even if medals loaded earlier.
                 // medalsState supplies the error kind.
                 if (message != null) {
@@ -131,12 +131,12 @@ public final class MedalsContent extends Lambda implements Function3 {
                     // Selector 1 and selector 2 of PostLaunchAction both receive the same loading,
                     // error, kind and medals states.
                     CheckinComponents.errorView((ErrorKind) medalsState.getValue(), null, (String) errorMessage.getValue(),
-                            new PostLaunchAction((P2.d_2) coroutineScope, userId, loading, errorMessage, medalsState, medals, 1), null, composer, 0, 18);
+                            new PostLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, userId, loading, errorMessage, medalsState, medals, 1), null, composer, 0, 18);
                     composer.t(false);
                 } else if ((MedalsDto) medals.getValue() == null) {
                     composer.U(-1248552745);
                     CheckinComponents.emptyView("暂无勋章数据", null, H.b_2.x(), null, null,
-                            new PostLaunchAction((P2.d_2) coroutineScope, userId, loading, errorMessage, medalsState, medals, 2), composer, 6, 26);
+                            new PostLaunchAction((kotlinx.coroutines.CoroutineScope) coroutineScope, userId, loading, errorMessage, medalsState, medals, 2), composer, 6, 26);
                     composer.t(false);
                 } else {
                     composer.U(-50158954);

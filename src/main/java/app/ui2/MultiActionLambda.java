@@ -4,11 +4,11 @@ package app.ui2;
  * kind picks the coroutine to launch: 0 ProfileSyncCoroutine, 1 FeedStateSync, 2
  * FeedStateSyncRetry, 3 SubmitCommentTask, any other value SubmitReplyTask.
  */
-public final class MultiActionLambda extends z2.k_2 implements y2.a_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final int kind;
 
-	public final K2.y_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final L.Y_2 firstState;
 
@@ -26,7 +26,7 @@ public final class MultiActionLambda extends z2.k_2 implements y2.a_2 {
 	 * All five tasks receive the six states in this same order. Reordering the parameters changes
 	 * what every task sees.
 	 */
-	public MultiActionLambda (P2.d_2 coroutineScope, L.Y_2 firstState, L.Y_2 secondState, L.Y_2 thirdState, L.Y_2 fourthState, L.Y_2 fifthState, L.Y_2 sixthState, int kind) {
+	public MultiActionLambda (kotlinx.coroutines.CoroutineScope coroutineScope, L.Y_2 firstState, L.Y_2 secondState, L.Y_2 thirdState, L.Y_2 fourthState, L.Y_2 fifthState, L.Y_2 sixthState, int kind) {
 		super (0);
 
 		this .kind = kind;
@@ -49,35 +49,35 @@ public final class MultiActionLambda extends z2.k_2 implements y2.a_2 {
 				// before the task runs.
 				K2.A_2.p (scope, null, 0, task, 3);
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 1 : {
 				FeedStateSync task = new FeedStateSync (firstState, secondState, thirdState, fourthState, fifthState, sixthState, null);
 				K2.A_2.p (scope, null, 0, task, 3);
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 2 : {
 				FeedStateSyncRetry task = new FeedStateSyncRetry (firstState, secondState, thirdState, fourthState, fifthState, sixthState, null);
 				K2.A_2.p (scope, null, 0, task, 3);
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 3 : {
 				SubmitCommentTask task = new SubmitCommentTask (firstState, secondState, thirdState, fourthState, fifthState, sixthState, null);
 				K2.A_2.p (scope, null, 0, task, 3);
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default : {
 				SubmitReplyTask task = new SubmitReplyTask (firstState, secondState, thirdState, fourthState, fifthState, sixthState, null);
 				K2.A_2.p (scope, null, 0, task, 3);
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 		}

@@ -1,33 +1,32 @@
 package app.ui2;
 
-import app.nav.routes.NavigateArgLambda;
+import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
 import L.p_2;
 import L.q_2;
 import T.a_2;
-import l2.c_2;
-import z2.Lambda;
-import l2.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Replays one of two calls. Field names do not follow argument positions, so the casts in invoke
  * depend on the exact slots each constructor fills.
  */
-public final class PairedRowLambda extends Lambda implements y2.e_2 {
-    public final c_2 firstAction;
-    public final c_2 secondAction;
-    public final c_2 thirdAction;
-    public final y2.a_2 leadingAction;
+public final class PairedRowLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.Function firstAction;
+    public final kotlin.Function secondAction;
+    public final kotlin.Function thirdAction;
+    public final kotlin.jvm.functions.Function0 leadingAction;
     public final boolean flag;
-    public final c_2 fourthAction;
+    public final kotlin.Function fourthAction;
     public final int changed;
     public final int kind;
 
     /**
      * Always kind 2. It routes to J.M0_2.c with the four a_2 values in the order given.
      */
-    public PairedRowLambda(a_2 first, a_2 second, a_2 third, a_2 fourth, boolean z, y2.a_2 function0, int i) {
+    public PairedRowLambda(a_2 first, a_2 second, a_2 third, a_2 fourth, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         super(2);
         this.kind = 2;
         this.firstAction = first;
@@ -43,7 +42,7 @@ public final class PairedRowLambda extends Lambda implements y2.e_2 {
      * The kind comes from i2, and only 0 and 1 reach showPublishGate. The fifth argument lands in
      * fourthAction and the sixth in thirdAction, crossed.
      */
-    public PairedRowLambda(boolean z, NavigateRouteAction navigateRouteAction, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, NavigateArgLambda navigateArgLambda, NavigateRouteAction navigateRouteAction4, int i, int i2) {
+    public PairedRowLambda(boolean z, NavigateRouteAction navigateRouteAction, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, NavigationAction navigateArgLambda, NavigateRouteAction navigateRouteAction4, int i, int i2) {
         super(2);
         this.kind = i2;
         this.flag = z;
@@ -65,7 +64,7 @@ public final class PairedRowLambda extends Lambda implements y2.e_2 {
                 NavigateRouteAction navigateRouteAction = (NavigateRouteAction)this.leadingAction;
                 NavigateRouteAction first = (NavigateRouteAction)this.firstAction;
                 NavigateRouteAction second = (NavigateRouteAction)this.secondAction;
-                NavigateArgLambda third = (NavigateArgLambda)this.fourthAction;
+                NavigationAction third = (NavigationAction)this.fourthAction;
                 NavigateRouteAction fourth = (NavigateRouteAction)this.thirdAction;
                 boolean flag = this.flag;
                 p_2 composerParam = composer;
@@ -73,7 +72,7 @@ public final class PairedRowLambda extends Lambda implements y2.e_2 {
                 // undoes the crossed storage, so swapping either field breaks the casts.
                 CheckinComponents.showPublishGate(flag, navigateRouteAction, first, second, third,
                         fourth, composerParam, q_2.T(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a_2 content = (a_2)this.firstAction;
@@ -81,9 +80,9 @@ public final class PairedRowLambda extends Lambda implements y2.e_2 {
                 a_2 avatar = (a_2)this.thirdAction;
                 a_2 title = (a_2)this.fourthAction;
                 boolean expanded = this.flag;
-                y2.a_2 scrollBehavior = this.leadingAction;
+                kotlin.jvm.functions.Function0 scrollBehavior = this.leadingAction;
                 J.M0_2.c(content, actions, avatar, title, expanded, scrollBehavior, composer, q_2.T(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
  * One function object per kind. The constants share this class, and kind alone picks the branch in
  * invoke. Every constant passes arity 1 to the super constructor.
  */
-public final class PlaceholderLambda extends z2.k_2 implements y2.c_2 {
+public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PlaceholderLambda IMG_TAG = new PlaceholderLambda(1, 0);
     public static final PlaceholderLambda SKELETON_KEY = new PlaceholderLambda(1, 1);
     public static final PlaceholderLambda SKELETON_KEY_2 = new PlaceholderLambda(1, 2);
@@ -52,7 +52,7 @@ public final class PlaceholderLambda extends z2.k_2 implements y2.c_2 {
                 z2.j_2.f(lazyListScope, "$this$LazyColumn");
                 // Six placeholder rows, with keys from PLATE_SKELETON_KEY (kind 3).
                 d0.q_2.q(lazyListScope, 6, PLATE_SKELETON_KEY, HomeLambdas.plateSkeletonItem);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return d0.q_2.t(((Number) obj).intValue(), "user_skeleton_");
             case 6:
@@ -62,7 +62,7 @@ public final class PlaceholderLambda extends z2.k_2 implements y2.c_2 {
                 // (kind 5).
                 d0.q_2.p(lazyListScope2, HomeLambdas.userListHeader);
                 d0.q_2.q(lazyListScope2, 3, USER_SKELETON_KEY, HomeLambdas.userSkeletonItem);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return d0.q_2.t(((Number) obj).intValue(), "user_post_skeleton_");
             case 8:
@@ -80,12 +80,12 @@ public final class PlaceholderLambda extends z2.k_2 implements y2.c_2 {
                 z2.j_2.f(lazyListScope3, "$this$LazyColumn");
                 // Five rank placeholder rows, with keys from RANK_SKELETON_KEY (kind 11).
                 d0.q_2.q(lazyListScope3, 5, RANK_SKELETON_KEY, RankLambdas.rankSkeletonItem);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 13 and any kind above 12 land here. The argument is only cast to View and
                 // checked, then l2.o_2.a is returned.
                 z2.j_2.f((View) obj, "it");
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,21 +8,21 @@ import cn.galsatro.app.data.remote.PlateDto;
  * Plate detail body. It shows a spinner, an error with retry, or the plate list, chosen from
  * isLoading, errorText and plateState.
  */
-public final class PlateDetailContent extends z2.k_2 implements y2.f_2 {
+public final class PlateDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final L.Y_2 plateState;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 refreshState;
-    public final G1.m_2 navigator;
+    public final app.feed.PostFeedPager navigator;
     public final L.Y_2 isLoading;
     public final boolean isOwner;
     public final L.Y_2 followState;
     public final L.Y_2 errorText;
-    public final y2.a_2 repository;
+    public final kotlin.jvm.functions.Function0 repository;
     public final J.I1_2 focusManager;
-    public final y2.c_2 actions;
+    public final kotlin.jvm.functions.Function1 actions;
     public final long plateId;
 
-	public PlateDetailContent(L.Y_2 isLoading, L.Y_2 plateState, L.Y_2 errorText, P2.d_2 scope, long plateId, L.Y_2 refreshState, G1.m_2 navigator, boolean isOwner, L.Y_2 followState, C1.n_2 repository, J.I1_2 focusManager, C1.e_2 actions) {
+	public PlateDetailContent(L.Y_2 isLoading, L.Y_2 plateState, L.Y_2 errorText, kotlinx.coroutines.CoroutineScope scope, long plateId, L.Y_2 refreshState, app.feed.PostFeedPager navigator, boolean isOwner, L.Y_2 followState, app.nav.routes.NavigateCallbackLambda repository, J.I1_2 focusManager, app.nav.routes.NavigationAction actions) {
 		super(3);
 		this.isLoading = isLoading;
 		this.plateState = plateState;
@@ -62,7 +62,7 @@ public final class PlateDetailContent extends z2.k_2 implements y2.f_2 {
                 int boxKeyHash = composer.P;
                 L.k0_2 boxLocals = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 nodeFactory = s0.i_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                 T.a_2 boxContent = q0.V_2.i(boxModifier);
                 if (!(composer.a instanceof L.d_2)) {
                     L.q_2.F();
@@ -76,7 +76,7 @@ public final class PlateDetailContent extends z2.k_2 implements y2.f_2 {
                 }
                 L.q_2.R(composer, boxPolicy, s0.i_2.e);
                 L.q_2.R(composer, boxLocals, s0.i_2.d);
-                s0.h_2 setKeyHash = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
@@ -93,7 +93,7 @@ public final class PlateDetailContent extends z2.k_2 implements y2.f_2 {
                     composer.U(-883059289);
                     String message = (String) errorState.getValue();
                     z2.j_2.c(message);
-                    P2.d_2 retryScope = (P2.d_2) scope;
+                    kotlinx.coroutines.CoroutineScope retryScope = (kotlinx.coroutines.CoroutineScope) scope;
                     // Retry reuses plateId and the same isLoading, plateState, refreshState and
                     // errorText states that choose these branches.
                     l0.c_2.f(message, new PostLaunchAction(retryScope, plateId, isLoading, plateState, refreshState, errorText, 0), composer, 0);
@@ -108,7 +108,7 @@ public final class PlateDetailContent extends z2.k_2 implements y2.f_2 {
                     int boxKeyHash = composer.P;
                     L.k0_2 boxLocals = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
                     T.a_2 boxContent = q0.V_2.i(boxModifier);
                     if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -122,7 +122,7 @@ public final class PlateDetailContent extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer, boxPolicy, s0.i_2.e);
                     L.q_2.R(composer, boxLocals, s0.i_2.d);
-                    s0.h_2 setKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
                         d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
@@ -140,9 +140,9 @@ public final class PlateDetailContent extends z2.k_2 implements y2.f_2 {
                         // Items are spaced 10 apart, with padding of 12 horizontally and 8
                         // vertically.
                         u.g_2 spacedBy = u.j_2.g(10);
-                        C1.n_2 detail = (C1.n_2) this.repository;
-                        P2.d_2 helpMessage = (P2.d_2) this.scope;
-                        C1.e_2 ht_listheader = (C1.e_2) this.actions;
+                        app.nav.routes.NavigateCallbackLambda detail = (app.nav.routes.NavigateCallbackLambda) this.repository;
+                        kotlinx.coroutines.CoroutineScope helpMessage = (kotlinx.coroutines.CoroutineScope) this.scope;
+                        app.nav.routes.NavigationAction ht_listheader = (app.nav.routes.NavigationAction) this.actions;
                         v.b_2.a(fillMaxSize, null, contentPadding, false, spacedBy, null, null, false,
                                 new PlateCard(navigator, plate, isOwner, plateState, refreshState, followState, detail, helpMessage, plateId, focusManager, ht_listheader), composer, 24966, 234);
                         composer.t(false);
@@ -158,6 +158,6 @@ public final class PlateDetailContent extends z2.k_2 implements y2.f_2 {
                 }
             }
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

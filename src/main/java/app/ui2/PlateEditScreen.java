@@ -9,7 +9,7 @@ import app.editor.DialogButtonLambda;
 import app.editor.EditorState;
 import app.feed.PlateViewModel;
 import app.forum.ForumScreensKt;
-import app.nav.routes.NavigateRouteHandler;
+import app.nav.routes.NavigationAction;
 import app.ui.compose.HashStringHelper;
 import app.ui.compose.StateUpdater;
 import app.ui.post.ChatComposablesKt;
@@ -22,7 +22,7 @@ import java.util.List;
  * error card runs when errorMessage is non-null. Otherwise the form runs, with its submit button
  * and note.
  */
-public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
+public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final L.Y_2 isLoading;
     public final L.Y_2 errorMessage;
     public final PlateViewModel plateRepository;
@@ -36,19 +36,19 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
     public final L.Y_2 isSubmitting;
     public final L.Y_2 isUploading;
 
-    public final K2.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final J.I1_2 theme;
     public final Context context;
     public final long dateMillis;
     public final boolean isDraft;
 
-    public final y2.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final L.Y_2 uploadProgress;
 
     /**
      * Only stores references; the state holders are read when invoke runs, so later changes show
      * up on the next invocation. viewModel and onSave are cast back to P2.d_2 and
-     * NavigateRouteHandler in invoke, so these parameter types must not widen.
+     * NavigationAction in invoke, so these parameter types must not widen.
      */
     public PlateEditScreen(
             L.Y_2 isLoading,
@@ -63,12 +63,12 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
             L.Y_2 onAddImage,
             L.Y_2 isSubmitting,
             L.Y_2 isUploading,
-            P2.d_2 viewModel,
+            kotlinx.coroutines.CoroutineScope viewModel,
             J.I1_2 theme,
             Context context,
             long dateMillis,
             boolean isDraft,
-            NavigateRouteHandler onSave,
+            NavigationAction onSave,
             L.Y_2 uploadProgress) {
         super(3);
         this.isLoading = isLoading;
@@ -118,7 +118,7 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
             int compositeHash = it.P;
             L.k0_2 p = it.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 composeContent = s0.i_2.b;
+            kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
             T.a_2 m = q0.V_2.i(padding);
             // Every nested block repeats this guard. When it.a is not an L.d_2, L.q_2.F() runs,
             // and if it returns, throw null raises a NullPointerException.
@@ -134,11 +134,11 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
             } else {
                 it.i0();
             }
-            s0.h_2 nodeSetBlock = s0.i_2.e;
+            kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.e;
             L.q_2.R(it, c, nodeSetBlock);
-            s0.h_2 nodeSetBlock2 = s0.i_2.d;
+            kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.d;
             L.q_2.R(it, p, nodeSetBlock2);
-            s0.h_2 nodeSetBlock3 = s0.i_2.f;
+            kotlin.jvm.functions.Function2 nodeSetBlock3 = s0.i_2.f;
             if (it.O || !z2.j_2.a(it.K(), Integer.valueOf(compositeHash))) {
                 d0.q_2.z(compositeHash, it, compositeHash, nodeSetBlock3);
             }
@@ -258,25 +258,25 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
                         rememberedTitle = new StateUpdater(12, mutableState2);
                         it.f0(rememberedTitle);
                     }
-                    y2.c_2 unaryFunction = (y2.c_2) rememberedTitle;
+                    kotlin.jvm.functions.Function1 unaryFunction = (kotlin.jvm.functions.Function1) rememberedTitle;
                     Object rememberedPlateId = HashStringHelper.nextRememberedValue(it, false, 658582457);
                     if (rememberedPlateId == emptyMarker) {
                         rememberedPlateId = new StateUpdater(13, mutableState3);
                         it.f0(rememberedPlateId);
                     }
-                    y2.c_2 unaryFunction2 = (y2.c_2) rememberedPlateId;
+                    kotlin.jvm.functions.Function1 unaryFunction2 = (kotlin.jvm.functions.Function1) rememberedPlateId;
                     Object rememberedContent = HashStringHelper.nextRememberedValue(it, false, 658585815);
                     if (rememberedContent == emptyMarker) {
                         rememberedContent = new StateUpdater(14, mutableState4);
                         it.f0(rememberedContent);
                     }
-                    y2.c_2 unaryFunction3 = (y2.c_2) rememberedContent;
+                    kotlin.jvm.functions.Function1 unaryFunction3 = (kotlin.jvm.functions.Function1) rememberedContent;
                     Object rememberedImages = HashStringHelper.nextRememberedValue(it, false, 658589014);
                     if (rememberedImages == emptyMarker) {
                         rememberedImages = new StateUpdater(15, mutableState5);
                         it.f0(rememberedImages);
                     }
-                    y2.c_2 unaryFunction4 = (y2.c_2) rememberedImages;
+                    kotlin.jvm.functions.Function1 unaryFunction4 = (kotlin.jvm.functions.Function1) rememberedImages;
                     Object rememberedTags = HashStringHelper.nextRememberedValue(it, false, 658592376);
                     if (rememberedTags == emptyMarker) {
                         rememberedTags = new StateUpdater(16, mutableState6);
@@ -287,7 +287,7 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
                     final L.Y_2 mutableState7 = this.onAddImage;
                     // AuthPageLambda gets the onAddImage holder, not its current value.
                     T.a_2 addImageContent = T.f_2.b(it, 1715696187, true, new AuthPageLambda(6, mutableState7));
-                    final y2.c_2 unaryFunction5 = (y2.c_2) rememberedTags;
+                    final kotlin.jvm.functions.Function1 unaryFunction5 = (kotlin.jvm.functions.Function1) rememberedTags;
 
                     EditorState editorState = this.formState;
 
@@ -348,8 +348,8 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
                     J.w_2 colors = J.x_2.a(it);
                     X.l_2 text = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 52);
                     // These casts hold because the constructor only accepts these types.
-                    final P2.d_2 viewModel = (P2.d_2) this.viewModel;
-                    final NavigateRouteHandler save = (NavigateRouteHandler) this.onSave;
+                    final kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.viewModel;
+                    final NavigationAction save = (NavigationAction) this.onSave;
                     final J.I1_2 theme = this.theme;
                     final Context context = this.context;
                     final long dateMillis = this.dateMillis;
@@ -442,6 +442,6 @@ public final class PlateEditScreen extends z2.k_2 implements y2.f_2 {
             // Closes the outer box opened before the branch, whichever branch ran.
             d0.q_2.D(it, false, true, false, false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

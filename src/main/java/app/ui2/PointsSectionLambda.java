@@ -3,9 +3,9 @@ package app.ui2;
 import app.editor.LabelTextContent;
 import app.editor.StringStateSetter;
 import app.ui.compose.StateAction;
-import app.ui.helpers.ComposeHelpers;
-import app.ui.spacing.SpacerHelper;
-import app.ui.theme.Dimens;
+import helpers.ComposeHelpers;
+import helpers.SpacerHelper;
+import app.theme.Dimens;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import java.util.List;
  * as Boolean. Any other kind (Card) reads selected as a Number and enabled as any value, printed
  * as the level.
  */
-public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
+public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final L.Y_2 selected;
     public final L.Y_2 enabled;
@@ -55,7 +55,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                     // The label text follows enabled, not selected.
                     J.O2_2.b(((Boolean) this.enabled.getValue()).booleanValue() ? "上传中…" : "提交申请", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 $this$item = (v.c_2) p1;
@@ -71,7 +71,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                     int $changed$iv$iv = $composer3.P;
                     L.k0_2 compositionLocalMap$iv$iv = $composer3.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 $this$materializeModifier$iv$iv = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 $this$materializeModifier$iv$iv = s0.i_2.b;
                     T.a_2 localComposableLambda$iv$iv = q0.V_2.i(X.i_2.b);
                     if (!($composer3.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -85,7 +85,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R($composer3, columnMeasurePolicy$iv, s0.i_2.e);
                     L.q_2.R($composer3, compositionLocalMap$iv$iv, s0.i_2.d);
-                    s0.h_2 this$5$iv$iv$iv3 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv3 = s0.i_2.f;
                     if ($composer3.O || !z2.j_2.a($composer3.K(), Integer.valueOf($changed$iv$iv))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv, $composer3, $changed$iv$iv, this$5$iv$iv$iv3);
                     }
@@ -95,7 +95,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                     // is the label shown. One chip is emitted per entry, in list order.
                     Iterator it = HomeScreens.sortOptions.iterator();
                     while (it.hasNext()) {
-                        l2.h_2 element$iv = (l2.h_2) it.next();
+                        kotlin.Pair element$iv = (kotlin.Pair) it.next();
                         String key = (String) element$iv.a;
                         String label = (String) element$iv.b;
                         boolean selected = z2.j_2.a((String) this.selected.getValue(), key);
@@ -109,7 +109,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                             value$iv$iv = new StringStateSetter(key, this.selected, 4);
                             $composer3.f0(value$iv$iv);
                         }
-                        y2.a_2 onClick = (y2.a_2) value$iv$iv;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value$iv$iv;
                         $composer3.t(false);
                         T.a_2 textContent$iv = T.f_2.b($composer3, -1095456958, true, new LabelTextContent(label, 2));
                         A.d_2 iconAlignment$iv = A.e_2.a(Dimens.chipCornerRadius);
@@ -126,7 +126,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                         value$iv$iv$iv = new StateAction(8, this.enabled);
                         $composer3.f0(value$iv$iv$iv);
                     }
-                    y2.a_2 onToggle = (y2.a_2) value$iv$iv$iv;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) value$iv$iv$iv;
                     $composer3.t(false);
                     T.a_2 textContent$iv2 = QqShareCallback.toggleChipLabel;
                     A.d_2 iconAlignment$iv2 = A.e_2.a(Dimens.chipCornerRadius);
@@ -136,7 +136,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                 } else {
                     $composer3.P();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.u_2 $this$Card = (u.u_2) p1;
@@ -154,7 +154,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                     int $changed$iv$iv2 = $composer4.P;
                     L.k0_2 compositionLocalMap$iv$iv2 = $composer4.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 $this$materializeModifier$iv$iv2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 $this$materializeModifier$iv$iv2 = s0.i_2.b;
                     T.a_2 localComposableLambda$iv$iv2 = q0.V_2.i(modifier);
                     boolean isApplier$iv$iv$iv$iv = $composer4.a instanceof L.d_2;
                     if (!isApplier$iv$iv$iv$iv) {
@@ -167,11 +167,11 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                     } else {
                         $composer4.i0();
                     }
-                    s0.h_2 this$5$iv$iv$iv4 = s0.i_2.e;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv4 = s0.i_2.e;
                     L.q_2.R($composer4, columnMeasurePolicy$iv2, this$5$iv$iv$iv4);
-                    s0.h_2 this$5$iv$iv$iv5 = s0.i_2.d;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv5 = s0.i_2.d;
                     L.q_2.R($composer4, compositionLocalMap$iv$iv2, this$5$iv$iv$iv5);
-                    s0.h_2 this$5$iv$iv$iv6 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 this$5$iv$iv$iv6 = s0.i_2.f;
                     if ($composer4.O || !z2.j_2.a($composer4.K(), Integer.valueOf($changed$iv$iv2))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv2, $composer4, $changed$iv$iv2, this$5$iv$iv$iv6);
                     }
@@ -223,7 +223,7 @@ public final class PointsSectionLambda extends z2.k_2 implements y2.f_2 {
                 } else {
                     $composer4.P();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

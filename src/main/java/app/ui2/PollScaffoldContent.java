@@ -3,9 +3,9 @@ package app.ui2;
 import app.editor.ScreenContentLambda3;
 import app.nav.routes.NavigateCallbackLambda;
 
-public final class PollScaffoldContent extends z2.k_2 implements y2.e_2 {
-    public final y2.a_2 content;
-    public final y2.c_2 onSubmit;
+public final class PollScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final long pollId;
     public final boolean isMultiple;
     public final L.Y_2 titleState;
@@ -15,7 +15,7 @@ public final class PollScaffoldContent extends z2.k_2 implements y2.e_2 {
     public final L.Y_2 submitState;
 
     public PollScaffoldContent(NavigateCallbackLambda content,
-                               y2.c_2 onSubmit,
+                               kotlin.jvm.functions.Function1 onSubmit,
                                long pollId,
                                boolean isMultiple,
                                L.Y_2 titleState,
@@ -67,6 +67,6 @@ public final class PollScaffoldContent extends z2.k_2 implements y2.e_2 {
                     composerImpl, 3462, 0x52
             );
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
  * Coroutine body that swaps the job held in jobState for a newly launched TrimInputSuspend, so
  * each run replaces the previous one.
  */
-public final class PollSubmitJob extends r2.i_2 implements y2.e_2 {
-    public final K2.y_2 scope;
+public final class PollSubmitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 jobState;
     public final L.Y_2 pollState;
     public final L.Y_2 errorState;
 
-    public PollSubmitJob(P2.d_2 scope, L.Y_2 jobState, L.Y_2 pollState, L.Y_2 errorState, p2.d_2 completion) {
+    public PollSubmitJob(kotlinx.coroutines.CoroutineScope scope, L.Y_2 jobState, L.Y_2 pollState, L.Y_2 errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.jobState = jobState;
@@ -21,16 +21,16 @@ public final class PollSubmitJob extends r2.i_2 implements y2.e_2 {
     }
 
     @Override
-    public final p2.d_2 create(Object value, p2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         L.Y_2 jobState = this.jobState;
-        return new PollSubmitJob((P2.d_2) scope, jobState, pollState, errorState, completion);
+        return new PollSubmitJob((kotlinx.coroutines.CoroutineScope) scope, jobState, pollState, errorState, completion);
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Each call builds a fresh instance through create, so no state carries over between runs.
-        PollSubmitJob suspendLambda = (PollSubmitJob) create((K2.y_2) o1, (p2.d_2) o2);
-        l2.o_2 unit = l2.o_2.a;
+        PollSubmitJob suspendLambda = (PollSubmitJob) create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -41,13 +41,13 @@ public final class PollSubmitJob extends r2.i_2 implements y2.e_2 {
         List list = CommentUtils.defaults;
         L.Y_2 jobState = this.jobState;
         // Cancel the previous job before starting a new one.
-        K2.Z_2 job = (K2.Z_2) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
             job.a(null);
         }
         TrimInputSuspend block = new TrimInputSuspend(pollState, errorState, null);
         // Stored so that the next run can cancel it before launching its own.
         jobState.setValue(K2.A_2.p(this.scope, null, 0, block, 3));
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

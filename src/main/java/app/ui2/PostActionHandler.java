@@ -1,14 +1,13 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import app.functions.Function0;
-import z2.ArityLambda;
-import material.ActionContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import J.I1_2;
 import app.nav.routes.NavigateCallbackLambda;
-import runtime.MutableState;
-import scopes.ContextScope;
+import L.Y_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 import cn.galsatro.app.data.remote.PostDto;
 
@@ -17,18 +16,18 @@ import cn.galsatro.app.data.remote.PostDto;
  * onEnabled, then launches a task in the captured scope. kind 0 launches PrimaryActionTask. Any
  * other kind launches SecondaryActionTask.
  */
-public final class PostActionHandler extends ArityLambda implements Function0 {
+public final class PostActionHandler extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Function0 onDisabled;
     public final Function0 onEnabled;
     public final CoroutineScope scope;
     public final PostDto post;
-    public final ActionContext actionContext;
-    public final MutableState userVoteOption;
-    public final MutableState voteResult;
+    public final I1_2 actionContext;
+    public final Y_2 userVoteOption;
+    public final Y_2 voteResult;
 
-    public PostActionHandler(boolean enabled, NavigateCallbackLambda onDisabled, Function0 onEnabled, ContextScope scope, PostDto post, ActionContext actionContext, MutableState userVoteOption, MutableState voteResult, int kind) {
+    public PostActionHandler(boolean enabled, NavigateCallbackLambda onDisabled, Function0 onEnabled, ContextScope scope, PostDto post, I1_2 actionContext, Y_2 userVoteOption, Y_2 voteResult, int kind) {
         super(0);
         this.kind = kind;
         this.enabled = enabled;
@@ -51,10 +50,10 @@ public final class PostActionHandler extends ArityLambda implements Function0 {
                     // onEnabled runs synchronously before the task is launched, so its effects
                     // come before the task starts.
                     onEnabled.invoke();
-                    MutableState voteResult = this.voteResult;
+                    Y_2 voteResult = this.voteResult;
                     PostDto post = this.post;
-                    ActionContext actionContext = this.actionContext;
-                    MutableState userVoteOption = this.userVoteOption;
+                    I1_2 actionContext = this.actionContext;
+                    Y_2 userVoteOption = this.userVoteOption;
                     // The task gets the same post, context and the two vote states, so its updates
                     // land in state owned by the caller.
                     PrimaryActionTask task = new PrimaryActionTask(post, actionContext, userVoteOption, voteResult, null);
@@ -67,10 +66,10 @@ public final class PostActionHandler extends ArityLambda implements Function0 {
                     onDisabled.invoke();
                 } else {
                     onEnabled.invoke();
-                    MutableState voteResult = this.voteResult;
+                    Y_2 voteResult = this.voteResult;
                     PostDto post = this.post;
-                    ActionContext actionContext = this.actionContext;
-                    MutableState userVoteOption = this.userVoteOption;
+                    I1_2 actionContext = this.actionContext;
+                    Y_2 userVoteOption = this.userVoteOption;
                     SecondaryActionTask task = new SecondaryActionTask(post, actionContext, userVoteOption, voteResult, null);
                     CoroutineLauncher.launch(scope, null, 0, task, 3);
                 }

@@ -4,25 +4,23 @@ import app.editor.ComposeLambdaHolder;
 import app.ui.compose.HashStringHelper;
 import app.ui.compose.StateAction;
 import cn.galsatro.app.data.remote.PostDto;
-import core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
 import z2.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.RowScope;
 import material.ContentSurface;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import L.p_2;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import L.Y_2;
+import L.V0_2;
 
 /**
  * Top bar actions for a post: edit, delete, a menu button and an optional extra button.
  */
-public final class PostActionsLambda extends ArityLambda implements TernaryFunction {
+public final class PostActionsLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
 
     public final UnaryFunction onEdit;
 
@@ -30,17 +28,17 @@ public final class PostActionsLambda extends ArityLambda implements TernaryFunct
 
     public final boolean showExtra;
 
-    public final MutableState postState;
+    public final Y_2 postState;
 
-    public final MutableState deleteState;
+    public final Y_2 deleteState;
 
-    public final MutableState busyState;
+    public final Y_2 busyState;
 
-    public final MutableState menuState;
+    public final Y_2 menuState;
 
-    public final MutableState extraState;
+    public final Y_2 extraState;
 
-    public PostActionsLambda(UnaryFunction unaryFunction, long j2, boolean z3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public PostActionsLambda(UnaryFunction unaryFunction, long j2, boolean z3, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5) {
         super(3);
         this.onEdit = unaryFunction;
         this.postId = j2;
@@ -54,14 +52,14 @@ public final class PostActionsLambda extends ArityLambda implements TernaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        u.Y_2 rowScope = (u.Y_2) obj;
+        p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips only when the flags masked by 81 equal 16 and the composer allows skipping.
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-12748591);
-            State postState = this.postState;
+            V0_2 postState = this.postState;
             PostDto postDto = (PostDto) postState.getValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Edit appears only for a loaded post that allows editing.
@@ -95,7 +93,7 @@ public final class PostActionsLambda extends ArityLambda implements TernaryFunct
                 }
                 Function0 function03 = (Function0) objRememberedValue2;
                 composer.end(false);
-                MutableState busyState = this.busyState;
+                Y_2 busyState = this.busyState;
                 // Delete is disabled while the busy state is true, and its icon block reads the
                 // same busy state.
                 ContentSurface.Surface(function03, null, !((Boolean) busyState.getValue()).booleanValue(), null, null, ComposableLambdas.composableLambda(composer, 1734198353, true, new ComposeLambdaHolder(16, busyState)), composer, 196614, 26);

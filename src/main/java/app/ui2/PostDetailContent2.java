@@ -1,12 +1,12 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import L.Y_2;
+import L.V0_2;
 import app.media.MediaExtractor;
 import app.media.MediaItem;
 import app.media.MediaType;
 import app.nav.routes.NavigateCallbackLambda;
-import app.nav.routes.NavigateHandler;
+import app.nav.routes.NavigationAction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.compose.Dimens;
 import cn.galsatro.app.data.remote.PostDto;
@@ -29,15 +29,15 @@ import java.util.List;
  */
 public final class PostDetailContent2 extends Lambda implements Function3 {
 
-    public final qqsdk.B_2 screenState;
+    public final androidx.compose.foundation.lazy.LazyListState screenState;
 
-    public final MutableState loading;
+    public final Y_2 loading;
 
-    public final MutableState post;
+    public final Y_2 post;
 
-    public final MutableState errorMessage;
+    public final Y_2 errorMessage;
 
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final long postId;
 
@@ -51,7 +51,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final Function0 typography;
 
-    public final MutableState selectedTab;
+    public final Y_2 selectedTab;
 
     public final Function1 onClick;
 
@@ -59,25 +59,25 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
 
     public final J.I1_2 scrollState;
 
-    public final MutableState ratingState;
+    public final Y_2 ratingState;
 
-    public final MutableState commentState;
+    public final Y_2 commentState;
 
-    public final MutableState lastSeen;
+    public final Y_2 lastSeen;
 
-    public final MutableState pageCount;
+    public final Y_2 pageCount;
 
-    public final MutableState progressState;
+    public final Y_2 progressState;
 
-    public final MutableState scoreState;
+    public final Y_2 scoreState;
 
-    public final MutableState favoritesState;
+    public final Y_2 favoritesState;
 
     public final t0.a0_2 shape;
 
-    public final MutableState visibleState;
+    public final Y_2 visibleState;
 
-    public PostDetailContent2(qqsdk.B_2 screenState, MutableState loading, MutableState post, MutableState errorMessage, P2.d_2 scope, long postId, V.r_2 items, NavigateHandler palette, boolean showHeader, long timestamp, NavigateCallbackLambda typography, MutableState selectedTab, Function1 onClick, Function0 onRefresh, J.I1_2 scrollState, MutableState ratingState, MutableState commentState, MutableState lastSeen, MutableState pageCount, MutableState progressState, MutableState scoreState, MutableState favoritesState, t0.a0_2 shape, MutableState visibleState) {
+    public PostDetailContent2(androidx.compose.foundation.lazy.LazyListState screenState, Y_2 loading, Y_2 post, Y_2 errorMessage, kotlinx.coroutines.CoroutineScope scope, long postId, V.r_2 items, NavigationAction palette, boolean showHeader, long timestamp, NavigateCallbackLambda typography, Y_2 selectedTab, Function1 onClick, Function0 onRefresh, J.I1_2 scrollState, Y_2 ratingState, Y_2 commentState, Y_2 lastSeen, Y_2 pageCount, Y_2 progressState, Y_2 scoreState, Y_2 favoritesState, t0.a0_2 shape, Y_2 visibleState) {
         super(3);
         this.screenState = screenState;
         this.loading = loading;
@@ -121,7 +121,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
             composer.P();
         } else {
             boolean isLoading = (Boolean) this.loading.getValue();
-            State postValue = post;
+            V0_2 postValue = post;
             // The spinner appears only while nothing can be shown yet. Once a post exists, loading
             // alone never hides it.
             if (isLoading && (PostDto) postValue.getValue() == null) {
@@ -135,7 +135,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                 int keyHash = composer.P;
                 L.k0_2 localMap = composer.p();
                 s0.j_2.B_3.getClass();
-                s0.n_2 constructor = s0.i_2.b;
+                kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                 T.a_2 content = q0.V_2.i(modifier);
                 // The box node can only be emitted with the expected applier. Any other applier
                 // ends composition with an exception here.
@@ -151,7 +151,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                 }
                 L.q_2.R(composer, measurePolicy, s0.i_2.e);
                 L.q_2.R(composer, localMap, s0.i_2.d);
-                s0.h_2 setKeyHash = s0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -160,9 +160,9 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
             } else {
-                State errorState = errorMessage;
+                V0_2 errorState = errorMessage;
                 String error = (String) errorState.getValue();
-                K2.y_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // The retry action gets the loading, error and post states so it can update all
                 // three when it runs.
                 if (error != null && (PostDto) postValue.getValue() == null) {
@@ -171,11 +171,11 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                     // Within this pass the message was just read as non-null above, so this second
                     // read is expected to match.
                     Intrinsics.checkNotNull(message);
-                    MutableState postState = post;
-                    P2.d_2 contextScope = (P2.d_2) coroutineScope;
+                    Y_2 postState = post;
+                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                     long id = this.postId;
-                    MutableState loadingState = this.loading;
-                    MutableState errorMessageState = errorMessage;
+                    Y_2 loadingState = this.loading;
+                    Y_2 errorMessageState = errorMessage;
                     CheckinComponents.errorMessageView(message, new RetryLoadPostAction(contextScope, id, loadingState, errorMessageState, postState), composer, 0);
                     composer.t(false);
                 } else if ((PostDto) postValue.getValue() != null) {
@@ -202,7 +202,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                             scoreCache = L.q_2.K(currentPost.getMyScore(), policy);
                             composer.f0(scoreCache);
                         }
-                        MutableState myScore = (MutableState) scoreCache;
+                        Y_2 myScore = (Y_2) scoreCache;
                         composer.t(false);
                         long favoritedId = currentPost.getId();
                         composer.U(1370348832);
@@ -212,7 +212,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                             favoritedCache = L.q_2.K(currentPost.getFavorited(), policy);
                             composer.f0(favoritedCache);
                         }
-                        MutableState favorited = (MutableState) favoritedCache;
+                        Y_2 favorited = (Y_2) favoritedCache;
                         composer.t(false);
                         long likesId = currentPost.getId();
                         composer.U(1370351388);
@@ -222,7 +222,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                             likesCache = L.q_2.K(currentPost.getLikes(), policy);
                             composer.f0(likesCache);
                         }
-                        MutableState likes = (MutableState) likesCache;
+                        Y_2 likes = (Y_2) likesCache;
                         composer.t(false);
                         long favoritesId = currentPost.getId();
                         composer.U(1370353792);
@@ -232,7 +232,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                             favoritesCache = L.q_2.K(currentPost.getFavorites(), policy);
                             composer.f0(favoritesCache);
                         }
-                        MutableState favoriteCount = (MutableState) favoritesCache;
+                        Y_2 favoriteCount = (Y_2) favoritesCache;
                         composer.t(false);
                         String html = currentPost.getContent();
                         composer.U(1370359553);
@@ -242,7 +242,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         Object mediaCache = composer.K();
                         if (htmlChanged || mediaCache == empty) {
                             String source = currentPost.getContent();
-                            I2.g_2 regex = MediaExtractor.iframeRegex;
+                            kotlin.text.Regex regex = MediaExtractor.iframeRegex;
                             // Extraction runs in a fixed order: media tags, block tags with nested
                             // sources, iframes, then the second iframe pattern. This order sets
                             // the list order, and the duplicate pass below keeps the first
@@ -250,7 +250,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                             if (source != null && !I2.q_2.O(source)) {
                                 // Collect media sources, then keep unique and valid ones
                                 ArrayList found = new ArrayList<>();
-                                H2.g_2 mediaMatches = I2.g_2.b(MediaExtractor.mediaRegex, source);
+                                kotlin.sequences.Sequence mediaMatches = kotlin.text.Regex.b(MediaExtractor.mediaRegex, source);
                                 H2.h_2 mediaIterator = new H2.h_2(mediaMatches);
                                 MediaType type;
                                 MediaType videoType;
@@ -262,14 +262,14 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!hasNext) {
                                         break;
                                     }
-                                    I2.e_2 match = (I2.e_2) mediaIterator.next();
+                                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) mediaIterator.next();
                                     // Group 1 is the tag and group 2 the URL. Any tag that fails
                                     // the "video" test is kept as Audio. URLs that fail isValidUrl
                                     // are dropped.
-                                    if (I2.q_2.M((String) ((I2.d_2) match.a()).get(1), "video")) {
+                                    if (I2.q_2.M((String) ((java.util.List) match.a()).get(1), "video")) {
                                         type = videoType;
                                     }
-                                    Object url = ((I2.d_2) match.a()).get(2);
+                                    Object url = ((java.util.List) match.a()).get(2);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -278,10 +278,10 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                         found.add(new MediaItem(type, validUrl));
                                     }
                                 }
-                                H2.g_2 blockMatches = I2.g_2.b(MediaExtractor.mediaBlockRegex, source);
+                                kotlin.sequences.Sequence blockMatches = kotlin.text.Regex.b(MediaExtractor.mediaBlockRegex, source);
                                 H2.h_2 blockIterator = new H2.h_2(blockMatches);
                                 while (blockIterator.hasNext()) {
-                                    I2.e_2 match = (I2.e_2) blockIterator.next();
+                                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) blockIterator.next();
                                     String tag = match.a.group();
                                     Intrinsics.checkNotNullExpressionValue(tag, "group(...)");
                                     // Cutting at tagEnd limits the src= test below to the opening
@@ -296,19 +296,19 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!I2.i_2.V(tag, "src=", false)) {
                                         // type here is the Audio value left by the first loop.
                                         // Moving that loop changes the fallback type for blocks.
-                                        MediaType blockType = I2.q_2.M((String) ((I2.d_2) match.a()).get(1), "video") ? videoType : type;
-                                        String inner = (String) ((I2.d_2) match.a()).get(2);
-                                        H2.g_2 sourceMatches = I2.g_2.b(MediaExtractor.sourceRegex, inner);
+                                        MediaType blockType = I2.q_2.M((String) ((java.util.List) match.a()).get(1), "video") ? videoType : type;
+                                        String inner = (String) ((java.util.List) match.a()).get(2);
+                                        kotlin.sequences.Sequence sourceMatches = kotlin.text.Regex.b(MediaExtractor.sourceRegex, inner);
                                         H2.h_2 sourceIterator = new H2.h_2(sourceMatches);
                                         while (sourceIterator.hasNext()) {
-                                            String src = (String) ((I2.d_2) ((I2.e_2) sourceIterator.next()).a()).get(1);
+                                            String src = (String) ((java.util.List) ((kotlin.text.MatchResult) sourceIterator.next()).a()).get(1);
                                             if (MediaExtractor.isValidUrl(src)) {
                                                 found.add(new MediaItem(blockType, src));
                                             }
                                         }
                                     }
                                 }
-                                H2.g_2 iframeMatches = I2.g_2.b(MediaExtractor.iframeRegex, source);
+                                kotlin.sequences.Sequence iframeMatches = kotlin.text.Regex.b(MediaExtractor.iframeRegex, source);
                                 H2.h_2 iframeIterator = new H2.h_2(iframeMatches);
                                 MediaType iframeType;
                                 while (true) {
@@ -319,7 +319,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!hasNext) {
                                         break;
                                     }
-                                    Object url = ((I2.d_2) ((I2.e_2) iframeIterator.next()).a()).get(1);
+                                    Object url = ((java.util.List) ((kotlin.text.MatchResult) iframeIterator.next()).a()).get(1);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -330,10 +330,10 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                 }
                                 // Hits from this pattern may repeat hits from the first iframe
                                 // pattern. The duplicate pass below removes them.
-                                H2.g_2 altMatches = I2.g_2.b(MediaExtractor.iframeAltRegex, source);
+                                kotlin.sequences.Sequence altMatches = kotlin.text.Regex.b(MediaExtractor.iframeAltRegex, source);
                                 H2.h_2 altIterator = new H2.h_2(altMatches);
                                 while (altIterator.hasNext()) {
-                                    Object url = ((I2.d_2) ((I2.e_2) altIterator.next()).a()).get(1);
+                                    Object url = ((java.util.List) ((kotlin.text.MatchResult) altIterator.next()).a()).get(1);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -365,7 +365,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     }
                                 }
                             } else {
-                                mediaCache = m2.t_2.a;
+                                mediaCache = kotlin.collections.EmptyList.INSTANCE;
                             }
                             composer.f0(mediaCache);
                         }
@@ -380,7 +380,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         Object textCache = composer.K();
                         if (textChanged || textCache == empty) {
                             String source = currentPost.getContent();
-                            I2.g_2 regex = MediaExtractor.iframeRegex;
+                            kotlin.text.Regex regex = MediaExtractor.iframeRegex;
                             if (source != null && !I2.q_2.O(source)) {
                                 String afterIframes = MediaExtractor.iframeRegex.c(source);
                                 String afterMedia = MediaExtractor.mediaRegex.c(afterIframes);
@@ -400,27 +400,27 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         float horizontal = Dimens.screenPaddingHorizontal;
                         float vertical = Dimens.screenPaddingVertical;
                         u.Q_2 contentPadding = new u.Q_2(horizontal, vertical, horizontal, vertical);
-                        NavigateHandler navigateHandler = (NavigateHandler) palette;
+                        NavigationAction navigateHandler = (NavigationAction) palette;
                         NavigateCallbackLambda navigateCallback = (NavigateCallbackLambda) this.typography;
-                        P2.d_2 contextScope = (P2.d_2) coroutineScope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                         V.r_2 itemList = items;
                         boolean header = showHeader;
                         long time = this.timestamp;
-                        MutableState postState = post;
-                        MutableState tabState = this.selectedTab;
+                        Y_2 postState = post;
+                        Y_2 tabState = this.selectedTab;
                         Function1 clickHandler = this.onClick;
                         Function0 refreshHandler = onRefresh;
                         J.I1_2 scroll = scrollState;
-                        MutableState rating = this.ratingState;
-                        MutableState comments = this.commentState;
+                        Y_2 rating = this.ratingState;
+                        Y_2 comments = this.commentState;
                         long id2 = this.postId;
-                        MutableState seen = lastSeen;
-                        MutableState pages = this.pageCount;
-                        MutableState progress = progressState;
-                        MutableState score = scoreState;
-                        MutableState favoritesValue = favoritesState;
+                        Y_2 seen = lastSeen;
+                        Y_2 pages = this.pageCount;
+                        Y_2 progress = progressState;
+                        Y_2 score = scoreState;
+                        Y_2 favoritesValue = favoritesState;
                         t0.a0_2 shapeValue = shape;
-                        MutableState visible = visibleState;
+                        Y_2 visible = visibleState;
                         PostDetailListContent listContent = new PostDetailListContent(currentPost, mediaItems, itemList, navigateHandler, text, header, time, navigateCallback, postState, tabState, clickHandler, myScore, likes, favorited, favoriteCount, refreshHandler, contextScope, scroll, rating,
                                 comments, id2, seen, pages, progress, score, favoritesValue, shapeValue, visible);
                         v.b_2.a(modifier, screenState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);

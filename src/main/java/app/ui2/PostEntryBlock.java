@@ -8,15 +8,15 @@ import app.ui.checkin.CheckinComponents;
  * LabeledTextField prompt wired to onPost, any other value a padded card whose button calls
  * onPost.
  */
-public final class PostEntryBlock extends z2.k_2 implements y2.f_2 {
+public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final y2.a_2 onPost;
+    public final kotlin.jvm.functions.Function0 onPost;
 
     /**
      * Arguments are (onPost, kind). For kind 0, onPost must be a NavigateRouteAction or the cast
      * in invoke throws ClassCastException.
      */
-    public PostEntryBlock(y2.a_2 function0, int i) {
+    public PostEntryBlock(kotlin.jvm.functions.Function0 function0, int i) {
         super(3);
         this.kind = i;
         this.onPost = function0;
@@ -24,7 +24,7 @@ public final class PostEntryBlock extends z2.k_2 implements y2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;
@@ -68,7 +68,7 @@ public final class PostEntryBlock extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer2, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer2, currentCompositionLocalMap, s0.i_2.d);
-                    s0.h_2 composeContent = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 composeContent = s0.i_2.f;
                     // The update runs while composer2.O is set or when composer2.K() differs from
                     // keyHash. An equal value skips it on that pass.
                     if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash))) {
@@ -111,7 +111,7 @@ public final class PostEntryBlock extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer3, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer3, columnLocalMap, s0.i_2.d);
-                    s0.h_2 columnComposeContent = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 columnComposeContent = s0.i_2.f;
                     if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(columnKeyHash))) {
                         d0.q_2.z(columnKeyHash, composer3, columnKeyHash, columnComposeContent);
                     }

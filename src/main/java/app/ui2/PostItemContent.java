@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.editor.MultiActionLambda;
 import app.forum.ForumScreensKt;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.functions.UnaryFunction;
-import app.nav.routes.RouteCallback;
+import app.nav.routes.NavigationAction;
 import app.ui.checkin.CheckinComponents;
 import cn.galsatro.app.data.remote.PostDto;
 import java.util.List;
@@ -13,16 +13,16 @@ import java.util.List;
  * Item body for a lazy list of posts. Rows on the Drafts tab get a post card with an action block;
  * every other tab gets an animated row.
  */
-public final class PostItemContent extends z2.ArityLambda implements Function4 {
+public final class PostItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List posts;
     public final ProfileTab tab;
     public final UnaryFunction onPostClick;
-    public final K2.CoroutineScope scope;
-    public final J.ActionContext host;
-    public final L.MutableState state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final J.I1_2 host;
+    public final L.Y_2 state;
     public final UnaryFunction onDeletePost;
 
-    public PostItemContent(List list, ProfileTab tab, RouteCallback onPostClick, P2.ContextScope scope, J.ActionContext actionContext, L.MutableState mutableState, RouteCallback onDeletePost) {
+    public PostItemContent(List list, ProfileTab tab, NavigationAction onPostClick, kotlinx.coroutines.CoroutineScope scope, J.I1_2 actionContext, L.Y_2 mutableState, NavigationAction onDeletePost) {
         super(4);
         this.posts = list;
         this.tab = tab;
@@ -37,7 +37,7 @@ public final class PostItemContent extends z2.ArityLambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         qqsdk.LazyItemScope lazyItemScope = (qqsdk.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        L.Composer composer = (L.Composer) composerArg;
+        L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 4 or 2 are added only when the caller left the bits under mask 14 unset. The index
@@ -57,12 +57,12 @@ public final class PostItemContent extends z2.ArityLambda implements Function4 {
             composer.startReplaceableGroup(146553861);
             if (tab == ProfileTab.Drafts) {
                 composer.startReplaceableGroup(146574661);
-                PostIdCallback2 onClick = new PostIdCallback2((RouteCallback) onPostClick, postDto, 1);
-                ForumScreensKt.PostCard(postDto, onClick, new MultiActionLambda((P2.ContextScope) scope, postDto, host, state, 3), composer, 8);
+                PostIdCallback2 onClick = new PostIdCallback2((NavigationAction) onPostClick, postDto, 1);
+                ForumScreensKt.PostCard(postDto, onClick, new MultiActionLambda((kotlinx.coroutines.CoroutineScope) scope, postDto, host, state, 3), composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(147439902);
-                PostIdCallback2 onClick = new PostIdCallback2((RouteCallback) onDeletePost, postDto, 2);
+                PostIdCallback2 onClick = new PostIdCallback2((NavigationAction) onDeletePost, postDto, 2);
                 // Entry animation delay grows with the index, capped at 360
                 int delay = index * 40;
                 // Worked: index 3 gives 120 and index 9 gives exactly 360. Index 15 would give 600
@@ -72,6 +72,6 @@ public final class PostItemContent extends z2.ArityLambda implements Function4 {
             }
             composer.end(false);
         }
-        return l2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

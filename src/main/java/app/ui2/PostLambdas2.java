@@ -1,15 +1,15 @@
 package app.ui2;
 
-import composable.ComposableLambdaImpl;
+import T.a_2;
 
 /**
  * One shared composable lambda, built once when the class loads.
  */
 public abstract class PostLambdas2 {
-    public static final ComposableLambdaImpl lambdaPostItem;
+    public static final a_2 lambdaPostItem;
 
     static {
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(483035599, NavigationAction.MY_MEDALS, false);
+        a_2 lambda = new a_2(483035599, NavigationAction.MY_MEDALS, false);
         lambdaPostItem = lambda;
     }
 }

@@ -6,7 +6,7 @@ import app.nav.routes.NavigateCallbackLambda;
  * Zero-argument action that launches one of four coroutines on $scope, chosen by variant, and
  * always returns immediately.
  */
-public final class PostLaunchAction extends z2.k_2 implements y2.a_2 {
+public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0-2: launch the matching coroutine with the captured states; 3: delete flow
     public final int variant;
     public final L.Y_2 $$dirty;
@@ -14,14 +14,14 @@ public final class PostLaunchAction extends z2.k_2 implements y2.a_2 {
     public final Object $$dirty2;
     public final Object $$dirty3;
     public final long $postId;
-    public final K2.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     /**
      * Used for variants 0-2. The four states reach the chosen coroutine in constructor order, with
      * $$dirty2 and $$dirty3 cast back to state in invoke. Any other variant passed here falls into
      * the delete branch and fails its casts.
      */
-    public PostLaunchAction(P2.d_2 coroutineScope, long j, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.Y_2 mutableState4, int i) {
+    public PostLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, long j, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.Y_2 mutableState4, int i) {
         super(0);
         this.variant = i;
         this.$scope = coroutineScope;
@@ -36,7 +36,7 @@ public final class PostLaunchAction extends z2.k_2 implements y2.a_2 {
      * Always variant 3. Here $$dirty is the loading state, $$dirty1 the error state, $$dirty2 the
      * action context and $$dirty3 the success callback.
      */
-    public PostLaunchAction(P2.d_2 coroutineScope, L.Y_2 mutableState, long j, J.I1_2 actionContext, NavigateCallbackLambda navigateCallbackLambda, L.Y_2 mutableState2) {
+    public PostLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, L.Y_2 mutableState, long j, J.I1_2 actionContext, NavigateCallbackLambda navigateCallbackLambda, L.Y_2 mutableState2) {
         super(0);
         this.variant = 3;
         this.$scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class PostLaunchAction extends z2.k_2 implements y2.a_2 {
 
     @Override
     public final Object invoke() {
-        K2.y_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         switch (this.variant) {
             // Cases 0-2 differ only in which coroutine class receives the same post id and states.
             case 0:
@@ -60,7 +60,7 @@ public final class PostLaunchAction extends z2.k_2 implements y2.a_2 {
                 L.Y_2 mutableState4 = (L.Y_2) this.$$dirty2;
                 CacheRefreshWorker cacheRefreshWorker = new CacheRefreshWorker(j, mutableState2, mutableState3, mutableState4, mutableState, null);
                 K2.A_2.p(coroutineScope, null, 0, cacheRefreshWorker, 3);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.Y_2 mutableState5 = (L.Y_2) this.$$dirty3;
                 long j2 = this.$postId;
@@ -69,7 +69,7 @@ public final class PostLaunchAction extends z2.k_2 implements y2.a_2 {
                 L.Y_2 mutableState8 = (L.Y_2) this.$$dirty2;
                 SettingsSyncTask settingsSyncTask = new SettingsSyncTask(j2, mutableState6, mutableState7, mutableState8, mutableState5, null);
                 K2.A_2.p(coroutineScope, null, 0, settingsSyncTask, 3);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L.Y_2 mutableState9 = (L.Y_2) this.$$dirty3;
                 long j3 = this.$postId;
@@ -78,20 +78,20 @@ public final class PostLaunchAction extends z2.k_2 implements y2.a_2 {
                 L.Y_2 mutableState12 = (L.Y_2) this.$$dirty2;
                 SettingsSyncRetry settingsSyncRetry = new SettingsSyncRetry(j3, mutableState10, mutableState11, mutableState12, mutableState9, null);
                 K2.A_2.p(coroutineScope, null, 0, settingsSyncRetry, 3);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = Boolean.TRUE;
                 // Loading is set to true before the delete coroutine is launched, so the flag is
                 // already on when launch is called.
                 this.$$dirty.setValue(bool);
-                NavigateCallbackLambda onDeleteSuccess = (NavigateCallbackLambda) ((y2.a_2) this.$$dirty3);
+                NavigateCallbackLambda onDeleteSuccess = (NavigateCallbackLambda) ((kotlin.jvm.functions.Function0) this.$$dirty3);
                 long j4 = this.$postId;
                 J.I1_2 context = (J.I1_2) this.$$dirty2;
                 L.Y_2 errorState = this.$$dirty1;
                 L.Y_2 loadingState = this.$$dirty;
                 DeletePostCoroutine deletePostCoroutine = new DeletePostCoroutine(j4, context, onDeleteSuccess, errorState, loadingState, null);
                 K2.A_2.p(coroutineScope, null, 0, deletePostCoroutine, 3);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

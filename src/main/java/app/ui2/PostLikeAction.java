@@ -7,15 +7,15 @@ import cn.galsatro.app.data.remote.PostDto;
  * Click handler for liking a post. It captures the login flag, the login callback, the liked and
  * likeCount states, the post and the scope to launch on.
  */
-public final class PostLikeAction extends z2.k_2 implements y2.a_2 {
+public final class PostLikeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean $isLoggedIn;
-    public final y2.a_2 $onLoginRequired;
+    public final kotlin.jvm.functions.Function0 $onLoginRequired;
     public final L.Y_2 $liked;
     public final L.Y_2 $likeCount;
     public final PostDto $post;
-    public final K2.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public PostLikeAction(boolean z, NavigateCallbackLambda navigateCallbackLambda, P2.d_2 coroutineScope, PostDto postDto, L.Y_2 mutableState, L.Y_2 mutableState2) {
+    public PostLikeAction(boolean z, NavigateCallbackLambda navigateCallbackLambda, kotlinx.coroutines.CoroutineScope coroutineScope, PostDto postDto, L.Y_2 mutableState, L.Y_2 mutableState2) {
         super(0);
         this.$isLoggedIn = z;
         this.$onLoginRequired = navigateCallbackLambda;
@@ -32,7 +32,7 @@ public final class PostLikeAction extends z2.k_2 implements y2.a_2 {
         if (!this.$isLoggedIn) {
             this.$onLoginRequired.invoke();
         } else {
-            K2.y_2 coroutineScope = this.$scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             L.Y_2 mutableState = this.$liked;
             L.Y_2 mutableState2 = this.$likeCount;
             PostDto postDto = this.$post;
@@ -41,6 +41,6 @@ public final class PostLikeAction extends z2.k_2 implements y2.a_2 {
             PostLikeToggleAction postLikeToggleAction = new PostLikeToggleAction(postDto, mutableState, mutableState2, null);
             K2.A_2.p(coroutineScope, null, 0, postLikeToggleAction, 3);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

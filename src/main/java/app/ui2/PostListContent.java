@@ -4,7 +4,7 @@ import app.editor.DialogButtonLambda;
 import app.feed.PostFeedPager;
 import app.nav.routes.NavigateCallbackLambda;
 import app.nav.routes.NavigateRouteLambda;
-import app.nav.routes.OpenPostLambda;
+import app.nav.routes.NavigationAction;
 import app.ui.compose.ListItemLambda;
 import java.util.List;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class PostListContent extends Lambda implements Function1 {
     public final L.Y_2 selectedTab;
     public final L.Y_2 loadingState;
     public final Function0 onLoadMore;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 pageState;
     public final Function1 onPostClick;
     public final boolean isDraft;
@@ -39,7 +39,7 @@ public final class PostListContent extends Lambda implements Function1 {
     public final L.Y_2 reportState;
     public final L.Y_2 searchState;
 
-    public PostListContent(PostFeedPager postsState, V.r_2 posts, boolean showHeader, long durationMs, long startMs, NavigateRouteLambda listState, L.Y_2 scrollState, L.Y_2 selectedTab, L.Y_2 loadingState, NavigateCallbackLambda onLoadMore, P2.d_2 scope, L.Y_2 pageState, OpenPostLambda onPostClick, boolean isDraft, L.Y_2 titleState, L.Y_2 replyState, L.Y_2 draftState, L.Y_2 reportState, L.Y_2 searchState) {
+    public PostListContent(PostFeedPager postsState, V.r_2 posts, boolean showHeader, long durationMs, long startMs, NavigateRouteLambda listState, L.Y_2 scrollState, L.Y_2 selectedTab, L.Y_2 loadingState, NavigateCallbackLambda onLoadMore, kotlinx.coroutines.CoroutineScope scope, L.Y_2 pageState, NavigationAction onPostClick, boolean isDraft, L.Y_2 titleState, L.Y_2 replyState, L.Y_2 draftState, L.Y_2 reportState, L.Y_2 searchState) {
         super(1);
         this.postsState = postsState;
         this.posts = posts;
@@ -70,7 +70,7 @@ public final class PostListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         NavigateRouteLambda navigateRouteLambda = (NavigateRouteLambda) this.listState;
         NavigateCallbackLambda navigateCallbackLambda = (NavigateCallbackLambda) this.onLoadMore;
-        UserHeaderItem userHeaderItem = new UserHeaderItem(this.showHeader, this.durationMs, this.startMs, navigateRouteLambda, this.scrollState, this.selectedTab, this.loadingState, navigateCallbackLambda, (P2.d_2) this.scope);
+        UserHeaderItem userHeaderItem = new UserHeaderItem(this.showHeader, this.durationMs, this.startMs, navigateRouteLambda, this.scrollState, this.selectedTab, this.loadingState, navigateCallbackLambda, (kotlinx.coroutines.CoroutineScope) this.scope);
         // The header items are added before the page branches, so they stay at the top whatever
         // page is selected.
         T.a_2 composableLambda = new T.a_2(27047512, userHeaderItem, true);
@@ -88,7 +88,7 @@ public final class PostListContent extends Lambda implements Function1 {
             int size = posts.size();
             ItemKeySelector itemKeySelector = new ItemKeySelector(7, posts);
             ItemKeySelector itemKeySelector2 = new ItemKeySelector(8, posts);
-            OpenPostLambda onPostClickLambda = (OpenPostLambda) this.onPostClick;
+            NavigationAction onPostClickLambda = (NavigationAction) this.onPostClick;
             final PostItemContent postItemContent = new PostItemContent(posts, postFeedPager, onPostClickLambda, 2);
             lazyListScope.m(size, itemKeySelector, itemKeySelector2, new T.a_2(-1091073711, postItemContent, true));
             // The pager states decide the extra items. Loading with posts adds a footer. Loading
@@ -102,13 +102,13 @@ public final class PostListContent extends Lambda implements Function1 {
                 d0.q_2.q(lazyListScope, 3, PlaceholderLambda.userPostSkeletonList, HomeLambdas.lambdaEmpty);
             }
             if (postFeedPager.getErrorMessage() != null && postFeedPager.getPosts().isEmpty()) {
-                P2.d_2 coroutineScope = (P2.d_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 BoardEmptyStateContent boardEmptyStateContent = new BoardEmptyStateContent(1, postFeedPager, coroutineScope);
                 d0.q_2.p(lazyListScope, new T.a_2(-1347449046, boardEmptyStateContent, true));
             }
             if (!postFeedPager.isLoading() && postFeedPager.getPosts().isEmpty() && postFeedPager.getErrorMessage() == null) {
                 boolean draft = this.isDraft;
-                P2.d_2 coroutineScope2 = (P2.d_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ListItemLambda listItemLambda = new ListItemLambda(draft, coroutineScope2, postFeedPager);
                 d0.q_2.p(lazyListScope, new T.a_2(-1690332855, listItemLambda, true));
             }
@@ -129,7 +129,7 @@ public final class PostListContent extends Lambda implements Function1 {
             // leaves those rows in place.
             if (((String) composeState2.getValue()) != null && cacheStore.isEmpty()) {
                 L.Y_2 mutableState = this.searchState;
-                P2.d_2 coroutineScope3 = (P2.d_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 L.Y_2 mutableState2 = this.draftState;
                 L.Y_2 mutableState3 = this.replyState;
                 long j = this.durationMs;
@@ -144,7 +144,7 @@ public final class PostListContent extends Lambda implements Function1 {
             int size2 = cacheStore.size();
             ItemKeySelector itemKeySelector3 = new ItemKeySelector(9, cacheStore);
             ItemKeySelector itemKeySelector4 = new ItemKeySelector(10, cacheStore);
-            final OpenPostLambda onPostClickLambda2 = (OpenPostLambda) this.onPostClick;
+            final NavigationAction onPostClickLambda2 = (NavigationAction) this.onPostClick;
             final long j2 = this.durationMs;
             L.Y_2 mutableState6 = this.searchState;
             CommentItem commentItem = new CommentItem(cacheStore, onPostClickLambda2, cacheStore, j2, mutableState6, this.titleState, this.reportState, this.replyState, this.draftState);
@@ -156,7 +156,7 @@ public final class PostListContent extends Lambda implements Function1 {
             // message.
             if (!((Boolean) composeState.getValue()).booleanValue() && cacheStore.isEmpty() && ((String) composeState2.getValue()) == null) {
                 L.Y_2 mutableState7 = this.searchState;
-                P2.d_2 coroutineScope4 = (P2.d_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 boolean draft2 = this.isDraft;
                 long j3 = this.durationMs;
                 V.r_2 cacheStore3 = this.posts;

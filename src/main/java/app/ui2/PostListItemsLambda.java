@@ -2,35 +2,35 @@ package app.ui2;
 
 import cn.galsatro.app.data.remote.PostDto;
 import app.feed.PostFeedPager;
-import app.nav.routes.NavigateArgLambda;
+import app.nav.routes.NavigationAction;
 import app.ui.checkin.CheckinComponents;
 import L.p_2;
 import L.q_2;
 import java.util.List;
-import qqsdk.c_2;
-import z2.Lambda;
-import l2.Unit;
+import v.c_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item body for a post list. The five kinds differ only in the tag given to PostIdCallback2 (0, 3,
  * 4, 5, 7), the keys passed to U, and the job class started at the end of the list. Keep them in
  * step when editing one.
  */
-public final class PostListItemsLambda extends Lambda implements y2.g_2 {
+public final class PostListItemsLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List posts;
     public final PostFeedPager pager;
-    public final y2.c_2 onPostClick;
+    public final kotlin.jvm.functions.Function1 onPostClick;
 
     /**
-     * The lambda must be a NavigateArgLambda, since every body casts onPostClick to it.
+     * The lambda must be a NavigationAction, since every body casts onPostClick to it.
      */
     public PostListItemsLambda(List list, PostFeedPager postFeedPager, Lambda lambda, int i) {
         super(4);
         this.kind = i;
         this.posts = list;
         this.pager = postFeedPager;
-        this.onPostClick = (y2.c_2) lambda;
+        this.onPostClick = (kotlin.jvm.functions.Function1) lambda;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     // of this same list, so get stays in range.
                     item = (PostDto) this.posts.get(intValue);
                     composer2.U(-590294673);
-                    PostIdCallback2 callback = new PostIdCallback2((NavigateArgLambda) this.onPostClick, item, 0);
+                    PostIdCallback2 callback = new PostIdCallback2((NavigationAction) this.onPostClick, item, 0);
                     // Items slide in with a delay growing by index, capped at 360
                     CheckinComponents.PostItem(item, callback, null, Math.min(intValue * 40, 360),
                             composer2, 8, 4);
@@ -76,7 +76,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     break;
                 } else {
                     composer2.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 items = (c_2) obj;
@@ -90,7 +90,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                 if ((i & 731) != 146 || !composer3.B()) {
                     item = (PostDto) this.posts.get(intValue);
                     composer3.U(674309366);
-                    PostIdCallback2 callback2 = new PostIdCallback2((NavigateArgLambda) this.onPostClick, item, 3);
+                    PostIdCallback2 callback2 = new PostIdCallback2((NavigationAction) this.onPostClick, item, 3);
                     CheckinComponents.PostItem(item, callback2, null, Math.min(intValue * 40, 360),
                             composer3, 8, 4);
                     composer3.U(-2056451340);
@@ -102,7 +102,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     break;
                 } else {
                     composer3.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 items = (c_2) obj;
@@ -116,7 +116,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                 if ((i & 731) != 146 || !composer4.B()) {
                     item = (PostDto) this.posts.get(intValue);
                     composer4.U(357760792);
-                    PostIdCallback2 callback3 = new PostIdCallback2((NavigateArgLambda) this.onPostClick, item, 4);
+                    PostIdCallback2 callback3 = new PostIdCallback2((NavigationAction) this.onPostClick, item, 4);
                     CheckinComponents.PostItem(item, callback3, null, Math.min(intValue * 40, 360),
                             composer4, 8, 4);
                     composer4.U(427190014);
@@ -128,7 +128,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     break;
                 } else {
                     composer4.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 items = (c_2) obj;
@@ -142,7 +142,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                 if ((i & 731) != 146 || !composer5.B()) {
                     item = (PostDto) this.posts.get(intValue);
                     composer5.U(-262992222);
-                    PostIdCallback2 callback4 = new PostIdCallback2((NavigateArgLambda) this.onPostClick, item, 5);
+                    PostIdCallback2 callback4 = new PostIdCallback2((NavigationAction) this.onPostClick, item, 5);
                     CheckinComponents.PostItem(item, callback4, null, Math.min(intValue * 40, 360),
                             composer5, 8, 4);
                     composer5.U(1238449096);
@@ -154,7 +154,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     break;
                 } else {
                     composer5.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 items = (c_2) obj;
@@ -168,7 +168,7 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                 if ((i & 731) != 146 || !composer.B()) {
                     item = (PostDto) this.posts.get(intValue);
                     composer.U(-442786901);
-                    PostIdCallback2 callback5 = new PostIdCallback2((NavigateArgLambda) this.onPostClick, item, 7);
+                    PostIdCallback2 callback5 = new PostIdCallback2((NavigationAction) this.onPostClick, item, 7);
                     CheckinComponents.PostItem(item, callback5, null, Math.min(intValue * 40, 360),
                             composer, 8, 4);
                     composer.U(539913227);
@@ -180,9 +180,9 @@ public final class PostListItemsLambda extends Lambda implements y2.g_2 {
                     break;
                 } else {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * A no-argument callback with two modes chosen by branch. The six constructor slots are cast
  * differently in each mode.
  */
-public final class ProfileEffect extends z2.k_2 implements y2.a_2 {
+public final class ProfileEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final Object target;
 
@@ -39,8 +39,8 @@ public final class ProfileEffect extends z2.k_2 implements y2.a_2 {
                 L.Y_2 uiState = (L.Y_2) extra;
                 ProfileSyncTask syncTask = new ProfileSyncTask(draftsState, postsState, statsState,
                         uiState, userState, null);
-                K2.A_2.p((K2.y_2) target, null, 0, syncTask, 3);
-                return l2.o_2.a;
+                K2.A_2.p((kotlinx.coroutines.CoroutineScope) target, null, 0, syncTask, 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Refreshes the holder's inputs; re-registers only when registry or key changed
@@ -71,7 +71,7 @@ public final class ProfileEffect extends z2.k_2 implements y2.a_2 {
                     srcNode.f = null;
                     srcNode.b();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

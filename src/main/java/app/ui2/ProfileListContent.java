@@ -11,31 +11,31 @@ import state.ProfileViewModel;
 import java.util.List;
 
 /** Items of the profile screen's lazy column: header, menu, the user's list and its states. */
-public final class ProfileListContent extends z2.k_2 implements y2.c_2 {
+public final class ProfileListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ListState listState;
     public final UserDto user;
-    public final y2.a_2 headerAction;
+    public final kotlin.jvm.functions.Function0 headerAction;
     public final L.Y_2 headerState;
-    public final y2.a_2 firstMenuAction;
-    public final y2.a_2 secondMenuAction;
-    public final y2.a_2 thirdMenuAction;
-    public final y2.c_2 menuCallback;
-    public final y2.a_2 fourthMenuAction;
-    public final y2.a_2 fifthMenuAction;
-    public final y2.a_2 sixthMenuAction;
+    public final kotlin.jvm.functions.Function0 firstMenuAction;
+    public final kotlin.jvm.functions.Function0 secondMenuAction;
+    public final kotlin.jvm.functions.Function0 thirdMenuAction;
+    public final kotlin.jvm.functions.Function1 menuCallback;
+    public final kotlin.jvm.functions.Function0 fourthMenuAction;
+    public final kotlin.jvm.functions.Function0 fifthMenuAction;
+    public final kotlin.jvm.functions.Function0 sixthMenuAction;
     public final L.Y_2 firstMenuState;
     public final L.Y_2 secondMenuState;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.I1_2 host;
-    public final y2.c_2 itemCallback;
-    public final y2.a_2 emptyAction;
+    public final kotlin.jvm.functions.Function1 itemCallback;
+    public final kotlin.jvm.functions.Function0 emptyAction;
     public final ProfileViewModel viewModel;
 
     public ProfileListContent(ListState listState, UserDto user, NavigateLambda headerAction, L.Y_2 headerState,
             NavigateLambda firstMenuAction, NavigateLambda secondMenuAction, NavigateLambda thirdMenuAction,
             ValueCallback menuCallback, NavigateLambda fourthMenuAction, NavigateLambda fifthMenuAction,
-            ProfileAction sixthMenuAction, L.Y_2 firstMenuState, L.Y_2 secondMenuState, P2.d_2 scope, J.I1_2 host,
-            ValueCallback itemCallback, y2.a_2 emptyAction, ProfileViewModel viewModel) {
+            ProfileAction sixthMenuAction, L.Y_2 firstMenuState, L.Y_2 secondMenuState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 host,
+            ValueCallback itemCallback, kotlin.jvm.functions.Function0 emptyAction, ProfileViewModel viewModel) {
         super(1);
         this.listState = listState;
         this.user = user;
@@ -73,7 +73,7 @@ public final class ProfileListContent extends z2.k_2 implements y2.c_2 {
         ProfileMenuSection menu = new ProfileMenuSection(user, (NavigateLambda) firstMenuAction,
                 (NavigateLambda) secondMenuAction, (NavigateLambda) thirdMenuAction, (ValueCallback) menuCallback,
                 (NavigateLambda) fourthMenuAction, (NavigateLambda) fifthMenuAction, (ProfileAction) sixthMenuAction,
-                firstMenuState, secondMenuState, (P2.d_2) scope, host);
+                firstMenuState, secondMenuState, (kotlinx.coroutines.CoroutineScope) scope, host);
         d0.q_2.p(list, new T.a_2(648403621, menu, true));
         ProfileItemContent thirdItem = new ProfileItemContent(user, 3);
         d0.q_2.p(list, new T.a_2(-469776892, thirdItem, true));
@@ -100,17 +100,17 @@ public final class ProfileListContent extends z2.k_2 implements y2.c_2 {
         // Retry does not depend on isLoading. A state that is loading, empty and has an error
         // shows the three placeholders and the retry item together.
         if (listState.getError() != null && listState.getItems().isEmpty()) {
-            RetryContent retry = new RetryContent(2, listState, (P2.d_2) scope);
+            RetryContent retry = new RetryContent(2, listState, (kotlinx.coroutines.CoroutineScope) scope);
             d0.q_2.p(list, new T.a_2(-986354580, retry, true));
         }
         // This item appears only when no other state applies: not loading, no items and no error.
         if (!listState.isLoading() && listState.getItems().isEmpty() && listState.getError() == null) {
-            EmptyContent empty = new EmptyContent(emptyAction, (P2.d_2) scope, listState);
+            EmptyContent empty = new EmptyContent(emptyAction, (kotlinx.coroutines.CoroutineScope) scope, listState);
             d0.q_2.p(list, new T.a_2(-2104535093, empty, true));
         }
         // It is added after every state, so it always ends the list.
-        ItemContentLambda lastItem = new ItemContentLambda(3, (P2.d_2) scope, viewModel);
+        ItemContentLambda lastItem = new ItemContentLambda(3, (kotlinx.coroutines.CoroutineScope) scope, viewModel);
         d0.q_2.p(list, new T.a_2(-1587957405, lastItem, true));
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

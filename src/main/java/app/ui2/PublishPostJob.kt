@@ -6,7 +6,7 @@ import app.data.repo.ErrorResult
 import app.data.repo.CreatePost
 import app.data.repo.SuccessResult
 import app.editor.EditorState
-import app.ui.action.ActionContext
+import J.I1_2 as ActionContext
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import theme.AppColors;
  * its variant picks which branch of invoke runs. Every constant passes arity 2, which matches the
  * two parameters of invoke.
  */
-public final class RouteContent extends z2.k_2 implements y2.e_2 {
+public final class RouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final RouteContent SHARE_POST_TITLE = new RouteContent(2, 0);
    public static final RouteContent SHARE_POST_BACK_ICON = new RouteContent(2, 1);
    public static final RouteContent EDIT_ICON = new RouteContent(2, 2);
@@ -58,7 +58,7 @@ public final class RouteContent extends z2.k_2 implements y2.e_2 {
    @Override
    public final Object invoke(Object first, Object second) {
       // Every branch returns this same object, so callers get no per-variant result.
-      l2.o_2 unit = l2.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(variant) {
          case 0: {
             L.p_2 composer = (L.p_2)first;

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.ui.post.ChatComposablesKt
 import androidx.compose.runtime.MutableState
-import qqsdk.B_2
+import androidx.compose.foundation.lazy.LazyListState as B_2
 import V.r_2
 
 internal suspend fun ScrollToLatestJob(repository: B_2, cacheStore: r_2, postId: Long, loadingFlag: MutableState<Any?>, errorFlag: MutableState<Any?>, draftFlag: MutableState<Any?>, refreshFlag: MutableState<Any?>) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.repo.ErrorKind;
-import app.nav.routes.ActionCallback;
+import app.nav.routes.NavigationAction;
 import app.ui.checkin.CheckinComponents;
 import java.util.List;
 
@@ -10,27 +10,27 @@ import java.util.List;
  * hint. Otherwise a fixed list comes first, then one of these in priority order: a loading
  * indicator, an error box, an empty-result box, or the results list.
  */
-public final class SearchResultsContent extends z2.k_2 implements y2.f_2 {
+public final class SearchResultsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int resultCount;
     public final L.Y_2 query;
     public final L.Y_2 queryInput;
     public final L.Y_2 loading;
     public final L.Y_2 errorMessage;
     public final L.Y_2 error;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 results;
     public final List items;
     public final List recentSearches;
     public final List popularSearches;
-    public final y2.c_2 onItemSelected;
-    public final y2.c_2 onQuerySelected;
-    public final y2.c_2 onQueryRemoved;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onQuerySelected;
+    public final kotlin.jvm.functions.Function1 onQueryRemoved;
 
     /**
      * scope must be a P2.d_2 even though the field is typed K2.y_2, because the error and empty
      * branches cast it back. resultCount only decides between the empty box and the results list.
      */
-    public SearchResultsContent(int resultCount, L.Y_2 query, L.Y_2 queryInput, L.Y_2 loading, L.Y_2 errorMessage, L.Y_2 error, P2.d_2 scope, L.Y_2 results, List items, List recentSearches, List popularSearches, ActionCallback onItemSelected, ActionCallback onQuerySelected, ActionCallback onQueryRemoved) {
+    public SearchResultsContent(int resultCount, L.Y_2 query, L.Y_2 queryInput, L.Y_2 loading, L.Y_2 errorMessage, L.Y_2 error, kotlinx.coroutines.CoroutineScope scope, L.Y_2 results, List items, List recentSearches, List popularSearches, NavigationAction onItemSelected, NavigationAction onQuerySelected, NavigationAction onQueryRemoved) {
         super(3);
         this.resultCount = resultCount;
         this.query = query;
@@ -68,7 +68,7 @@ public final class SearchResultsContent extends z2.k_2 implements y2.f_2 {
             int compositeKey = composer.P;
             L.k0_2 localMap = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 nodeFactory = s0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = s0.i_2.b;
             T.a_2 columnContent = q0.V_2.i(columnModifier);
             // Computed once and reused for each nested box. Without an L.d_2 applier, F runs, and
             // throw null raises a NullPointerException if it returns, so no node is emitted.
@@ -85,11 +85,11 @@ public final class SearchResultsContent extends z2.k_2 implements y2.f_2 {
             } else {
                 composer.i0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, columnPolicy, setMeasurePolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
             // The composite key is written only when O is set or the stored value differs, so an
             // unchanged key is not rewritten.
             if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
@@ -124,7 +124,7 @@ public final class SearchResultsContent extends z2.k_2 implements y2.f_2 {
                     remembered = new FieldUpdater(11, queryInput);
                     composer.f0(remembered);
                 }
-                y2.c_2 listContent = (y2.c_2) remembered;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                 composer.t(false);
                 v.b_2.d(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 100688256, 235);
                 composer.U(-422996049);
@@ -169,7 +169,7 @@ public final class SearchResultsContent extends z2.k_2 implements y2.f_2 {
                     String message = (String) errorMessage.getValue();
                     X.d_2 topStart = X.a_2.a;
                     L.Y_2 error = this.error;
-                    K2.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     L.Y_2 results = this.results;
                     if (message != null) {
                         // The error and empty boxes are both 280 high and align their content to
@@ -199,7 +199,7 @@ public final class SearchResultsContent extends z2.k_2 implements y2.f_2 {
                         d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
                         ErrorKind errorValue = (ErrorKind) error.getValue();
                         String messageValue = (String) errorMessage.getValue();
-                        P2.d_2 contextScope = (P2.d_2) scope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         // This branch and the empty branch pass identical state holders to
                         // MultiActionLambda, with kind 3 here and kind 4 there.
                         CheckinComponents.StatusIconWithLabel(errorValue, null, messageValue, new MultiActionLambda(contextScope, query, results, errorMessage, loading, queryInput, error, 3), null, composer, 0, 18);
@@ -286,7 +286,7 @@ public final class SearchResultsContent extends z2.k_2 implements y2.f_2 {
                                 // above.
                                 H.a_2.k = icon;
                             }
-                            P2.d_2 contextScope = (P2.d_2) scope;
+                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             CheckinComponents.LabeledTextField("没有找到相关内容", null, icon, null, null, new MultiActionLambda(contextScope, query, results, errorMessage, loading, queryInput, error, 4), composer, 6, 26);
                             d0.q_2.D(composer, false, true, false, false);
                             composer.t(false);
@@ -298,9 +298,9 @@ public final class SearchResultsContent extends z2.k_2 implements y2.f_2 {
                             // 10 between entries.
                             u.Q_2 listPadding = new u.Q_2(f, f5, f, f5);
                             u.g_2 listArrangement = u.j_2.g(10);
-                            ActionCallback onItemSelected = (ActionCallback) this.onItemSelected;
-                            ActionCallback onQuerySelected = (ActionCallback) this.onQuerySelected;
-                            ActionCallback onQueryRemoved = (ActionCallback) this.onQueryRemoved;
+                            NavigationAction onItemSelected = (NavigationAction) this.onItemSelected;
+                            NavigationAction onQuerySelected = (NavigationAction) this.onQuerySelected;
+                            NavigationAction onQueryRemoved = (NavigationAction) this.onQueryRemoved;
                             List items = this.items;
                             List recentSearches = this.recentSearches;
                             List popularSearches = this.popularSearches;
@@ -315,6 +315,6 @@ public final class SearchResultsContent extends z2.k_2 implements y2.f_2 {
             // Closes the outer column on every path, including the blank-query hint.
             d0.q_2.D(composer, false, true, false, false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class SendMessageAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final L.Y_2 inputText;
     public final L.Y_2 messageCounter;
-    public final qqsdk.B_2 repository;
+    public final androidx.compose.foundation.lazy.LazyListState repository;
     public final J.I1_2 listState;
     public final L.Y_2 loadingState;
     public final L.Y_2 errorState;
 
-    public SendMessageAction(long j, long j2, J.I1_2 actionContext, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.Y_2 mutableState4, P2.d_2 contextScope, V.r_2 cacheStore, V.r_2 cacheStore2, qqsdk.B_2 networkMonitor) {
+    public SendMessageAction(long j, long j2, J.I1_2 actionContext, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, L.Y_2 mutableState4, kotlinx.coroutines.CoroutineScope contextScope, V.r_2 cacheStore, V.r_2 cacheStore2, androidx.compose.foundation.lazy.LazyListState networkMonitor) {
         super(0);
         this.messages = cacheStore;
         this.senderId = j;
@@ -62,7 +62,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
             // the shared lists.
             cacheStore.add(newMessage);
             this.pendingIds.add(Long.valueOf(j));
-            qqsdk.B_2 networkMonitor = this.repository;
+            androidx.compose.foundation.lazy.LazyListState networkMonitor = this.repository;
             RefreshListCoroutine coroutineLauncher = new RefreshListCoroutine(networkMonitor, cacheStore, null);
             CoroutineScope coroutineScope = this.scope;
             K2.A_2.p(coroutineScope, null, 0, coroutineLauncher, 3);
@@ -71,7 +71,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
             V.r_2 pendingIds = this.pendingIds;
             V.r_2 messages = this.messages;
             J.I1_2 listState = this.listState;
-            qqsdk.B_2 repository = this.repository;
+            androidx.compose.foundation.lazy.LazyListState repository = this.repository;
             L.Y_2 loadingState = this.loadingState;
             L.Y_2 errorState = this.errorState;
             // The send coroutine gets the temporary id and the content of the local entry. This

@@ -1,29 +1,23 @@
 package app.ui2;
 
-import tasks.TaskScope;
 import tasks.Tasks;
-import scopes.BoundScope;
 import runtime.MutableValue;
-import widgets.MessageHost;
+import J.I1_2;
 import app.nav.routes.SuccessRouteAction;
 import app.ui.checkin.CheckinComponents;
 import strings.StringUtils;
-import z2.ArityLambda;
-import support.Checks;
-import app.functions.NullaryFunction;
-import core.UnitValue;
 
 /**
  * Checks the form fields in a fixed order and stops at the first failure, launching a task that
  * shows the matching message. Login starts only when every check passes.
  */
-public final class SubmitAction extends ArityLambda implements NullaryFunction {
+public final class SubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final MutableValue emailState;
 
-    public final MessageHost host;
+    public final I1_2 host;
 
     public final MutableValue phoneState;
 
@@ -33,9 +27,9 @@ public final class SubmitAction extends ArityLambda implements NullaryFunction {
 
     public final MutableValue submittingState;
 
-    public final NullaryFunction onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public SubmitAction(BoundScope boundScope, MutableValue emailState, MessageHost host, MutableValue phoneState, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState, SuccessRouteAction onSuccess) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope boundScope, MutableValue emailState, I1_2 host, MutableValue phoneState, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState, SuccessRouteAction onSuccess) {
         super(0);
         this.scope = boundScope;
         this.emailState = emailState;
@@ -55,7 +49,7 @@ public final class SubmitAction extends ArityLambda implements NullaryFunction {
             Tasks.launch(this.scope, null, 0, new ShowResetCodePrompt(this.host, null), 3);
         } else if (((String) this.passwordState.getValue()).length() < 6) {
             Tasks.launch(this.scope, null, 0, new ShowPasswordLengthError(this.host, null), 3);
-        } else if (!Checks.areEqual((String) this.passwordState.getValue(), (String) this.confirmState.getValue())) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.confirmState.getValue())) {
             Tasks.launch(this.scope, null, 0, new PasswordMismatchAction(this.host, null), 3);
         } else {
             // Set before the launch, so the submitting flag is already true when the login flow
@@ -63,6 +57,6 @@ public final class SubmitAction extends ArityLambda implements NullaryFunction {
             CheckinComponents.setFlag(this.submittingState, true);
             Tasks.launch(this.scope, null, 0, new LoginFlow(this.host, (SuccessRouteAction) this.onSuccess, this.emailState, this.phoneState, this.passwordState, this.submittingState, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,11 @@ package app.ui2;
 
 import runtime.MutableValue;
 import app.ui.checkin.CheckinComponents;
-import z2.ArityLambda;
-import app.functions.NullaryFunction;
-import core.UnitValue;
 
 /**
  * One small action per actionId over a single state. The id is fixed at construction.
  */
-public final class ToggleAction extends ArityLambda implements NullaryFunction {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
 
     public final MutableValue stateHolder;
@@ -25,36 +22,36 @@ public final class ToggleAction extends ArityLambda implements NullaryFunction {
         switch (this.actionId) {
             case 0:
                 this.stateHolder.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MutableValue state = this.stateHolder;
                 // The state must hold a non-null Boolean here, or unboxing throws.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.stateHolder.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MutableValue flagState = this.stateHolder;
                 flagState.setValue(Boolean.valueOf(!CheckinComponents.readFlag(flagState)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Ids 5 and 6 do the same thing. Ids 2, 7 and 8 also match each other, and id 3
             // matches the default.
             case 5:
                 CheckinComponents.setFlagValue(this.stateHolder, false);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CheckinComponents.setFlagValue(this.stateHolder, false);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.stateHolder.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Only id 9 reads without writing. It returns the value as a fraction, e.g. 50
                 // gives 0.5f.
@@ -62,7 +59,7 @@ public final class ToggleAction extends ArityLambda implements NullaryFunction {
             // Any id outside 0 to 9, negatives included, sets the state to true.
             default:
                 this.stateHolder.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

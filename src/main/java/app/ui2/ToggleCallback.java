@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.nav.routes.NavigateRouteLambda;
 
-public final class ToggleCallback extends z2.k_2 implements y2.a_2 {
+public final class ToggleCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final y2.e_2 onResult;
+    public final kotlin.jvm.functions.Function2 onResult;
     public final long pollId;
 
     public ToggleCallback(NavigateRouteLambda onResult, long pollId, int kind) {
@@ -23,13 +23,13 @@ public final class ToggleCallback extends z2.k_2 implements y2.a_2 {
                 Long id = pollId;
                 Boolean flag = Boolean.TRUE;
                 onResult.invoke(id, flag);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Long id = pollId;
                 Boolean flag = Boolean.FALSE;
                 onResult.invoke(id, flag);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

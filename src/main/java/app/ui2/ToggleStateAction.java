@@ -2,15 +2,15 @@ package app.ui2;
 
 import app.nav.routes.NavigateCallbackLambda;
 
-public final class ToggleStateAction extends z2.k_2 implements y2.a_2 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
-    public final y2.a_2 onToggle;
-    public final K2.y_2 scope;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 enabledState;
     public final L.Y_2 changedState;
     public final long pollId;
 
-    public ToggleStateAction(boolean enabled, NavigateCallbackLambda onToggle, P2.d_2 scope,
+    public ToggleStateAction(boolean enabled, NavigateCallbackLambda onToggle, kotlinx.coroutines.CoroutineScope scope,
                              L.Y_2 enabledState, L.Y_2 changedState, long pollId) {
         super(0);
         this.enabled = enabled;
@@ -36,6 +36,6 @@ public final class ToggleStateAction extends z2.k_2 implements y2.a_2 {
             CheckFollowingAction action = new CheckFollowingAction(pollId, currentlyEnabled, enabledState, changedState, null);
             K2.A_2.p(scope, null, 0, action, 3);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ import app.nav.routes.NavigateRouteAction;
 /**
  * switchId 0 draws the top bar's two icon buttons; any other value draws HomeTabs.
  */
-public final class TopBarLambda extends z2.k_2 implements y2.f_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int switchId;
-    public final y2.a_2 titleContent;
-    public final y2.a_2 actionsContent;
+    public final kotlin.jvm.functions.Function0 titleContent;
+    public final kotlin.jvm.functions.Function0 actionsContent;
 
     /**
      * actionsContent is cast to y2.a_2 here, so an argument of the wrong type fails at
      * construction.
      */
-    public TopBarLambda(NavigateRouteAction titleContent, z2.k_2 actionsContent, int switchId) {
+    public TopBarLambda(NavigateRouteAction titleContent, kotlin.jvm.internal.Lambda actionsContent, int switchId) {
         super(3);
         this.switchId = switchId;
         this.titleContent = titleContent;
-        this.actionsContent = (y2.a_2) actionsContent;
+        this.actionsContent = (kotlin.jvm.functions.Function0) actionsContent;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TopBarLambda extends z2.k_2 implements y2.f_2 {
                 z2.j_2.f($this$TopAppBar, "$this$TopAppBar");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 T.a_2 topBarConfigBuilder = TopBarIcons.contentLambda0;
@@ -46,7 +46,7 @@ public final class TopBarLambda extends z2.k_2 implements y2.f_2 {
 
                 J.h0_2.g(this.actionsContent, null, false,
                         null, null, contextLambda1, $composer, 196608, 30);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.c_2 $this$item = (v.c_2) p1;
@@ -55,7 +55,7 @@ public final class TopBarLambda extends z2.k_2 implements y2.f_2 {
                 z2.j_2.f($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Modes other than 0 need both actions to be NavigateRouteAction, or these casts
@@ -63,7 +63,7 @@ public final class TopBarLambda extends z2.k_2 implements y2.f_2 {
                 NavigateRouteAction baseAction = (NavigateRouteAction) this.titleContent;
 
                 HomeScreens.HomeTabs(baseAction, (NavigateRouteAction) this.actionsContent, $composer, 0);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,22 +10,22 @@ import app.ui.post.ChatComposablesKt;
  * List item that draws the profile header for userId, with follow callbacks that are kept between
  * passes.
  */
-public final class UserHeaderItem extends z2.k_2 implements y2.f_2 {
+public final class UserHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final long userId;
     public final boolean isFollowing;
     public final long currentUserId;
-    public final y2.e_2 onFollowClick;
+    public final kotlin.jvm.functions.Function2 onFollowClick;
     public final L.Y_2 userState;
     public final L.Y_2 followingState;
     public final L.Y_2 blockedState;
-    public final y2.a_2 actions;
-    public final K2.y_2 scope;
+    public final kotlin.jvm.functions.Function0 actions;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public UserHeaderItem(boolean isFollowing, long userId, long currentUserId, NavigateRouteLambda onFollowClick,
                           L.Y_2 userState, L.Y_2 followingState,
                           L.Y_2 blockedState, NavigateCallbackLambda actions,
-                          P2.d_2 scope) {
+                          kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.isFollowing = isFollowing;
         this.userId = userId;
@@ -46,7 +46,7 @@ public final class UserHeaderItem extends z2.k_2 implements y2.f_2 {
         z2.j_2.f($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.B()) {
             $composer.P();
-            return l2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         UserDto authorDetails = (UserDto) this.userState.getValue();
@@ -69,7 +69,7 @@ public final class UserHeaderItem extends z2.k_2 implements y2.f_2 {
         // this.isFollowing is the flag fixed at construction; the current value read from
         // followingState above is passed to the header separately.
         ToggleStateAction toggleStateAction = new ToggleStateAction(this.isFollowing, profileCallback,
-                (P2.d_2) this.scope, this.followingState, this.blockedState, tagId);
+                (kotlinx.coroutines.CoroutineScope) this.scope, this.followingState, this.blockedState, tagId);
 
         $composer.U(427159884);
         // Both callbacks are keyed on onFollowClick and tagId, so a different user rebuilds them.
@@ -86,7 +86,7 @@ public final class UserHeaderItem extends z2.k_2 implements y2.f_2 {
             cachedCallback1 = toggleCallback;
         }
 
-        y2.a_2 followStart = (y2.a_2) cachedCallback1;
+        kotlin.jvm.functions.Function0 followStart = (kotlin.jvm.functions.Function0) cachedCallback1;
 
         $composer.t(false);
 
@@ -99,12 +99,12 @@ public final class UserHeaderItem extends z2.k_2 implements y2.f_2 {
             $composer.f0(cachedCallback2);
         }
 
-        y2.a_2 followComplete = (y2.a_2) cachedCallback2;
+        kotlin.jvm.functions.Function0 followComplete = (kotlin.jvm.functions.Function0) cachedCallback2;
         $composer.t(false);
 
         ChatComposablesKt.showProfileHeader(authorDetails, this.isFollowing, isCurrentUser, isFollowing, isBlocked,
                 toggleStateAction, followStart, followComplete, false, $composer, 8, 256);
 
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.data.repo.ErrorKind;
 import app.feed.PostFeedPager;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.nav.routes.NavigateCallbackLambda;
 import app.nav.routes.NavigateRouteLambda;
-import app.nav.routes.RouteCallback;
+import app.nav.routes.NavigationAction;
 import app.ui.checkin.CheckinComponents;
 import cn.galsatro.app.data.remote.UserDto;
 
@@ -18,31 +18,31 @@ import cn.galsatro.app.data.remote.UserDto;
  * Padding-aware body of the profile screen. It shows a loading skeleton, an error with retry, the
  * profile list, or nothing.
  */
-public final class UserProfileSection extends z2.ArityLambda implements TernaryFunction {
-    public final L.MutableState loading;
-    public final L.MutableState user;
-    public final L.MutableState error;
-    public final L.MutableState profileState;
-    public final K2.CoroutineScope scope;
+public final class UserProfileSection extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+    public final L.Y_2 loading;
+    public final L.Y_2 user;
+    public final L.Y_2 error;
+    public final L.Y_2 profileState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long userId;
-    public final L.MutableState name;
+    public final L.Y_2 name;
     public final PostFeedPager navigation;
     public final V.CacheStore theme;
     public final boolean showHeader;
     public final long timeoutMs;
     public final BinaryFunction content;
-    public final L.MutableState bio;
+    public final L.Y_2 bio;
     public final Function0 onEdit;
-    public final L.MutableState posts;
+    public final L.Y_2 posts;
     public final UnaryFunction onLogout;
     public final boolean isOwner;
-    public final L.MutableState likes;
-    public final L.MutableState comments;
-    public final L.MutableState followers;
-    public final L.MutableState following;
-    public final L.MutableState badges;
+    public final L.Y_2 likes;
+    public final L.Y_2 comments;
+    public final L.Y_2 followers;
+    public final L.Y_2 following;
+    public final L.Y_2 badges;
 
-    public UserProfileSection(L.MutableState loading, L.MutableState user, L.MutableState error, L.MutableState profileState, P2.ContextScope scope, long userId, L.MutableState name, PostFeedPager navigation, V.CacheStore theme, boolean showHeader, long timeoutMs, NavigateRouteLambda recentPostsContent, L.MutableState bio, NavigateCallbackLambda onEdit, L.MutableState posts, RouteCallback onLogout, boolean isOwner, L.MutableState likes, L.MutableState comments, L.MutableState followers, L.MutableState following, L.MutableState badges) {
+    public UserProfileSection(L.Y_2 loading, L.Y_2 user, L.Y_2 error, L.Y_2 profileState, kotlinx.coroutines.CoroutineScope scope, long userId, L.Y_2 name, PostFeedPager navigation, V.CacheStore theme, boolean showHeader, long timeoutMs, NavigateRouteLambda recentPostsContent, L.Y_2 bio, NavigateCallbackLambda onEdit, L.Y_2 posts, NavigationAction onLogout, boolean isOwner, L.Y_2 likes, L.Y_2 comments, L.Y_2 followers, L.Y_2 following, L.Y_2 badges) {
         super(3);
         this.loading = loading;
         this.user = user;
@@ -70,8 +70,8 @@ public final class UserProfileSection extends z2.ArityLambda implements TernaryF
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        u.PaddingValues padding = (u.PaddingValues) paddingArg;
-        L.Composer composer = (L.Composer) composerArg;
+        u.P_2 padding = (u.P_2) paddingArg;
+        L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any composition work.
         z2.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -80,7 +80,7 @@ public final class UserProfileSection extends z2.ArityLambda implements TernaryF
             composer.skipToGroupEnd();
         } else {
             boolean isLoading = ((Boolean) loading.getValue()).booleanValue();
-            L.ComposeState userState = user;
+            L.Y_2 userState = user;
             // Loading is checked first. While loading with no user, the skeleton shows even if an
             // error is already set. Once a user is present, the loading and error flags no longer
             // hide it.
@@ -88,30 +88,30 @@ public final class UserProfileSection extends z2.ArityLambda implements TernaryF
                 composer.startReplaceableGroup(-1898012485);
                 // Uses the same padding (12, 8, 12, 8) and spacing 10 as the profile list, so
                 // swapping the skeleton for content keeps the layout steady.
-                qqsdk.LazyColumns.lazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), null, new u.PaddingValuesImpl(12, 8, 12, 8), false, u.Arrangements.spacedBy(10), null, null, false, PlaceholderLambda.userSkeletonLazyColumn, composer, 100688256, 234);
+                qqsdk.LazyColumns.lazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), null, new u.Q_2(12, 8, 12, 8), false, u.Arrangements.spacedBy(10), null, null, false, PlaceholderLambda.userSkeletonLazyColumn, composer, 100688256, 234);
                 composer.end(false);
             } else {
-                L.ComposeState errorState = error;
+                L.Y_2 errorState = error;
                 String str = (String) errorState.getValue();
-                K2.CoroutineScope scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 if (str != null && ((UserDto) userState.getValue()) == null) {
                     composer.startReplaceableGroup(-1897993437);
                     ErrorKind errorKind = (ErrorKind) profileState.getValue();
                     String message = (String) errorState.getValue();
-                    P2.ContextScope contextScope = (P2.ContextScope) scope;
+                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                     // Retry runs a LaunchTask on this scope for the same userId. It writes back
                     // into the loading, error, user, name and profile states.
                     CheckinComponents.ErrorRetry(errorKind, null, message, new LaunchTask(contextScope, userId, loading, error, user, name, profileState), null, composer, 0, 18);
                     composer.end(false);
                 } else if (((UserDto) userState.getValue()) != null) {
                     composer.startReplaceableGroup(-1897980550);
-                    X.Modifier listModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-                    u.PaddingValuesImpl contentPadding = new u.PaddingValuesImpl(12, 8, 12, 8);
-                    u.VerticalArrangement arrangement = u.Arrangements.spacedBy(10);
+                    X.l_2 listModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+                    u.Q_2 contentPadding = new u.Q_2(12, 8, 12, 8);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = u.Arrangements.spacedBy(10);
                     NavigateRouteLambda navigateRouteLambda = (NavigateRouteLambda) content;
                     NavigateCallbackLambda navigateCallbackLambda = (NavigateCallbackLambda) onEdit;
-                    P2.ContextScope contextScope = (P2.ContextScope) scope;
-                    RouteCallback routeCallback = (RouteCallback) onLogout;
+                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                    NavigationAction routeCallback = (NavigationAction) onLogout;
                     qqsdk.LazyColumns.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, new PostListContent(navigation, theme, showHeader, userId, timeoutMs, navigateRouteLambda, user, name, bio, navigateCallbackLambda, contextScope, posts, routeCallback, isOwner, likes, comments, followers, following, badges), composer, 24960, 234);
                     composer.end(false);
                 } else {
@@ -122,6 +122,6 @@ public final class UserProfileSection extends z2.ArityLambda implements TernaryF
                 }
             }
         }
-        return l2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,14 @@ import runtime.MutableValue;
 import app.editor.EditorState;
 import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
-import z2.ArityLambda;
-import app.functions.NullaryFunction;
-import core.UnitValue;
 
 /**
  * Checks the form and either flags errors or runs the stored action.
  */
-public final class ValidateAction extends ArityLambda implements NullaryFunction {
+public final class ValidateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionKind;
 
-    public final NullaryFunction onInvalid;
+    public final kotlin.jvm.functions.Function0 onInvalid;
 
     public final EditorState scope;
 
@@ -32,7 +29,7 @@ public final class ValidateAction extends ArityLambda implements NullaryFunction
         super(0);
         this.actionKind = actionKind;
         // This cast throws at construction if the navigate action is not a NullaryFunction.
-        this.onInvalid = (NullaryFunction) navigateAction;
+        this.onInvalid = (kotlin.jvm.functions.Function0) navigateAction;
         this.scope = editorState;
         this.nameState = nameState;
         this.passwordState = passwordState;
@@ -46,7 +43,7 @@ public final class ValidateAction extends ArityLambda implements NullaryFunction
         // actionKind only selects the branch; both branches behave the same way.
         switch (this.actionKind) {
             case 0:
-                NullaryFunction action = this.onInvalid;
+                kotlin.jvm.functions.Function0 action = this.onInvalid;
                 // If the form check reports invalid, both flags are set to true and the action is
                 // not run. Otherwise only the action runs, and the flags are left unchanged.
                 if (CheckinComponents.isFormInvalid(this.scope, this.nameState, this.passwordState, this.confirmState)) {
@@ -55,16 +52,16 @@ public final class ValidateAction extends ArityLambda implements NullaryFunction
                 } else {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                NullaryFunction otherAction = this.onInvalid;
+                kotlin.jvm.functions.Function0 otherAction = this.onInvalid;
                 if (CheckinComponents.isFormInvalid(this.scope, this.nameState, this.passwordState, this.confirmState)) {
                     this.validState.setValue(Boolean.TRUE);
                     this.errorState.setValue(Boolean.TRUE);
                 } else {
                     otherAction.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

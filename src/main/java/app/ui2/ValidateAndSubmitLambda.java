@@ -1,35 +1,33 @@
 package app.ui2;
 
 import app.ui.checkin.CheckinComponents;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutinesinternal.ContextCoroutineScope;
-import app.functions.Function0;
-import z2.ArityLambda;
-import material.ActionContext;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import J.I1_2;
+import L.Y_2;
 import text.StringUtils;
 
 /**
- * Click handler whose behaviour depends on the constructor. The one taking a MutableState second
- * sets kind 0. The one taking an ActionContext second sets kind 1.
+ * Click handler whose behaviour depends on the constructor. The one taking a Y_2 second
+ * sets kind 0. The one taking an I1_2 second sets kind 1.
  */
-public final class ValidateAndSubmitLambda extends ArityLambda implements Function0 {
+public final class ValidateAndSubmitLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
 
     public final CoroutineScope scope;
 
-    public final ActionContext actionContext;
+    public final I1_2 actionContext;
 
-    public final MutableState textState;
+    public final Y_2 textState;
 
-    public final MutableState progressState;
+    public final Y_2 progressState;
 
-    public final MutableState extraState;
+    public final Y_2 extraState;
 
-    public ValidateAndSubmitLambda(ContextCoroutineScope coroutineScope, ActionContext actionContext, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ValidateAndSubmitLambda(kotlinx.coroutines.CoroutineScope coroutineScope, I1_2 actionContext, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3) {
         super(0);
         this.kind = 1;
         this.scope = coroutineScope;
@@ -47,16 +45,16 @@ public final class ValidateAndSubmitLambda extends ArityLambda implements Functi
                 boolean zIsBlank = StringUtils.isBlank((String) this.textState.getValue());
                 CoroutineScope coroutineScope = this.scope;
                 if (zIsBlank) {
-                    ActionContext actionContext = this.actionContext;
+                    I1_2 actionContext = this.actionContext;
                     CoroutineLauncher.launch(coroutineScope, null, 0, new EmailPromptCoroutine(actionContext, null), 3);
                 } else {
                     // Progress is switched on before the launch, so it is already set when the
                     // send coroutine starts.
                     CheckinComponents.setFlag(this.progressState, true);
-                    MutableState mutableState = this.progressState;
-                    ActionContext actionContext2 = this.actionContext;
-                    MutableState mutableState2 = this.textState;
-                    MutableState mutableState3 = this.extraState;
+                    Y_2 mutableState = this.progressState;
+                    I1_2 actionContext2 = this.actionContext;
+                    Y_2 mutableState2 = this.textState;
+                    Y_2 mutableState3 = this.extraState;
                     // SendResetEmailAction takes extra before progress, unlike ConfigRefresher
                     // below. Each order must be kept.
                     CoroutineLauncher.launch(coroutineScope, null, 0, new SendResetEmailAction(actionContext2, mutableState2, mutableState3, mutableState, null), 3);
@@ -64,10 +62,10 @@ public final class ValidateAndSubmitLambda extends ArityLambda implements Functi
                 return Unit.INSTANCE;
             // Kind 1 refreshes without checking the text.
             default:
-                MutableState mutableState4 = this.extraState;
-                ActionContext actionContext3 = this.actionContext;
-                MutableState mutableState5 = this.textState;
-                MutableState mutableState6 = this.progressState;
+                Y_2 mutableState4 = this.extraState;
+                I1_2 actionContext3 = this.actionContext;
+                Y_2 mutableState5 = this.textState;
+                Y_2 mutableState6 = this.progressState;
                 ConfigRefresher configRefresher = new ConfigRefresher(actionContext3, mutableState5, mutableState6, mutableState4, null);
                 CoroutineScope coroutineScope2 = this.scope;
                 CoroutineLauncher.launch(coroutineScope2, null, 0, configRefresher, 3);
@@ -75,7 +73,7 @@ public final class ValidateAndSubmitLambda extends ArityLambda implements Functi
         }
     }
 
-    public ValidateAndSubmitLambda(ContextCoroutineScope coroutineScope, MutableState mutableState, ActionContext actionContext, MutableState mutableState2, MutableState mutableState3) {
+    public ValidateAndSubmitLambda(kotlinx.coroutines.CoroutineScope coroutineScope, Y_2 mutableState, I1_2 actionContext, Y_2 mutableState2, Y_2 mutableState3) {
         super(0);
         this.kind = 0;
         this.scope = coroutineScope;

@@ -12,22 +12,22 @@ import cn.galsatro.app.data.remote.UserDto;
 
 import java.util.List;
 
-import o1.z_2;
+import navigation.NavController;
 
 /**
  * One four-argument route body per index: the index fixed at construction picks the branch in g,
  * and any index other than 0, 1 or 2 runs the chat branch.
  */
-public final class ComposableRouteLambda extends z2.k_2 implements y2.g_2 {
+public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final V0_2 userState;
-    public final z_2 navController;
+    public final NavController navController;
 
     /**
      * The type the state must hold depends on index. Branch 0 and the default branch read a
      * UserDto or null. Branches 1 and 2 read a non-null Boolean through MainScaffold.isSelected.
      */
-    public ComposableRouteLambda(Y_2 state, z_2 navController, int index) {
+    public ComposableRouteLambda(Y_2 state, NavController navController, int index) {
         super(4);
         this.index = index;
         this.userState = state;
@@ -38,13 +38,13 @@ public final class ComposableRouteLambda extends z2.k_2 implements y2.g_2 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Stays 0 when neither the entry arguments nor the current user supply an id.
         long id = 0;
-        l2.o_2 unit = l2.o_2.a;
-        z_2 navController = this.navController;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        NavController navController = this.navController;
         V0_2 composeState = this.userState;
         switch (this.index) {
             case 0:
-                o.h_2 composable = (o.h_2) scopeArg;
-                o1.l_2 back = (o1.l_2) entryArg;
+                animation.ComposableScope composable = (animation.ComposableScope) scopeArg;
+                navigation.NavBackStackEntry back = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer = (L.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 z2.j_2.f(composable, "$this$composable");
@@ -64,8 +64,8 @@ public final class ComposableRouteLambda extends z2.k_2 implements y2.g_2 {
                 CheckinComponents.showPlaybackPanel(id, new NavController2(navController, 23), $composer, 0);
                 return unit;
             case 1:
-                o.h_2 composable2 = (o.h_2) scopeArg;
-                o1.l_2 back2 = (o1.l_2) entryArg;
+                animation.ComposableScope composable2 = (animation.ComposableScope) scopeArg;
+                navigation.NavBackStackEntry back2 = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer2 = (L.p_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
                 z2.j_2.f(composable2, "$this$composable");
@@ -78,8 +78,8 @@ public final class ComposableRouteLambda extends z2.k_2 implements y2.g_2 {
                 CheckinComponents.PollPlate(id, MainScaffold.isSelected(composeState), new NavigateCallbackLambda(navController, 7), new PopBackStackAction(navController, 22), new NavigateCallbackLambda(navController, 8), $composer2, 0);
                 return unit;
             case 2:
-                o.h_2 composable3 = (o.h_2) scopeArg;
-                o1.l_2 it = (o1.l_2) entryArg;
+                animation.ComposableScope composable3 = (animation.ComposableScope) scopeArg;
+                navigation.NavBackStackEntry it = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer3 = (L.p_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
                 z2.j_2.f(composable3, "$this$composable");
@@ -87,8 +87,8 @@ public final class ComposableRouteLambda extends z2.k_2 implements y2.g_2 {
                 CheckinComponents.showPublishGate(MainScaffold.isSelected(composeState), new NavController2(navController, 26), new NavController2(navController, 27), new NavController2(navController, 28), new PopBackStackAction(navController, 18), new NavController2(navController, 29), $composer3, 0);
                 return unit;
             default:
-                o.h_2 composable4 = (o.h_2) scopeArg;
-                o1.l_2 entry = (o1.l_2) entryArg;
+                animation.ComposableScope composable4 = (animation.ComposableScope) scopeArg;
+                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer4 = (L.p_2) composerArg;
                 int $changed4 = ((Number) changedArg).intValue();
                 z2.j_2.f(composable4, "$this$composable");

@@ -6,12 +6,12 @@ import u.Y_2;
  * Calls a bottom bar item in modes 0 and 1, which behave identically, or B2.a_2.b in mode 2. The
  * first constructor sets mode 2.
  */
-public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
+public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final Object receiver;
     public final Object argument;
-    public final y2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean flag;
     public final int number;
     public final int flags;
@@ -19,7 +19,7 @@ public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
     public ComposeInvoker(
             final T.a_2 content,
             final String label,
-            final y2.a_2 onClick,
+            final kotlin.jvm.functions.Function0 onClick,
             final boolean flag,
             final int number,
             final int flags
@@ -69,22 +69,22 @@ public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
                 final boolean selected = this.flag;
                 final B.o_2 click = (B.o_2) this.onClick;
                 BottomBarKt.BottomBarItem((Y_2) receiver, (NavItem) argument, selected, number, click, composer, changed);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final int changed = L.q_2.T(flags | 1);
                 final boolean selected = this.flag;
                 final B.o_2 click = (B.o_2) this.onClick;
                 BottomBarKt.BottomBarItem((Y_2) receiver, (NavItem) argument, selected, number, click, composer, changed);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In mode 2 the roles swap: number with its lowest bit set goes through T, and
                 // flags is passed as the last argument.
                 final int changed = L.q_2.T(number | 1);
-                final y2.a_2 click = this.onClick;
+                final kotlin.jvm.functions.Function0 click = this.onClick;
                 B2.a_2.b((T.a_2) receiver, (String) argument, click, this.flag, composer, changed, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,8 @@ package app.nav.routes;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.crash.CrashInfo;
-import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.functions.TernaryFunction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.compose.ActionLambda;
@@ -13,24 +13,23 @@ import app.ui2.ComposableLambdas3;
 
 import arrange.Arrangements;
 import arrange.BoxPolicy;
-import arrange.ButtonScope;
-import arrange.CardScope;
+import u.u_2;
 import arrange.ColumnPolicy;
 import arrange.RowPolicy;
-import arrange.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import cn.galsatro.app.data.remote.PostDto;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorScheme;
 import graphics.ColorScheme2;
 import graphics.ComposeHelpers;
-import graphics.SolidColor;
+import d0.N_2;
 
 import helpers.AlignModifiers;
 import helpers.SpacerHelper;
@@ -40,36 +39,36 @@ import icons.Icons;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import T.a_2;
 
 import material.AccountTextField;
 import material.ActionButton;
-import material.ColorPalette;
+import J.W_2;
 import material.ContentSurface;
 import material.LocalColors;
 import material.LocalTypography;
-import material.Typography;
+import J.Q2;
 
 import measure.LayoutApplier;
-import measure.MeasurePolicy;
+import q0.H_2;
 
 import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Applier;
-import runtime.ComposeScope;
-import runtime.ComposeState;
-import runtime.Composer;
+import L.d_2;
+import L.A0_2;
+import L.Y_2;
+import L.p_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.PathBuilder;
+import androidx.compose.runtime.CompositionLocal;
+import L.k0_2;
+import L.Y_2;
+import L.U0_2;
 
 import scopes.ModeHandler;
 
@@ -87,23 +86,21 @@ import shapes.AlignmentCompanion;
 
 import strings.StringUtils;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
-import textstyle.EditState;
+import A0.B_2;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.ShapeTokens;
 import theme.TextTokens;
 
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import X.l_2;
+import X.i_2;
+import X.c_2;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import h0.f_2;
+import h0.e_2;
 import vector.ImageVectorDefaults;
 
 /**
@@ -115,7 +112,7 @@ import vector.ImageVectorDefaults;
  * handler. Any other kind runs the status screen. A capture of the wrong type fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeLambda extends ArityLambda implements TernaryFunction {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -133,8 +130,8 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                ButtonScope scope = (ButtonScope) p1;
-                Composer composer = (Composer) p2;
+                u.Y_2 scope = (u.Y_2) p1;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // This fills in the scope's change bits the same way as the status screen: 4 if
@@ -162,7 +159,7 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                     }
                     // Only the messages item reads the count state. Every other item gets a badge
                     // of 0.
-                    int badge = (item instanceof MessagesNavItem) ? ((Number) ((ComposeState) secondCapture).getValue()).intValue() : 0;
+                    int badge = (item instanceof MessagesNavItem) ? ((Number) ((Y_2) secondCapture).getValue()).intValue() : 0;
                     // The click action is bound to this item and the NavController, so each button
                     // navigates to its own route.
                     ActionLambda onAction = new ActionLambda(4, (NavController) thirdCapture, item);
@@ -171,65 +168,65 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope scope = (CardScope) p1;
-                Composer composer = (Composer) p2;
+                u_2 scope = (u_2) p1;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // These bodies never ask the composer about the scope, so the check masks with 81
                 // and compares to 16 rather than 91 and 18.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 12);
-                    VerticalAlignment rowAlignment = Alignments.cardRowAlignment;
+                    l_2 m = androidx.compose.foundation.layout.a_2.i(i_2.INSTANCE, 12);
+                    c_2 rowAlignment = Alignments.cardRowAlignment;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
+                    H_2 rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNode.constructor;
-                    ComposableLambda rowContent = LayoutApplier.materializerOf(m);
-                    // Nodes are emitted only when the composer's applier is an Applier. Any other
+                    k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.constructor;
+                    a_2 rowContent = LayoutApplier.materializerOf(m);
+                    // Nodes are emitted only when the composer's applier is an d_2. Any other
                     // applier goes to invalidApplier before a node is started.
-                    if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
+                    if (!(composer.applier instanceof d_2)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     // A node is created on first insertion. On recomposition the existing node is
                     // reused, and the set calls below update it.
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, rowPolicy, setPolicy);
-                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, rowLocals, setLocals);
-                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     // The compound key hash is written only on insertion or when it differs from
                     // the remembered value. This avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
                     // The row's content runs here, inside the node just set up. Children added
                     // after this line become children of the row.
-                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
-                    ColorPalette colors = (ColorPalette) composer.consume(LocalColors.key);
+                    ComposeHelpers.wrapContent(0, rowContent, new A0_2(composer), composer, 2058660585);
+                    W_2 colors = (W_2) composer.consume(LocalColors.key);
                     long textPrimary = colors.primary;
-                    Modifier iconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 22);
-                    ActionButton.icon((ImageVector) firstCapture, null, iconMod, textPrimary, composer, 432, 0);
-                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 10);
+                    l_2 iconMod = androidx.compose.foundation.layout.c_2.i(i_2.INSTANCE, 22);
+                    ActionButton.icon((f_2) firstCapture, null, iconMod, textPrimary, composer, 432, 0);
+                    l_2 spacerMod = androidx.compose.foundation.layout.c_2.l(i_2.INSTANCE, 10);
                     SpacerHelper.spacer(composer, spacerMod);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
+                    H_2 columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = LayoutApplier.materializerOf(ModifierCompanion.INSTANCE);
-                    if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
+                    k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    a_2 columnContent = LayoutApplier.materializerOf(i_2.INSTANCE);
+                    if (!(composer.applier instanceof d_2)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
                     ComposerKt.set(composer, columnPolicy, setPolicy);
                     ComposerKt.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new A0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
-                    EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
+                    B_2 type = ((Q2) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text((String) secondCapture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type, composer, 0, 0, 65534);
-                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    B_2 type2 = ((Q2) composer.consume(typographyLocal)).caption;
                     long mutedColor = TextTokens.mutedColor;
                     AccountTextField.text((String) thirdCapture, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type2, composer, 384, 0, 65530);
                     // Each layout opened above needs a matching closeLayout, in reverse order. The
@@ -242,31 +239,31 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                 return Unit.INSTANCE;
             }
             case 2: {
-                CardScope scope = (CardScope) p1;
-                Composer composer = (Composer) p2;
+                u_2 scope = (u_2) p1;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 14);
-                    VerticalAlignment rowAlignment = Alignments.cardRowAlignment;
+                    l_2 m = androidx.compose.foundation.layout.a_2.i(i_2.INSTANCE, 14);
+                    c_2 rowAlignment = Alignments.cardRowAlignment;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
+                    H_2 rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNode.constructor;
-                    ComposableLambda rowContent = LayoutApplier.materializerOf(m);
-                    if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
+                    k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.constructor;
+                    a_2 rowContent = LayoutApplier.materializerOf(m);
+                    if (!(composer.applier instanceof d_2)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, rowPolicy, setPolicy);
-                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, rowLocals, setLocals);
-                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
-                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, rowContent, new A0_2(composer), composer, 2058660585);
                     // A layout weight must be greater than zero. With the constant 1.0 this check
                     // holds every time.
                     if (!(1.0F > 0.0)) {
@@ -276,19 +273,19 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                     // takes all the row width left after the fixed-size children.
                     LayoutWeightElement element = new LayoutWeightElement(CheckinComponents.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
+                    H_2 columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = LayoutApplier.materializerOf(element);
-                    if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
+                    k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    a_2 columnContent = LayoutApplier.materializerOf(element);
+                    if (!(composer.applier instanceof d_2)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
                     ComposerKt.set(composer, columnPolicy, setPolicy);
                     ComposerKt.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new A0_2(composer), composer, 2058660585);
                     PostDto post = (PostDto) secondCapture;
                     String nonBlankDraftTitle;
                     // A null title and a blank title both show the placeholder. For example, "   "
@@ -300,7 +297,7 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                         nonBlankDraftTitle = title == null ? "（无标题草稿）" : title;
                     }
                     CompositionLocal typographyLocal = LocalTypography.key;
-                    EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
+                    B_2 type = ((Q2) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text(nonBlankDraftTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, type, composer, 0, 3120, 55294);
                     // The modified time is preferred, then the post date. If both are null, the
                     // line is the prefix followed by an empty string.
@@ -312,16 +309,16 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                         }
                     }
                     String updatedLine = "更新于 ".concat(updatedText);
-                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    B_2 type2 = ((Q2) composer.consume(typographyLocal)).caption;
                     long mutedColor = TextTokens.mutedColor;
-                    Modifier updatedMod = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
+                    l_2 updatedMod = androidx.compose.foundation.layout.a_2.m(i_2.INSTANCE, 0.0f, 2, 0.0f, 0.0f, 13);
                     AccountTextField.text(updatedLine, updatedMod, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type2, composer, 432, 0, 65528);
                     // This closes the weighted text column, so the spacer and action buttons sit
                     // beside it in the row rather than under the text.
                     ComposeHelpers.closeLayout(composer, false, true, false, false);
-                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 8);
+                    l_2 spacerMod = androidx.compose.foundation.layout.c_2.l(i_2.INSTANCE, 8);
                     SpacerHelper.spacer(composer, spacerMod);
-                    ComposableLambda actionContent = ComposableLambdas3.actionContent;
+                    a_2 actionContent = ComposableLambdas3.actionContent;
                     // The first capture is the click action for the first button. It is passed
                     // straight through and is not remembered here.
                     ContentSurface.surface((Function0) firstCapture, null, false, null, null, null, null, null, null, actionContent, composer, 805306368, 510);
@@ -330,10 +327,10 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                     // The empty sentinel means nothing has been remembered at this slot yet. The
                     // action is created only then, so recompositions reuse the same instance.
                     if (cached == ComposerCompanion.empty) {
-                        // The action is remembered without keys, so it keeps the MutableState from
+                        // The action is remembered without keys, so it keeps the Y_2 from
                         // the first composition at this position. A later, different third capture
                         // is not picked up here.
-                        cached = new StateAction(14, (MutableState) thirdCapture);
+                        cached = new StateAction(14, (Y_2) thirdCapture);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 rememberedAction = (Function0) cached;
@@ -349,73 +346,73 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                 return Unit.INSTANCE;
             }
             case 3: {
-                CardScope scope = (CardScope) p1;
-                Composer composer = (Composer) p2;
+                u_2 scope = (u_2) p1;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 14);
-                    VerticalAlignment rowAlignment = Alignments.cardRowAlignment;
+                    l_2 m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(i_2.INSTANCE, 1.0f), 14);
+                    c_2 rowAlignment = Alignments.cardRowAlignment;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
+                    H_2 rowPolicy = ColumnPolicy.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNode.constructor;
-                    ComposableLambda rowContent = LayoutApplier.materializerOf(m);
-                    if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
+                    k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.constructor;
+                    a_2 rowContent = LayoutApplier.materializerOf(m);
+                    if (!(composer.applier instanceof d_2)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, rowPolicy, setPolicy);
-                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, rowLocals, setLocals);
-                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
-                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
-                    ColorPalette colors = (ColorPalette) composer.consume(LocalColors.key);
+                    ComposeHelpers.wrapContent(0, rowContent, new A0_2(composer), composer, 2058660585);
+                    W_2 colors = (W_2) composer.consume(LocalColors.key);
                     long textPrimary = colors.primary;
-                    Modifier iconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 24);
-                    ActionButton.icon((ImageVector) firstCapture, null, iconMod, textPrimary, composer, 432, 0);
-                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 10);
+                    l_2 iconMod = androidx.compose.foundation.layout.c_2.i(i_2.INSTANCE, 24);
+                    ActionButton.icon((f_2) firstCapture, null, iconMod, textPrimary, composer, 432, 0);
+                    l_2 spacerMod = androidx.compose.foundation.layout.c_2.l(i_2.INSTANCE, 10);
                     SpacerHelper.spacer(composer, spacerMod);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(CheckinComponents.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
+                    H_2 columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = LayoutApplier.materializerOf(element);
-                    if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
+                    k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    a_2 columnContent = LayoutApplier.materializerOf(element);
+                    if (!(composer.applier instanceof d_2)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
                     ComposerKt.set(composer, columnPolicy, setPolicy);
                     ComposerKt.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new A0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
-                    EditState type = ((Typography) composer.consume(typographyLocal)).itemTitle;
+                    B_2 type = ((Q2) composer.consume(typographyLocal)).itemTitle;
                     AccountTextField.text((String) secondCapture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type, composer, 0, 0, 65534);
                     String message = ((CrashInfo) thirdCapture).message;
-                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    B_2 type2 = ((Q2) composer.consume(typographyLocal)).caption;
                     AccountTextField.text(message, null, TextTokens.messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, type2, composer, 384, 3120, 55290);
                     // This closes the text column. The trailing icon below belongs to the row, not
                     // the column.
                     ComposeHelpers.closeLayout(composer, false, true, false, false);
                     // Builds the "open in new" icon once and caches it.
-                    ImageVector open = Icons.openInNewCache;
+                    f_2 open = Icons.openInNewCache;
                     if (open == null) {
                         // The viewport is 24 by 24 units, and the path coordinates below are in
                         // that space.
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        e_2 iconBuilder = new e_2("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorScheme2.pathFill);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        N_2 fill = new N_2(ColorScheme2.pathFill);
+                        U0_2 pathBuilder = new U0_2(1);
                         pathBuilder.moveTo(19.0f, 19.0f);
                         pathBuilder.horizontalLineTo(5.0f);
                         pathBuilder.verticalLineTo(5.0f);
@@ -443,12 +440,12 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                         pathBuilder.horizontalLineToRelative(-7.0f);
                         pathBuilder.close();
                         // Both subpaths go into a single path with one solid fill.
-                        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
+                        e_2.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
                         open = iconBuilder.build();
                         Icons.openInNewCache = open;
                     }
                     long mutedColor = TextTokens.mutedColor;
-                    Modifier openIconMod = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 18);
+                    l_2 openIconMod = androidx.compose.foundation.layout.c_2.i(i_2.INSTANCE, 18);
                     ActionButton.icon(open, null, openIconMod, mutedColor, composer, 3504, 0);
                     // This closes the row opened at the start of this body.
                     ComposeHelpers.closeLayout(composer, false, true, false, false);
@@ -458,63 +455,63 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                 return Unit.INSTANCE;
             }
             case 4: {
-                CardScope scope = (CardScope) p1;
-                Composer composer = (Composer) p2;
+                u_2 scope = (u_2) p1;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 14);
+                    l_2 m = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(i_2.INSTANCE, 1.0f), 14);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
+                    H_2 columnPolicy = RowPolicy.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNode.constructor;
-                    ComposableLambda columnContent = LayoutApplier.materializerOf(m);
-                    if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
+                    k0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.constructor;
+                    a_2 columnContent = LayoutApplier.materializerOf(m);
+                    if (!(composer.applier instanceof d_2)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetBlock setPolicy = ComposeUiNode.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
                     ComposerKt.set(composer, columnPolicy, setPolicy);
-                    NodeSetBlock setLocals = ComposeUiNode.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(composer, columnLocals, setLocals);
-                    NodeSetBlock setHash = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) ComposeHelpers.setNodeUpdate(columnHash, composer, columnHash, setHash);
-                    ComposeHelpers.wrapContent(0, columnContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, columnContent, new A0_2(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.key;
-                    AccountTextField.text("外观", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
-                    EditState type2 = ((Typography) composer.consume(typographyLocal)).caption;
+                    AccountTextField.text("外观", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2) composer.consume(typographyLocal)).sectionTitle, composer, 6, 0, 65534);
+                    B_2 type2 = ((Q2) composer.consume(typographyLocal)).caption;
                     long mutedColor = TextTokens.mutedColor;
-                    Modifier subtitleMod = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 2, 0.0f, 10, 5);
+                    l_2 subtitleMod = androidx.compose.foundation.layout.a_2.m(i_2.INSTANCE, 0.0f, 2, 0.0f, 10, 5);
                     AccountTextField.text("深色模式设置", subtitleMod, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type2, composer, 438, 0, 65528);
                     // Segmented selector: a rounded container holding one weighted option per entry.
-                    Modifier clipped = AlignModifiers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), AlignmentCompanion.rounded(ShapeTokens.containerCorner));
-                    long containerColor = ((ColorPalette) composer.consume(LocalColors.key)).surfaceVariant;
-                    Brush brush = ColorScheme.defaultBrush;
-                    Modifier container = androidx.compose.foundation.a_2.b(clipped, containerColor, brush);
+                    l_2 clipped = AlignModifiers.clip(androidx.compose.foundation.layout.c_2.c(i_2.INSTANCE, 1.0f), AlignmentCompanion.rounded(ShapeTokens.containerCorner));
+                    long containerColor = ((W_2) composer.consume(LocalColors.key)).surfaceVariant;
+                    Shape brush = ColorScheme.defaultBrush;
+                    l_2 container = androidx.compose.foundation.a_2.b(clipped, containerColor, brush);
                     // The same gap serves as the inner padding and the spacing between segments.
                     // For example, with 3 segments there are 2 gaps of 3 between them plus 3 on
                     // each side.
                     float gap = 3;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.i(container, gap);
+                    l_2 padded = androidx.compose.foundation.layout.a_2.i(container, gap);
                     // Spacing comes from this arrangement, so segments need no margins of their
                     // own.
-                    VerticalArrangement spacing = Arrangements.spacedBy(gap);
+                    HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(spacing, Alignments.segmentRowAlignment, composer);
+                    H_2 rowPolicy = ColumnPolicy.measurePolicy(spacing, Alignments.segmentRowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = LayoutApplier.materializerOf(padded);
-                    if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
+                    k0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    a_2 rowContent = LayoutApplier.materializerOf(padded);
+                    if (!(composer.applier instanceof d_2)) ComposerKt.invalidApplier();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
                     ComposerKt.set(composer, rowPolicy, setPolicy);
                     ComposerKt.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) ComposeHelpers.setNodeUpdate(rowHash, composer, rowHash, setHash);
-                    ComposeHelpers.wrapContent(0, rowContent, new ComposeScope(composer), composer, 2058660585);
+                    ComposeHelpers.wrapContent(0, rowContent, new A0_2(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-949744203);
                     // An empty option list still draws the rounded container, with no segments
                     // inside.
@@ -523,7 +520,7 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                         Pair option = (Pair) it.next();
                         String label = (String) option.first;
                         int value = ((Number) option.second).intValue();
-                        int current = ((Number) ((ComposeState) secondCapture).getValue()).intValue();
+                        int current = ((Number) ((Y_2) secondCapture).getValue()).intValue();
                         // The selection is read from state once per option. If two options share a
                         // value, both are highlighted. If none matches, the row shows no
                         // selection.
@@ -533,49 +530,49 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                         }
                         // Every segment takes weight 1.0, so with n options each gets an equal
                         // share of the row width.
-                        Modifier itemClip = AlignModifiers.clip(new LayoutWeightElement(CheckinComponents.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true), AlignmentCompanion.rounded(ShapeTokens.itemCorner));
+                        l_2 itemClip = AlignModifiers.clip(new LayoutWeightElement(CheckinComponents.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true), AlignmentCompanion.rounded(ShapeTokens.itemCorner));
                         composer.startReplaceableGroup(-949735507);
                         // Selected segments use the palette's primary color. Unselected ones use a
                         // fixed fill that does not follow the palette.
-                        long fill = selected ? ((ColorPalette) composer.consume(LocalColors.key)).primary : ColorScheme2.unselectedFill;
+                        long fill = selected ? ((W_2) composer.consume(LocalColors.key)).primary : ColorScheme2.unselectedFill;
                         composer.end(false);
-                        Modifier itemBackground = androidx.compose.foundation.a_2.b(itemClip, fill, brush);
+                        l_2 itemBackground = androidx.compose.foundation.a_2.b(itemClip, fill, brush);
                         // The third capture is cast to CoroutineScope and then to ModeHandler, so
                         // the object must implement both or this line throws. Each option gets its
                         // own handler bound to its value.
                         ComposeLambdas6 onSelect = new ComposeLambdas6((ModeHandler) (CoroutineScope) thirdCapture, value, 2);
-                        Modifier itemClickable = androidx.compose.foundation.a_2.e(itemBackground, false, onSelect, 7);
+                        l_2 itemClickable = androidx.compose.foundation.a_2.e(itemBackground, false, onSelect, 7);
                         // Padding goes after the click modifier, so the padded area stays inside
                         // the clickable, filled shape.
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(itemClickable, 0.0f, Dimens.segmentPadding, 1);
-                        BoxAlignment boxAlignment = Alignments.boxAlignment;
+                        l_2 itemModifier = androidx.compose.foundation.layout.a_2.k(itemClickable, 0.0f, Dimens.segmentPadding, 1);
+                        X.d_2 boxAlignment = Alignments.boxAlignment;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false, composer);
+                        H_2 boxPolicy = BoxPolicy.measurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        NodeFactory boxFactory = ComposeUiNode.constructor;
-                        ComposableLambda boxContent = LayoutApplier.materializerOf(itemModifier);
-                        if (!(composer.applier instanceof Applier)) ComposerKt.invalidApplier();
+                        k0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        Function0 boxFactory = ComposeUiNode.constructor;
+                        a_2 boxContent = LayoutApplier.materializerOf(itemModifier);
+                        if (!(composer.applier instanceof d_2)) ComposerKt.invalidApplier();
                         composer.startReusableNode();
                         if (composer.inserting) composer.createNode(boxFactory);
                         else composer.useNode();
                         ComposerKt.set(composer, boxPolicy, ComposeUiNode.setMeasurePolicy);
                         ComposerKt.set(composer, boxLocals, ComposeUiNode.setCompositionLocalMap);
-                        NodeSetBlock boxSetHash = ComposeUiNode.setCompositeKeyHash;
+                        Function2 boxSetHash = ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) ComposeHelpers.setNodeUpdate(boxHash, composer, boxHash, boxSetHash);
-                        ComposeHelpers.wrapContent(0, boxContent, new ComposeScope(composer), composer, 2058660585);
-                        EditState labelStyle = ((Typography) composer.consume(LocalTypography.key)).label;
+                        ComposeHelpers.wrapContent(0, boxContent, new A0_2(composer), composer, 2058660585);
+                        B_2 labelStyle = ((Q2) composer.consume(LocalTypography.key)).label;
                         long labelColor;
                         // Each color branch has its own group key, so a change in selection swaps
                         // one group for the other instead of reusing the slot.
                         if (selected) {
                             composer.startReplaceableGroup(-1620939474);
-                            labelColor = ((ColorPalette) composer.consume(LocalColors.key)).onPrimary;
+                            labelColor = ((W_2) composer.consume(LocalColors.key)).onPrimary;
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1620937259);
-                            labelColor = ((ColorPalette) composer.consume(LocalColors.key)).onSurfaceVariant;
+                            labelColor = ((W_2) composer.consume(LocalColors.key)).onSurfaceVariant;
                             composer.end(false);
                         }
                         AccountTextField.text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -592,7 +589,7 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
             }
             default: {
                 ScreenScope scope = (ScreenScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 // The low bits carry the scope's change state. When the caller left them unset,
                 // the composer is asked: 4 means the scope changed, 2 means it is the same.

@@ -8,33 +8,32 @@ import app.forum.ForumScreensKt;
 
 import app.ui.compose.ActionLambda;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.MutableState;
+import L.Y_2;
+import L.p_2;
+import L.Y_2;
 
 import animation.ComposableScope;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Destination body that renders UserInfoPanel with the view model and one navigation callback per
  * action it offers.
  */
-public final class MainNavGraphBuilder extends ArityLambda implements Function4 {
+public final class MainNavGraphBuilder extends kotlin.jvm.internal.Lambda implements Function4 {
     public final PostViewModel graphBuilder;
     public final NavController navController;
-    public final MutableState startState;
-    public final MutableState dataState;
+    public final Y_2 startState;
+    public final Y_2 dataState;
 
-    public MainNavGraphBuilder(PostViewModel postViewModel, NavController navController, ComposeState composeState, ComposeState composeState2) {
+    public MainNavGraphBuilder(PostViewModel postViewModel, NavController navController, Y_2 composeState, Y_2 composeState2) {
         super(4);
         this.graphBuilder = postViewModel;
         this.navController = navController;
@@ -69,10 +68,10 @@ public final class MainNavGraphBuilder extends ArityLambda implements Function4 
         NavigateRouteAction navigateRouteAction7 = new NavigateRouteAction(navController, 11);
         // The same startState object goes to both the event lambda and the action lambda, so both
         // see one shared state.
-        ComposeState startState = (ComposeState) this.startState;
-        ScreenEventLambda screenEventLambda = new ScreenEventLambda(navController, startState, (ComposeState) this.dataState, 3);
+        Y_2 startState = (Y_2) this.startState;
+        ScreenEventLambda screenEventLambda = new ScreenEventLambda(navController, startState, (Y_2) this.dataState, 3);
         ActionLambda actionLambda = new ActionLambda(5, navController, startState);
-        ForumScreensKt.UserInfoPanel(postViewModel, navigateRouteAction, navigateActionLambda, navigateRouteAction2, navigateRouteAction3, navigateRouteAction4, navigateRouteAction5, navigateActionLambda2, navigateRouteAction6, navigateRouteAction7, screenEventLambda, actionLambda, (Composer) obj3, 8, 0);
+        ForumScreensKt.UserInfoPanel(postViewModel, navigateRouteAction, navigateActionLambda, navigateRouteAction2, navigateRouteAction3, navigateRouteAction4, navigateRouteAction5, navigateActionLambda2, navigateRouteAction6, navigateRouteAction7, screenEventLambda, actionLambda, (p_2) obj3, 8, 0);
         return Unit.INSTANCE;
     }
 }

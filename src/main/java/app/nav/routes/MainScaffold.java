@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import J.E0_2;
+import androidx.compose.material3.NavigationBarItemColors;
 import J.M0_2;
 import J.W_2;
 import J.h0_2;
@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o1.z_2;
+import navigation.NavController;
 
 public abstract class MainScaffold {
     /**
@@ -33,7 +33,7 @@ public abstract class MainScaffold {
      * When composer.v() returns a scope, its d field gets a RestartLambda carrying the same nav,
      * changed and viewModel.
      */
-    public static final void MainScreen(z_2 nav, PostViewModel viewModel, L.p_2 composer, int changed) {
+    public static final void MainScreen(NavController nav, PostViewModel viewModel, L.p_2 composer, int changed) {
         z2.j_2.f(nav, "nav");
         composer.V(-1797315742);
         Y_2 userState = X1.f_2.o(viewModel.currentUser, composer);
@@ -44,8 +44,8 @@ public abstract class MainScaffold {
         V0_2 entryState = L.q_2.u(nav.D, null, null, composer, 2);
         boolean showBottomBar = false;
         composer.t(false);
-        o1.l_2 entry = (o1.l_2) entryState.getValue();
-        o1.u_2 destination;
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryState.getValue();
+        androidx.navigation.NavDestination destination;
         // With no current entry, destination is null and the search compares null against each
         // route.
         if (entry != null) {
@@ -125,7 +125,7 @@ public abstract class MainScaffold {
                 long unselectedTextColor = ((W_2) composer.m(schemeLocal)).a;
                 composer.U(-1618564327);
                 long unspecified = d0.t_2.h;
-                E0_2 defaults = h0_2.s((W_2) composer.m(schemeLocal));
+                NavigationBarItemColors defaults = h0_2.s((W_2) composer.m(schemeLocal));
                 // A colour equal to unspecified is replaced by the matching field of defaults. The
                 // two disabled colours always take defaults.f and defaults.g.
                 long resolvedIconColor = iconColor == unspecified ? defaults.a : iconColor;
@@ -135,7 +135,7 @@ public abstract class MainScaffold {
                 long resolvedUnselectedTextColor = unselectedTextColor == unspecified ? defaults.e : unselectedTextColor;
                 long resolvedDisabledIconColor = unspecified != unspecified ? unspecified : defaults.f;
                 long resolvedDisabledTextColor = unspecified != unspecified ? unspecified : defaults.g;
-                E0_2 colors = new E0_2(resolvedIconColor, resolvedTextColor, resolvedIndicatorColor, resolvedUnselectedIconColor,
+                NavigationBarItemColors colors = new NavigationBarItemColors(resolvedIconColor, resolvedTextColor, resolvedIndicatorColor, resolvedUnselectedIconColor,
                         resolvedUnselectedTextColor, resolvedDisabledIconColor, resolvedDisabledTextColor);
                 // Closes the U(-1618564327) pair. The t(false) after M0_2.b closes U(1024235542),
                 // which the other path closes before its call.

@@ -18,7 +18,7 @@ import q0.V_2;
  * Body selected by mode. Mode 0 draws the item's icon inside a shaped, colored box. Mode 1 and any
  * other value show the item's label as text.
  */
-public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
+public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final NavItem item;
@@ -60,7 +60,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     final int compositeKey = composer.P;
                     final k0_2 locals = composer.p();
                     s0.j_2.B_3.getClass();
-                    final s0.n_2 factory = s0.i_2.b;
+                    final kotlin.jvm.functions.Function0 factory = s0.i_2.b;
                     final T.a_2 content = V_2.i(background);
                     if (!(composer.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -76,7 +76,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, locals, s0.i_2.d);
-                    final s0.h_2 setCompositeKey = s0.i_2.f;
+                    final kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
                     // The composite key is written when composer.O is true or when the stored
                     // value differs from it.
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
@@ -90,7 +90,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     t0_2.b(icon, navItem.label, iconModifier, tint, composer, 384, 0);
                     d0.q_2.D(composer, false, true, false, false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final L.p_2 composer = (L.p_2) o;
@@ -101,7 +101,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     O2_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final L.p_2 composer = (L.p_2) o;
@@ -111,7 +111,7 @@ public final class MainScaffoldContent extends z2.k_2 implements y2.e_2 {
                     O2_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,8 @@ package app.nav.routes;
 import B.e1_2;
 
 import J.O2_2;
-import J.m2_2;
-import J.o2_2;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import u.Y_2;
  * Three-argument body picked by mode. Mode 0 shows the count as text, and mode 1 wraps a mode-0
  * instance inside a badge. Any other mode draws an indicator for the position at index count.
  */
-public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
+public final class NavBadgeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int mode;
     public final int count;
@@ -50,10 +50,10 @@ public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
                     O2_2.b(count > 99 ? "99+" : String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final u.r_2 scope = (u.r_2) o;
+                final androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                 final L.p_2 composer = (L.p_2) o2;
                 final int changed = ((Number) o3).intValue();
                 z2.j_2.f(scope, "$this$BadgedBox");
@@ -63,7 +63,7 @@ public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
                     // The constructor takes count first and mode second.
                     J.v_2.a(null, 0L, 0L, T.f_2.b(composer, -1574968904, true, new NavBadgeContent(this.count, 0)), composer, 3072);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final List positions = (List) o;
@@ -73,12 +73,12 @@ public final class NavBadgeContent extends z2.k_2 implements y2.f_2 {
                 final int index = this.count;
                 // An index at or past the end of the list draws nothing.
                 if (index < size) {
-                    final o2_2 defaults = o2_2.a;
-                    final m2_2 position = (m2_2) positions.get(index);
+                    final TabRowDefaults defaults = TabRowDefaults.a;
+                    final TabPosition position = (TabPosition) positions.get(index);
                     final e1_2 indicatorOffset = new e1_2(position, 11);
-                    defaults.a(new X.g_2(indicatorOffset), 0.0F, 0L, composer, 3072);
+                    defaults.a(new androidx.compose.ui.ComposedModifier(indicatorOffset), 0.0F, 0L, composer, 3072);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,23 +11,23 @@ import app.ui.post.ChatComposablesKt;
 
 import cn.galsatro.app.data.remote.UserDto;
 
-import o1.z_2;
+import navigation.NavController;
 
 /**
  * Route bodies calling PostDetailScreen, showMediaPicker and loginPrompt by index. source holds a
  * user state for indices 0 and 1 and a PostViewModel for the default branch.
  */
-public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
+public final class ProfileRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final V0_2 userState;
     public final Object source;
-    public final z_2 navController;
+    public final NavController navController;
 
     /**
      * Use this constructor only with index 0 or 1. Any other index reaches the default branch,
      * which casts source to PostViewModel.
      */
-    public ProfileRouteLambda(Y_2 userState, Y_2 source, z_2 navController, int index) {
+    public ProfileRouteLambda(Y_2 userState, Y_2 source, NavController navController, int index) {
         super(4);
         this.index = index;
         this.userState = userState;
@@ -41,8 +41,8 @@ public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
         long userId = 0;
         switch (this.index) {
             case 0:
-                o.h_2 composable = (o.h_2) scopeArg;
-                o1.l_2 back = (o1.l_2) entryArg;
+                animation.ComposableScope composable = (animation.ComposableScope) scopeArg;
+                navigation.NavBackStackEntry back = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer = (L.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 z2.j_2.f(composable, "$this$composable");
@@ -59,10 +59,10 @@ public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
                     userId = userDto.getId();
                 }
                 ChatComposablesKt.PostDetailScreen(id, isSelected, userId, new NavigateCallbackLambda(this.navController, 5), new NavigateCallbackLambda(this.navController, 6), new PopBackStackAction(this.navController, 19), new PopBackStackAction(this.navController, 20), new PopBackStackAction(this.navController, 21), $composer, 0);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                o.h_2 composable2 = (o.h_2) scopeArg;
-                o1.l_2 back2 = (o1.l_2) entryArg;
+                animation.ComposableScope composable2 = (animation.ComposableScope) scopeArg;
+                navigation.NavBackStackEntry back2 = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer2 = (L.p_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
                 z2.j_2.f(composable2, "$this$composable");
@@ -76,18 +76,18 @@ public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
                     userId = userDto2.getId();
                 }
                 ChatComposablesKt.showMediaPicker(id2, isSelected2, userId, new NavigateCallbackLambda(this.navController, 9), new PopBackStackAction(this.navController, 23), new NavigateCallbackLambda(this.navController, 10), new NavigateRouteLambda(this.navController, 0), $composer2, 0);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached through the second constructor, which fixes index 2 and stores the view
             // model in source.
             default:
-                o.h_2 composable3 = (o.h_2) scopeArg;
-                o1.l_2 it = (o1.l_2) entryArg;
+                animation.ComposableScope composable3 = (animation.ComposableScope) scopeArg;
+                navigation.NavBackStackEntry it = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer3 = (L.p_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
                 z2.j_2.f(composable3, "$this$composable");
                 z2.j_2.f(it, "it");
                 ChatComposablesKt.loginPrompt(MainScaffold.isSelected(this.userState), new NavigateCallbackLambda(this.navController, 14), new NavigateRouteLambda(this.navController, 1), new ViewModelLambda((PostViewModel) this.source, 9), $composer3, 0);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -95,7 +95,7 @@ public final class ProfileRouteLambda extends z2.k_2 implements y2.g_2 {
      * Always index 2, so invoke takes the loginPrompt branch and the cast of source to PostViewModel
      * holds.
      */
-    public ProfileRouteLambda(Y_2 userState, z_2 navController, PostViewModel viewModel) {
+    public ProfileRouteLambda(Y_2 userState, NavController navController, PostViewModel viewModel) {
         super(4);
         this.index = 2;
         this.userState = userState;

@@ -6,33 +6,32 @@ import app.ui2.AuthUiLambda;
 
 import app.functions.BinaryFunction;
 
-import material.ColorPalette;
+import J.W_2;
 import material.ContentSurface;
 import material.LocalColors;
 import material.NavigationBar;
 import material.Scaffold;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import L.Y_2;
+import L.p_2;
 
-import composable.ComposableLambda;
+import T.a_2;
 import composable.ComposableLambdas;
 
 import graphics.ColorScheme2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
-import z2.ArityLambda;
 
 /**
  * Two composable bodies share this class. The constructor used sets variant, and variant picks the
  * body. The three Object fields hold different types in each variant, so the casts in invoke hold
  * only when they match the constructor that built the instance.
  */
-public final class RouteContentLambda extends ArityLambda implements BinaryFunction {
+public final class RouteContentLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
     public final int variant;
     public final Object content;
     public final Object navigator;
@@ -40,10 +39,10 @@ public final class RouteContentLambda extends ArityLambda implements BinaryFunct
     public final Object navController;
 
     /**
-     * Variant 1: content and navController hold ComposeState values, and navigator holds the
+     * Variant 1: content and navController hold Y_2 values, and navigator holds the
      * NavigateCallbackLambda that the Scaffold content receives.
      */
-    public RouteContentLambda(ComposeState composeState, NavigateCallbackLambda navigateCallbackLambda, boolean z, ComposeState composeState2) {
+    public RouteContentLambda(Y_2 composeState, NavigateCallbackLambda navigateCallbackLambda, boolean z, Y_2 composeState2) {
         super(2);
         this.variant = 1;
         this.content = composeState;
@@ -56,7 +55,7 @@ public final class RouteContentLambda extends ArityLambda implements BinaryFunct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // When this test passes and the composer is skipping, the whole group is skipped
                 // and its previous output stays on screen.
@@ -65,30 +64,30 @@ public final class RouteContentLambda extends ArityLambda implements BinaryFunct
                 } else if (this.showProgress) {
                     // The bar color is the theme primary at 92% opacity. When showProgress is
                     // false, this variant emits nothing for the group.
-                    long containerColor = ColorScheme2.withAlpha(0.92f, ((ColorPalette) composer.consume(LocalColors.current)).primary);
-                    ComposableLambda composeLambda = ComposableLambdas.composableLambda(composer, -113263813, true, new ComposeLambda((NavDestination) this.content, (ComposeState) this.navigator, (NavController) this.navController, 0));
+                    long containerColor = ColorScheme2.withAlpha(0.92f, ((W_2) composer.consume(LocalColors.current)).primary);
+                    a_2 composeLambda = ComposableLambdas.composableLambda(composer, -113263813, true, new ComposeLambda((NavDestination) this.content, (Y_2) this.navigator, (NavController) this.navController, 0));
                     NavigationBar.show(null, containerColor, 0L, 0.0f, null, composeLambda, composer, 196608);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The Scaffold.show arguments are positional. Each of the three lambdas must
                     // stay in its slot, or a body ends up in another part of the page.
-                    Scaffold.show(ComposableLambdas.composableLambda(composer2, -879876933, true, new AuthPageLambda(12, (ComposeState) this.content)), null, ComposableLambdas.composableLambda(composer2, 2046629753, true, new ScreenContentLambda3((NavigateCallbackLambda) this.navigator, 15)), ComposableLambdas.composableLambda(composer2, 1987386416, true, new AuthUiLambda(this.showProgress, (ComposeState) this.navController, 1)), null, ContentSurface.contentColor(((ColorPalette) composer2.consume(LocalColors.current)).primary, composer2), composer2, 3462, 82);
+                    Scaffold.show(ComposableLambdas.composableLambda(composer2, -879876933, true, new AuthPageLambda(12, (Y_2) this.content)), null, ComposableLambdas.composableLambda(composer2, 2046629753, true, new ScreenContentLambda3((NavigateCallbackLambda) this.navigator, 15)), ComposableLambdas.composableLambda(composer2, 1987386416, true, new AuthUiLambda(this.showProgress, (Y_2) this.navController, 1)), null, ContentSurface.contentColor(((W_2) composer2.consume(LocalColors.current)).primary, composer2), composer2, 3462, 82);
                 }
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Variant 0: content is the NavDestination, navigator is the ComposeState and navController is
+     * Variant 0: content is the NavDestination, navigator is the Y_2 and navController is
      * the NavController. All three are handed to the bar content.
      */
-    public RouteContentLambda(boolean z, NavDestination navDestination, ComposeState composeState, NavController navController) {
+    public RouteContentLambda(boolean z, NavDestination navDestination, Y_2 composeState, NavController navController) {
         super(2);
         this.variant = 0;
         this.showProgress = z;

@@ -18,26 +18,25 @@ import android.os.BaseBundle;
 import text.NumberParser;
 import text.StringUtils;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import animation.ComposableScope;
 
-import runtime.Composer;
+import L.p_2;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One destination body per screenIndex. The back actions passed in each case use
  * NavigateRouteAction indices that resolve to navigateUp, while the forward actions carry their
  * own routes.
  */
-public final class RouteScreenBuilder extends ArityLambda implements Function4 {
+public final class RouteScreenBuilder extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int screenIndex;
     public final NavController navController;
 
@@ -63,7 +62,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 NavController navController = this.navController;
                 NavigateRouteAction navigateRouteAction12 = new NavigateRouteAction(navController, 12);
                 NavigateRouteAction navigateRouteAction13 = new NavigateRouteAction(navController, 13);
-                SchoolScreensKt.SchoolScreen(navigateRouteAction12, navigateRouteAction13, (Composer) obj3, 0);
+                SchoolScreensKt.SchoolScreen(navigateRouteAction12, navigateRouteAction13, (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composableScope2 = (ComposableScope) obj;
@@ -71,7 +70,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                ForumScreensKt.ErrorBanner(new NavigateRouteAction(this.navController, 14), (Composer) obj3, 0);
+                ForumScreensKt.ErrorBanner(new NavigateRouteAction(this.navController, 14), (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) obj;
@@ -79,7 +78,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                ChatComposablesKt.showMainScreen(new NavigateRouteAction(this.navController, 16), (Composer) obj3, 0);
+                ChatComposablesKt.showMainScreen(new NavigateRouteAction(this.navController, 16), (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ComposableScope composableScope4 = (ComposableScope) obj;
@@ -94,7 +93,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 NavigateActionLambda navigateActionLambda42 = new NavigateActionLambda(navController2, 9);
                 // The search panel gets the back action (17) plus three NavigateActionLambda
                 // callbacks, 7 to 9, in a fixed argument order.
-                SearchPanelKt.SearchPanel(navigateRouteAction14, navigateActionLambda22, navigateActionLambda32, navigateActionLambda42, (Composer) obj3, 0);
+                SearchPanelKt.SearchPanel(navigateRouteAction14, navigateActionLambda22, navigateActionLambda32, navigateActionLambda42, (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 4:
                 ComposableScope composableScope5 = (ComposableScope) obj;
@@ -104,7 +103,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 NavController navController3 = this.navController;
                 NavigateRouteAction navigateRouteAction15 = new NavigateRouteAction(navController3, 18);
-                ForumSections.TabRow(navigateRouteAction15, new NavigateActionLambda(navController3, 10), (Composer) obj3, 0);
+                ForumSections.TabRow(navigateRouteAction15, new NavigateActionLambda(navController3, 10), (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 5:
                 ComposableScope composableScope6 = (ComposableScope) obj;
@@ -113,7 +112,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 NavController navController4 = this.navController;
-                ForumSections.PostListSection(new NavigateRouteAction(navController4, 19), new NavigateActionLambda(navController4, 11), (Composer) obj3, 0);
+                ForumSections.PostListSection(new NavigateRouteAction(navController4, 19), new NavigateActionLambda(navController4, 11), (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 6:
                 ComposableScope composableScope7 = (ComposableScope) obj;
@@ -132,7 +131,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 NavigateRouteAction navigateRouteAction7 = new NavigateRouteAction(navController5, 2);
                 NavigateRouteAction navigateRouteAction8 = new NavigateRouteAction(navController5, 3);
                 NavigateRouteAction navigateRouteAction9 = new NavigateRouteAction(navController5, 4);
-                HomeScreens.HomeContent(navigateActionLambda, navigateActionLambda2, navigateActionLambda3, navigateRouteAction5, navigateRouteAction6, navigateRouteAction7, navigateRouteAction8, navigateRouteAction9, (Composer) obj3, 0);
+                HomeScreens.HomeContent(navigateActionLambda, navigateActionLambda2, navigateActionLambda3, navigateRouteAction5, navigateRouteAction6, navigateRouteAction7, navigateRouteAction8, navigateRouteAction9, (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 7:
                 ComposableScope composableScope8 = (ComposableScope) obj;
@@ -158,7 +157,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 if (StringUtils.isEmpty(str)) {
                     str = string;
                 }
-                ForumSections.TagChip(string, str, navigateRouteAction10, navigateActionLambda4, (Composer) obj3, 0);
+                ForumSections.TagChip(string, str, navigateRouteAction10, navigateActionLambda4, (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 8:
                 ComposableScope composableScope9 = (ComposableScope) obj;
@@ -166,7 +165,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry9, "it");
-                CheckinComponents.CheckinCalendar(new NavigateRouteAction(this.navController, 21), (Composer) obj3, 0);
+                CheckinComponents.CheckinCalendar(new NavigateRouteAction(this.navController, 21), (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 9:
                 ComposableScope composableScope10 = (ComposableScope) obj;
@@ -174,7 +173,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope10, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry10, "it");
-                CheckinComponents.CheckinScreen(new NavigateRouteAction(this.navController, 22), (Composer) obj3, 0);
+                CheckinComponents.CheckinScreen(new NavigateRouteAction(this.navController, 22), (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 10:
                 ComposableScope composableScope11 = (ComposableScope) obj;
@@ -195,7 +194,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 NavigateActionLambda navigateActionLambda5 = new NavigateActionLambda(navController7, 14);
                 NavigateActionLambda navigateActionLambda6 = new NavigateActionLambda(navController7, 15);
                 NavigateActionLambda navigateActionLambda7 = new NavigateActionLambda(navController7, 16);
-                ForumScreensKt.PostTypeTabs(profileTab2, navigateRouteAction16, navigateActionLambda5, navigateActionLambda6, navigateActionLambda7, (Composer) obj3, 0);
+                ForumScreensKt.PostTypeTabs(profileTab2, navigateRouteAction16, navigateActionLambda5, navigateActionLambda6, navigateActionLambda7, (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 11:
                 ComposableScope composableScope12 = (ComposableScope) obj;
@@ -212,7 +211,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 // missing flag selects Following.
                 UserListTab userListTab = (arguments5 == null || !arguments5.getBoolean("followers")) ? UserListTab.Following : UserListTab.Followers;
                 NavController navController8 = this.navController;
-                ForumScreensKt.FollowListScreen(j, userListTab, new NavigateRouteAction(navController8, 25), new NavigateActionLambda(navController8, 17), (Composer) obj3, 0);
+                ForumScreensKt.FollowListScreen(j, userListTab, new NavigateRouteAction(navController8, 25), new NavigateActionLambda(navController8, 17), (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 12:
                 ComposableScope composableScope13 = (ComposableScope) obj;
@@ -220,7 +219,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope13, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry13, "it");
-                ChatComposablesKt.PostsScaffold(new NavigateActionLambda(this.navController, 12), (Composer) obj3, 0);
+                ChatComposablesKt.PostsScaffold(new NavigateActionLambda(this.navController, 12), (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 13:
                 ComposableScope composableScope14 = (ComposableScope) obj;
@@ -229,7 +228,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope14, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry14, "it");
                 NavController navController9 = this.navController;
-                CheckinComponents.ScreenContent(new NavigateCallbackLambda(navController9, 0), new NavigateCallbackLambda(navController9, 1), (Composer) obj3, 0);
+                CheckinComponents.ScreenContent(new NavigateCallbackLambda(navController9, 0), new NavigateCallbackLambda(navController9, 1), (p_2) obj3, 0);
                 return Unit.INSTANCE;
             case 14:
                 ComposableScope composableScope15 = (ComposableScope) obj;
@@ -238,7 +237,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope15, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry15, "it");
                 NavController navController10 = this.navController;
-                ForumScreensKt.PostEditButton(new NavigateCallbackLambda(navController10, 11), new NavigateCallbackLambda(navController10, 12), (Composer) obj3, 0);
+                ForumScreensKt.PostEditButton(new NavigateCallbackLambda(navController10, 11), new NavigateCallbackLambda(navController10, 12), (p_2) obj3, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope16 = (ComposableScope) obj;
@@ -252,7 +251,7 @@ public final class RouteScreenBuilder extends ArityLambda implements Function4 {
                 String string4 = arguments6 != null ? arguments6.getString("id") : null;
                 Long lParseLong = string4 != null ? NumberParser.parseLong(string4) : null;
                 long jLongValue = lParseLong != null ? lParseLong.longValue() : 0L;
-                ChatComposablesKt.showPostDetail(jLongValue, new NavigateCallbackLambda(this.navController, 13), new NavigateActionLambda(this.navController, 24), (Composer) obj3, 0);
+                ChatComposablesKt.showPostDetail(jLongValue, new NavigateCallbackLambda(this.navController, 13), new NavigateActionLambda(this.navController, 24), (p_2) obj3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -4,25 +4,24 @@ import app.feed.PostViewModel;
 
 import app.forum.ForumScreensKt;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import runtime.Composer;
+import L.p_2;
 
 import animation.ComposableScope;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import z2.ArityLambda;
 import z2.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two destination bodies that both need the shared PostViewModel. Index 0 renders the user
  * profile, and any other index renders the post list.
  */
-public final class ScreenNavBuilder extends ArityLambda implements Function4 {
+public final class ScreenNavBuilder extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int screenIndex;
     public final PostViewModel graphBuilder;
     public final NavController navController;
@@ -44,7 +43,7 @@ public final class ScreenNavBuilder extends ArityLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Back action 15 resolves to navigateUp.
-                ForumScreensKt.UserProfileScreen(this.graphBuilder, new NavigateRouteAction(this.navController, 15), (Composer) obj3, 8);
+                ForumScreensKt.UserProfileScreen(this.graphBuilder, new NavigateRouteAction(this.navController, 15), (p_2) obj3, 8);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope2 = (ComposableScope) obj;
@@ -57,7 +56,7 @@ public final class ScreenNavBuilder extends ArityLambda implements Function4 {
                 NavigateCallbackLambda navigateCallbackLambda2 = new NavigateCallbackLambda(navController, 3);
                 // Three NavigateCallbackLambda callbacks, indices 2 to 4, go to PostListScreen by
                 // position. Reordering them swaps which event triggers which navigation.
-                ForumScreensKt.PostListScreen(this.graphBuilder, navigateCallbackLambda, navigateCallbackLambda2, new NavigateCallbackLambda(navController, 4), (Composer) obj3, 8);
+                ForumScreensKt.PostListScreen(this.graphBuilder, navigateCallbackLambda, navigateCallbackLambda2, new NavigateCallbackLambda(navController, 4), (p_2) obj3, 8);
                 return Unit.INSTANCE;
         }
     }

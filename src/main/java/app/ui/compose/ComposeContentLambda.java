@@ -10,7 +10,7 @@ import app.feed.PostFeedPager;
 import app.feed.PostViewModel;
 import app.forum.ForumScreensKt;
 import app.nav.routes.NavigateRouteAction;
-import app.nav.routes.RouteCallback;
+import app.nav.routes.NavigationAction;
 import app.theme.Spacing;
 import app.ui.checkin.CheckinComponents;
 import app.ui.post.ChatComposablesKt;
@@ -18,22 +18,22 @@ import app.ui2.HomeScreens;
 import app.ui2.PlaceholderLambda;
 import app.ui2.TextLambdas;
 import cn.galsatro.app.data.remote.AuthStatusDto;
-import F0.FontFamily;
-import F0.FontStyle;
-import F0.FontSynthesis;
-import K2.CoroutineScope;
-import L.Applier;
-import L.MutableState;
-import u.PaddingValues;
-import u.PaddingValuesImpl;
+import F0.n_2;
+import F0.j_2;
+import F0.k_2;
+import kotlinx.coroutines.CoroutineScope;
+import L.d_2;
+import L.Y_2;
+import u.P_2;
+import u.Q_2;
 import qqsdk.LazyItemScope;
-import X.Modifier;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import X.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z2.Intrinsics;
-import z2.Lambda;
-import l2.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function3 whose argument and field types depend on caseIndex; handler and builder are cast per
@@ -55,7 +55,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.caseIndex) {
         case 0: {
-            Modifier modifier = (Modifier) o1;
+            l_2 modifier = (l_2) o1;
             L.p_2 $composer = (L.p_2) o2;
             ((Number) o3).intValue();
             // Every U(...) opened in this case is closed by a later t(false), five of each; adding
@@ -79,9 +79,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 tap$iv = L.q_2.K(recordFactory$iv$iv$iv, L.U_2.e);
                 $composer.f0(tap$iv);
             }
-            MutableState pressed = (MutableState) tap$iv;
+            Y_2 pressed = (Y_2) tap$iv;
             $composer.t(false);
-            MutableState updatedHandler = L.q_2.N((Function1) this.handler, $composer);
+            Y_2 updatedHandler = L.q_2.N((Function1) this.handler, $composer);
             $composer.U(-585649902);
             boolean pressedChanged = $composer.g(pressed);
             t.m_2 pressed2 = (t.m_2) this.builder;
@@ -97,7 +97,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             $composer.t(false);
             L.q_2.c(pressed2, unaryFunction, $composer);
             CoroutineScope coroutineScope2 = coroutineScope;
-            P2.d_2 densityScope = (P2.d_2) coroutineScope2;
+            kotlinx.coroutines.CoroutineScope densityScope = (kotlinx.coroutines.CoroutineScope) coroutineScope2;
             t.m_2 pressed3 = (t.m_2) this.builder;
             SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(pressed3, null, new PointerInputHandler(densityScope, pressed, pressed3, updatedHandler, null), 6);
             $composer.t(false);
@@ -105,7 +105,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         }
         // Same rule as above: U(...) and t(false) appear five times each and must stay paired.
         case 1: {
-            Modifier modifier2 = (Modifier) o1;
+            l_2 modifier2 = (l_2) o1;
             L.p_2 $composer2 = (L.p_2) o2;
             ((Number) o3).intValue();
             $composer2.U(759876635);
@@ -153,7 +153,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             Function0 function02 = (Function0) rememberedKey;
             $composer2.t(false);
             Function1 unaryFunction2 = (Function1) this.handler;
-            Modifier modifier3 = (Modifier) unaryFunction2.invoke(function02);
+            l_2 modifier3 = (l_2) unaryFunction2.invoke(function02);
             $composer2.t(false);
             return modifier3;
         }
@@ -169,7 +169,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             } else {
                 PlateViewModel plateViewModel = (PlateViewModel) this.builder;
                 Function1 unaryFunction3 = (Function1) this.handler;
-                HomeScreens.PlateList(plateViewModel.getPlates(), (Boolean) plateViewModel.loading.getValue(), (RouteCallback) unaryFunction3, $composer3, 8);
+                HomeScreens.PlateList(plateViewModel.getPlates(), (Boolean) plateViewModel.loading.getValue(), (NavigationAction) unaryFunction3, $composer3, 8);
             }
             return Unit.INSTANCE;
         }
@@ -183,9 +183,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             } else {
                 X.i_2 modifier4 = X.i_2.b;
                 // Entrance animation of 280 here versus 100 in the next case.
-                Modifier modifier5 = ChatComposablesKt.animateEntrance(280, 3, $composer4, modifier4);
+                l_2 modifier5 = ChatComposablesKt.animateEntrance(280, 3, $composer4, modifier4);
                 float f = 1;
-                Modifier d = androidx.compose.foundation.layout.c_2.c(modifier5, f);
+                l_2 d = androidx.compose.foundation.layout.c_2.c(modifier5, f);
                 $composer4.U(733328855);
                 q0.H_2 rememberBoxMeasurePolicy = u.o_2.c(X.a_2.a, false, $composer4);
                 $composer4.U(-1323940314);
@@ -193,8 +193,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 L.k0_2 currentCompositionLocalMap = $composer4.p();
                 kotlin.jvm.functions.Function0 factory$iv$iv = s0.i_2.b;
                 T.a_2 materializerOf$iv = q0.V_2.i(d);
-                // Anything but an Applier ends in the throw branch.
-                if ($composer4.a instanceof Applier) {
+                // Anything but an d_2 ends in the throw branch.
+                if ($composer4.a instanceof d_2) {
                 } else {
                     L.q_2.F();
                     throw null;
@@ -213,12 +213,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 d0.q_2.A(0, materializerOf$iv, new L.A0_2($composer4), $composer4, 2058660585);
                 A.d_2 horizontal$iv = A.e_2.a(Spacing.cornerRadius);
-                Modifier fillMaxWidth$default$iv = androidx.compose.foundation.layout.c_2.c(modifier4, f);
+                l_2 fillMaxWidth$default$iv = androidx.compose.foundation.layout.c_2.c(modifier4, f);
                 // Row height 46 with full width from the fraction 1 above.
                 float f2 = 46;
-                Modifier modifier6 = androidx.compose.foundation.layout.c_2.d(fillMaxWidth$default$iv, f2);
+                l_2 modifier6 = androidx.compose.foundation.layout.c_2.d(fillMaxWidth$default$iv, f2);
                 PostViewModel postViewModel = (PostViewModel) this.builder;
-                P2.d_2 coroutineScope$iv = (P2.d_2) (CoroutineScope) this.handler;
+                kotlinx.coroutines.CoroutineScope coroutineScope$iv = (kotlinx.coroutines.CoroutineScope) (CoroutineScope) this.handler;
                 J.h0_2.i(new ActionLambda(8, coroutineScope$iv, postViewModel), modifier6, false, horizontal$iv, null, null, null, null, null, TextLambdas.lambda7, $composer4, 805306416, 500);
                 // Closes what was opened from U(733328855) onward; removing either side unbalances
                 // the groups.
@@ -235,9 +235,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 $composer5.P();
             } else {
                 X.i_2 modifier7 = X.i_2.b;
-                Modifier modifier8 = ChatComposablesKt.animateEntrance(100, 3, $composer5, modifier7);
+                l_2 modifier8 = ChatComposablesKt.animateEntrance(100, 3, $composer5, modifier7);
                 float f3 = 1;
-                Modifier d2 = androidx.compose.foundation.layout.c_2.c(modifier8, f3);
+                l_2 d2 = androidx.compose.foundation.layout.c_2.c(modifier8, f3);
                 $composer5.U(733328855);
                 q0.H_2 rememberBoxMeasurePolicy2 = u.o_2.c(X.a_2.a, false, $composer5);
                 $composer5.U(-1323940314);
@@ -245,7 +245,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 L.k0_2 currentCompositionLocalMap2 = $composer5.p();
                 kotlin.jvm.functions.Function0 factory$iv$iv2 = s0.i_2.b;
                 T.a_2 materializerOf$iv2 = q0.V_2.i(d2);
-                if ($composer5.a instanceof Applier) {
+                if ($composer5.a instanceof d_2) {
                 } else {
                     L.q_2.F();
                     throw null;
@@ -265,13 +265,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 d0.q_2.A(0, materializerOf$iv2, new L.A0_2($composer5), $composer5, 2058660585);
                 // Reading the state here ties recomposition to its value; handler must be a
                 // NavigateRouteAction even though it is held as Function0.
-                ForumScreensKt.AuthStatusCard((AuthStatusDto) ((MutableState) this.builder).getValue(), (NavigateRouteAction) ((Function0) this.handler), $composer5, 8);
+                ForumScreensKt.AuthStatusCard((AuthStatusDto) ((Y_2) this.builder).getValue(), (NavigateRouteAction) ((Function0) this.handler), $composer5, 8);
                 d0.q_2.D($composer5, false, true, false, false);
             }
             return Unit.INSTANCE;
         }
         case 5: {
-            PaddingValues paddingValues = (PaddingValues) o1;
+            P_2 paddingValues = (P_2) o1;
             L.p_2 $composer6 = (L.p_2) o2;
             int changed4 = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -284,8 +284,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             if ((changed4 & 91) == 18 && $composer6.B()) {
                 $composer6.P();
             } else {
-                Modifier modifier9 = androidx.compose.foundation.layout.c_2.b;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier9, paddingValues);
+                l_2 modifier9 = androidx.compose.foundation.layout.c_2.b;
+                l_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier9, paddingValues);
                 $composer6.U(733328855);
                 q0.H_2 rememberBoxMeasurePolicy3 = u.o_2.c(X.a_2.a, false, $composer6);
                 $composer6.U(-1323940314);
@@ -293,7 +293,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 L.k0_2 currentCompositionLocalMap3 = $composer6.p();
                 kotlin.jvm.functions.Function0 factory$iv$iv3 = s0.i_2.b;
                 T.a_2 materializerOf$iv3 = q0.V_2.i(paddedModifier);
-                if ($composer6.a instanceof Applier) {
+                if ($composer6.a instanceof d_2) {
                 } else {
                     L.q_2.F();
                     throw null;
@@ -322,7 +322,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     float f5 = 8;
                     // 12 horizontally and 8 vertically; placeholders are spaced 12 apart, real
                     // posts 10.
-                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(f4, f5, f4, f5);
+                    Q_2 contentPadding = new Q_2(f4, f5, f4, f5);
                     u.g_2 verticalArrangement = u.j_2.g(f4);
                     v.b_2.a(null, null, contentPadding, false, verticalArrangement, null, null, false, PlaceholderLambda.rankLazyColumn, $composer6, 100688256, 235);
                     $composer6.t(false);
@@ -334,10 +334,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     $composer6.U(-1848871778);
                     float f6 = 12;
                     float f7 = 8;
-                    PaddingValuesImpl contentPadding2 = new PaddingValuesImpl(f6, f7, f6, f7);
+                    Q_2 contentPadding2 = new Q_2(f6, f7, f6, f7);
                     u.g_2 verticalArrangement2 = u.j_2.g(10);
                     Function1 unaryFunction4 = (Function1) this.handler;
-                    v.b_2.a(null, null, contentPadding2, false, verticalArrangement2, null, null, false, new MultiLambda(11, postFeedPager, (RouteCallback) unaryFunction4), $composer6, 24960, 235);
+                    v.b_2.a(null, null, contentPadding2, false, verticalArrangement2, null, null, false, new MultiLambda(11, postFeedPager, (NavigationAction) unaryFunction4), $composer6, 24960, 235);
                     $composer6.t(false);
                 }
                 d0.q_2.D($composer6, false, true, false, false);
@@ -352,7 +352,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             if ((changed5 & 17) == 16 && $composer7.B()) {
                 $composer7.P();
             } else {
-                J.l2_2.d((T.a_2) this.handler, (y2.e_2) this.builder, $composer7, 0);
+                J.l2_2.d((T.a_2) this.handler, (kotlin.jvm.functions.Function2) this.builder, $composer7, 0);
             }
             return Unit.INSTANCE;
         }
@@ -360,18 +360,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             A0.v_2 $this$applySpanStyle = (A0.v_2) o1;
             int start = ((Number) o2).intValue();
             int end = ((Number) o3).intValue();
-            FontFamily fontFamily = $this$applySpanStyle.f;
+            n_2 fontFamily = $this$applySpanStyle.f;
             F0.l_2 textStyle = $this$applySpanStyle.c;
             // Null fields fall back: textStyle to F0.l_2.c, fontStyle to 0, fontSynthesis to 1.
             F0.l_2 textStyle2 = textStyle == null ? F0.l_2.c : textStyle;
-            FontStyle fontStyle = $this$applySpanStyle.d;
+            j_2 fontStyle = $this$applySpanStyle.d;
             int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-            FontStyle fontStyle2 = new FontStyle(fontStyleValue);
-            FontSynthesis fontSynthesis = $this$applySpanStyle.e;
+            j_2 fontStyle2 = new j_2(fontStyleValue);
+            k_2 fontSynthesis = $this$applySpanStyle.e;
             int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-            FontSynthesis fontSynthesis2 = new FontSynthesis(fontSynthesisValue);
+            k_2 fontSynthesis2 = new k_2(fontSynthesisValue);
             // builder must return a Typeface or the cast below throws.
-            Object invoke2 = ((y2.g_2) this.builder).g(fontFamily, textStyle2, fontStyle2, fontSynthesis2);
+            Object invoke2 = ((kotlin.jvm.functions.Function4) this.builder).g(fontFamily, textStyle2, fontStyle2, fontSynthesis2);
             D0.b_2 span = new D0.b_2((Typeface) invoke2, 1);
             Spannable spannable = (Spannable) this.handler;
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE; start and end must lie within the
@@ -380,7 +380,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         default: {
-            Modifier modifier11 = (Modifier) o1;
+            l_2 modifier11 = (l_2) o1;
             L.p_2 $composer9 = (L.p_2) o2;
             ((Number) o3).intValue();
             $composer9.U(-353972293);

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import B.E0_2
-import D1.S1_2
+import app.ui2.ProfileTab as S1_2
 import J.O2_2
 import J.z1_2
 import android.content.Context
@@ -172,13 +172,13 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
             }
             10 -> {
                 val count = (first as Number).toInt()
-                val element = second as p2.g_2
+                val element = second as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as O2.t_2).b.get(key)
                 if (key === K2.v_2.b) {
-                    val collectJob = collectElement as K2.Z_2?
-                    var job = element as K2.Z_2?
-                    var found: K2.Z_2? = null
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var job = element as kotlinx.coroutines.Job?
+                    var found: kotlinx.coroutines.Job? = null
                     // 沿父 Job 向上查找，跳过作用域协程
                     while (job != null) {
                         // Walks up parents while the job is a P2.r_2 and is not the collecting
@@ -239,9 +239,9 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
             12 -> {
                 val acc = first as X.l_2
                 var element: X.l_2 = second as X.j_2
-                // A X.g_2 element is replaced by the result of its factory invoked with the
+                // A androidx.compose.ui.ComposedModifier element is replaced by the result of its factory invoked with the
                 // composer before being appended.
-                if (element is X.g_2) {
+                if (element is androidx.compose.ui.ComposedModifier) {
                     val factory = element.e
                     val composer = captured as L.p_2
                     element = H.c_2.D(composer, factory.invoke(X.i_2.b, composer, 0) as X.l_2)

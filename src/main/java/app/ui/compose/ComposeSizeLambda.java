@@ -7,7 +7,7 @@ import app.ui.checkin.CheckinComponents;
  * Re-invokes one of two composables with the captured size. In mode 0 content is the modifier for
  * ErrorKind.sizedContent, and in any other mode it is a NavigateRouteAction.
  */
-public final class ComposeSizeLambda extends z2.k_2 implements y2.e_2 {
+public final class ComposeSizeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final Object content;
     public final int mode;
@@ -35,13 +35,13 @@ public final class ComposeSizeLambda extends z2.k_2 implements y2.e_2 {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 X.l_2 modifier = (X.l_2) this.content;
                 ErrorKind.sizedContent(this.size, modifier, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 NavigateRouteAction navigateRouteAction = (NavigateRouteAction) this.content;
                 CheckinComponents.showPlaybackPanel(this.size, navigateRouteAction, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.ui2.CoroutineLauncher;
  * mode 1 draws the empty-feed message. Fields are reused: in mode 0 state is the SwipeState and
  * params the interaction source. In mode 1 state is the P2.d_2 scope and params the PostFeedPager.
  */
-public final class ListItemLambda extends z2.k_2 implements y2.f_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final Object params;
     public final Object state;
@@ -48,7 +48,7 @@ public final class ListItemLambda extends z2.k_2 implements y2.f_2 {
                     remembered = new QqLoginCallback(swipeState, 1);
                     composer.f0(remembered);
                 }
-                y2.c_2 onDelta = (y2.c_2) remembered;
+                kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) remembered;
                 composer.t(false);
                 composer.U(-180460798);
                 L.Y_2 deltaState = L.q_2.N(onDelta, composer);
@@ -119,10 +119,10 @@ public final class ListItemLambda extends z2.k_2 implements y2.f_2 {
                     // enabled chooses which of the two empty-state labels is shown.
                     CheckinComponents.LabeledTextField(this.enabled ? "你还没有发布过内容" : "TA 还没有发布内容", null,
                             CheckinComponents.getEditNoteIcon(), null, null,
-                            new CoroutineLauncher(4, (PostFeedPager) this.params, (P2.d_2) this.state), composer, 0, 26);
+                            new CoroutineLauncher(4, (PostFeedPager) this.params, (kotlinx.coroutines.CoroutineScope) this.state), composer, 0, 26);
                     d0.q_2.D(composer, false, true, false, false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -130,7 +130,7 @@ public final class ListItemLambda extends z2.k_2 implements y2.f_2 {
     /**
      * Mode 1 only, with the pager kept in params and the scope in state.
      */
-    public ListItemLambda(boolean enabled, P2.d_2 scope, PostFeedPager postFeedPager) {
+    public ListItemLambda(boolean enabled, kotlinx.coroutines.CoroutineScope scope, PostFeedPager postFeedPager) {
         super(3);
         this.mode = 1;
         this.enabled = enabled;

@@ -19,7 +19,7 @@ import java.util.List;
  * mode 1, an EditorState in mode 2 and a PostDto in mode 4. Constructor arguments must match the
  * mode or the casts in invoke throw.
  */
-public final class ModifiedContentLambda extends z2.k_2 implements y2.e_2 {
+public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final Object content;
     public final Object item;
@@ -54,72 +54,72 @@ public final class ModifiedContentLambda extends z2.k_2 implements y2.e_2 {
                 X.l_2 modifier = (X.l_2) this.modifier;
                 T.a_2 content = (T.a_2) this.content;
                 ManagerComposables.ManagedContent(modifier, (D.N_2) this.item, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                y2.c_2 onItem = (y2.c_2) this.item;
-                y2.c_2 onContent = (y2.c_2) this.content;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) this.item;
+                kotlin.jvm.functions.Function1 onContent = (kotlin.jvm.functions.Function1) this.content;
                 ChatComposablesKt.TextListSection((List) this.modifier, onItem, onContent, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                y2.a_2 onItem = (y2.a_2) this.item;
-                y2.a_2 onContent = (y2.a_2) this.content;
+                kotlin.jvm.functions.Function0 onItem = (kotlin.jvm.functions.Function0) this.item;
+                kotlin.jvm.functions.Function0 onContent = (kotlin.jvm.functions.Function0) this.content;
                 MarkdownEditor.Toolbar((EditorState) this.modifier, onItem, onContent, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 D.j_2 timer = (D.j_2) this.modifier;
                 T.a_2 content = (T.a_2) this.content;
                 ForumScreensKt.PopupPanel(timer, (D.i_2) this.item, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 PostIdCallback2 onItem = (PostIdCallback2) this.item;
                 MultiActionLambda onContent = (MultiActionLambda) this.content;
                 ForumScreensKt.PostCard((PostDto) this.modifier, onItem, onContent, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 T.a_2 itemContent = (T.a_2) this.item;
                 T.a_2 content = (T.a_2) this.content;
                 J.v_2.b(itemContent, (X.l_2) this.modifier, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                J.h0_2.e((F1_2) this.item, (X.l_2) this.modifier, (y2.f_2) this.content, composer, flags);
-                return l2.o_2.a;
+                J.h0_2.e((F1_2) this.item, (X.l_2) this.modifier, (kotlin.jvm.functions.Function3) this.content, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                y2.f_2 content = (y2.f_2) this.content;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.content;
                 J.h0_2.k((I1_2) this.item, (X.l_2) this.modifier, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                P0.k_2.a((QqLoginCallback) this.item, (X.l_2) this.modifier, (y2.c_2) this.content, composer, flags);
-                return l2.o_2.a;
+                P0.k_2.a((QqLoginCallback) this.item, (X.l_2) this.modifier, (kotlin.jvm.functions.Function1) this.content, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                y2.a_2 onModifier = (y2.a_2) this.modifier;
+                kotlin.jvm.functions.Function0 onModifier = (kotlin.jvm.functions.Function0) this.modifier;
                 T.a_2 content = (T.a_2) this.content;
                 H.c_2.a(onModifier, (Q0.n_2) this.item, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int flags = L.q_2.T(this.changedFlags) | 1;
                 Object item = this.item;
                 Object content = this.content;
                 ((T.a_2) this.modifier).c(item, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int flags = L.q_2.T(this.changedFlags | 1);
@@ -127,34 +127,34 @@ public final class ModifiedContentLambda extends z2.k_2 implements y2.e_2 {
                 T.a_2 content = (T.a_2) this.content;
                 // Mode 11 likewise calls modifier, so it must be a U.g_2 rather than a modifier.
                 itemsIndexed.c(this.item, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 U.g_2 holder = (U.g_2) this.item;
                 T.a_2 content = (T.a_2) this.content;
                 X1.a_2.c((navigation.NavBackStackEntry) this.modifier, holder, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 int flags = L.q_2.T(this.changedFlags | 1);
-                y2.e_2 content = (y2.e_2) this.content;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                 q0.V_2.c((q0.Y_2) this.item, (X.l_2) this.modifier, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 t0.U_2 owner = (t0.U_2) this.item;
-                y2.e_2 content = (y2.e_2) this.content;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                 t0.e0_2.a((s0.b0_2) this.modifier, owner, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 int flags = L.q_2.T(this.changedFlags | 1);
                 x.t_2 itemState = (x.t_2) this.item;
                 q0.Y_2 layout = (q0.Y_2) this.content;
                 u0.a_2.a((v.e_2) this.modifier, itemState, layout, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode above 15 lands here, so modifier must then be an app.layout.M_2.
             default: {
@@ -162,7 +162,7 @@ public final class ModifiedContentLambda extends z2.k_2 implements y2.e_2 {
                 app.layout.M_2 holder = (app.layout.M_2) this.modifier;
                 T.a_2 content = (T.a_2) this.content;
                 holder.c(this.item, content, composer, flags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -171,7 +171,7 @@ public final class ModifiedContentLambda extends z2.k_2 implements y2.e_2 {
      * Parameter order differs from the other constructor: item comes first and modifier is typed.
      * Swapping the two stores them in the wrong fields.
      */
-    public ModifiedContentLambda(Object item, X.l_2 modifier, l2.c_2 content, int changedFlags, int mode) {
+    public ModifiedContentLambda(Object item, X.l_2 modifier, kotlin.Function content, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.item = item;

@@ -30,7 +30,7 @@ import app.gesture.PressEvent
 import app.input.key.KeyEventWrapper
 import app.input.key.KeyEvents
 import app.input.pointer.PointerChange
-import app.input.pointer.PopUpOptions
+import androidx.navigation.PopUpToBuilder as PopUpOptions
 import app.input.pointer.TouchInterop
 import app.interaction.InteractionSink
 import app.layout.PlaceScope
@@ -40,12 +40,12 @@ import app.layout.nodes.LayeredNode
 import app.layout.nodes.LazyScopeHelpers
 import app.lazylist.LazyItemsScope
 import app.nav.routes.NavigateRouteLambda
-import app.nav.routes.OpenPostLambda
-import app.navigation.BackEntry
-import app.navigation.Destination
-import app.navigation.DestinationGraph
-import app.navigation.NavOptionsSpec
-import app.navigation.RouteController
+import app.nav.routes.NavigationAction as OpenPostLambda
+import navigation.NavBackStackEntry as BackEntry
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavGraph as DestinationGraph
+import androidx.navigation.NavOptionsBuilder as NavOptionsSpec
+import navigation.NavController as RouteController
 import app.platform.InputSessionImpl
 import app.platform.LinkOpener
 import app.popup.PopupDisposal

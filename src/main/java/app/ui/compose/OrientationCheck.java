@@ -4,7 +4,7 @@ package app.ui.compose;
  * Save half of SwipeState.Saver. Its result is built from the current fraction and whether the
  * orientation is Vertical.
  */
-public final class OrientationCheck extends z2.k_2 implements y2.e_2 {
+public final class OrientationCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OrientationCheck INSTANCE = new OrientationCheck(2);
 
     @Override

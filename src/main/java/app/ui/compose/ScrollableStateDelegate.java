@@ -6,8 +6,8 @@ package app.ui.compose;
  */
 public final class ScrollableStateDelegate implements r.A0_2 {
     public final r.A0_2 delegate;
-    public final L.D_2 canScrollBackwardState;
-    public final L.D_2 canScrollForwardState;
+    public final L.V0_2 canScrollBackwardState;
+    public final L.V0_2 canScrollForwardState;
 
     public ScrollableStateDelegate(r.A0_2 delegate, SwipeState swipeState) {
         this.delegate = delegate;
@@ -18,7 +18,7 @@ public final class ScrollableStateDelegate implements r.A0_2 {
     }
 
     @Override
-    public final Object a(q.k0_2 priority, y2.e_2 block, p2.d_2 continuation) {
+    public final Object a(q.k0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return this.delegate.a(priority, block, continuation);
     }
 

@@ -280,7 +280,7 @@ object ChatComposablesKt {
     /** The remembered SnackbarHostState (J.I1_2; the app calls it ActionContext). */
     internal fun snackbarHostState(composer: Composer): J.I1_2 = composer.cache(false) { J.I1_2() }
 
-    /** rememberLazyListState() (qqsdk.B_2 in the body classes). */
+    /** rememberLazyListState() (androidx.compose.foundation.lazy.LazyListState in the body classes). */
     internal fun lazyListState(composer: Composer): LazyListState = LazyListState.rememberLazyListState(composer)
 
     /** LocalContext.current */
