@@ -76,6 +76,9 @@ public final class g_2 implements CharSequence {
         return out;
     }
 
+    /** getStringAnnotations(tag, start, end) in the argument order (start, tag, end) */
+    public List<Range<Object>> annotationsInRange(int start, String tag, int end) { return getStringAnnotations(tag, start, end); }
+
     /** getStringAnnotations(start, end) */
     public List<Range<Object>> getStringAnnotations(int start, int end) { return getStringAnnotations(null, start, end); }
 

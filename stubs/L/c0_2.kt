@@ -11,4 +11,5 @@ class c0_2(value: Float) : SnapshotMutableState<Float>(value) {
         value = v
     }
     val floatValue: Float get() = value
+    fun floatValue(): Float = value
 }

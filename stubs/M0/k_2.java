@@ -9,6 +9,7 @@ public final class k_2 {
         this.a = packed;
     }
 
+    public long getPacked() { return a; }
     public int getWidth() { return IntSize.first(a); }
     public int getHeight() { return IntSize.second(a); }
 

@@ -16,6 +16,9 @@ interface l_2 {
     infix fun then(other: l_2): l_2 =
         if (other is i_2) this else if (this is i_2) other else CombinedModifier(this, other)
 
+    /** then (the app code's name) */
+    fun chain(other: l_2): l_2 = then(other)
+
     /** then (R8 name) */
     fun j(other: l_2): l_2 = then(other)
 

@@ -69,6 +69,9 @@ public class NavController {
     /** getGraph() */
     public final NavGraph f() { return getGraph(); }
 
+    /** getGraph (the app code's name) */
+    public final NavGraph graph() { return getGraph(); }
+
     /** The graph, or null before setGraph. */
     public final NavGraph getGraphOrNull() { return graph; }
 

@@ -6,6 +6,8 @@ package o;
 public final class r_2 {
     public Object contentAlignment;
     public long targetSize;
+    /** the z-index the content is placed with (ContentTransform.targetContentZIndex), as a state */
+    public final L.c0_2 alpha = new L.c0_2(0f);
 
     public r_2(Object contentAlignment) {
         this.contentAlignment = contentAlignment;

@@ -11,4 +11,8 @@ public abstract class O_2 {
     public static void g(O_2 scope, P_2 placeable, int x, int y) {}
     /** placeWithLayer(placeable, x, y) */
     public static void h(O_2 scope, P_2 placeable, int x, int y) {}
+    /** placeWithLayer(placeable, x, y, layerBlock) with mask (bit 2: zIndex 0) */
+    public static void placeWithLayer(O_2 scope, P_2 placeable, int x, int y, Object layerBlock, int mask) {}
+    /** place(placeable, x, y, zIndex), with the scope of the enclosing layout block */
+    public static void place(P_2 placeable, int x, int y, float zIndex) {}
 }

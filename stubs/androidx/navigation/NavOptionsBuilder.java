@@ -27,6 +27,17 @@ public final class NavOptionsBuilder {
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
 
+    /** anim { ... }: the resource ids of the four transition animations (-1 = none) */
+    public final AnimBuilder anim = new AnimBuilder();
+
+    /** androidx.navigation.AnimBuilder */
+    public static final class AnimBuilder {
+        public int enter = -1;
+        public int exit = -1;
+        public int popEnter = -1;
+        public int popExit = -1;
+    }
+
     public boolean getLaunchSingleTop() { return b || launchSingleTop; }
 
     public void setLaunchSingleTop(boolean value) { b = value; launchSingleTop = value; }

@@ -67,7 +67,7 @@ import app.text.font.DefaultFontFamily
 import app.text.font.FontQuery
 import app.text.font.LoadedTypeface
 import app.text.font.NamedFontFamily
-import app.ui.compose.QqLoginCallback
+import app.text.font.FontResolver as QqLoginCallback
 import app.text.font.TypefaceFactory
 import app.text.input.CommitTextOp
 import app.text.input.DeleteAllOp
@@ -216,7 +216,7 @@ class MultiLambda(
         9 -> {
             val scope = p1 as LazyItemsScope
             val cache = receiver as CacheStore
-            val len = cache.size()
+            val len = cache.size
             scope.items(len,
                 ListKeyLambda(25, cache),
                 ListKeyLambda(26, cache),
@@ -225,20 +225,20 @@ class MultiLambda(
         }
         10 -> {
             val updated = p1 as PollDto
-            (captured as MutableValue).value = (receiver as PostDto).copy(pollOption = updated)
+            (captured as MutableValue).value = (receiver as PostDto).copy(poll = updated)
             Unit
         }
         11 -> {
             val scope = p1 as LazyItemsScope
             val pager = receiver as PostFeedPager
-            val posts = pager.getPosts()
+            val posts = pager.posts
             val len = posts.size
             scope.items(len, ItemKeySelector(23, posts), ItemKeySelector(24, posts),
                 ComposableBlock(-1091073711, PostListItemsLambda(posts, pager, captured as OpenPostLambda, 4), true))
             // The footer needs both loading and a non-empty list. The list is read again from the
             // pager rather than from the posts fetched above.
-            if (pager.isLoading && pager.getPosts().isNotEmpty()) {
-                LazyScopeHelpers.item(scope, ComposableSingletons4.loadingFooter)
+            if (pager.loading && pager.posts.isNotEmpty()) {
+                LazyScopeHelpers.item(scope, app.ui2.ComposableLambdas2.LOADING_MORE_ITEM)
             }
             Unit
         }
@@ -423,7 +423,7 @@ class MultiLambda(
                 val controller = captured as RouteController
                 // Pop up to the start destination unless the current entry's parent is in this graph's hierarchy.
                 val inHierarchy = CommonHelpers.hierarchyOf(destination).any {
-                    it == (controller.backStack.lastEntry() as BackEntry?)?.destination?.parent
+                    it == (controller.currentBackStackEntry as BackEntry?)?.destination?.parent
                 }
                 if (!inHierarchy) {
                     // When outside the hierarchy, the route pops up to the graph's start
