@@ -20,7 +20,7 @@ class TextSelectionController {
     }
 }
 
-/** PointerInteropFilter's dispatch mode (0 Unknown, 1 Dispatching, 2 NotDispatching... as the code sets it). */
+/** PointerInteropFilter's dispatch mode: 0 until a down; the code sets 2 when the interop handled the down, 3 when it did not. */
 class TouchDispatchState {
     @JvmField var mode = 0
 }
