@@ -29,4 +29,7 @@ public final class i_2 {
 
     /** a + b + c (an R8 string outline) */
     public static String s(String a, String b, String c) { return a + b + c; }
+
+    /** a + b (string concatenation) */
+    public static String A(String a, Object b) { return a + b; }
 }

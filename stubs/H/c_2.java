@@ -19,6 +19,19 @@ public final class c_2 {
     public static long x(int value) { return M0.TextUnit.sp(value); }
 
     /** Modifier.drawWithContent(block) / drawBehind(block): the stand-in draws nothing, so the modifier is kept as it is */
+    /** composer.materialize(modifier): each Modifier.composed element is replaced by what its factory makes. */
+    public static X.l_2 D(L.p_2 composer, X.l_2 modifier) {
+        if (modifier instanceof androidx.compose.ui.ComposedModifier) {
+            Object made = ((androidx.compose.ui.ComposedModifier) modifier).getE().invoke(X.i_2.b, composer, 0);
+            return D(composer, (X.l_2) made);
+        }
+        if (modifier instanceof androidx.compose.ui.CombinedModifier) {
+            androidx.compose.ui.CombinedModifier combined = (androidx.compose.ui.CombinedModifier) modifier;
+            return D(composer, combined.outer).j(D(composer, combined.inner));
+        }
+        return modifier;
+    }
+
     public static X.l_2 k(X.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) { return modifier; }
 
     /** Icons.Outlined.Flag (report) */

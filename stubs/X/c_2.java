@@ -2,4 +2,7 @@
 // the name that the compiled code gives it.
 package X;
 
-public interface c_2 {}
+public interface c_2 {
+    /** align(size, space) */
+    int a(int size, int space);
+}

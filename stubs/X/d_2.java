@@ -6,6 +6,9 @@ package X;
 import androidx.compose.ui.BiasAlignment;
 
 public interface d_2 {
+    /** align(size, space, layoutDirection): sizes and the offset are packed IntSize/IntOffset longs. */
+    long a(long size, long space, M0.l_2 layoutDirection);
+
     d_2 TopStart = new BiasAlignment(-1f, -1f);
     d_2 TopCenter = new BiasAlignment(0f, -1f);
     d_2 TopEnd = new BiasAlignment(1f, -1f);

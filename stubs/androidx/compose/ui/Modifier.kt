@@ -23,7 +23,11 @@ open class NoOpModifier(@JvmField val name: String = "") : X.l_2.Element {
 }
 
 /** Modifier.composed { }: a factory of a modifier; here it adds nothing that matters. */
-class ComposedModifier(@JvmField val factory: Any?) : X.l_2.Element
+class ComposedModifier(@JvmField val factory: Any?) : X.l_2.Element {
+    /** The factory as the compiled code reads it: (Modifier, Composer, Int) -> Modifier. */
+    @Suppress("UNCHECKED_CAST")
+    val e: (Any?, Any?, Any?) -> Any? get() = factory as (Any?, Any?, Any?) -> Any?
+}
 
 /** A click (clickable, combinedClickable, toggleable, selectable): the node's onClick. */
 class ClickModifier(@JvmField val enabled: Boolean, @JvmField val onClick: () -> Unit) : X.l_2.Element {

@@ -20,7 +20,7 @@ class DraftSaver(
         DraftRepository.saveDraft(
             DraftData(
                 title = title,
-                content = draftStore.text,
+                content = draftStore.getText(),
                 plateId = plateId ?: 0L,
                 topic = timeState.value,
             ),

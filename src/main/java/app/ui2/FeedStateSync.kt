@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.forum.loadPoints
+import app.ui.post.typed
 
 /**
  * Passes all six states to loadPoints unchanged and in the same order as its parameters.
@@ -11,8 +12,8 @@ private suspend fun FeedStateSync(
     curPageStart: MutableState<Long?>,
     curMutLock: MutableState<Boolean>,
     curResetFlag: MutableState<Boolean>,
-    curListState: MutableState<PagerState>,
+    curListState: MutableState<Any?>,
     curHasMore: MutableState<Boolean>
 ) {
-    loadPoints(curPoints, curPageStart, curMutLock, curResetFlag, curListState, curHasMore)
+    loadPoints(curPoints.typed(), curPageStart.typed(), curMutLock.typed(), curResetFlag.typed(), curListState, curHasMore.typed())
 }

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.forum.loadPoints
+import app.ui.post.typed
 
 /**
  * Same as FeedStateSync: forwards the same six states to loadPoints in the same order.
@@ -11,8 +12,8 @@ private suspend fun FeedStateSyncRetry(
     curPageStart: MutableState<Long?>,
     curMutLock: MutableState<Boolean>,
     curResetFlag: MutableState<Boolean>,
-    curListState: MutableState<PagerState>,
+    curListState: MutableState<Any?>,
     curHasMore: MutableState<Boolean>
 ) {
-    loadPoints(curPoints, curPageStart, curMutLock, curResetFlag, curListState, curHasMore)
+    loadPoints(curPoints.typed(), curPageStart.typed(), curMutLock.typed(), curResetFlag.typed(), curListState, curHasMore.typed())
 }

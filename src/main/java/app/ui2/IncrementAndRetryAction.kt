@@ -2,7 +2,7 @@ package app.ui2
 
 import L.Y_2
 import V.r_2
-import app.paging.loadNextPage
+import app.ui.post.loadNextPage
 
 /** Starts the next load with the current attempt count plus one. */
 class IncrementAndRetryAction(
@@ -12,7 +12,7 @@ class IncrementAndRetryAction(
     private val passwordState: Y_2<String>,
     private val confirmState: Y_2<String>,
     private val loadingState: Y_2<Boolean>,
-    private val retryPolicy: r_2
+    private val retryPolicy: r_2<*>
 ) {
     /**
      * The count is read when run is called, so an attemptState of 2 starts load 3; attemptState

@@ -15,7 +15,7 @@ class LoadPostAction(
     private val postState: MutableState<PostDto?>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val repository: CacheStore,
+    private val repository: CacheStore<*>,
     private val titleState: MutableState<String>,
     private val bodyState: MutableState<String>,
     private val authorState: MutableState<String>,

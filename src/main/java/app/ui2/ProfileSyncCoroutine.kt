@@ -15,7 +15,7 @@ internal suspend fun syncProfile(
     levelNameState: MutableState<Any?>,
     emailVerifiedState: MutableState<Any?>,
 ) {
-    CheckinComponents.loadCheckin(
+    app.ui.checkin.loadCheckin(
         followingUsers = followingUsers,
         currentCheckin = currentCheckin,
         creditsState = creditsState,

@@ -2,7 +2,7 @@ package app.ui2
 
 import L.Y_2
 import V.r_2
-import app.paging.loadNextPage
+import app.ui.post.loadNextPage
 
 /** Starts loading with the attempt count set to 1. */
 class RetryAction(
@@ -12,7 +12,7 @@ class RetryAction(
     private val confirmState: Y_2<String>,
     private val attemptState: Y_2<Int>,
     private val loadingState: Y_2<Boolean>,
-    private val retryPolicy: r_2
+    private val retryPolicy: r_2<*>
 ) {
     /**
      * Same call as IncrementAndRetryAction, but the count is always 1, whatever attemptState

@@ -89,7 +89,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    O2_2.b((captured as D1.J0_2).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O2_2.b((captured as app.ui2.UserListTab).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070)
                 }
                 Unit
@@ -99,7 +99,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                 if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    O2_2.b((captured as S1_2).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O2_2.b((captured as S1_2).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070)
                 }
                 Unit
@@ -228,7 +228,7 @@ class ComposeLambda(private val captured: Any?, private val kind: Int) : (Any?, 
                             // observer.a is invoked only when V.w_2.a(observer) is true after a
                             // successful swap.
                             if (V.w_2.a(observer)) {
-                                observer.a.invoke(A0.a_2(observer, 25))
+                                observer.a.invoke { observer.c() }
                             }
                             return Unit
                         }

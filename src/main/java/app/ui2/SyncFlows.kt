@@ -1,0 +1,20 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.data.repo.ErrorKind
+
+/**
+ * The ranking reload that ProfileSyncTask and ProfileSyncWorker run (the retry of the points
+ * ranking list, PointsPaddingLambda): the states arrive untyped and go to loadPosts in order.
+ */
+object SyncFlows {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadPosts(loading: MutableState<*>, errorMessage: MutableState<*>, tag: MutableState<*>, posts: MutableState<*>, errorKind: MutableState<*>) =
+        app.ui2.loadPosts(
+            loading as MutableState<Boolean>,
+            errorMessage as MutableState<String?>,
+            tag as MutableState<String>,
+            posts as MutableState<List<Any>>,
+            errorKind as MutableState<ErrorKind>
+        )
+}
