@@ -18,7 +18,9 @@ public final class c_2 {
     /** value.sp (TextUnit, packed) */
     public static long x(int value) { return M0.TextUnit.sp(value); }
 
-    /** Modifier.drawWithContent(block) / drawBehind(block): the stand-in draws nothing, so the modifier is kept as it is */
+    /** rememberSaveableStateHolder() */
+    public static Object H(L.p_2 composer) { return app.layout.M_2.remember(composer); }
+
     /** composer.materialize(modifier): each Modifier.composed element is replaced by what its factory makes. */
     public static X.l_2 D(L.p_2 composer, X.l_2 modifier) {
         if (modifier instanceof androidx.compose.ui.ComposedModifier) {
@@ -32,6 +34,7 @@ public final class c_2 {
         return modifier;
     }
 
+    /** Modifier.drawWithContent(block) / drawBehind(block): the stand-in draws nothing, so the modifier is kept as it is */
     public static X.l_2 k(X.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) { return modifier; }
 
     /** Icons.Outlined.Flag (report) */

@@ -2,6 +2,9 @@ package X1;
 /** Stand-in under an R8 name (merged holder): only its kotlin members, kotlin.ResultKt and kotlin.comparisons.ComparisonsKt; the Compose members belong to the Compose stand-in. */
 @SuppressWarnings({"rawtypes","unchecked"})
 public final class b_2 {
+    /** Modifier.alpha(alpha): nothing is drawn here. */
+    public static X.l_2 e(X.l_2 modifier, float alpha) { return modifier.j(new androidx.compose.ui.NoOpModifier("alpha")); }
+
     private b_2() {}
     /** ResultKt.createFailure */
     public static Object s(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }

@@ -6,6 +6,11 @@ package q0;
 import androidx.compose.ui.layout.*;
 
 public interface H_2 {
+    /** measure(scope, measurables, constraints): nothing is measured here, so the result is empty. */
+    default I_2 c(Z_2 scope, java.util.List<?> measurables, long constraints) {
+        return new I_2() {};
+    }
+
     /** A named policy value (the Row, Column and Box policies, and custom ones). */
     final class Named implements H_2 {
         public final String name;

@@ -72,7 +72,7 @@ class SocialActionTask(
                 // still the version used to look up the apk.
                 val newVersionCode = config?.versionCode ?: 0
                 val promptStore = input as PromptStore
-                if (newVersionCode > 0) promptStore.prefs.edit().putInt("prompted_version", newVersionCode).apply()
+                if (newVersionCode > 0) promptStore.prefs.value.edit().putInt("prompted_version", newVersionCode).apply()
                 val activity = context as Context
                 // Without install permission only the request is made; the install is not
                 // attempted in this call.
@@ -84,7 +84,7 @@ class SocialActionTask(
                 // reports an error through the action context.
                 val activity = ActivityResolver.findActivity(context as Context)
                 if (activity == null) {
-                    (input as CoroutineScope).launch { ErrorMessageNotifier(scope as ActionContext).run() }
+                    (input as CoroutineScope).launch { ErrorMessageNotifier(scope as ActionContext) }
                 } else {
                     val context = activity
                     loading as MutableState<Boolean>
@@ -220,7 +220,7 @@ class SocialActionTask(
                     if (i >= 0) it[i] = read
                     val callback = callback as () -> Unit
                     (scope as CoroutineScope).launch {
-                        MarkMessageReadAction(message, it, callback).run()
+                        MarkMessageReadAction(message, it, callback)()()
                     }
                 }
                 (loading as MutableState<MessageDto?>).value = (input as MessageDto).copy(read = true)
@@ -261,7 +261,7 @@ class SocialActionTask(
                                 Log.w("ShareUtil", "Tencent.createInstance 返回 null，降级到系统分享")
                                 CheckinComponents.shareViaSystem(activity, it)
                             } else {
-                                val qqListener = QqShareListener(QqShareCallback(callback, activity, it, 4))
+                                val qqListener = QqShareListener(ReportDialogContent(callback, activity, it, 4))
                                 // shareStarted is false only when shareToQQ throws. The system
                                 // share then runs and callback gets false with a message.
                                 val shareStarted = runCatching {

@@ -265,7 +265,7 @@ class ComposeContentLambda(
                 } else {
                     val entry = secondArg as navigation.NavBackStackEntry
                     val destination = entry.b as androidx.navigation.compose.ComposeNavigator.Destination
-                    destination.j.g(firstArg as animation.ComposableScope, entry, composer, 72)
+                    destination.j.invoke(firstArg as animation.ComposableScope, entry, composer, 72)
                 }
                 Unit
             }

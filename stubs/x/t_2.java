@@ -1,0 +1,13 @@
+// Stand-in under the code's name x.t_2: Compose foundation's LazyLayoutItemContentFactory: a = the
+// saveable state holder, b = the item provider (a function giving the current x.v_2).
+package x;
+
+public final class t_2 {
+    public final Object a;
+    public final kotlin.jvm.functions.Function0<?> b;
+
+    public t_2(Object saveableStateHolder, kotlin.jvm.functions.Function0<?> itemProvider) {
+        this.a = saveableStateHolder;
+        this.b = itemProvider;
+    }
+}
