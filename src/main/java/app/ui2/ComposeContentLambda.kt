@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement
-import app.ui.compose.ComposeLambda
+import app.editor.ScreenContentLambda3 as ComposeLambda
 import kotlin.jvm.internal.Ref
 
 /** Composable content and measure blocks, selected by [kind]. */
