@@ -24,19 +24,19 @@ class ArticleSyncer(
         if (titleState.value.isBlank() && draftStore.isBlank()) {
             titleState.value = draft.title
             val content = draft.content
-            if (!content.isBlank() && content != draftStore.text) {
+            if (!content.isBlank() && content != draftStore.text.value) {
                 // History is committed before the text is replaced, and afterwards it ends up
                 // empty.
                 draftStore.commitHistory()
-                draftStore.text = content
-                draftStore.marks = emptyList()
+                draftStore.text.value = content
+                draftStore.marks.value = emptyList<Any>()
                 // The caret goes to the end of the content, so 120 characters give the range
                 // 120..120.
                 draftStore.setSelection(
                     TextRange(content.length, content.length),
                 )
                 draftStore.resetFormat()
-                draftStore.history = emptyList()
+                draftStore.history.value = emptyList<Any>()
             }
             // A plateId of 0 or less becomes null, which reverses how DraftSaver stores a missing
             // id.

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.data.repo.AppRepository
-import app.data.repo.CreateComment
+import app.data.repo.createComment
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 import cn.galsatro.app.data.remote.CommentDto
@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.LazyListState as B_2
 import V.r_2
 
-internal suspend fun CommentSubmitJob(postId: Long, scope: ActionContext, appScope: CoroutineScope, isSubmitting: MutableState<Boolean>, replyText: MutableState<String>, replyTo: MutableState<CommentDto?>, showReply: MutableState<Boolean>, repository: B_2, cacheStore: r_2, posts: MutableState<Any?>, isLoading: MutableState<Any?>, isRefreshing: MutableState<Any?>, loadError: MutableState<Any?>) {
+internal suspend fun CommentSubmitJob(postId: Long, scope: ActionContext, appScope: CoroutineScope, isSubmitting: MutableState<Boolean>, replyText: MutableState<String>, replyTo: MutableState<CommentDto?>, showReply: MutableState<Boolean>, repository: B_2, cacheStore: r_2<*>, posts: MutableState<Any?>, isLoading: MutableState<Any?>, isRefreshing: MutableState<Any?>, loadError: MutableState<Any?>) {
     // Set before the request; both the failure return and the normal end clear it.
     isSubmitting.value = true
     val text = replyText.value.trim()
     // No reply target means parent id 0.
     val parentId = replyTo.value?.id ?: 0L
-    val result = AppRepository.executeRemote(CreateComment(postId, text, parentId, null))
+    val result = AppRepository.executeRemote { createComment(postId, text, parentId) }
     // Inputs are cleared only on success, so a failed send keeps the typed text.
     if (result is SuccessResult) {
         replyText.value = ""

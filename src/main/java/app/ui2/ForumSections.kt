@@ -1,3 +1,5 @@
+@file:JvmName("ForumSections")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -10,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -26,16 +29,17 @@ import app.data.repo.ErrorKind
 import app.data.repo.ErrorResult
 import app.data.repo.RankingsCall
 import app.data.repo.SuccessResult
-import app.data.repo.Tags
+import app.data.repo.tags
 import app.nav.routes.NavigateRouteAction
 
 /**
  * The second element of each pair is a sort key; "hot" is also the initial sort in TabRow.
  */
+@JvmField
 val sortTabs = listOf(Pair("热榜", "hot"), Pair("精华", "essence"), Pair("最热评分", "likes"), Pair("最热回复", "comments"))
 
 @Composable
-fun TabRow(action: NavigateRouteAction, onClick: () -> Unit) {
+fun TabRow(action: NavigateRouteAction, onClick: (Long) -> Any?) {
     val sort = remember { mutableStateOf("hot") }
     val posts = remember { mutableStateOf<List<Any>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
@@ -59,7 +63,7 @@ fun TabRow(action: NavigateRouteAction, onClick: () -> Unit) {
 }
 
 @Composable
-fun TagChip(tag: String, title: String, action: NavigateRouteAction, onClick: () -> Unit) {
+fun TagChip(tag: String, title: String, action: NavigateRouteAction, onClick: (Long) -> Any?) {
     // For tag "news" the key becomes "tag_news".
     val tagKey = "tag_" + tag
     // Remembered per tag so the same lambda is reused across recompositions and replaced only when
@@ -74,7 +78,7 @@ fun TagChip(tag: String, title: String, action: NavigateRouteAction, onClick: ()
 }
 
 @Composable
-fun PostListSection(action: NavigateRouteAction, onClick: () -> Unit) {
+fun PostListSection(action: NavigateRouteAction, onClick: (Long) -> Any?) {
     val posts = remember { mutableStateOf<List<Any>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
@@ -122,7 +126,7 @@ suspend fun loadPosts(
     errorMessage.value = null
     val tagValue = tag.value
     // On error, posts keeps its previous list; only the message and kind change.
-    when (val result = AppRepository.executeRemote(RankingsCall(tagValue))) {
+    when (val result = AppRepository.executeRemote { RankingsCall(tagValue)() }) {
         is SuccessResult -> posts.value = result.data as List<Any>
         is ErrorResult -> { errorMessage.value = result.message; errorKind.value = result.kind }
     }
@@ -139,9 +143,34 @@ suspend fun refreshPosts(
     loading.value = true
     errorMessage.value = null
     // Always requests page 1.
-    when (val result = AppRepository.executeRemote(Tags(1))) {
+    when (val result = AppRepository.executeRemote { tags() }) {
         is SuccessResult -> posts.value = result.data as List<Any>
         is ErrorResult -> { errorMessage.value = result.message; errorKind.value = result.kind }
     }
     loading.value = false
 }
+
+// ------------------------------------------------------------------ compiled form
+// The Java screens call these as ForumSections.X(..., composer, changed): each composes the function
+// of the same name above on composer. CountBadge takes changed before composer, as its callers pass
+// them.
+
+fun TabRow(action: NavigateRouteAction, onClick: (Long) -> Any?, composer: Composer, changed: Int) =
+    composeRestartable(composer, -1867012417) { TabRow(action, onClick) }
+
+/** TabRow under the name that its restart lambda (AuthWrapperLambda mode 1) calls. */
+fun PrimarySection(action: NavigateRouteAction, onClick: (Long) -> Any?, composer: Composer, changed: Int) =
+    TabRow(action, onClick, composer, changed)
+
+fun TagChip(tag: String, title: String, action: NavigateRouteAction, onClick: (Long) -> Any?, composer: Composer, changed: Int) =
+    composeRestartable(composer, 1024675120) { TagChip(tag, title, action, onClick) }
+
+fun PostListSection(action: NavigateRouteAction, onClick: (Long) -> Any?, composer: Composer, changed: Int) =
+    composeRestartable(composer, -350512466) { PostListSection(action, onClick) }
+
+/** PostListSection under the name that its restart lambda (AuthWrapperLambda mode 2) calls. */
+fun SecondarySection(action: NavigateRouteAction, onClick: (Long) -> Any?, composer: Composer, changed: Int) =
+    PostListSection(action, onClick, composer, changed)
+
+fun CountBadge(count: Int, changed: Int, composer: Composer) =
+    composeRestartable(composer, 1791164330) { CountBadge(count) }

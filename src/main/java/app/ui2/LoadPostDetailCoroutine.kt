@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
-import app.data.repo.FetchPost
+import app.data.repo.fetchPost
 import app.data.repo.SuccessResult
 import app.editor.EditorState
 import app.editor.ensureTrailingNewline
@@ -28,7 +28,7 @@ public suspend fun loadPostForEdit(
     errorMessage: MutableState<String>
 ) {
     loading.value = true
-    val result = AppRepository.run(FetchPost(postId, null))
+    val result = AppRepository.executeRemote { fetchPost(postId) }
     if (result is SuccessResult<*>) {
         // The cast allows null, so every field below falls back to empty or null.
         val postDto: PostDto? = result.data as PostDto?
@@ -140,13 +140,13 @@ public suspend fun loadPostForEdit(
         }
         val markdownText: String = tag
         editorState.text.value = markdownText
-        editorState.setMarks(emptyList())
+        editorState.setMarks(emptyList<Any>())
         // Read after the new text is set, so the caret lands at its end.
         val length: Int = editorState.currentText().length
         editorState.setSelection(TextRange(length, length))
         // History and active formats are emptied so nothing carries over from earlier content.
-        editorState.history.value = emptyList()
-        editorState.activeFormats.value = emptyList()
+        editorState.history.value = emptyList<Any>()
+        editorState.activeFormats.value = emptyList<Any>()
         // The direct plateId wins, and the nested plate id is the fallback.
         val plateId: Long? = postDto?.plateId ?: postDto?.plate?.id
         plateIdState.value = plateId

@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
-import app.data.repo.CreatePost
+import app.data.repo.createPost
 import app.data.repo.SuccessResult
 import app.editor.EditorState
 import J.I1_2 as ActionContext
@@ -32,7 +32,7 @@ internal suspend fun PublishPostJob(scope: ActionContext, appScope: CoroutineSco
     val savedFlag = showSavedDisabledDialog.value
     // The quick-actions panel forces "question"; a poll needs two non-blank options for "vote".
     val messageType = if (showQuickActionsPanel.value) "question" else (if (!enablePoll.value) "article" else if (pollOptions.value.count { it.isNotBlank() } >= 2) "vote" else "article")
-    val result = AppRepository.executeRemote(CreatePost(titleText, data, topicId, imageUrl, tagNames, true, linkTopicId, messageType, savedFlag, null))
+    val result = AppRepository.executeRemote { createPost(titleText, data, topicId, imageUrl, tagNames, true, linkTopicId, messageType, savedFlag) }
     if (result is SuccessResult) {
         ActionContext.showMessage(scope, "已保存到草稿箱")
         // Draft clearing runs on appScope and is not awaited before onPublished.

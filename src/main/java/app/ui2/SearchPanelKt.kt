@@ -21,6 +21,8 @@ import app.data.repo.SearchScope
 import app.data.repo.SuccessResult
 import app.editor.MultiStepLambda
 import app.nav.routes.NavigateRouteAction
+import app.nav.routes.NavigationAction
+import androidx.compose.runtime.Composer
 import app.theme.LabelTextColor
 import cn.galsatro.app.data.remote.SearchScopeDto
 import kotlinx.coroutines.Job
@@ -28,9 +30,9 @@ import kotlinx.coroutines.Job
 @Composable
 fun SearchPanel(
     navAction: NavigateRouteAction,
-    onLoadMore: () -> Unit,
-    onItemClick: () -> Unit,
-    onPlateClick: () -> Unit
+    onLoadMore: NavigationAction,
+    onItemClick: NavigationAction,
+    onPlateClick: NavigationAction
 ) {
     val searchMode = remember {
         mutableStateOf("")
@@ -96,8 +98,8 @@ fun SearchPanel(
 
     Scaffold(
         topBar = MultiStepLambda(
-            searchMode = searchMode,
-            navAction = navAction
+            navAction, searchMode,
+            7
         ),
         content = SearchResultsContent(
             totalCount,
@@ -188,3 +190,19 @@ val scopeOptions = listOf(
     "用户" to "users",
     "版块" to "plates"
 )
+
+// ------------------------------------------------------------------ compiled form
+// The Java screens call these as SearchPanelKt.X(..., composer, changed): each composes the function
+// of the same name above on composer.
+
+fun SearchPanel(
+    navAction: NavigateRouteAction,
+    onLoadMore: NavigationAction,
+    onItemClick: NavigationAction,
+    onPlateClick: NavigationAction,
+    composer: Composer,
+    changed: Int
+) = composeRestartable(composer, -1453102981) { SearchPanel(navAction, onLoadMore, onItemClick, onPlateClick) }
+
+fun ScopeLabel(label: String, composer: Composer, changed: Int) =
+    composeRestartable(composer, 1135283126) { ScopeLabel(label) }
