@@ -1,7 +1,7 @@
 package H;
 /** Stand-in under an R8 name (merged holder): kotlin.text.RegexKt's private Matcher.findNext(from, input) (f);
  *  Material icons' cached vectors (fields b, c, d, k: the code builds them itself and keeps them here) and
- *  icon getters (p, q, r, t); IntOffset(x, y) (b). v (a Saver) is not Compose graphics and is not here. */
+ *  icon getters (p, q, r, t); IntOffset(x, y) (b). v = listSaver(save, restore). */
 public final class a_2 {
     private a_2() {}
     /** findNext: the match at or after from, or null */
@@ -29,4 +29,9 @@ public final class a_2 {
 
     /** an image-picker icon (Outlined.AddPhotoAlternate) */
     public static h0.f_2 t() { return androidx.compose.material.icons.Icons.AddPhoto; }
+
+    /** listSaver(save, restore) */
+    public static app.ui.compose.StateSaver v(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new app.ui.compose.StateSaver(save, restore);
+    }
 }

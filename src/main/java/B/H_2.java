@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * The app's navigation graph, built in the NavHost: every route with its arguments and the body
  * that draws it. The five tab routes come first; "home" is the start destination.
  */
-public final class H_2 extends Lambda implements Function1<Object, Object> {
+public final class H_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final NavController nav;
     public final Y_2 loggedInState;
     public final PostViewModel viewModel;

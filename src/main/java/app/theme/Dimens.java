@@ -33,4 +33,6 @@ public final class Dimens {
     public static final float bottomPadding = 24f;
     /** Gap between the user page list's items (UserProfileScaffoldLambda), as itemGap. */
     public static final float itemSpacing = 12f;
+    /** Vertical padding inside a segment of the theme-mode selector. */
+    public static final float segmentPadding = 8f;
 }

@@ -5,19 +5,19 @@ package app.nav.routes;
 /**
  * Resets viewModel.h to 0 whenever the current destination's h equals "messages".
  */
-public final class BadgeCountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BadgeCountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final androidx.navigation.NavDestination destination;
-    public final G1.u_2 viewModel;
+    public final app.feed.PostViewModel viewModel;
 
     public BadgeCountEffect(
             final androidx.navigation.NavDestination destination,
-            final G1.u_2 viewModel,
+            final app.feed.PostViewModel viewModel,
             final kotlin.coroutines.Continuation continuation
     ) {
+        super(2, continuation);
         this.destination = destination;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class BadgeCountEffect extends kotlin.coroutines.jvm.internal.Suspe
         if (z2.j_2.a(current != null ? current.h : null, "messages")) {
             final kotlinx.coroutines.flow.MutableStateFlow unreadCount = viewModel.h;
             final Integer zero = 0;
-            unreadCount.i(null, zero);
+            unreadCount.setValue(zero);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,6 +24,7 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
             final int number,
             final int flags
     ) {
+        super(2);
         // This constructor always selects mode 2, whatever is passed in.
         this.mode = 2;
         this.receiver = content;
@@ -32,7 +33,6 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
         this.flag = flag;
         this.number = number;
         this.flags = flags;
-        super(2);
     }
 
     public ComposeInvoker(
@@ -44,6 +44,7 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
             final int flags,
             final int mode
     ) {
+        super(2);
         this.mode = mode;
         this.receiver = scope;
         this.argument = item;
@@ -51,7 +52,6 @@ public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements 
         this.number = number;
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -112,7 +112,7 @@ import vector.ImageVectorDefaults;
  * handler. Any other kind runs the status screen. A capture of the wrong type fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -518,8 +518,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements T
                     Iterator it = ((List) firstCapture).iterator();
                     while (it.hasNext()) {
                         Pair option = (Pair) it.next();
-                        String label = (String) option.first;
-                        int value = ((Number) option.second).intValue();
+                        String label = (String) option.getFirst();
+                        int value = ((Number) option.getSecond()).intValue();
                         int current = ((Number) ((Y_2) secondCapture).getValue()).intValue();
                         // The selection is read from state once per option. If two options share a
                         // value, both are highlighted. If none matches, the row shows no

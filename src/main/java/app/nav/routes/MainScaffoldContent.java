@@ -27,9 +27,9 @@ public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implem
             final int mode,
             final NavItem item
     ) {
+        super(2);
         this.mode = mode;
         this.item = item;
-        super(2);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class NavBadgeContent extends kotlin.jvm.internal.Lambda implements
             final int count,
             final int mode
     ) {
+        super(3);
         this.mode = mode;
         this.count = count;
-        super(3);
     }
 
     @Override

@@ -12,7 +12,7 @@ import navigation.NavController;
  * route builders in this package pass these indices as literal numbers, so renumbering a case
  * changes every screen that uses that number.
  */
-public final class NavigateRouteAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public class NavigateRouteAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int routeIndex;
     public final NavController navController;
 

@@ -14,7 +14,7 @@ import navigation.NavController;
  * One-argument callback picked by mode. Most modes navigate to a route built from a fixed prefix
  * and the numeric argument. The other modes configure navigate options or test a destination.
  */
-public final class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final NavController navController;

@@ -31,7 +31,7 @@ import androidx.navigation.NavDestination;
  * body. The three Object fields hold different types in each variant, so the casts in invoke hold
  * only when they match the constructor that built the instance.
  */
-public final class RouteContentLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class RouteContentLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
     public final int variant;
     public final Object content;
     public final Object navigator;

@@ -6,20 +6,17 @@ import app.nav.routes.NavItem;
 import app.nav.routes.NavigationAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action picked by kind. Kind 4 is a bottom-bar tab: it navigates to the item's route with
  * the tab options (pop up to the start destination, saving and restoring state, single top).
  */
-public final class ActionLambda extends Lambda implements Function0<Object> {
+public final class ActionLambda extends B.o_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     public ActionLambda(int kind, Object first, Object second) {
-        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -9,4 +9,16 @@ public final class HashStringHelper {
     public static String concat(String prefix, String text) {
         return prefix + text;
     }
+
+    /** One step of a data class's hashCode: (hash + text's hash) * factor. */
+    public static int addHash(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static L.U0_2 startPath(float x, float y) {
+        L.U0_2 path = new L.U0_2();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Icon of a bottom-bar item other than publish, with the unread count as a badge when there is one.
  */
-public final class IconLabelRenderer extends Lambda implements Function2<Object, Object, Object> {
+public final class IconLabelRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int count;
     public final NavItem item;
 

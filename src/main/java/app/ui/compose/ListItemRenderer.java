@@ -24,7 +24,7 @@ import java.util.Collection;
  * branches, and every other value falls to the default branch. Kind 1 builds its modifier from a
  * new kind 0 instance, so those two branches must stay paired.
  */
-public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction. Each kind expects its own payload type: 0 MinSizeState, 1 A0.B_2, 2
      * NavItem, 3 D.N_2, 4 AuthApplyDto, 5 TaskDto, 6 CommentDto, 7 PointsItemDto, 8 V.r_2, 9

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the main Scaffold: with the Scaffold's padding, the NavHost of the app's routes
  * (PostScreenLambda mode 1).
  */
-public final class MainContent extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class MainContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object nav;
     public final Object loggedInState;
     public final Object viewModel;

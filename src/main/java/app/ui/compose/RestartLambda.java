@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block of a composable: runs it again with the same arguments. Variant 4 is
  * MainScaffold.MainScreen(nav, viewModel).
  */
-public final class RestartLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final int changed;
     public final int variant;
