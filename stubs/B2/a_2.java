@@ -21,4 +21,7 @@ public final class a_2 {
         androidx.compose.material3.M3Nodes.text(label, null, composer);
         androidx.compose.ui.node.UiNodes.close(composer);
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the style as it is */
+    public static A0.B_2 r0(A0.B_2 style, M0.l_2 layoutDirection) { return style; }
 }

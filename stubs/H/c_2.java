@@ -3,7 +3,7 @@ package H;
 /** Stand-in under an R8 name (merged holder) of Compose graphics/unit statics: Material icons' cached vectors
  *  (fields b, c, d, e, g, i, m: the code builds them itself and keeps them here), icon getters (r Flag,
  *  s MoreVert?, v Search, y History), x = Int.sp, k = Modifier.drawWithContent/drawBehind (nothing is drawn: the modifier as it is).
- *  a (Popup), D (materializeModifier) and H (currentCompositeKeyHash) are other libraries' and are not here. */
+ *  a (Popup), and H (currentCompositeKeyHash) are other libraries' and are not here. */
 public final class c_2 {
     private c_2() {}
 
@@ -19,7 +19,7 @@ public final class c_2 {
     public static long x(int value) { return M0.TextUnit.sp(value); }
 
     /** Modifier.drawWithContent(block) / drawBehind(block): the stand-in draws nothing, so the modifier is kept as it is */
-    public static X.l_2 k(X.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) { return modifier; }
+    public static X.l_2 k(X.l_2 modifier, Object block) { return modifier; }
 
     /** Icons.Outlined.Flag (report) */
     public static h0.f_2 r() { return androidx.compose.material.icons.Icons.Flag; }
@@ -32,4 +32,7 @@ public final class c_2 {
 
     /** an icon (Outlined.History; a guess from its place in the code: points/records) */
     public static h0.f_2 y() { return androidx.compose.material.icons.Icons.History; }
+
+    /** Composer.materializeModifier(modifier): the modifier as it is (no composed elements in the stand-in) */
+    public static X.l_2 D(L.p_2 composer, X.l_2 modifier) { return modifier; }
 }

@@ -378,7 +378,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // A slot equal to this value counts as empty and is filled on first use by every remember
         // check below.
         L.U_2 empty = L.l_2.a;
