@@ -3,7 +3,7 @@ package H;
 /** Stand-in under an R8 name (merged holder) of Compose graphics/unit statics: Material icons' cached vectors
  *  (fields b, c, d, e, g, i, m: the code builds them itself and keeps them here), icon getters (r Flag,
  *  s MoreVert?, v Search, y History), x = Int.sp, k = Modifier.drawWithContent/drawBehind (nothing is drawn: the modifier as it is).
- *  a (Popup), and H (currentCompositeKeyHash) are other libraries' and are not here. */
+ *  a = Popup (a BOX holding the content); H (currentCompositeKeyHash) is another library's and is not here. */
 public final class c_2 {
     private c_2() {}
 
@@ -35,4 +35,11 @@ public final class c_2 {
 
     /** Composer.materializeModifier(modifier): the modifier as it is (no composed elements in the stand-in) */
     public static X.l_2 D(L.p_2 composer, X.l_2 modifier) { return modifier; }
+
+    /** Popup(onDismissRequest, properties, content): the content in a BOX node (shown in place) */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Q0.n_2 properties, T.a_2 content, L.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiNodes.open(composer, androidx.compose.runtime.UiNode.Kind.BOX, null);
+        androidx.compose.ui.node.UiNodes.run(content, composer);
+        androidx.compose.ui.node.UiNodes.close(composer);
+    }
 }

@@ -40,4 +40,7 @@ class a_2(private val key: Int, private var block: Any?) :
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
         grouped(c) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, c, changed) }
+
+    /** invoke(p1, p2, composer, changed) under its R8 name */
+    fun c(p1: Any?, p2: Any?, composer: Any?, changed: Int): Any? = invoke(p1, p2, composer, changed)
 }

@@ -1,6 +1,6 @@
 package u0;
 
-/** Stand-in under the code's name u0.a_2: Compose UI's PainterResources_androidKt (i = painterResource(id)): the resource id, shown as a placeholder image. */
+/** Stand-in under the code's name u0.a_2: Compose UI's PainterResources_androidKt (i = painterResource(id)): the resource id, shown as a placeholder image; R8 merged LazyLayoutPrefetcher (a) here. */
 public final class a_2 {
     private a_2() {}
 
@@ -12,4 +12,8 @@ public final class a_2 {
     }
 
     public static ResourcePainter i(int id, L.p_2 composer) { return new ResourcePainter(id); }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing to prefetch, all items are composed */
+    public static void a(v.e_2 itemContentFactory, x.t_2 prefetchState, q0.Y_2 subcomposeLayoutState, L.p_2 composer, int changed) {
+    }
 }

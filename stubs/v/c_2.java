@@ -7,7 +7,7 @@ import X.l_2;
 import androidx.compose.ui.Modifiers;
 
 public interface c_2 {
-    c_2 INSTANCE = new c_2() {};
+    c_2 INSTANCE = new qqsdk.LazyItemScope() {};
     c_2 a = INSTANCE;
 
     default l_2 fillParentMaxWidth(l_2 modifier, float fraction) { return Modifiers.noOp(modifier, "fillParentMaxWidth"); }

@@ -15,11 +15,14 @@ import com.google.gson.reflect.TypeToken
  */
 class PlateViewModel {
     private val plates = mutableStateOf<List<PlateDto>>(emptyList())
-    private val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
     private val error = mutableStateOf<String?>(null)
     private var initialized = false
 
     val value: List<PlateDto> get() = plates.value
+
+    /** The plates shown (the same list as value). */
+    fun getPlates(): List<PlateDto> = plates.value
 
     suspend fun loadPlates() {
         // The flag is set before any suspension, so only the first call ever loads, even with

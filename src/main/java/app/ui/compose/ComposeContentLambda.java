@@ -324,7 +324,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // posts 10.
                     Q_2 contentPadding = new Q_2(f4, f5, f4, f5);
                     u.g_2 verticalArrangement = u.j_2.g(f4);
-                    v.b_2.a(null, null, contentPadding, false, verticalArrangement, null, null, false, PlaceholderLambda.rankLazyColumn, $composer6, 100688256, 235);
+                    v.b_2.a(null, null, contentPadding, false, verticalArrangement, null, null, false, PlaceholderLambda.RANK_SKELETON_LIST, $composer6, 100688256, 235);
                     $composer6.t(false);
                 } else if (postFeedPager.getPosts().isEmpty()) {
                     $composer6.U(-1848963724);
@@ -371,7 +371,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
             k_2 fontSynthesis2 = new k_2(fontSynthesisValue);
             // builder must return a Typeface or the cast below throws.
-            Object invoke2 = ((kotlin.jvm.functions.Function4) this.builder).g(fontFamily, textStyle2, fontStyle2, fontSynthesis2);
+            Object invoke2 = ((kotlin.jvm.functions.Function4) this.builder).invoke(fontFamily, textStyle2, fontStyle2, fontSynthesis2);
             D0.b_2 span = new D0.b_2((Typeface) invoke2, 1);
             Spannable spannable = (Spannable) this.handler;
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE; start and end must lie within the

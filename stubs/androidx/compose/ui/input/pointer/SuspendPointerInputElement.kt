@@ -6,4 +6,7 @@ class SuspendPointerInputElement(
     @JvmField val key2: Any?,
     @JvmField val keys: Array<Any?>?,
     @JvmField val block: Any?,
-) : X.l_2.Element
+) : X.l_2.Element {
+    /** The compiled default-argument constructor: (key1, key2, block, mask), no keys array. */
+    constructor(key1: Any?, key2: Any?, block: Any?, mask: Int) : this(key1, key2, null, block)
+}
