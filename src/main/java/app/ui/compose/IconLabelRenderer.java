@@ -3,8 +3,6 @@ package app.ui.compose;
 import L.p_2;
 
 import androidx.compose.material3.BadgeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.ui.graphics.Color;
 
 import app.nav.routes.NavBadgeContent;
 import app.nav.routes.NavItem;
@@ -14,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Icon of a bottom-bar item other than publish, with the unread count as a badge when there is one.
+ * Icon of a bottom-bar item other than publish (ListItemRenderer kind 2), with the unread count as
+ * a badge when there is one.
  */
 public final class IconLabelRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int count;
@@ -30,13 +29,7 @@ public final class IconLabelRenderer extends Lambda<Object> implements Function2
     public Object invoke(Object composerArg, Object changed) {
         p_2 composer = (p_2) composerArg;
         Object badge = count > 0 ? new NavBadgeContent(count, 1) : null;
-        BadgeKt.BadgedBox(badge, null, new Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object c, Object flags) {
-                IconKt.Icon(item.icon, item.label, null, Color.Unspecified, (p_2) c);
-                return Unit.INSTANCE;
-            }
-        }, composer);
+        BadgeKt.BadgedBox(badge, null, new ListItemRenderer(item, 2), composer);
         return Unit.INSTANCE;
     }
 }
