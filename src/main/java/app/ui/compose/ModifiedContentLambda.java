@@ -74,7 +74,7 @@ public final class ModifiedContentLambda extends kotlin.jvm.internal.Lambda impl
                 int flags = L.q_2.T(this.changedFlags | 1);
                 D.j_2 timer = (D.j_2) this.modifier;
                 T.a_2 content = (T.a_2) this.content;
-                ForumScreensKt.PopupPanel(timer, (D.i_2) this.item, content, composer, flags);
+                ForumScreensKt.HandlePopup(timer, (D.i_2) this.item, content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
