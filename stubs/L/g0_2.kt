@@ -4,7 +4,7 @@ package L
 
 import androidx.compose.runtime.*
 
-open class g0_2<T>(initial: T) : MutableState<T> {
+open class g0_2<T>(initial: T) : compose.MutableState<T> {
     @Volatile private var current: T = initial
     override var value: T
         get() = current

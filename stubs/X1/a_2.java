@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    /** listOf(element) */
+    public static java.util.List D(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
     private a_2() {}
 
     /**

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.nav.routes.NavigateRouteAction;
-import app.navigation.NavigationCallback;
+import app.nav.routes.NavigationAction;
 import app.ui2.ForumSections;
 
 /**
@@ -44,7 +44,7 @@ public final class AuthWrapperLambda extends kotlin.jvm.internal.Lambda implemen
                 );
                 // Mode 0 alone expects a NavigationCallbackHolder. Modes 1 and others expect
                 // content to be a NavigateRouteAction and param a NavigationCallback.
-                NavigationCallbackHolder holder = (NavigationCallbackHolder) param;
+                TextFieldCallback holder = (TextFieldCallback) param;
                 MarkdownEditor.ShowDialog(
                         content, holder,
                         composer, i);
@@ -54,8 +54,8 @@ public final class AuthWrapperLambda extends kotlin.jvm.internal.Lambda implemen
                 int i2 = L.q_2.T(
                         changedFlags | 1
                 );
-                ForumSections.PrimarySection(
-                        (NavigateRouteAction) content, (NavigationCallback) param,
+                ForumSections.TabRow(
+                        (NavigateRouteAction) content, (NavigationAction) param,
                         composer,
                         i2);
                 return kotlin.Unit.INSTANCE;
@@ -64,8 +64,8 @@ public final class AuthWrapperLambda extends kotlin.jvm.internal.Lambda implemen
                 int i3 = L.q_2.T(
                         changedFlags | 1
                 );
-                ForumSections.SecondarySection(
-                        (NavigateRouteAction) content, (NavigationCallback) param,
+                ForumSections.PostListSection(
+                        (NavigateRouteAction) content, (NavigationAction) param,
                         composer,
                         i3);
                 return kotlin.Unit.INSTANCE;

@@ -34,6 +34,16 @@ public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent MAYBE_LATER = new ButtonContent(3, 10);
     public static final ButtonContent INSTALL_NOW = new ButtonContent(3, 11);
     public static final ButtonContent LATER = new ButtonContent(3, 12);
+    /** The same constants under the names the button slots use. */
+    public static final ButtonContent TextButtonCancel = CANCEL;
+    public static final ButtonContent TextButtonCancelAlt = SECOND_CANCEL;
+    public static final ButtonContent TextButtonInsert = INSERT;
+    public static final ButtonContent OutlinedButtonPick = PICK_IMAGE;
+    public static final ButtonContent OutlinedButtonAdd = ADD;
+    public static final ButtonContent TextButtonDownloading = DOWNLOADING;
+    public static final ButtonContent TextButtonLater = MAYBE_LATER;
+    public static final ButtonContent TextButtonInstall = INSTALL_NOW;
+    public static final ButtonContent TextButtonLaterAlt = LATER;
     public final int action;
 
     /**

@@ -1,7 +1,8 @@
 package app.editor;
 
 import app.forum.ForumScreensKt;
-import app.nav.routes.Navigator;
+import app.ui.checkin.CheckinComponents;
+import app.nav.routes.NavigationAction;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.ListItemRenderer;
 import app.ui2.ComposableSingletons;
@@ -51,7 +52,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (caseIndex) {
             case 0: {
                 w.l_2 scope = (w.l_2) o1;
@@ -178,13 +179,13 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
-                    l0.c_2.m(uri, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(node, 92), A.e_2.a(E1.b_2.a)),
+                    CheckinComponents.RemoteImage(uri, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(node, 92), A.e_2.a(E1.b_2.a)),
                             q0.i_2.a, null, null, composer, 392, 24);
                     // A fresh UriCallback is built on every pass here, unlike the stored handlers
                     // reused in cases 0, 3, 6, 8 and 10.
-                    J.h0_2.g(new UriCallback((UriAction) onAction, uri, 0),
+                    J.h0_2.g(new UriCallback(onAction, uri, 0),
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(layoutScope.a(X.a_2.b),
-                                    26), d0.t_2.b(0.45F, d0.t_2.b), E1.b_2.e), false, null, null, EditorComposableSingletons.iconButtonContent, composer, 196608, 28);
+                                    26), d0.t_2.b(0.45F, d0.t_2.b), E1.b_2.e), false, null, null, EditorComposables.deleteLambda, composer, 196608, 28);
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
                 }
@@ -267,7 +268,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     if (invalid || value == L.l_2.a) {
                         // The last argument differs per case: 0 here, 1 in case 6 and 3 in case
                         // 10.
-                        value = new PlateClickAction((Navigator) callback, dto, 0);
+                        value = new PlateClickAction((NavigationAction) callback, dto, 0);
                         composer.f0(value);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
@@ -298,7 +299,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     composer.U(2050271256);
                     // UserAvatarAction is built anew on every pass with no stored-slot reuse; case
                     // 9 differs only in passing 1 instead of 0.
-                    ForumScreensKt.UserHeader(dto, new UserAvatarAction((Navigator) onAction, dto, 0), composer, 8);
+                    ForumScreensKt.UserHeader(dto, new UserAvatarAction((NavigationAction) onAction, dto, 0), composer, 8);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -320,7 +321,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     CommentDto dto = (CommentDto) items.get(index);
                     composer.U(-512002636);
                     // PostIdCallback is built anew on every pass, with no stored-slot reuse.
-                    ForumScreensKt.CommentItem(dto, new PostIdCallback((Navigator) onAction, dto, 0), composer, 8);
+                    ForumScreensKt.CommentItem(dto, new PostIdCallback((NavigationAction) onAction, dto, 0), composer, 8);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -346,7 +347,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     boolean invalid = composer.g(callback) | composer.g(dto);
                     Object value = composer.K();
                     if (invalid || value == L.l_2.a) {
-                        value = new PlateClickAction((Navigator) callback, dto, 1);
+                        value = new PlateClickAction((NavigationAction) callback, dto, 1);
                         composer.f0(value);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
@@ -408,7 +409,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
-                    ForumSections.CountBadge(dto.getRank(), 0, composer);
+                    ForumSections.CountBadge(dto.getRank(), composer, 0);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(node, 10));
                     // The weight is the literal 1.0, so this check never throws. Any new weight
                     // must stay above zero or the check throws IllegalArgumentException.
@@ -442,7 +443,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     composer.U(2058660585);
                     // PostIdCallback2 is built anew on every pass with 6; the default branch
                     // passes 8.
-                    l0.c_2.t(dto, new PostIdCallback2((Navigator) onAction, dto, 6), null, 0, composer, 8, 12);
+                    CheckinComponents.PostItem(dto, new PostIdCallback2((NavigationAction) onAction, dto, 6), null, 0, composer, 8, 12);
                     // One D call follows for each node this case opens; two nodes are opened, so
                     // two D calls follow, inner first.
                     d0.q_2.D(composer, false, true, false, false);
@@ -475,7 +476,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     if (invalid || value == L.l_2.a) {
                         // Stored and reused like the handlers of cases 0, 3, 6 and 10, rebuilt
                         // only when callback or dto fails its g check.
-                        value = new ActionLambda(10, (Navigator) callback, dto);
+                        value = new ActionLambda(10, (NavigationAction) callback, dto);
                         composer.f0(value);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
@@ -503,7 +504,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     UserDto dto = (UserDto) items.get(index);
                     composer.U(77746302);
-                    ForumScreensKt.UserHeader(dto, new UserAvatarAction((Navigator) onAction, dto, 1), composer, 8);
+                    ForumScreensKt.UserHeader(dto, new UserAvatarAction((NavigationAction) onAction, dto, 1), composer, 8);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -529,7 +530,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     boolean invalid = composer.g(callback) | composer.g(dto);
                     Object value = composer.K();
                     if (invalid || value == L.l_2.a) {
-                        value = new PlateClickAction((Navigator) callback, dto, 3);
+                        value = new PlateClickAction((NavigationAction) callback, dto, 3);
                         composer.f0(value);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
@@ -559,11 +560,11 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     // Any caseIndex other than 0 to 10 lands here and expects PostDto items.
                     PostDto dto = (PostDto) items.get(index);
                     composer.U(78497897);
-                    PostIdCallback2 callback = new PostIdCallback2((Navigator) onAction, dto, 8);
+                    PostIdCallback2 callback = new PostIdCallback2((NavigationAction) onAction, dto, 8);
                     // Grows by 40 per index and is held at 360. Index 5 gives 200, index 9 reaches
                     // 360 and index 12 stays at 360.
                     int size = index * 40;
-                    l0.c_2.t(dto, callback, null, size > 360 ? 360 : size, composer, 8, 4);
+                    CheckinComponents.PostItem(dto, callback, null, size > 360 ? 360 : size, composer, 8, 4);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;

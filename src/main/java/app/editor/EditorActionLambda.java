@@ -30,6 +30,11 @@ public final class EditorActionLambda extends Lambda implements Function2 {
     public static final EditorActionLambda imageIcon = new EditorActionLambda(2, 11);
     public static final EditorActionLambda checkIcon = new EditorActionLambda(2, 12);
     public static final EditorActionLambda downloadCompleteLabel = new EditorActionLambda(2, 13);
+    /** The same instances under the names the style slots use. */
+    public static final EditorActionLambda httpsPrefix = urlPlaceholder;
+    public static final EditorActionLambda deleteImageLabel = deleteImageIcon;
+    public static final EditorActionLambda linkIcon = checkIcon;
+    public static final EditorActionLambda downloadDoneLabel = downloadCompleteLabel;
     public final int id;
 
     /**

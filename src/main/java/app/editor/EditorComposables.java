@@ -8,6 +8,8 @@ public abstract class EditorComposables {
     public static final T.a_2 addButtonLambda;
     public static final T.a_2 pickButtonLambda;
     public static final T.a_2 titleLambda;
+    /** The link dialog's title (插入链接): the EditorStyles singleton over insertLinkLabel. */
+    public static final T.a_2 dialogTitle = EditorStyles.headingStyle;
 
     static {
         // Each wrapper gets a fixed integer key and false. titleLambda, placeholderLambda,

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Recomposition wrapper that calls MarkdownEditor.EditorContent again with the captured arguments.
  * Arity 2 matches the (composer, changed) pair that invoke receives.
  */
-public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class EditorContentLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
 
     public final EditorState state;
 

@@ -46,6 +46,15 @@ public final class EditorState {
 
     public long version;
 
+    /** The undo stack (history), the redo stack, the text and the pending kind under the names the commands use. */
+    public final Y_2 undoStack;
+
+    public final Y_2 redoStack;
+
+    public final Y_2 textState;
+
+    public final L.g0_2 pendingStyle;
+
     public EditorState() {
         StateEquality policy = StateEquality.structural;
         this.text = ComposerKt.createState("", policy);
@@ -55,6 +64,38 @@ public final class EditorState {
         this.activeFormats = ComposerKt.createState(Dp.empty, policy);
         this.formatOverride = ComposerKt.createState(StyleOverride.INHERIT, policy);
         this.pendingItem = ComposerKt.createState(null, policy);
+        this.undoStack = this.history;
+        this.redoStack = this.activeFormats;
+        this.textState = this.text;
+        this.pendingStyle = (L.g0_2) this.pendingItem;
+    }
+
+    /** The most undo steps kept; older snapshots are dropped. */
+    public static final int MAX_HISTORY = 50;
+
+    /** Keeps the newest MAX_HISTORY snapshots. */
+    public static List limitHistory(List history) {
+        return history.size() > MAX_HISTORY ? new ArrayList(history.subList(history.size() - MAX_HISTORY, history.size())) : history;
+    }
+
+    /** commitHistory under the name the commands use. */
+    public final void pushUndo() {
+        this.commitHistory();
+    }
+
+    /** Whether the text is empty (the placeholder shows). */
+    public final boolean isEmpty() {
+        return this.getText().length() == 0;
+    }
+
+    /** The kinds of the marks covering a position (getMarksAt). */
+    public final Set stylesAt(int position) {
+        return this.getMarksAt(position);
+    }
+
+    /** Whether a kind is on at the cursor or over the whole selection (hasFormat). */
+    public final boolean isStyleActive(InlineStyle kind) {
+        return this.hasFormat(kind);
     }
 
     public final MarkdownBlockType currentBlockType() {
@@ -82,7 +123,7 @@ public final class EditorState {
         if (StringUtils.startsWith(line, "- ",   false))  return MarkdownBlockType.UL;
         // Only the first four characters are searched for an ordered-list prefix. A line with no
         // known prefix returns null.
-        if (MarkdownEditor.ORDERED_ITEM_PATTERN.pattern.matcher(StringHelpers.substringTo(4, line)).find()) return MarkdownBlockType.OL;
+        if (MarkdownEditor.ORDERED_ITEM_PATTERN.containsMatchIn(StringHelpers.substringTo(4, line))) return MarkdownBlockType.OL;
         return null;
     }
 
@@ -148,11 +189,11 @@ public final class EditorState {
         IntRange reversedRange = CheckinComponents.reversedRange(rangeStart, rangeEnd);
         // Every iterated position needs a covering mark of this kind. An empty range returns true,
         // and an empty mark list returns false.
-        if (!(reversedRange instanceof Collection) || !((Collection) reversedRange).isEmpty()) {
+        if (!reversedRange.isEmpty()) {
             IntIterator positions = reversedRange.iterator();
             // Every position of the selection must be covered by a mark of this kind
             positionLoop:
-            while (positions.hasNext) {
+            while (positions.hasNext()) {
                 int position = positions.nextInt();
                 List<Mark> currentMarks = this.getMarks();
                 if (currentMarks instanceof Collection && currentMarks.isEmpty()) {
@@ -176,7 +217,7 @@ public final class EditorState {
     public final void commitHistory() {
         // A snapshot of the current text and marks is appended, and limitHistory caps the list
         // length.
-        List updatedHistory = CollectionUtils.limitHistory(CollectionUtils.plusElement((Collection)this.history.getValue(), new Snapshot(this.getText(), this.getMarks())));
+        List updatedHistory = limitHistory(CollectionUtils.plusElement((Collection)this.history.getValue(), new Snapshot(this.getText(), this.getMarks())));
         this.history.setValue(updatedHistory);
         if (((List)this.history.getValue()).size() > 1) this.activeFormats.setValue(Dp.empty);
     }
@@ -238,10 +279,10 @@ public final class EditorState {
                 html.append("<blockquote><p>").append(MarkdownEditor.sliceAnnotated(source, pos + 2, end, m)).append("</p></blockquote>");
             } else if (StringUtils.startsWith(rawLine, "- ", false)) {
                 html.append("<li>").append(MarkdownEditor.sliceAnnotated(source, pos + 2, end, m)).append("</li>");
-            } else if (MarkdownEditor.ORDERED_ITEM_PATTERN.pattern.matcher(StringHelpers.substringTo(4, rawLine)).find()) {
-                kotlin.text.MatchResult match = MarkdownEditor.ORDERED_ITEM_PATTERN.matchAt(0, rawLine);
+            } else if (MarkdownEditor.ORDERED_ITEM_PATTERN.containsMatchIn(StringHelpers.substringTo(4, rawLine))) {
+                kotlin.text.MatchResult match = MarkdownEditor.ORDERED_ITEM_PATTERN.find(rawLine, 0);
 
-                String number = (String)match.matcher.group();
+                String number = (String)match.getValue();
                 // The matched prefix length sets where the content starts; for example, "1. "
                 // gives 3.
                 int numberLen = ((String)number).length();
@@ -300,7 +341,7 @@ public final class EditorState {
 
         boolean alreadyHas = StringUtils.startsWith(line, prefix, false);
         // 剥掉任何已有前缀
-        String strippedLine = MarkdownEditor.BLOCK_PREFIX_PATTERN.stripPrefix(line);
+        String strippedLine = MarkdownEditor.BLOCK_PREFIX_PATTERN.replaceFirst(line, "");
         // Applying the same type again removes the prefix. A different type replaces any existing
         // prefix. Because the ordered check compares against "1. ", a "2. x" line is rewritten as
         // "1. x".
@@ -334,10 +375,10 @@ public final class EditorState {
         int rangeEnd = Math.max((int)(this.getSelection() >> 32), (int)(this.getSelection() & 4294967295L));
         IntRange reversedRange = CheckinComponents.reversedRange(rangeStart, rangeEnd);
         boolean allCovered = true;
-        if (!(reversedRange instanceof Collection) || !((Collection) reversedRange).isEmpty()) {
+        if (!reversedRange.isEmpty()) {
             IntIterator positions = reversedRange.iterator();
             positionLoop:
-            while (positions.hasNext) {
+            while (positions.hasNext()) {
                 int position = positions.nextInt();
                 List<Mark> currentMarks = this.getMarks();
                 // Unlike hasFormat, an empty mark list counts as not covered, so a mark gets

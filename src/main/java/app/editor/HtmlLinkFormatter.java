@@ -15,6 +15,9 @@ public final class HtmlLinkFormatter extends kotlin.jvm.internal.Lambda implemen
         linker = new HtmlLinkFormatter(1, 1);
     }
 
+    /** The link formatter under the name markdownToHtml uses. */
+    public static final HtmlLinkFormatter INSTANCE = linker;
+
     public HtmlLinkFormatter(int arity, int kind) {
         super(arity);
 
@@ -32,8 +35,8 @@ public final class HtmlLinkFormatter extends kotlin.jvm.internal.Lambda implemen
                 z2.j_2.f(m, "m");
                 // Group 1 becomes the href and group 2 the link text. Both go through escapeHtml
                 // before insertion, so markup in either is escaped.
-                String s = (String) m.a().get(1);
-                String v = (String) m.a().get(2);
+                String s = (String) m.getGroupValues().get(1);
+                String v = (String) m.getGroupValues().get(2);
                 // Use the URL itself as link text when the label is blank
                 if (I2.q_2.O(v)) {
                     v = s;

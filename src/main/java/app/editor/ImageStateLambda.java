@@ -21,7 +21,7 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.y_2 shape = d0.G.a;
         X.i_2 modifier = X.i_2.b;

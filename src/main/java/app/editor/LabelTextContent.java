@@ -19,7 +19,7 @@ import app.functions.BinaryFunction;
 /**
  * Composable label bodies chosen by kind. The text is fixed at construction.
  */
-public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class LabelTextContent extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
     public final int kind;
     public final String text;
 

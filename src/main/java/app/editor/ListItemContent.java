@@ -4,6 +4,7 @@ import app.ui2.ComposeContentLambda;
 
 import app.ui.compose.ActionLambda;
 import app.ui.post.ChatComposablesKt;
+import app.ui.checkin.CheckinComponents;
 import theme.AppColors;
 import app.theme.Dimens;
 import app.nav.routes.NavigateRouteLambda;
@@ -112,7 +113,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The image is 72 in size with Dimens.imageCorner corners and carries the
                 // description "已上传图片".
-                l0.c_2.m(str2, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(companion, 72), A.e_2.a(Dimens.imageCorner)), q0.i_2.a, "已上传图片", null, composer, 3456, 16);
+                CheckinComponents.RemoteImage(str2, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(companion, 72), A.e_2.a(Dimens.imageCorner)), q0.i_2.a, "已上传图片", null, composer, 3456, 16);
                 // The remove button passes the same entry value str2 to ActionLambda 3. It sits at
                 // X.a_2.b over a 0.45 alpha background.
                 J.h0_2.g(new ActionLambda(3, (EditorState) obj6, str2), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(boxScope.a(X.a_2.b), 24), d0.t_2.b(0.45f, d0.t_2.b), A.e_2.a), false, null, null, EditorIcons.removeImageLambda, composer, 196608, 28);

@@ -7,9 +7,9 @@ public final class Mark {
 
     public final int start;
     public final int end;
-    public final MarkKind kind;
+    public final InlineStyle kind;
 
-    public Mark(int i, int i3, MarkKind f) {
+    public Mark(int i, int i3, InlineStyle f) {
         z2.j_2.f(f, "kind");
         this.start = i;
         this.end = i3;
@@ -20,9 +20,14 @@ public final class Mark {
      * Keeps kind and replaces both positions. Nothing here requires start to be at most end.
      */
     public static Mark copy$default(Mark mark, int i, int i3) {
-        MarkKind f = mark.kind;
+        InlineStyle f = mark.kind;
         z2.j_2.f(f, "kind");
         return new Mark(i, i3, f);
+    }
+
+    /** copy(start, end): keeps kind and replaces both positions. */
+    public static Mark copy(Mark mark, int start, int end) {
+        return copy$default(mark, start, end);
     }
 
     @Override

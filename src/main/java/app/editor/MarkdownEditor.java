@@ -699,7 +699,7 @@ public abstract class MarkdownEditor {
             L.Y_2 inputText = (L.Y_2) remembered;
             composer.t(false);
             J.l_2.a(onDismiss, T.f_2.b(composer, 767715495, true, new ReportDialogContent(onConfirm, onDismiss, inputText)), null,
-                    T.f_2.b(composer, 338057189, true, new DismissButtonContent(onDismiss, 0)), null, EditorComposables.dialogTitle,
+                    T.f_2.b(composer, 338057189, true, new ScreenContentLambda3(onDismiss, 0)), null, EditorComposables.dialogTitle,
                     T.f_2.b(composer, -306430270, true, new AuthPageLambda(0, inputText)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     allDirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -840,7 +840,7 @@ public abstract class MarkdownEditor {
         composer.t(false);
         String text = state.getText();
         long selection = state.getSelection();
-        FormatOverride formatOverride = state.getFormatOverride();
+        StyleOverride formatOverride = state.getFormatOverride();
         L.g0_2 pendingState = state.pendingStyle;
         InlineStyle pending = (InlineStyle) pendingState.getValue();
         composer.U(745043223);
@@ -1083,18 +1083,18 @@ public abstract class MarkdownEditor {
                 for (Mark mark : (ArrayList<Mark>) covering) {
                     kinds.add(mark.kind);
                 }
-                List styles = m2.l_2.u0(m2.l_2.z0(m2.l_2.C0(kinds)), new A0.f_2(1));
+                List styles = m2.l_2.u0(m2.l_2.z0(m2.l_2.C0(kinds)), kotlin.comparisons.ComparisonsKt.naturalOrder());
                 // Close open tags, innermost first, until only styles covering this segment remain
                 while (!active.isEmpty() && !styles.containsAll(active)) {
-                    out.append((String) getHtmlTags((InlineStyle) active.l()).b);
+                    out.append((String) getHtmlTags((InlineStyle) active.removeLast()).getSecond());
                 }
                 // New tags open in the order of styles and are pushed onto active, so they close
                 // in reverse order. Sorting the styles first keeps the opening order the same for
                 // every segment.
                 for (InlineStyle style : (List<InlineStyle>) styles) {
                     if (!active.contains(style)) {
-                        out.append((String) getHtmlTags(style).a);
-                        active.e(style);
+                        out.append((String) getHtmlTags(style).getFirst());
+                        active.addLast(style);
                     }
                 }
                 // Each segment is converted on its own. A {link:…}[…] run becomes a link only when
@@ -1106,7 +1106,7 @@ public abstract class MarkdownEditor {
         }
         // Closes whatever is still open after the last segment, so the result is always balanced.
         while (!active.isEmpty()) {
-            out.append((String) getHtmlTags((InlineStyle) active.l()).b);
+            out.append((String) getHtmlTags((InlineStyle) active.removeLast()).getSecond());
         }
         String result = out.toString();
         z2.j_2.e(result, "toString(...)");
@@ -1122,19 +1122,19 @@ public abstract class MarkdownEditor {
         kotlin.text.Regex pattern = LINK_PATTERN;
         pattern.getClass();
         int cursor = 0;
-        kotlin.text.MatchResult match = pattern.a(0, escaped);
+        kotlin.text.MatchResult match = pattern.find(escaped, 0);
         String result;
         if (match != null) {
             int length = escaped.length();
             StringBuilder sb = new StringBuilder(length);
             do {
-                Matcher matcher = match.a;
-                sb.append(escaped, cursor, l0.c_2.p0(matcher.start(), matcher.end()).a);
+                kotlin.ranges.IntRange range = match.getRange();
+                sb.append(escaped, cursor, range.getFirst());
                 sb.append((CharSequence) htmlLinkFormatter.invoke(match));
                 // Resumes right after the match, at its end index. The loop stops once the cursor
                 // reaches the end of the text or no further match exists.
-                cursor = l0.c_2.p0(matcher.start(), matcher.end()).b + 1;
-                match = match.b();
+                cursor = range.getLast() + 1;
+                match = match.next();
             } while (cursor < length && match != null);
             // Appends the text after the last link. When a link ends the string, nothing is
             // appended.

@@ -16,10 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import compose.MutableState;
 
-import toast.ToastRequest;
+import A0.g_2;
 
-import platform.Toaster;
-import platform.ToasterSink;
+import t0.a0_2;
 
 import measure.MeasureParams;
 import measure.MeasureRunner;
@@ -176,8 +175,8 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     // Text that is empty after stripping and trimming, e.g. a body made only of
                     // tags, shows nothing and copies nothing.
                     if (textPlain.length() > 0) {
-                        ToastRequest toastRequest = new ToastRequest(textPlain, null, 6);
-                        ((Toaster) (ToasterSink) this.second).show(toastRequest);
+                        g_2 toastRequest = new g_2(textPlain, null, 6);
+                        ((a0_2) this.second).setText(toastRequest);
                         I1_2 actionContext = (I1_2) this.fourth;
                         CommentCopier copier = new CommentCopier(actionContext, null);
                         CoroutineBuilders.launch((CoroutineScope) this.third, null, 0, copier, 3);

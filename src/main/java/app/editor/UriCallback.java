@@ -22,6 +22,11 @@ public final class UriCallback extends kotlin.jvm.internal.Lambda implements Fun
         this.uri = uri;
     }
 
+    /** For a plain Function1 callback (ContentItems' picked-image rows). */
+    public UriCallback(kotlin.jvm.functions.Function1 function, Uri uri, int i) {
+        this(function instanceof UnaryFunction ? (UnaryFunction) function : function::invoke, uri, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

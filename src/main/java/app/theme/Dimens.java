@@ -15,6 +15,10 @@ public final class Dimens {
     public static final float spacing = 8f;
     /** Card corner radius. */
     public static final float cardRadius = 16f;
+    /** Corner radius of a check-in day card (ListItemContent), as the cards'. */
+    public static final float cardCorner = 16f;
+    /** Corner radius of an uploaded image's thumbnail in the editor (ListItemContent). */
+    public static final float imageCorner = 8f;
     /** Corner radius of the full-width status cards (SchoolScreensKt.AuthStatusView), as the cards'. */
     public static final float cornerRadius = 16f;
     /** Corner radius of the home entry bar (44 high, so fully rounded). */
