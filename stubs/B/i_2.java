@@ -8,6 +8,9 @@ package B;
 public final class i_2 {
     private i_2() {}
 
+    /** a + b + c under a decompiler name: the same as s */
+    public static String concat(String a, String b, String c) { return s(a, b, c); }
+
     /** Closes the previous remember group and opens the next one: end(close); startReplaceableGroup(key); rememberedValue(). */
     public static Object o(L.p_2 composer, boolean close, int key) {
         composer.end(close);

@@ -12,15 +12,15 @@ import cn.galsatro.app.data.remote.PlateDto;
  */
 public final class PlateClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
-    public final UnaryFunction onPlateClick;
+    public final kotlin.jvm.functions.Function1 onPlateClick;
     public final PlateDto plate;
 
     public PlateClickAction(kotlin.jvm.internal.Lambda onPlateClick, PlateDto plate, int kind) {
         super(0);
         this.kind = kind;
-        // The cast happens at construction. An onPlateClick that is not a UnaryFunction fails
+        // The cast happens at construction. An onPlateClick that is not a Function1 fails
         // here, not when the plate is clicked.
-        this.onPlateClick = (UnaryFunction) onPlateClick;
+        this.onPlateClick = (kotlin.jvm.functions.Function1) onPlateClick;
         this.plate = plate;
     }
 
