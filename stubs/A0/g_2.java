@@ -40,12 +40,15 @@ public final class g_2 implements CharSequence {
     }
 
     public final String text;
+    /** the text, under the field name that the compiled code reads (AnnotatedString.text) */
+    public final String a;
     public final List<Range<v_2>> spanStyles;
     public final List<Range<Object>> paragraphStyles;
     public final List<Range<Object>> annotations;
 
     public g_2(String text, List<Range<v_2>> spanStyles, List<Range<Object>> paragraphStyles, List<Range<Object>> annotations) {
         this.text = text == null ? "" : text;
+        this.a = this.text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.paragraphStyles = paragraphStyles == null ? Collections.emptyList() : paragraphStyles;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;

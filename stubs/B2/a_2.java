@@ -7,6 +7,9 @@ public final class a_2 {
     /** cached AutoMirrored.Filled.Send icon */
     public static h0.f_2 a_4;
 
+    /** cached Filled.Star icon */
+    public static h0.f_2 f;
+
     /** Icons.Filled.Delete */
     public static h0.f_2 l0() { return androidx.compose.material.icons.Icons.named("Filled.Delete"); }
 

@@ -29,6 +29,21 @@ public final class ComposeHelpers {
         return h;
     }
 
+    /** rememberScope: the same step as rememberScopeCanceller */
+    public static L.y_2 rememberScope(kotlinx.coroutines.CoroutineScope scope, L.p_2 composer) {
+        return rememberScopeCanceller(scope, composer);
+    }
+
+    /** updateKeyHash: the same key-hash step as setCompositeKeyHash */
+    public static void updateKeyHash(int hash, L.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** startContent: the same step as materializeAndStartGroup */
+    public static void startContent(int changed, T.a_2 materializer, L.A0_2 updater, L.p_2 composer, int key) {
+        materializeAndStartGroup(changed, materializer, updater, composer, key);
+    }
+
     /** initNode: the same key-hash step as setCompositeKeyHash */
     public static void initNode(int hash, L.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(hash, composer, hash2, setter);

@@ -20,6 +20,11 @@ public interface Y_2 {
         return weight(modifier, 1f, fill);
     }
 
+    /** weight(1f, fill) under its R8 name */
+    default l_2 a(l_2 modifier, boolean fill) {
+        return weight(modifier, fill);
+    }
+
     default l_2 align(l_2 modifier, Object alignment) {
         return androidx.compose.ui.Modifiers.noOp(modifier, "align");
     }

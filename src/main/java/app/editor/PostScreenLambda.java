@@ -53,7 +53,7 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
                 } else {
                     L.Y_2 mutableState = (L.Y_2) scrollState;
                     L.Y_2 mutableState2 = (L.Y_2) callback;
-                    EditorModel editorModel = (EditorModel) post;
+                    PromptStore editorModel = (PromptStore) post;
                     Context context2 = (Context) context;
                     L.Y_2 mutableState3 = (L.Y_2) visibleState;
                     // In mode 0, post must be an EditorModel and context a Context.

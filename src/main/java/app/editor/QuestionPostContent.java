@@ -86,7 +86,7 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         final L.Y_2 scaleState = (L.Y_2) this.scaleState;
                         final PromptStore promptStore = (PromptStore) this.listState;
                         final L.Y_2 ownerState = (L.Y_2) this.ownerState;
-                        J.h0_2.l(new PromptButtonAction(promptStore, ownerState, questionState, scaleState), null, false, null, null, null, null, null, null, EditorComposableSingletons.buttonContent, composer, 805306368, 510);
+                        J.h0_2.l(new MultiActionLambda(promptStore, ownerState, questionState, scaleState), null, false, null, null, null, null, null, null, EditorComposableSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -196,7 +196,7 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         if (longValue < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        final U2.n_2 source = (U2.n_2) this.listState;
+                        final okio.BufferedSource source = (okio.BufferedSource) this.listState;
                         final byte readByte = source.readByte();
                         // Flag bits 1, 2 and 4 mark modification, access and creation times in
                         // that order.
@@ -212,13 +212,13 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         // sequence. Each value is Unix seconds and is scaled to milliseconds, e.g.
                         // 1700 becomes 1700000. An absent time leaves its holder untouched.
                         if (mSet) {
-                            ((z2.t_2) this.ownerState).a = source.I() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.ownerState).element = source.readIntLe() * 1000L;
                         }
                         if (aSet) {
-                            ((z2.t_2) this.questionState).a = source.I() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.questionState).element = source.readIntLe() * 1000L;
                         }
                         if (cSet) {
-                            ((z2.t_2) this.scaleState).a = source.I() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.scaleState).element = source.readIntLe() * 1000L;
                         }
                     }
                     // Other header ids are ignored, and nothing is read from source for them.

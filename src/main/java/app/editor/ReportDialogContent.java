@@ -99,8 +99,8 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         // One row per reasons entry, in list order. Each entry is a (label, key)
                         // pair: the label is displayed and the key is what gets stored.
                         for (kotlin.Pair reason : (List<kotlin.Pair>) ReportDialogs.reasons) {
-                            String label = (String) reason.a;
-                            String key = (String) reason.b;
+                            String label = (String) reason.getFirst();
+                            String key = (String) reason.getSecond();
                             X.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             // third holds the sending flag, so every row stops taking clicks while
                             // a report is being sent.
@@ -113,7 +113,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                             // changes. Variant 1 is for the row and variant 2 for the radio
                             // button, and both capture the same selectedReason state.
                             if (keyChanged || rowClick == empty) {
-                                rowClick = new ReasonSelectAction(key, selectedReason, 1);
+                                rowClick = new StringStateSetter(key, selectedReason, 1);
                                 composer.f0(rowClick);
                             }
                             kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowClick;
@@ -153,7 +153,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                             boolean radioKeyChanged = composer.g(key);
                             Object radioClick = composer.K();
                             if (radioKeyChanged || radioClick == empty) {
-                                radioClick = new ReasonSelectAction(key, selectedReason, 2);
+                                radioClick = new StringStateSetter(key, selectedReason, 2);
                                 composer.f0(radioClick);
                             }
                             kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioClick;
@@ -177,7 +177,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         // keeps writing to the details state it first captured, even if second
                         // later holds another state.
                         if (change == empty) {
-                            change = new StringStateSetter(3, details);
+                            change = new app.ui.compose.StateUpdater(3, details);
                             composer.f0(change);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) change;
@@ -297,7 +297,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         long color = ((c0.f_2) ((L.Y_2) this.third).getValue()).a;
                         float inset = V0_2.a;
                         u.P_2 padding = (u.P_2) this.first;
-                        X.l_2 bubble = androidx.compose.ui.draw.a_2.c(container, new BubbleDrawer(color, padding, 1));
+                        X.l_2 bubble = androidx.compose.ui.draw.a_2.c(container, new DrawLambda(color, padding, 1));
                         composer.U(733328855);
                         q0.H_2 boxPolicy = u.o_2.c(X.a_2.a, true, composer);
                         composer.U(-1323940314);

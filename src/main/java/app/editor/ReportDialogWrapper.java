@@ -2,7 +2,6 @@ package app.editor;
 
 import app.forum.ForumScreensKt;
 import app.nav.routes.NavigateRouteAction;
-import navigation.RouteState;
 import app.ui2.UserListTab;
 
 /**
@@ -17,7 +16,7 @@ public final class ReportDialogWrapper extends kotlin.jvm.internal.Lambda implem
     public final Object callback;
     public final int changed;
 
-    public ReportDialogWrapper(long longValue, UserListTab tab, NavigateRouteAction action, RouteState routeState, int changed) {
+    public ReportDialogWrapper(long longValue, UserListTab tab, NavigateRouteAction action, kotlin.jvm.functions.Function1 routeState, int changed) {
         super(2);
         this.classId = 1;
         this.longValue = longValue;
@@ -52,7 +51,7 @@ public final class ReportDialogWrapper extends kotlin.jvm.internal.Lambda implem
                     // Both casts must succeed: target must be a NavigateRouteAction and callback a
                     // RouteState.
                     NavigateRouteAction action = (NavigateRouteAction) (kotlin.jvm.functions.Function0) this.target;
-                    RouteState routeState = (RouteState) (kotlin.jvm.functions.Function1) this.callback;
+                    kotlin.jvm.functions.Function1 routeState = (kotlin.jvm.functions.Function1) this.callback;
                     ForumScreensKt.UserListTabs(this.longValue, (UserListTab) this.value, action, routeState, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }

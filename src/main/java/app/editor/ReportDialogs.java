@@ -49,7 +49,7 @@ public abstract class ReportDialogs {
                 // The initial selection is a key taken from reasons, never a label. Like details
                 // ("") and sending (false), it is stored once per slot and kept across
                 // recompositions.
-                reasonState = L.q_2.K(((kotlin.Pair) m2.l_2.e0(reasons)).b, policy);
+                reasonState = L.q_2.K(((kotlin.Pair) m2.l_2.e0(reasons)).getSecond(), policy);
                 composer.f0(reasonState);
             }
             L.Y_2 selectedReason = (L.Y_2) reasonState;
@@ -77,8 +77,8 @@ public abstract class ReportDialogs {
             }
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismiss;
             composer.t(false);
-            J.l_2.a(onDismissRequest, T.f_2.b(composer, -1098394186, true, new MultiStepLambda(id, sending, selectedReason, details, (kotlinx.coroutines.CoroutineScope) coroutineScope, type, onDismiss, onSubmit)), null,
-                    T.f_2.b(composer, -1528052492, true, new ExpandableSectionLambda(onDismiss, sending, 0)), null, ReportDialogSingletons.title,
+            J.l_2.a(onDismissRequest, T.f_2.b(composer, -1098394186, true, new ExpandableSectionLambda(id, sending, selectedReason, details, (kotlinx.coroutines.CoroutineScope) coroutineScope, type, onDismiss, onSubmit)), null,
+                    T.f_2.b(composer, -1528052492, true, new MultiStepLambda(onDismiss, sending, 0)), null, ReportDialogSingletons.title,
                     T.f_2.b(composer, 2122427345, true, new ReportDialogContent((Object) sending, (Object) selectedReason, (Object) details, 0)), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }

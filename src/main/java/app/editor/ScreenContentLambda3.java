@@ -209,7 +209,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.B()) {
                     composer18.P();
                 } else {
-                    J.h0_2.g(function0, null, false, null, null, HomeLambdas.lambdaCommentsTab, composer18, 196608, 30);
+                    J.h0_2.g(function0, null, false, null, null, HomeLambdas.lambdaReturnFromMedals, composer18, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:

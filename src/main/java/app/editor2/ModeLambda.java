@@ -28,17 +28,17 @@ public final class ModeLambda extends kotlin.jvm.internal.Lambda implements Func
      * This constructor always selects mode 1.
      */
     public ModeLambda(int $anchor, Y_2 state) {
+        super(0);
         this.mode = 1;
         this.value = $anchor;
         this.source = state;
-        super(0);
     }
 
     public ModeLambda(Object owner, int offset, int i) {
+        super(0);
         this.mode = i;
         this.source = owner;
         this.value = offset;
-        super(0);
     }
 
 @Override

@@ -33,4 +33,6 @@ public final class Dimens {
     public static final float bottomPadding = 24f;
     /** Gap between the user page list's items (UserProfileScaffoldLambda), as itemGap. */
     public static final float itemSpacing = 12f;
+    /** Gap between a post card's small icons and their counts, and above its status badge (PostItemContent; a guess: 4). */
+    public static final float smallGap = 4f;
 }
