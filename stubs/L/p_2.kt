@@ -56,6 +56,16 @@ open class p_2(private val recomposer: Recomposer?) {
     @JvmField val applier: Applier = Applier()
     @JvmField val a: Applier = applier
 
+    /**
+     * ComposerImpl internals that R8 merged into an app lambda (ScreenEventLambda kind 6 swaps them
+     * while it replays recorded changes): this composer records no changes and reads no slot
+     * table, so they only hold what is swapped in.
+     */
+    @JvmField var changeListWriter: changes.ChangeListWriter = changes.ChangeListWriter()
+    @JvmField var reader: compose.SlotReader? = null
+    @JvmField var nodeCountOverrides: IntArray? = null
+    @JvmField var nodeCountVirtualOverrides: support.SavedState? = null
+
     /** Runs one whole composition of content into a fresh node tree. */
     fun compose(content: (Composer, Int) -> Unit) {
         Recomposer.current = recomposer

@@ -11,4 +11,9 @@ public interface r_2 {
 
     /** clipRect(rect, clipOp) (clipOp 1 = Intersect, 0 = Difference) */
     void t(c0.d_2 rect, int clipOp);
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    default void q(float left, float top, float right, float bottom, int clipOp) {
+        t(new c0.d_2(left, top, right, bottom), clipOp);
+    }
 }

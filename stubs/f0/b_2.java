@@ -1,10 +1,12 @@
 // Stand-in for Compose UI graphics' CanvasDrawScope (androidx.compose.ui.graphics.drawscope.CanvasDrawScope)
 // under the name that the compiled code gives it (f0.b_2): field a holds its DrawParams (f0.a_2: a density,
-// b layoutDirection, c canvas, d size), as the code reads and sets them.
+// b layoutDirection, c canvas, d size), as the code reads and sets them; field b is its DrawContext.
 package f0;
 
 public final class b_2 implements e_2 {
     public final a_2 a = new a_2();
+    /** drawContext */
+    public final i1_2 b = new i1_2(this);
 
     public b_2() {}
 

@@ -17,4 +17,10 @@ public class P_2 {
 
     public float calculateTopPadding() { return top; }
     public float calculateBottomPadding() { return bottom; }
+
+    /** calculateLeftPadding(layoutDirection) */
+    public float calculateLeftPadding(M0.l_2 layoutDirection) { return layoutDirection == M0.l_2.Rtl ? end : start; }
+
+    /** calculateLeftPadding under its R8 name */
+    public float b(M0.l_2 layoutDirection) { return calculateLeftPadding(layoutDirection); }
 }

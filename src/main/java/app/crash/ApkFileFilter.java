@@ -27,9 +27,9 @@ public final class ApkFileFilter implements FilenameFilter {
         // Names without this prefix are never accepted.
         if(q_2.T(fileName, "zhuzhu-update", false)) {
             Matcher matcher = Pattern.compile("zhuzhu-update-(\\d+)\\.apk").matcher(fileName);
-            I2.e_2 match = a_2.f(matcher, 0, fileName);
+            kotlin.text.MatchResult match = a_2.f(matcher, 0, fileName);
             if(match != null) {
-                String versionText = (String)m2.l_2.h0(1, match.a());
+                String versionText = (String)m2.l_2.h0(1, match.getGroupValues());
                 if(versionText != null) {
                     Integer version = p_2.J(versionText);
                     // Example: with minVersion 12, a version-11 package is accepted and a

@@ -25,4 +25,57 @@ object AppUpdater {
             "Time: $time\nThread: ${thread.name}\n\n${throwable.stackTraceToString()}"
         )
     }
+    /**
+     * The file an update package of versionCode is downloaded to: zhuzhu-update-<versionCode>.apk
+     * (the name ApkFileFilter reads) in the app's external Downloads folder, or filesDir without
+     * external storage.
+     */
+    @JvmStatic
+    fun getApkFile(context: Context, versionCode: Int): File {
+        val dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
+        return File(dir, "zhuzhu-update-$versionCode.apk")
+    }
+
+    /** Whether this app may install packages (Android 8 asks the user once per source). */
+    @JvmStatic
+    fun canInstallPackages(context: Context): Boolean =
+        android.os.Build.VERSION.SDK_INT < 26 || context.packageManager.canRequestPackageInstalls()
+
+    /** Opens the system page where the user lets this app install packages. */
+    @JvmStatic
+    fun openInstallSourceSettings(context: Context) {
+        val intent = android.content.Intent(
+            android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+            android.net.Uri.parse("package:" + context.packageName)
+        ).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { context.startActivity(intent) }
+    }
+
+    /**
+     * Hands the downloaded package to the system installer. False when the file is missing or
+     * empty, is not versionCode's package, or no installer takes it.
+     */
+    @JvmStatic
+    fun installApk(context: Context, file: File, versionCode: Int): Boolean {
+        if (!file.isFile || file.length() == 0L) return false
+        @Suppress("DEPRECATION")
+        val info = context.packageManager.getPackageArchiveInfo(file.path, 0)
+        @Suppress("DEPRECATION")
+        if (info != null && versionCode > 0 && info.versionCode != versionCode) return false
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW)
+            .setDataAndType(android.net.Uri.fromFile(file), "application/vnd.android.package-archive")
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        return runCatching { context.startActivity(intent) }.isSuccess
+    }
+
+    /**
+     * Deletes the downloaded update packages older than keepVersion (and those whose version cannot
+     * be read); keepVersion 0 keeps none.
+     */
+    @JvmStatic
+    fun deleteOldApks(context: Context, keepVersion: Int) {
+        val dir = getApkFile(context, 0).parentFile ?: return
+        val filter = ApkFileFilter(if (keepVersion <= 0) Int.MAX_VALUE else keepVersion)
+        dir.listFiles(filter)?.forEach { it.delete() }
+    }
 }

@@ -27,7 +27,7 @@ public abstract class HtmlParser {
      * Group 1 is the closing slash, group 2 the tag name, group 3 the attributes, group 4 a
      * self-closing slash, group 5 a text run between tags.
      */
-    public static final I2.g_2 TAG_PATTERN = new I2.g_2("<(/?)([a-zA-Z][a-zA-Z0-9]*)([^>]*?)(/?)>|([^<]+)", 0);
+    public static final kotlin.text.Regex TAG_PATTERN = new kotlin.text.Regex("<(/?)([a-zA-Z][a-zA-Z0-9]*)([^>]*?)(/?)>|([^<]+)");
     public static final Set BLOCK_TAGS = y_2.W(new String[]{"p", "div", "br", "li", "tr", "h1", "h2", "h3", "h4", "h5", "h6", "blockquote", "ul", "ol", "table", "figure", "figcaption", "pre"});
     public static final Set INLINE_TAGS = y_2.W(new String[]{"strong", "b", "em", "i", "u", "s", "del", "strike", "mark", "code", "a", "span"});
 
@@ -39,17 +39,17 @@ public abstract class HtmlParser {
         String withoutScripts = Pattern.compile("<script[\\s\\S]*?</script>", 66).matcher(html).replaceAll("");
         String cleaned = Pattern.compile("<style[\\s\\S]*?</style>", 66).matcher(withoutScripts).replaceAll("");
         A0.d_2 builder = new A0.d_2();
-        m2.j_2 styleStack = new m2.j_2();
+        kotlin.collections.ArrayDeque styleStack = new kotlin.collections.ArrayDeque();
         p_2 atLineStart = new p_2();
         // Starts true so the document begins without a leading line break.
         atLineStart.a = true;
         p_2 pendingBullet = new p_2();
         r_2 newlineCount = new r_2();
-        H2.h_2 tokens = new H2.h_2(I2.g_2.b(HtmlParser.TAG_PATTERN, cleaned));
+        H2.h_2 tokens = new H2.h_2(HtmlParser.TAG_PATTERN.findAll(cleaned, 0));
         String href = null;
         while(tokens.hasNext()) {
-            I2.e_2 token = (I2.e_2)tokens.next();
-            String text = (String)((I2.d_2)token.a()).get(5);
+            kotlin.text.MatchResult token = (kotlin.text.MatchResult)tokens.next();
+            String text = (String)((java.util.List)token.getGroupValues()).get(5);
             // A text run is at least one character, so an empty group 5 marks a tag token.
             if(text.length() > 0) {
                 // Only these ten entities are replaced, and only when an '&' is present; any other
@@ -70,7 +70,7 @@ public abstract class HtmlParser {
                     v_2 style = new v_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                     Iterator styles = styleStack.iterator();
                     while(styles.hasNext()) {
-                        style = style.c((v_2)((l2.h_2)styles.next()).b);
+                        style = style.c((v_2)((kotlin.Pair)styles.next()).getSecond());
                     }
 
                     StringBuilder buffer = builder.a;
@@ -99,10 +99,10 @@ public abstract class HtmlParser {
                 }
             }
             else {
-                boolean closing = z2.j_2.a(((I2.d_2)token.a()).get(1), "/");
+                boolean closing = z2.j_2.a(((java.util.List)token.getGroupValues()).get(1), "/");
                 // Locale.ROOT keeps tag matching independent of the device language.
-                String tag = ((String)((I2.d_2)token.a()).get(2)).toLowerCase(Locale.ROOT);
-                String attributes = (String)((I2.d_2)token.a()).get(3);
+                String tag = ((String)((java.util.List)token.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
+                String attributes = (String)((java.util.List)token.getGroupValues()).get(3);
                 // Unlike block tags, every br adds a newline, so repeated br gives blank lines.
                 if(tag.equals("br")) {
                     builder.c("\n");
@@ -114,7 +114,7 @@ public abstract class HtmlParser {
                     if(closing) {
                         if(HtmlParser.INLINE_TAGS.contains(tag)) {
                             // Pops styles until the one opened by the matching tag has been removed
-                            while(!styleStack.isEmpty() && !z2.j_2.a((String)((l2.h_2)styleStack.l()).a, tag)) {
+                            while(!styleStack.isEmpty() && !z2.j_2.a((String)((kotlin.Pair)styleStack.removeLast()).getFirst(), tag)) {
                             }
 
                             // The link ends only when a closing a tag arrives; a nested a replaces
@@ -129,38 +129,38 @@ public abstract class HtmlParser {
                     }
                     else if(tag.equals("strong") || tag.equals("b")) {
                         v_2 style = new v_2(0L, 0L, F0.l_2.f, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-                        styleStack.e(new l2.h_2(tag, style));
+                        styleStack.addLast(new kotlin.Pair(tag, style));
                     }
                     else if(tag.equals("em") || tag.equals("i")) {
                         v_2 style = new v_2(0L, 0L, null, new F0.j_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
-                        styleStack.e(new l2.h_2(tag, style));
+                        styleStack.addLast(new kotlin.Pair(tag, style));
                     }
                     else {
                         boolean isUnderline = tag.equals("u");
                         L0.j_2 underline = L0.j_2.c;
                         if(isUnderline) {
                             v_2 style = new v_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
-                            styleStack.e(new l2.h_2(tag, style));
+                            styleStack.addLast(new kotlin.Pair(tag, style));
                         }
                         else if(tag.equals("s") || tag.equals("del") || tag.equals("strike")) {
                             v_2 style = new v_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, L0.j_2.d, null, 61439);
-                            styleStack.e(new l2.h_2(tag, style));
+                            styleStack.addLast(new kotlin.Pair(tag, style));
                         }
                         else if(tag.equals("mark")) {
                             v_2 style = new v_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, G.c(4294964159L), null, null, 63487);
-                            styleStack.e(new l2.h_2(tag, style));
+                            styleStack.addLast(new kotlin.Pair(tag, style));
                         }
                         else if(tag.equals("code")) {
                             v_2 style = new v_2(0L, 0L, null, null, null, n_2.c, null, 0L, null, null, null, G.c(4294046709L), null, null, 63455);
-                            styleStack.e(new l2.h_2(tag, style));
+                            styleStack.addLast(new kotlin.Pair(tag, style));
                         }
                         else if(tag.equals("a")) {
                             // Only quoted href values are found.
                             Matcher hrefMatcher = Pattern.compile("href\\s*=\\s*[\"\']([^\"\']+)", 66).matcher(attributes);
-                            I2.e_2 hrefMatch = a_2.f(hrefMatcher, 0, attributes);
+                            kotlin.text.MatchResult hrefMatch = a_2.f(hrefMatcher, 0, attributes);
                             String link;
                             if(hrefMatch != null) {
-                                link = (String)((I2.d_2)hrefMatch.a()).get(1);
+                                link = (String)((java.util.List)hrefMatch.getGroupValues()).get(1);
                             }
                             else {
                                 link = null;
@@ -169,7 +169,7 @@ public abstract class HtmlParser {
                             // An a tag without a usable href opens no style and no link.
                             if(link != null && !q_2.O(link)) {
                                 v_2 style = new v_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
-                                styleStack.e(new l2.h_2(tag, style));
+                                styleStack.addLast(new kotlin.Pair(tag, style));
                                 href = link;
                             }
                         }

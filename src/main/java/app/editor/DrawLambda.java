@@ -1,6 +1,6 @@
 package app.editor;
 
-import B.i1_2;
+import f0.i1_2;
 
 import J.U0_2;
 
@@ -12,7 +12,7 @@ import app.ui.checkin.CheckinComponents;
  * One-argument lambda selected by variant. The long field is a colour only in variant 0. Variant 1
  * reads it as a size and variant 2 as a position.
  */
-public final class DrawLambda extends z2.k_2 implements y2.c_2 {
+public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final long color;
     public final Object source;
@@ -49,7 +49,7 @@ public final class DrawLambda extends z2.k_2 implements y2.c_2 {
                     final float alpha = d0.t_2.d(color);
                     f0.d_2.i(drawScope, d0.t_2.b(((Number) alphaState.getValue()).floatValue() * alpha, color), 0L, 0L, 126);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Clips drawing horizontally around a measured size. A zero or negative width draws
             // the content unclipped.
@@ -97,21 +97,21 @@ public final class DrawLambda extends z2.k_2 implements y2.c_2 {
                     // size is then restored with A, so only the content drawn by e.b() is clipped.
                     final long previousSize = transform.s();
                     transform.q().h();
-                    ((i1_2) ((B.o0_2) transform.b).b).q().q(left, -height / divisor, right, height / divisor, 0);
+                    transform.q().q(left, -height / divisor, right, height / divisor, 0);
                     e.b();
                     transform.q().d();
                     transform.A(previousSize);
                 } else {
                     e.b();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final q0.O_2 placementScope = (q0.O_2) o;
                 final long f = this.color;
                 // Places the measured source at the packed position held in the long field.
                 q0.O_2.f(placementScope, (q0.P_2) this.source, f);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final o.s state = (o.s) o;
@@ -123,7 +123,7 @@ public final class DrawLambda extends z2.k_2 implements y2.c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new K2.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         transition.s_2.a.getClass();
                     }

@@ -14,9 +14,9 @@ import app.crash.AppUpdater;
 
 import text.StringUtils;
 
-import compose.ComposeState;
+import L.Y_2;
 import L.p_2;
-import compose.MutableState;
+import L.Y_2;
 import compose.Slot;
 import compose.SlotReader;
 
@@ -115,17 +115,17 @@ public final class ScreenEventLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.text.Regex pattern = MarkdownEditor.BLOCK_PREFIX_PATTERN;
                     // The current text is delivered before the second callback runs, so that
                     // callback sees the value already handed over.
-                    String value = (String) ((MutableState) this.third).getValue();
+                    String value = (String) ((Y_2) this.third).getValue();
                     ((UnaryFunction) this.first).invoke(value);
                     ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    boolean loggedIn = MainScaffold.isLoggedIn((ComposeState) this.second);
+                    boolean loggedIn = MainScaffold.isSelected((Y_2) this.second);
                     NavController navController = (NavController) this.first;
                     if (loggedIn) {
-                        UserDto userDto = (UserDto) ((ComposeState) this.third).getValue();
+                        UserDto userDto = (UserDto) ((Y_2) this.third).getValue();
                         // Logged-in users go to the medals route with the {userId} placeholder
                         // filled in. With no user loaded, the id is 0, giving "medals/0". Everyone
                         // else goes to "login".
@@ -139,7 +139,7 @@ public final class ScreenEventLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 4:
                 {
-                    MutableState replyTarget = (MutableState) this.second;
+                    Y_2 replyTarget = (Y_2) this.second;
                     CommentDto commentDto = (CommentDto) this.first;
                     // The reply target is set before the mention text is built. A comment without
                     // an author passes a null name to concat.
@@ -150,16 +150,16 @@ public final class ScreenEventLambda extends kotlin.jvm.internal.Lambda implemen
                         name = author.getName();
                     }
                     String mention = HashStringHelper.concat("@", name, " ");
-                    ((MutableState) this.third).setValue(mention);
+                    ((Y_2) this.third).setValue(mention);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    ((MutableState) this.second).setValue(Boolean.FALSE);
+                    ((Y_2) this.second).setValue(Boolean.FALSE);
                     // The dialog closes first, on both the install path and the settings path.
                     Context context = (Context) this.first;
                     if (AppUpdater.canInstallPackages(context)) {
-                        AppConfigDto appConfigDto = (AppConfigDto) ((MutableState) this.third).getValue();
+                        AppConfigDto appConfigDto = (AppConfigDto) ((Y_2) this.third).getValue();
                         int versionCode;
                         if (appConfigDto != null) {
                             versionCode = appConfigDto.getVersionCode();
@@ -327,7 +327,7 @@ public final class ScreenEventLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 9:
                 {
-                    NetworkState networkState = (NetworkState) ((ComposeState) this.first).getValue();
+                    NetworkState networkState = (NetworkState) ((Y_2) this.first).getValue();
                     LazyListState networkMonitor = (LazyListState) this.second;
                     NetworkRequest networkRequest = new NetworkRequest((NetworkSource) networkMonitor.scope.source.getValue(), networkState);
                     // Unlike the other kinds, this returns a NetworkJob rather than Unit. The

@@ -9,6 +9,16 @@ class LazyListState {
     @JvmField var firstVisibleItemIndex: Int = 0
     @JvmField var firstVisibleItemScrollOffset: Int = 0
 
+    /**
+     * The prefetch scope (R8 merged it in; ScreenEventLambda kind 9 reads scope.source): nothing
+     * prefetches here, so its source stays null.
+     */
+    @JvmField val scope: PrefetchScope = PrefetchScope()
+
+    class PrefetchScope {
+        @JvmField val source: L.Y_2<Any?> = L.g0_2(null)
+    }
+
     /** The scroll progress, under the names the decompiled code reads. */
     @JvmField val scrollState: ScrollProgress = ScrollProgress()
     @JvmField val status: ScrollProgress = scrollState
