@@ -39,4 +39,6 @@ public final class Dimens {
     public static final float itemSpacing = 12f;
     /** Vertical padding inside a segment of the theme-mode selector. */
     public static final float segmentPadding = 8f;
+    /** Gap between a post card's small icons and their counts, and above its status badge (PostItemContent; a guess: 4). */
+    public static final float smallGap = 4f;
 }
