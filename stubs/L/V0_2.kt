@@ -9,7 +9,7 @@ interface V0_2<out T> {
 }
 
 /** A value whose writes recompose. */
-interface Y_2<T> : V0_2<T> {
+interface Y_2<T> : V0_2<T>, runtime.MutableValue<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }

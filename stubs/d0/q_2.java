@@ -1,7 +1,7 @@
 package d0;
 
 
-/** Stand-in under the code's name d0.q_2: R8-merged holder: the inline-layout steps (z, A, D), rememberCoroutineScope's remember step (s) and two string outlines (t, u); its other members (n: awaitPointerEvent, p/q: LazyListScope.item/items) are other libraries' and are not here; hands on to the real-named stand-in. */
+/** Stand-in under the code's name d0.q_2: R8-merged holder: the inline-layout steps (z, A, D), rememberCoroutineScope's remember step (s) and two string outlines (t, u); the LazyListScope item/items outlines (p, q); its other member (n: awaitPointerEvent) is another library's and is not here; hands on to the real-named stand-in. */
 public final class q_2 {
     private q_2() {}
 
@@ -29,6 +29,16 @@ public final class q_2 {
         L.y_2 holder = new L.y_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** LazyListScope.item(content) with no key and no content type (item$default) */
+    public static void p(v.h_2 scope, Object content) {
+        scope.item(null, null, content);
+    }
+
+    /** LazyListScope.items(count, key, itemContent) with no content type (items$default) */
+    public static void q(v.h_2 scope, int count, Object key, Object itemContent) {
+        scope.items(count, key, null, itemContent);
     }
 
     /** prefix + number (an R8 string outline) */

@@ -6,7 +6,7 @@ package v;
 import X.l_2;
 import androidx.compose.ui.Modifiers;
 
-public interface c_2 {
+public interface c_2 extends qqsdk.LazyItemScope, qqsdk.ItemScope {
     c_2 INSTANCE = new c_2() {};
     c_2 a = INSTANCE;
 

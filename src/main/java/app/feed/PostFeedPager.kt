@@ -45,6 +45,11 @@ class PostFeedPager(
     val canLoadMore: Boolean
         get() = pagination.hasMore || page == 0
 
+    /** [loading] and [canLoadMore] under the names the Java list builders call. */
+    fun isLoading(): Boolean = loading
+
+    fun canLoadMore(): Boolean = canLoadMore
+
     suspend fun loadInitial() {
         if (initialLoadStarted) return
         initialLoadStarted = true

@@ -16,11 +16,11 @@ import java.util.List;
 public final class PostItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List posts;
     public final ProfileTab tab;
-    public final UnaryFunction onPostClick;
+    public final kotlin.jvm.functions.Function1 onPostClick;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J.I1_2 host;
     public final L.Y_2 state;
-    public final UnaryFunction onDeletePost;
+    public final kotlin.jvm.functions.Function1 onDeletePost;
 
     public PostItemContent(List list, ProfileTab tab, NavigationAction onPostClick, kotlinx.coroutines.CoroutineScope scope, J.I1_2 actionContext, L.Y_2 mutableState, NavigationAction onDeletePost) {
         super(4);

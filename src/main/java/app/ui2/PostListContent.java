@@ -89,7 +89,7 @@ public final class PostListContent extends Lambda implements Function1 {
             ItemKeySelector itemKeySelector = new ItemKeySelector(7, posts);
             ItemKeySelector itemKeySelector2 = new ItemKeySelector(8, posts);
             NavigationAction onPostClickLambda = (NavigationAction) this.onPostClick;
-            final PostItemContent postItemContent = new PostItemContent(posts, postFeedPager, onPostClickLambda, 2);
+            final PostListItemsLambda postItemContent = new PostListItemsLambda(posts, postFeedPager, onPostClickLambda, 2);
             lazyListScope.m(size, itemKeySelector, itemKeySelector2, new T.a_2(-1091073711, postItemContent, true));
             // The pager states decide the extra items. Loading with posts adds a footer. Loading
             // with no posts adds three skeleton items. An error with no posts adds the error item.
@@ -99,7 +99,7 @@ public final class PostListContent extends Lambda implements Function1 {
                 d0.q_2.p(lazyListScope, HomeLambdas.lambdaFooter);
             }
             if (postFeedPager.isLoading() && postFeedPager.getPosts().isEmpty()) {
-                d0.q_2.q(lazyListScope, 3, PlaceholderLambda.userPostSkeletonList, HomeLambdas.lambdaEmpty);
+                d0.q_2.q(lazyListScope, 3, PlaceholderLambda.USER_POST_SKELETON_KEY, HomeLambdas.lambdaEmpty);
             }
             if (postFeedPager.getErrorMessage() != null && postFeedPager.getPosts().isEmpty()) {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
@@ -122,7 +122,7 @@ public final class PostListContent extends Lambda implements Function1 {
             boolean isLoading = ((Boolean) composeState.getValue()).booleanValue();
             V.r_2 cacheStore = this.posts;
             if (isLoading && cacheStore.isEmpty()) {
-                d0.q_2.q(lazyListScope, 3, PlaceholderLambda.userReplySkeletonList, HomeLambdas.lambdaLoading);
+                d0.q_2.q(lazyListScope, 3, PlaceholderLambda.USER_REPLY_SKELETON_KEY, HomeLambdas.lambdaLoading);
             }
             L.V0_2 composeState2 = this.replyState;
             // The error item appears only while the cache is empty, so a failure after rows exist

@@ -61,7 +61,7 @@ public final class PostListContentLambda extends Lambda implements kotlin.jvm.fu
         // Placeholder items while the first page is loading
         if (this.pager.getPosts().isEmpty() && this.pager.isLoading()) {
             // Four placeholder items are added under one shared key.
-            q_2.q(hVar, 4, PlaceholderLambda.PLACEHOLDER_KEY, ComposableLambdas2.POST_PLACEHOLDER_ITEMS);
+            q_2.q(hVar, 4, PlaceholderLambda.SKELETON_KEY, ComposableLambdas2.POST_PLACEHOLDER_ITEMS);
         }
         // With no posts, an error adds the retry block. If loading is also true, both the
         // placeholders and this block appear.

@@ -34,7 +34,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c_2 items;
         int i;
         int intValue;
@@ -67,7 +67,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
                     composer2.U(-296130321);
                     // Reaching the last item triggers loading the next page
                     if (intValue == m2.m_2.O(this.pager.getPosts()) && this.pager.canLoadMore()) {
-                        q_2.d(composer2, intValue, new ConfigRefresher2(this.pager, null));
+                        q_2.d(composer2, intValue, SuspendBlocks.of(c -> new ConfigRefresher2(this.pager).invoke(c)));
                     }
                     // The two U calls on this path are matched by two t(false) calls. The skip
                     // path makes neither.
@@ -95,7 +95,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
                             composer3, 8, 4);
                     composer3.U(-2056451340);
                     if (intValue == m2.m_2.O(this.pager.getPosts()) && this.pager.canLoadMore()) {
-                        q_2.d(composer3, intValue, new AccountRefreshTask(this.pager, null));
+                        q_2.d(composer3, intValue, SuspendBlocks.of(c -> new AccountRefreshTask(this.pager).invoke(c)));
                     }
                     composer3.t(false);
                     composer3.t(false);
@@ -121,7 +121,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
                             composer4, 8, 4);
                     composer4.U(427190014);
                     if (intValue == m2.m_2.O(this.pager.getPosts()) && this.pager.canLoadMore()) {
-                        q_2.d(composer4, intValue, new ResetFlagJob(this.pager, null));
+                        q_2.d(composer4, intValue, SuspendBlocks.of(c -> ResetFlagJobKt.ResetFlagJob(this.pager, c)));
                     }
                     composer4.t(false);
                     composer4.t(false);
@@ -147,7 +147,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
                             composer5, 8, 4);
                     composer5.U(1238449096);
                     if (intValue == m2.m_2.O(this.pager.getPosts()) && this.pager.canLoadMore()) {
-                        q_2.d(composer5, intValue, new RefreshCoroutine2(this.pager, null));
+                        q_2.d(composer5, intValue, SuspendBlocks.of(c -> RefreshCoroutine2Kt.refreshFeed(this.pager, c)));
                     }
                     composer5.t(false);
                     composer5.t(false);
@@ -173,7 +173,7 @@ public final class PostListItemsLambda extends Lambda implements kotlin.jvm.func
                             composer, 8, 4);
                     composer.U(539913227);
                     if (intValue == m2.m_2.O(this.pager.getPosts()) && this.pager.canLoadMore()) {
-                        q_2.d(composer, intValue, new AccountRefresh(this.pager, null));
+                        q_2.d(composer, intValue, SuspendBlocks.of(c -> new AccountRefresh(this.pager).invoke(c)));
                     }
                     composer.t(false);
                     composer.t(false);

@@ -19,7 +19,7 @@ import alignment.AlignmentCompanion;
 /**
  * Header row of the list: a progress text placed over a full-width linear indicator.
  */
-public final class ProgressHeaderItem extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class ProgressHeaderItem extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
     public final int completedCount;
 
     public final MutableValue itemsState;

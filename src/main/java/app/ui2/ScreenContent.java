@@ -23,14 +23,13 @@ import node.NodeApplier;
 import node.UiNodeOps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import blocks.ComposableBlock;
 import composeutil.ComposeHelpers;
 
 /**
  * Three composable bodies share one class. kind is fixed by the constructor and picks the body.
  * host and stateHolder hold different types for each kind.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
     public final int kind;
 
     public final MutableValue emailState;
@@ -96,7 +95,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements B
                     k0_2 localMap = rowComposer.currentLocalMap();
                     NodeApplier.COMPANION.getClass();
                     Function0 composeContent = UiNodeOps.CONSTRUCTOR;
-                    ComposableBlock content = LayoutApplier.materializerOf(modifier);
+                    T.a_2 content = LayoutApplier.materializerOf(modifier);
                     // The applier check runs before startNode. With a wrong applier the branch
                     // ends in an exception and no node is started.
                     if (!(rowComposer.applier instanceof d_2)) {

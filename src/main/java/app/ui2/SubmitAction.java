@@ -3,7 +3,7 @@ package app.ui2;
 import tasks.Tasks;
 import runtime.MutableValue;
 import J.I1_2;
-import app.nav.routes.SuccessRouteAction;
+import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
 import strings.StringUtils;
 
@@ -29,7 +29,7 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
 
     public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public SubmitAction(kotlinx.coroutines.CoroutineScope boundScope, MutableValue emailState, I1_2 host, MutableValue phoneState, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState, SuccessRouteAction onSuccess) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope boundScope, MutableValue emailState, I1_2 host, MutableValue phoneState, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState, NavigateRouteAction onSuccess) {
         super(0);
         this.scope = boundScope;
         this.emailState = emailState;
@@ -44,18 +44,18 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
     @Override // app.functions.NullaryFunction
     public final Object invoke() {
         if (StringUtils.isBlank((String) this.emailState.getValue())) {
-            Tasks.launch(this.scope, null, 0, new ShowEmptyUsernameError(this.host, null), 3);
+            Tasks.launch(this.scope, null, 0, SuspendBlocks.of(new ShowEmptyUsernameError(this.host).invoke()), 3);
         } else if (StringUtils.isBlank((String) this.phoneState.getValue())) {
-            Tasks.launch(this.scope, null, 0, new ShowResetCodePrompt(this.host, null), 3);
+            Tasks.launch(this.scope, null, 0, SuspendBlocks.of(new ShowResetCodePrompt(this.host).invoke()), 3);
         } else if (((String) this.passwordState.getValue()).length() < 6) {
-            Tasks.launch(this.scope, null, 0, new ShowPasswordLengthError(this.host, null), 3);
+            Tasks.launch(this.scope, null, 0, SuspendBlocks.of(new ShowPasswordLengthError(this.host).invoke()), 3);
         } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.confirmState.getValue())) {
-            Tasks.launch(this.scope, null, 0, new PasswordMismatchAction(this.host, null), 3);
+            Tasks.launch(this.scope, null, 0, SuspendBlocks.of(c -> new PasswordMismatchAction(this.host).run(c)), 3);
         } else {
             // Set before the launch, so the submitting flag is already true when the login flow
             // starts.
-            CheckinComponents.setFlag(this.submittingState, true);
-            Tasks.launch(this.scope, null, 0, new LoginFlow(this.host, (SuccessRouteAction) this.onSuccess, this.emailState, this.phoneState, this.passwordState, this.submittingState, null), 3);
+            CheckinComponents.setFlag((L.Y_2) this.submittingState, true);
+            Tasks.launch(this.scope, null, 0, SuspendBlocks.of(c -> new LoginFlow(this.host, this.onSuccess, (L.Y_2) this.emailState, (L.Y_2) this.phoneState, (L.Y_2) this.passwordState, (L.Y_2) this.submittingState).run(c)), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,10 +41,10 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
             // Ids 5 and 6 do the same thing. Ids 2, 7 and 8 also match each other, and id 3
             // matches the default.
             case 5:
-                CheckinComponents.setFlagValue(this.stateHolder, false);
+                CheckinComponents.setFlagValue((L.Y_2) this.stateHolder, false);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                CheckinComponents.setFlagValue(this.stateHolder, false);
+                CheckinComponents.setFlagValue((L.Y_2) this.stateHolder, false);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 this.stateHolder.setValue(Boolean.FALSE);

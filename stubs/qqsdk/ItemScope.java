@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyItemScope under a third name the decompiled code gives it
+// (qqsdk.ItemScope): a super-interface of the stand-in v.c_2, so every item scope is one.
+package qqsdk;
+
+public interface ItemScope {
+}
