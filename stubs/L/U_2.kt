@@ -5,7 +5,7 @@ package L
 import androidx.compose.runtime.*
 
 /** Decides whether a state write is a change; also the type of the empty slot marker. */
-open class U_2 {
+open class U_2 : L.EmptyMarker, runtime.EmptyMarker {
     companion object {
         /** Structural equality, the default policy. */
         @JvmField val e = U_2()

@@ -4,7 +4,7 @@ package T
 
 import androidx.compose.runtime.*
 
-class a_2(private val key: Int, private var block: Any?) :
+open class a_2(private val key: Int, private var block: Any?) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 

@@ -19,4 +19,9 @@ public final class ComposeHelpers {
     public static void item(v.h_2 scope, Object content) {
         d0.q_2.p(scope, content);
     }
+
+    /** the same, for the scope under its name qqsdk.ListScope */
+    public static void item(qqsdk.ListScope scope, Object content) {
+        d0.q_2.p((v.h_2) scope, content);
+    }
 }

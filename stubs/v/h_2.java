@@ -6,7 +6,7 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 implements qqsdk.ListScope {
     /** One item or a run of count items; content is (LazyItemScope, Composer, Int) or (LazyItemScope, Int index, Composer, Int). */
     public static final class Entry {
         public final int count;

@@ -17,7 +17,7 @@ import java.util.List;
  * Padding-aware body of the post editor screen. A missing auth status shows a centred spinner, an
  * authed status shows the editor, and anything else shows a card that calls onAuthAction.
  */
-public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
     public final L.Y_2 authStatus;
     public final Function0 onAuthAction;
     public final EditorState navigator;

@@ -13,13 +13,13 @@ public abstract class ComposableSingletons3 {
      */
     public static final T.a_2 lambda1 = new T.a_2(1551919029, NavigationAction.POST_DETAIL, false);
 
-    public static final T.a_2 lambda2 = new T.a_2(1326361492, RouteContent.backNavigation, false);
+    public static final T.a_2 lambda2 = new T.a_2(1326361492, RouteContent.SHARE_POST_BACK_ICON, false);
 
-    public static final T.a_2 lambda3 = new T.a_2(-287892696, RouteContent.editButton, false);
+    public static final T.a_2 lambda3 = new T.a_2(-287892696, RouteContent.EDIT_ICON, false);
 
-    public static final T.a_2 lambda4 = new T.a_2(1296903523, RouteContent.shareIcon, false);
+    public static final T.a_2 lambda4 = new T.a_2(1296903523, RouteContent.SHARE_ICON, false);
 
-    public static final T.a_2 lambda5 = new T.a_2(1563358896, RouteContent.reportButton, false);
+    public static final T.a_2 lambda5 = new T.a_2(1563358896, RouteContent.REPORT_ICON, false);
 
     public static final T.a_2 lambda6 = new T.a_2(297631215, ComposeButtonActions.placeholderItem, false);
 
@@ -43,7 +43,7 @@ public abstract class ComposableSingletons3 {
 
     public static final T.a_2 lambda16 = new T.a_2(-449145814, UiBlocks.cancelSecondaryButton, false);
 
-    public static final T.a_2 lambda17 = new T.a_2(-905173649, RouteContent.shareThreadDialog, false);
+    public static final T.a_2 lambda17 = new T.a_2(-905173649, RouteContent.SHARE_POST_TITLE, false);
 
     public static final T.a_2 lambda18 = new T.a_2(-723897501, UiBlocks.shareToQqButton, false);
 

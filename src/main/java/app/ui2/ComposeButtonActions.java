@@ -34,6 +34,24 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
     public static final ComposeButtonActions LATER = new ComposeButtonActions(3, 23);
     public static final ComposeButtonActions CURRENT_VERSION_CARD = new ComposeButtonActions(3, 24);
     public static final ComposeButtonActions CANCEL_DOWNLOAD = new ComposeButtonActions(3, 25);
+    /** The same instances under the names that the composable singletons read them by. */
+    public static final ComposeButtonActions openInBrowser = OPEN_IN_BROWSER;
+    public static final ComposeButtonActions reply = REPLY;
+    public static final ComposeButtonActions report = REPORT;
+    public static final ComposeButtonActions cancel = CANCEL_STYLED;
+    public static final ComposeButtonActions placeholderItem = PLACEHOLDER_ITEM;
+    public static final ComposeButtonActions retry = RETRY;
+    public static final ComposeButtonActions listItem = LIST_ITEM;
+    public static final ComposeButtonActions spacer24 = SPACER_ITEM;
+    public static final ComposeButtonActions goLogin = GO_LOGIN;
+    public static final ComposeButtonActions verifyIdentity = GO_VERIFY_IDENTITY;
+    public static final ComposeButtonActions addOption = ADD_OPTION;
+    public static final ComposeButtonActions leave = LEAVE;
+    public static final ComposeButtonActions saveAndContinue = SAVE_AND_CONTINUE;
+    public static final ComposeButtonActions cancelDefault = CANCEL;
+    public static final ComposeButtonActions websitePublish = WEBSITE_PUBLISH;
+    public static final ComposeButtonActions saveDraft = SAVE_DRAFT;
+    public static final ComposeButtonActions versionInfo = CURRENT_VERSION_CARD;
     /**
      * 25 and any value without a case draw the default branch.
      */

@@ -29,11 +29,11 @@ public abstract class DialogLambdas2 {
         lambda3 = new T.a_2(891997794, saveAndContinue, false);
         ComposeButtonActions cancelDefault = ComposeButtonActions.cancelDefault;
         lambda4 = new T.a_2(2114348057, cancelDefault, false);
-        RouteContent leaveConfirmDialog = RouteContent.leaveConfirmDialog;
+        RouteContent leaveConfirmDialog = RouteContent.LEAVE_CONFIRM_TITLE;
         lambda5 = new T.a_2(-783423997, leaveConfirmDialog, false);
-        RouteContent publishPostDialog = RouteContent.publishPostDialog;
+        RouteContent publishPostDialog = RouteContent.PUBLISH_POST_TITLE;
         lambda6 = new T.a_2(1982559305, publishPostDialog, false);
-        RouteContent rankingBackButton = RouteContent.rankingBackButton;
+        RouteContent rankingBackButton = RouteContent.PUBLISH_POST_BACK_ICON;
         lambda7 = new T.a_2(-1499245016, rankingBackButton, false);
         ComposeButtonActions websitePublish = ComposeButtonActions.websitePublish;
         lambda8 = new T.a_2(1014973591, websitePublish, false);
@@ -41,7 +41,7 @@ public abstract class DialogLambdas2 {
         lambda9 = new T.a_2(-934472448, saveDraft, false);
         ComposeButtonActions verifyIdentity = ComposeButtonActions.verifyIdentity;
         lambda10 = new T.a_2(1186314457, verifyIdentity, false);
-        RouteContent deleteOptionLabel = RouteContent.deleteOptionLabel;
+        RouteContent deleteOptionLabel = RouteContent.DELETE_OPTION_ICON;
         lambda11 = new T.a_2(1088944276, deleteOptionLabel, false);
         ComposeButtonActions addOption = ComposeButtonActions.addOption;
         lambda12 = new T.a_2(-1368941335, addOption, false);

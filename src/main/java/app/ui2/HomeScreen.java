@@ -12,7 +12,7 @@ import app.nav.routes.NavigationAction;
  * Two-argument body for the home screen. It draws the top app bar and hands most of its captured
  * state to the bar's content and action lambdas. The fields are only read here, never reassigned.
  */
-public final class HomeScreen extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+public final class HomeScreen extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
     public final Function0 content;
     public final EditorState navigator;
     public final L.Y_2 header;

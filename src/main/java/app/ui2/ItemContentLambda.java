@@ -37,6 +37,9 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
     public static final ItemContentLambda variant3 = SKELETON_CARD;
     public static final ItemContentLambda variant4 = POLL_BARS;
     public static final ItemContentLambda variant5 = POLL_BARS_SECONDARY;
+    /** ComposableSingletons4's kind-7 body and the plate feed's loading placeholder rows (ComposableLambdas4). */
+    public static final ItemContentLambda variant7 = POLL_BARS_TERTIARY;
+    public static final ItemContentLambda content = PLACEHOLDER_CARD;
 
     public final int kind;
 

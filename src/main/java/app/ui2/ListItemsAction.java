@@ -14,7 +14,7 @@ import measure.MeasuredItem;
  * actionKind decides how target and startIndex are read. Kind 0 uses a list state and a completed
  * count, kind 1 a collection to insert, and kind 2 an array and a slot.
  */
-public final class ListItemsAction extends kotlin.jvm.internal.Lambda implements UnaryFunction {
+public final class ListItemsAction extends kotlin.jvm.internal.Lambda<Object> implements UnaryFunction {
     public final int actionKind;
 
     public final Object target;

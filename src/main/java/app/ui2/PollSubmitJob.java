@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body that swaps the job held in jobState for a newly launched TrimInputSuspend, so
  * each run replaces the previous one.
  */
-public final class PollSubmitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PollSubmitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 jobState;
     public final L.Y_2 pollState;

@@ -20,7 +20,7 @@ import L.V0_2;
 /**
  * Top bar actions for a post: edit, delete, a menu button and an optional extra button.
  */
-public final class PostActionsLambda extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class PostActionsLambda extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
 
     public final UnaryFunction onEdit;
 

@@ -7,7 +7,7 @@ import cn.galsatro.app.data.remote.PostStatusDto;
 import app.editor.ButtonLambda;
 import app.editor.PostItemContent;
 import app.nav.routes.NavigateCallbackLambda;
-import app.nav.routes.NavigateHandler;
+import app.nav.routes.NavigationAction;
 import app.ui.compose.ListItemRenderer;
 
 import java.util.Collection;
@@ -17,24 +17,24 @@ import java.util.List;
  * Appends the post detail rows in order, so the order of the calls below is the order on screen.
  * The post header comes first and the footer always comes last.
  */
-public final class PostDetailContent extends z2.k_2 implements y2.c_2 {
+public final class PostDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PostDto post;
     public final List tags;
     public final V.r_2 votedIds;
-    public final y2.c_2 onVote;
+    public final kotlin.jvm.functions.Function1 onVote;
     public final String subtitle;
     public final boolean isOwner;
     public final long postId;
-    public final y2.a_2 pollVoteHandler;
+    public final kotlin.jvm.functions.Function0 pollVoteHandler;
     public final L.Y_2 pollSelection;
     public final L.Y_2 imagePage;
-    public final y2.c_2 onShare;
+    public final kotlin.jvm.functions.Function1 onShare;
     public final L.Y_2 likeCount;
     public final L.Y_2 commentCount;
     public final L.Y_2 shareCount;
     public final L.Y_2 bookmarked;
-    public final y2.a_2 onReport;
-    public final K2.y_2 pollState;
+    public final kotlin.jvm.functions.Function0 onReport;
+    public final kotlinx.coroutines.CoroutineScope pollState;
     public final J.I1_2 pollOptions;
     public final L.Y_2 isEmpty;
     public final L.Y_2 hasMore;
@@ -47,7 +47,7 @@ public final class PostDetailContent extends z2.k_2 implements y2.c_2 {
     public final t0.a0_2 listAnimation;
     public final L.Y_2 detailsVisible;
 
-    public PostDetailContent(PostDto post, List tags, V.r_2 votedIds, NavigateHandler onVote, String subtitle, boolean isOwner, long postId, NavigateCallbackLambda pollVoteHandler, L.Y_2 pollSelection, L.Y_2 imagePage, y2.c_2 onShare, L.Y_2 likeCount, L.Y_2 commentCount, L.Y_2 shareCount, L.Y_2 bookmarked, y2.a_2 onReport, P2.d_2 pollState, J.I1_2 pollOptions, L.Y_2 isEmpty, L.Y_2 hasMore, long createdAt, L.Y_2 loading, L.Y_2 expanded, L.Y_2 following, L.Y_2 muted, L.Y_2 pinned, t0.a0_2 listAnimation, L.Y_2 detailsVisible) {
+    public PostDetailContent(PostDto post, List tags, V.r_2 votedIds, NavigationAction onVote, String subtitle, boolean isOwner, long postId, NavigateCallbackLambda pollVoteHandler, L.Y_2 pollSelection, L.Y_2 imagePage, kotlin.jvm.functions.Function1 onShare, L.Y_2 likeCount, L.Y_2 commentCount, L.Y_2 shareCount, L.Y_2 bookmarked, kotlin.jvm.functions.Function0 onReport, kotlinx.coroutines.CoroutineScope pollState, J.I1_2 pollOptions, L.Y_2 isEmpty, L.Y_2 hasMore, long createdAt, L.Y_2 loading, L.Y_2 expanded, L.Y_2 following, L.Y_2 muted, L.Y_2 pinned, t0.a0_2 listAnimation, L.Y_2 detailsVisible) {
         super(1);
         this.post = post;
         this.tags = tags;
@@ -92,7 +92,7 @@ public final class PostDetailContent extends z2.k_2 implements y2.c_2 {
         if ((status != null ? status.getKey() : null) != null && !z2.j_2.a(post.getStatus().getKey(), "published")) {
             d0.q_2.p(LazyColumn, new T.a_2(-860942731, new PostItemContent(post, 2), true));
         }
-        d0.q_2.p(LazyColumn, new T.a_2(-361177519, new PostListItem(post, (NavigateHandler) this.onVote, 0), true));
+        d0.q_2.p(LazyColumn, new T.a_2(-361177519, new PostListItem(post, (NavigationAction) this.onVote, 0), true));
         d0.q_2.p(LazyColumn, new T.a_2(-1780501550, new ButtonLambda(this.subtitle, 1), true));
         List list = this.tags;
         // Tags must be non-null, because isEmpty is called on them directly. An empty tag list
@@ -101,7 +101,7 @@ public final class PostDetailContent extends z2.k_2 implements y2.c_2 {
             d0.q_2.p(LazyColumn, new T.a_2(260636012, new ForumSectionContent(0, list), true));
         }
         PollDto poll = post.getPoll();
-        y2.a_2 voteHandler = this.pollVoteHandler;
+        kotlin.jvm.functions.Function0 voteHandler = this.pollVoteHandler;
         // A poll whose option list is empty is skipped like a missing poll. getOptions() must not
         // return null here.
         if (poll != null && !poll.getOptions().isEmpty()) {
@@ -120,7 +120,7 @@ public final class PostDetailContent extends z2.k_2 implements y2.c_2 {
         NavigateCallbackLambda navigateCallbackLambda = (NavigateCallbackLambda) voteHandler;
         // pollState is declared with a wider type, but the constructor only takes P2.d_2, so this
         // cast holds.
-        P2.d_2 dataSource = (P2.d_2) this.pollState;
+        kotlinx.coroutines.CoroutineScope dataSource = (kotlinx.coroutines.CoroutineScope) this.pollState;
         d0.q_2.p(LazyColumn, new T.a_2(-324182316, new ProfileScreen(this.votedIds, this.likeCount, this.commentCount, this.shareCount, this.bookmarked, this.isOwner, navigateCallbackLambda, this.onReport, dataSource, post, this.pollOptions, 1), true));
         V.r_2 votedIds = this.votedIds;
         d0.q_2.p(LazyColumn, new T.a_2(-1743506347, new ListItemRenderer(votedIds, 8), true));
@@ -150,6 +150,6 @@ public final class PostDetailContent extends z2.k_2 implements y2.c_2 {
         }
         // The footer is added even when there are no comments or when the list is empty.
         d0.q_2.p(LazyColumn, ComposableSingletons3.footerItem);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

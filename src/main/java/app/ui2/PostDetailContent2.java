@@ -3,8 +3,8 @@ package app.ui2;
 import L.Y_2;
 import L.V0_2;
 import app.media.MediaExtractor;
-import app.media.MediaItem;
-import app.media.MediaType;
+import app.crash.MediaItem;
+import app.crash.MediaType;
 import app.nav.routes.NavigateCallbackLambda;
 import app.nav.routes.NavigationAction;
 import app.ui.checkin.CheckinComponents;
@@ -250,7 +250,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                             if (source != null && !I2.q_2.O(source)) {
                                 // Collect media sources, then keep unique and valid ones
                                 ArrayList found = new ArrayList<>();
-                                kotlin.sequences.Sequence mediaMatches = kotlin.text.Regex.b(MediaExtractor.mediaRegex, source);
+                                kotlin.sequences.Sequence mediaMatches = MediaExtractor.mediaRegex.findAll(source, 0);
                                 H2.h_2 mediaIterator = new H2.h_2(mediaMatches);
                                 MediaType type;
                                 MediaType videoType;
@@ -266,10 +266,10 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     // Group 1 is the tag and group 2 the URL. Any tag that fails
                                     // the "video" test is kept as Audio. URLs that fail isValidUrl
                                     // are dropped.
-                                    if (I2.q_2.M((String) ((java.util.List) match.a()).get(1), "video")) {
+                                    if (I2.q_2.M((String) ((java.util.List) match.getGroupValues()).get(1), "video")) {
                                         type = videoType;
                                     }
-                                    Object url = ((java.util.List) match.a()).get(2);
+                                    Object url = ((java.util.List) match.getGroupValues()).get(2);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -278,11 +278,11 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                         found.add(new MediaItem(type, validUrl));
                                     }
                                 }
-                                kotlin.sequences.Sequence blockMatches = kotlin.text.Regex.b(MediaExtractor.mediaBlockRegex, source);
+                                kotlin.sequences.Sequence blockMatches = MediaExtractor.mediaBlockRegex.findAll(source, 0);
                                 H2.h_2 blockIterator = new H2.h_2(blockMatches);
                                 while (blockIterator.hasNext()) {
                                     kotlin.text.MatchResult match = (kotlin.text.MatchResult) blockIterator.next();
-                                    String tag = match.a.group();
+                                    String tag = match.getValue();
                                     Intrinsics.checkNotNullExpressionValue(tag, "group(...)");
                                     // Cutting at tagEnd limits the src= test below to the opening
                                     // tag, so a nested source src=... does not count as the
@@ -296,19 +296,19 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!I2.i_2.V(tag, "src=", false)) {
                                         // type here is the Audio value left by the first loop.
                                         // Moving that loop changes the fallback type for blocks.
-                                        MediaType blockType = I2.q_2.M((String) ((java.util.List) match.a()).get(1), "video") ? videoType : type;
-                                        String inner = (String) ((java.util.List) match.a()).get(2);
-                                        kotlin.sequences.Sequence sourceMatches = kotlin.text.Regex.b(MediaExtractor.sourceRegex, inner);
+                                        MediaType blockType = I2.q_2.M((String) ((java.util.List) match.getGroupValues()).get(1), "video") ? videoType : type;
+                                        String inner = (String) ((java.util.List) match.getGroupValues()).get(2);
+                                        kotlin.sequences.Sequence sourceMatches = MediaExtractor.sourceRegex.findAll(inner, 0);
                                         H2.h_2 sourceIterator = new H2.h_2(sourceMatches);
                                         while (sourceIterator.hasNext()) {
-                                            String src = (String) ((java.util.List) ((kotlin.text.MatchResult) sourceIterator.next()).a()).get(1);
+                                            String src = (String) ((java.util.List) ((kotlin.text.MatchResult) sourceIterator.next()).getGroupValues()).get(1);
                                             if (MediaExtractor.isValidUrl(src)) {
                                                 found.add(new MediaItem(blockType, src));
                                             }
                                         }
                                     }
                                 }
-                                kotlin.sequences.Sequence iframeMatches = kotlin.text.Regex.b(MediaExtractor.iframeRegex, source);
+                                kotlin.sequences.Sequence iframeMatches = MediaExtractor.iframeRegex.findAll(source, 0);
                                 H2.h_2 iframeIterator = new H2.h_2(iframeMatches);
                                 MediaType iframeType;
                                 while (true) {
@@ -319,7 +319,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                     if (!hasNext) {
                                         break;
                                     }
-                                    Object url = ((java.util.List) ((kotlin.text.MatchResult) iframeIterator.next()).a()).get(1);
+                                    Object url = ((java.util.List) ((kotlin.text.MatchResult) iframeIterator.next()).getGroupValues()).get(1);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -330,10 +330,10 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                                 }
                                 // Hits from this pattern may repeat hits from the first iframe
                                 // pattern. The duplicate pass below removes them.
-                                kotlin.sequences.Sequence altMatches = kotlin.text.Regex.b(MediaExtractor.iframeAltRegex, source);
+                                kotlin.sequences.Sequence altMatches = MediaExtractor.iframeAltRegex.findAll(source, 0);
                                 H2.h_2 altIterator = new H2.h_2(altMatches);
                                 while (altIterator.hasNext()) {
-                                    Object url = ((java.util.List) ((kotlin.text.MatchResult) altIterator.next()).a()).get(1);
+                                    Object url = ((java.util.List) ((kotlin.text.MatchResult) altIterator.next()).getGroupValues()).get(1);
                                     if (!MediaExtractor.isValidUrl((String) url)) {
                                         url = null;
                                     }
@@ -382,10 +382,10 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                             String source = currentPost.getContent();
                             kotlin.text.Regex regex = MediaExtractor.iframeRegex;
                             if (source != null && !I2.q_2.O(source)) {
-                                String afterIframes = MediaExtractor.iframeRegex.c(source);
-                                String afterMedia = MediaExtractor.mediaRegex.c(afterIframes);
-                                String afterBlocks = MediaExtractor.mediaBlockRegex.c(afterMedia);
-                                textCache = MediaExtractor.iframeAltRegex.c(afterBlocks);
+                                String afterIframes = MediaExtractor.iframeRegex.replace(source, "");
+                                String afterMedia = MediaExtractor.mediaRegex.replace(afterIframes, "");
+                                String afterBlocks = MediaExtractor.mediaBlockRegex.replace(afterMedia, "");
+                                textCache = MediaExtractor.iframeAltRegex.replace(afterBlocks, "");
                             } else {
                                 textCache = "";
                             }
@@ -421,7 +421,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                         Y_2 favoritesValue = favoritesState;
                         t0.a0_2 shapeValue = shape;
                         Y_2 visible = visibleState;
-                        PostDetailListContent listContent = new PostDetailListContent(currentPost, mediaItems, itemList, navigateHandler, text, header, time, navigateCallback, postState, tabState, clickHandler, myScore, likes, favorited, favoriteCount, refreshHandler, contextScope, scroll, rating,
+                        PostDetailContent listContent = new PostDetailContent(currentPost, mediaItems, itemList, navigateHandler, text, header, time, navigateCallback, postState, tabState, clickHandler, myScore, likes, favorited, favoriteCount, refreshHandler, contextScope, scroll, rating,
                                 comments, id2, seen, pages, progress, score, favoritesValue, shapeValue, visible);
                         v.b_2.a(modifier, screenState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
                         composer.t(false);

@@ -6,7 +6,10 @@ class ShareResultNotifier(
     private val messenger: ActionContext,
     private val shared: Boolean,
     private val message: String?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The compiled callers' shape (messenger, shared, message, continuation): launched as a coroutine body. */
+    constructor(messenger: ActionContext, shared: Boolean, message: String?, completion: kotlin.coroutines.Continuation<*>?) : this(messenger, shared, message)
+
     suspend fun notify() {
         // Success wins; otherwise a non-blank message is shown, falling back to a fixed default.
         val text = when {
@@ -16,4 +19,6 @@ class ShareResultNotifier(
         }
         messenger.showMessage(text)
     }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = notify()
 }

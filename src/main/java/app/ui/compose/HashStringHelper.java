@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** String joins of the compose code (an R8 string outline): a tag's "#" + name. */
+/** String joins of the compose code (an R8 string outline): a tag's "#" + name; and the outlined composer step that closes one remember group and opens the next. */
 public final class HashStringHelper {
     private HashStringHelper() {
     }
@@ -20,5 +20,17 @@ public final class HashStringHelper {
         L.U0_2 path = new L.U0_2();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** Closes the previous remember group and opens the next one: end(isNode); start(key); rememberedValue(). */
+    public static Object nextRememberedValue(L.p_2 composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** The same outlined sequence as nextRememberedValue. */
+    public static Object rememberedValue(L.p_2 composer, boolean isNode, int key) {
+        return nextRememberedValue(composer, isNode, key);
     }
 }

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import app.functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+
+/** Loads the feed's next page (scope, continuation): ReloadCoroutine.kt's reloadFeed. */
+public final class ReloadCoroutine implements BinaryFunction {
+    private final app.feed.PostFeedPager pager;
+
+    public ReloadCoroutine(app.feed.PostFeedPager pager, Continuation completion) {
+        this.pager = pager;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        return ReloadCoroutineKt.reloadFeed(pager, continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+import app.functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+
+/** Shows a message on the screen's snackbar host (scope, continuation): SendTextCoroutine.kt's sendText. */
+public final class SendTextCoroutine implements BinaryFunction {
+    private final J.I1_2 host;
+    private final String message;
+
+    public SendTextCoroutine(J.I1_2 host, String message, Continuation completion) {
+        this.host = host;
+        this.message = message;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        return SendTextCoroutineKt.sendText(host, message, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package L;
+
+/** Invented name: Composer.Companion; EMPTY is the empty slot marker (Composer.Empty). */
+public final class Composers {
+    private Composers() {}
+
+    public static final L.U_2 EMPTY = L.p_2.Empty;
+}

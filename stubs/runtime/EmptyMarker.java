@@ -1,0 +1,5 @@
+package runtime;
+
+/** Invented name: the type of the composer's empty slot marker (Composer.Empty, L.U_2 implements it). */
+public interface EmptyMarker {
+}
