@@ -21,4 +21,10 @@ public final class a_2 {
         androidx.compose.material3.M3Nodes.text(label, null, composer);
         androidx.compose.ui.node.UiNodes.close(composer);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron after a row's label) */
+    public static h0.f_2 k0() { return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight"); }
+
+    /** An entrance animation on the modifier (delay, kinds): animations jump to their target, so the modifier as it is */
+    public static X.l_2 d0(int delayMillis, int kinds, L.p_2 composer, X.l_2 modifier) { return modifier; }
 }

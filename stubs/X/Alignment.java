@@ -4,7 +4,7 @@ package X;
 public final class Alignment {
     private Alignment() {}
 
-    public static final X.d_2 Center = X.d_2.Center;
+    public static final androidx.compose.ui.BiasAlignment Center = (androidx.compose.ui.BiasAlignment) X.d_2.Center;
     public static final X.d_2 TopStart = X.d_2.TopStart;
     public static final X.b_2 Start = X.d_2.Start;
     public static final X.c_2 h = X.d_2.CenterVertically;

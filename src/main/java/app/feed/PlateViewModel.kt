@@ -21,6 +21,9 @@ class PlateViewModel {
 
     val value: List<PlateDto> get() = plates.value
 
+    /** The plates shown now (the compiled callers read them as getPlates()). */
+    fun getPlates(): List<PlateDto> = plates.value
+
     suspend fun loadPlates() {
         // The flag is set before any suspension, so only the first call ever loads, even with
         // overlapping calls.

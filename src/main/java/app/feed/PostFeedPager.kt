@@ -31,7 +31,9 @@ class PostFeedPager(
     var errorMessage by mutableStateOf<String?>(null)
         private set
     var errorKind = ErrorKind.UNKNOWN
-        private set
+        private set(value) { field = value; loadState = value }
+    /** [errorKind] under the name and form (a field) the Java error views read it by. */
+    @JvmField var loadState: ErrorKind = ErrorKind.UNKNOWN
     var pagination by mutableStateOf(Pagination())
         private set
     private var page = 0

@@ -25,6 +25,8 @@ public final class Dimens {
     public static final float cornerLarge = 16f;
     /** Corner radius of the points card (PointsPaddingLambda), as the cards'. */
     public static final float cardCornerRadius = 16f;
+    /** Corner radius of the points screen's filter chips (PointsSectionLambda), as the choice items' 8. */
+    public static final float chipCornerRadius = 8f;
     /** The user page list's side padding (UserProfileScaffoldLambda), as the other list screens' 12. */
     public static final float horizontalPadding = 12f;
     /** The user page list's top padding (UserProfileScaffoldLambda), as the other list screens' 8. */

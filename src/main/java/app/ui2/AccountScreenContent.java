@@ -124,7 +124,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             // CheckinAction receives the status and busy holders themselves, not the values read
             // above. That way it can write new values back into them.
-            CheckinAction onCheckin = new CheckinAction(coroutineScope, status, host, busy);
+            CheckinActions onCheckin = new CheckinActions(coroutineScope, status, host, busy);
             Action primaryAction = (Action) actionSlot;
             Action secondaryAction = (Action) passwordSlot;
             Action tertiaryAction = (Action) confirmSlot;

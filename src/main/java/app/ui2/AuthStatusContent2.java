@@ -193,7 +193,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda<Object>
                     }
                     UnaryFunction onItemsChange = (UnaryFunction) itemsUpdater;
                     composer.end(false);
-                    RouteContent routeContent = RouteContent.defaultUriStringHandler;
+                    RouteContent routeContent = RouteContent.NO_OP_URI_CALLBACK;
                     // The editor actions lambda captures the open, close, save and delete states.
                     T.a_2 editorActions = T.ComposableLambdas.composableLambda(composer, 613230794, true, new QuestionPostContent(onOpen, onClose, onSave, onDelete));
                     ChatComposablesKt.PostEditor(null, title, onTitleChange, navigator, plates, count, onCountChange, subtitle, onSubtitleChange, tags, onTagsChange, items, onItemsChange, routeContent, editorActions, null, null, composer, 1176015232, 28102, 98305);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.theme.ColorTokens;
+import theme.ColorTokens;
 import app.theme.Dimens;
 import cn.galsatro.app.data.remote.CheckinStatusDto;
 import cn.galsatro.app.data.remote.MessageDto;
@@ -84,7 +84,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     // In mode 0, value must be a MessageDto, or this cast throws
                     // ClassCastException.
-                    l0.c_2.i(((MessageDto) message).getContent(), null, composer, 0, 2);
+                    app.ui.checkin.CheckinComponents.SubtitleText(((MessageDto) message).getContent(), null, composer, 0, 2);
                     composer.U(-1378148169);
                     // The indicator row is opened and closed inside this branch, so the closing
                     // call after it belongs to the outer column whether or not sending is set.
@@ -196,9 +196,9 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                         // A negative start is clamped to 0. The range ends at length inclusive, so
                         // the position just past the last char is tested too.
                         startIndex2 = startIndex2 < 0 ? 0 : startIndex2;
-                        kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(startIndex2, sequence2.length(), 1);
-                        int step = indices.c;
-                        int last = indices.b;
+                        kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(startIndex2, sequence2.length());
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // Strings and other sequences scan the same positions in the same order.
                         // Only the region comparison differs.
                         if (sequence2 instanceof String) {
@@ -259,7 +259,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                 if (match != null) {
                     // The matched string is reduced to its length. For example, "\r\n" found at 4
                     // gives (4, 2).
-                    stringDelimiter = new kotlin.Pair(match.a, Integer.valueOf(((String) match.b).length()));
+                    stringDelimiter = new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return stringDelimiter;
         }

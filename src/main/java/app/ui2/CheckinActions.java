@@ -5,18 +5,18 @@ import cn.galsatro.app.data.remote.CheckinStatusDto;
 /**
  * Kind 0 launches a refresh job; kind 1 launches a check-in job unless today is already checked.
  */
-public final class CheckinActions extends z2.k_2 implements y2.a_2 {
+public final class CheckinActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The constructor used fixes this value: (scope, host, primary, secondary) gives 0, and
      * (scope, primary, host, secondary) gives 1.
      */
     public final int kind;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.I1_2 host;
     public final L.Y_2 primaryState;
     public final L.Y_2 secondaryState;
 
-    public CheckinActions(P2.d_2 scope, J.I1_2 host, L.Y_2 primaryState, L.Y_2 secondaryState) {
+    public CheckinActions(kotlinx.coroutines.CoroutineScope scope, J.I1_2 host, L.Y_2 primaryState, L.Y_2 secondaryState) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class CheckinActions extends z2.k_2 implements y2.a_2 {
                 {
                     RefreshCheckinJob job = new RefreshCheckinJob(host, primaryState, secondaryState, null);
                     K2.A_2.p(scope, null, 0, job, 3);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,12 +45,12 @@ public final class CheckinActions extends z2.k_2 implements y2.a_2 {
                         SubmitCheckinJob job = new SubmitCheckinJob(host, secondaryState, primaryState, null);
                         K2.A_2.p(scope, null, 0, job, 3);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public CheckinActions(P2.d_2 scope, L.Y_2 primaryState, J.I1_2 host, L.Y_2 secondaryState) {
+    public CheckinActions(kotlinx.coroutines.CoroutineScope scope, L.Y_2 primaryState, J.I1_2 host, L.Y_2 secondaryState) {
         super(0);
         this.kind = 1;
         this.scope = scope;

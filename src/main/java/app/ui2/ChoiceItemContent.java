@@ -21,7 +21,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         // The first item (index 0) gets 12 of top padding and every later item gets 6.
         int itemTopPadding = 6;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                         composer.t(false);
-                        l0.c_2.m(label, androidx.compose.foundation.a_2.e(itemModifier, false, onClick, 7), q0.i_2.c, null, null, composer, 384,
+                        app.ui.checkin.CheckinComponents.RemoteImage(label, androidx.compose.foundation.a_2.e(itemModifier, false, onClick, 7), q0.i_2.c, null, null, composer, 384,
                                 24);
                         composer.t(false);
                     }
@@ -87,8 +87,8 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         kotlin.Pair pair = (kotlin.Pair) itemList.get(index);
                         composer.U(1305940152);
-                        String first = (String) pair.a;
-                        String second = (String) pair.b;
+                        String first = (String) pair.getFirst();
+                        String second = (String) pair.getSecond();
                         List sortTabs = SyncFlows.options;
                         // Selection compares the state value with the pair's second element. Two
                         // pairs sharing that value both show as selected, and a null state value
@@ -130,8 +130,8 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         kotlin.Pair pair = (kotlin.Pair) itemList.get(index);
                         composer.U(303930648);
-                        String first = (String) pair.a;
-                        String second = (String) pair.b;
+                        String first = (String) pair.getFirst();
+                        String second = (String) pair.getSecond();
                         List sortTabs = CommentUtils.options;
                         boolean isSelected = z2.j_2.a((String) selected.getValue(), second);
                         composer.U(702543508);

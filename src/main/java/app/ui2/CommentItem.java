@@ -20,6 +20,7 @@ public final class CommentItem extends kotlin.jvm.internal.Lambda implements kot
     public final L.Y_2 focused;
 
     public CommentItem(List comments, app.nav.routes.NavigationAction onAction, V.r_2 listState, long userId, L.Y_2 highlighted, L.Y_2 busy, L.Y_2 draft, L.Y_2 expanded, L.Y_2 focused) {
+        super(4);
         this.comments = comments;
         this.onAction = onAction;
         this.listState = listState;
@@ -29,11 +30,10 @@ public final class CommentItem extends kotlin.jvm.internal.Lambda implements kot
         this.draft = draft;
         this.expanded = expanded;
         this.focused = focused;
-        super(4);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 lazyItemScope = (v.c_2) obj;
         int intValue2 = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;

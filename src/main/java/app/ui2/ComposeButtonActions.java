@@ -139,7 +139,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    l0.c_2.c(0, 0, composer, null);
+                    app.ui.checkin.CheckinComponents.drawSkeletonCard(0, 0, composer, null);
                 } else { composer.P(); }
                 return kotlin.Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    l0.c_2.k(0, composer);
+                    ChatComposablesKt.PlaceholderCard(0, composer);
                 } else { composer.P(); }
                 return kotlin.Unit.INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
-                    a.a_2.v(0, composer);
+                    ChatComposablesKt.PlaceholderCard(0, composer);
                     // The four t calls use false, true, false, false. This is the same sequence
                     // cases 20 and 24 pass to d0.q_2.D.
                     composer.t(false);
@@ -244,7 +244,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Same call as case 6. The branches are separate, so editing one leaves
                     // LIST_ITEM or SECOND_LIST_ITEM untouched.
-                    l0.c_2.k(0, composer);
+                    ChatComposablesKt.PlaceholderCard(0, composer);
                 } else { composer.P(); }
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,11 +8,12 @@ package app.ui2;
  */
 public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final G1.PostFeedPager state;
+    public final app.feed.PostFeedPager state;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public EmptyStateItems(kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, G1.PostFeedPager state) {
+    public EmptyStateItems(kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, app.feed.PostFeedPager state) {
+        super(3);
         // Always 2, so instances built through this constructor take the default branch of invoke.
         this.variant = 2;
         this.onRetry = onRetry;
@@ -20,15 +21,14 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
         this.state = state;
         // The 3 matches the argument count of invoke, as the value passed up does in the other
         // classes here; keep the two in step.
-        super(3);
     }
 
-    public EmptyStateItems(G1.PostFeedPager state, kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, int variant) {
+    public EmptyStateItems(app.feed.PostFeedPager state, kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope, int variant) {
+        super(3);
         this.variant = variant;
         this.state = state;
         this.onRetry = onRetry;
         this.scope = scope;
-        super(3);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
     public final kotlin.jvm.functions.Function1 onItemClick;
 
     public ForumTopBar(app.nav.routes.NavigateRouteAction onNavigateUp, L.Y_2 isBusy, app.editor.EditorState repository, kotlinx.coroutines.CoroutineScope scope, L.Y_2 selectedTab, J.I1_2 snackbarState, app.nav.routes.NavigateRouteAction onPost, Context context, L.Y_2 pageIndex, L.Y_2 sortOrder, L.Y_2 query, L.Y_2 filter, L.Y_2 scrollOffset, L.Y_2 refreshing, L.Y_2 loadingMore, L.Y_2 draftText, L.Y_2 hasError, L.Y_2 showDialog, L.Y_2 authStatus, app.nav.routes.NavigationAction onItemClick) {
+        super(3);
         this.onNavigateUp = onNavigateUp;
         this.isBusy = isBusy;
         this.repository = repository;
@@ -52,7 +53,6 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
         this.showDialog = showDialog;
         this.authStatus = authStatus;
         this.onItemClick = onItemClick;
-        super(3);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
     public final List items;
 
     public ItemKeySelector(int variant, List items) {
+        super(1);
         this.variant = variant;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                     kotlinx.coroutines.CoroutineScope retryScope = (kotlinx.coroutines.CoroutineScope) scope;
                     // Retry reuses plateId and the same isLoading, plateState, refreshState and
                     // errorText states that choose these branches.
-                    l0.c_2.f(message, new PostLaunchAction(retryScope, plateId, isLoading, plateState, refreshState, errorText, 0), composer, 0);
+                    app.ui.checkin.CheckinComponents.errorMessageView(message, new PostLaunchAction(retryScope, plateId, isLoading, plateState, refreshState, errorText, 0), composer, 0);
                     composer.t(false);
                 } else if ((PlateDto) plateState.getValue() != null) {
                     composer.U(-883050525);

@@ -283,7 +283,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                         it.f0(rememberedTags);
                     }
                     it.t(false);
-                    RouteContent uriStringHandler = RouteContent.emptyUriStringHandler;
+                    RouteContent uriStringHandler = RouteContent.EMPTY_URI_CALLBACK;
                     final L.Y_2 mutableState7 = this.onAddImage;
                     // AuthPageLambda gets the onAddImage holder, not its current value.
                     T.a_2 addImageContent = T.f_2.b(it, 1715696187, true, new AuthPageLambda(6, mutableState7));

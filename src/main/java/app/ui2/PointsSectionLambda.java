@@ -96,8 +96,8 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                     Iterator it = HomeScreens.sortOptions.iterator();
                     while (it.hasNext()) {
                         kotlin.Pair element$iv = (kotlin.Pair) it.next();
-                        String key = (String) element$iv.a;
-                        String label = (String) element$iv.b;
+                        String key = (String) element$iv.getFirst();
+                        String label = (String) element$iv.getSecond();
                         boolean selected = z2.j_2.a((String) this.selected.getValue(), key);
                         $composer3.U(-1892992919);
                         // The click setter is rebuilt when g(key) reports a change at this

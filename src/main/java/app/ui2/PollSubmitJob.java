@@ -43,7 +43,7 @@ public final class PollSubmitJob extends kotlin.coroutines.jvm.internal.SuspendL
         // Cancel the previous job before starting a new one.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         TrimInputSuspend block = new TrimInputSuspend(pollState, errorState, null);
         // Stored so that the next run can cancel it before launching its own.
