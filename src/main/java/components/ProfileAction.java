@@ -2,8 +2,8 @@ package components;
 
 /**
  * The account card's profile callback (AccountScreenContent's user mode, handed on to
- * AccountKt.UserInfoCard). Written from those callers, which only cast and pass it; the Function1
- * supertype (the user to open) is assumed.
+ * AccountKt.UserInfoCard and from there to ForumScreensKt.ProfileCard's callbacks, a Function0 as
+ * ProfileScreen takes it).
  */
-public interface ProfileAction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ProfileAction extends kotlin.jvm.functions.Function0<Object> {
 }

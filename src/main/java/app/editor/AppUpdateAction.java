@@ -21,7 +21,7 @@ import cn.galsatro.app.data.remote.AppConfigDto;
  * Zero-argument action selected by variant. The field names fit variants 0 and 4. Variants 1 to 3
  * reuse the same slots for other types.
  */
-public final class AppUpdateAction extends z2.k_2 implements y2.a_2 {
+public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object context;
     public final Object payload;
@@ -62,7 +62,7 @@ public final class AppUpdateAction extends z2.k_2 implements y2.a_2 {
      * Variants 2 and 3 come from here. progressState is a NavigateRouteAction for 2 and a J.I1_2
      * for 3.
      */
-    public AppUpdateAction(final P2.d_2 context, final L.Y_2 showDialog, final EditorState payload, final Object progressState, final L.Y_2 errorState, final L.Y_2 downloadingState, final L.Y_2 downloadIdState, final int variant) {
+    public AppUpdateAction(final kotlinx.coroutines.CoroutineScope context, final L.Y_2 showDialog, final EditorState payload, final Object progressState, final L.Y_2 errorState, final L.Y_2 downloadingState, final L.Y_2 downloadIdState, final int variant) {
         super(0);
         this.variant = variant;
         this.context = context;
@@ -74,7 +74,7 @@ public final class AppUpdateAction extends z2.k_2 implements y2.a_2 {
         this.downloadIdState = downloadIdState;
     }
 
-    public AppUpdateAction(final P2.d_2 context, final ProfileTab payload, final L.Y_2 showDialog, final L.Y_2 errorState, final L.Y_2 downloadingState, final L.Y_2 progressState, final L.Y_2 downloadIdState) {
+    public AppUpdateAction(final kotlinx.coroutines.CoroutineScope context, final ProfileTab payload, final L.Y_2 showDialog, final L.Y_2 errorState, final L.Y_2 downloadingState, final L.Y_2 progressState, final L.Y_2 downloadIdState) {
         super(0);
         this.variant = 1;
         this.context = context;
@@ -118,27 +118,27 @@ public final class AppUpdateAction extends z2.k_2 implements y2.a_2 {
                 else {
                     showDialog.setValue(Boolean.TRUE);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final ProfileLaunchBlock launchBlock = new ProfileLaunchBlock((ProfileTab) this.payload, this.showDialog, this.errorState, this.downloadingState, (L.Y_2) this.progressState, this.downloadIdState, null);
                 // The dialog is not touched here. The block is started through K2.A_2.p on the
                 // context cast to K2.y_2.
-                K2.A_2.p((K2.y_2) this.context, null, 0, launchBlock, 3);
-                return l2.o_2.a;
+                K2.A_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, 0, launchBlock, 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The dialog is closed before the save block is launched.
                 CheckinComponents.setShowDialog(this.showDialog, false);
                 final DraftSaver draftSaver = new DraftSaver((EditorState) this.payload, (NavigateRouteAction) this.progressState, this.errorState, this.downloadingState, this.downloadIdState, null);
-                K2.A_2.p((K2.y_2) this.context, null, 0, draftSaver, 3);
-                return l2.o_2.a;
+                K2.A_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, 0, draftSaver, 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CheckinComponents.setShowDialog(this.showDialog, false);
                 final SaveDraftAction saveDraftAction = new SaveDraftAction((EditorState) this.payload, (J.I1_2) this.progressState, this.errorState, this.downloadingState, this.downloadIdState, null);
-                K2.A_2.p((K2.y_2) this.context, null, 0, saveDraftAction, 3);
-                return l2.o_2.a;
+                K2.A_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, 0, saveDraftAction, 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final Context context2 = (Context) this.context;
@@ -165,7 +165,7 @@ public final class AppUpdateAction extends z2.k_2 implements y2.a_2 {
                 else {
                     showDialog2.setValue(Boolean.TRUE);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

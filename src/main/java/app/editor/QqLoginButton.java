@@ -10,7 +10,7 @@ import app.forum.ForumScreensKt;
  * Three-argument lambda. Variant 0 builds a modifier with a press overlay, and every other variant
  * draws the button row content.
  */
-public final class QqLoginButton extends z2.k_2 implements y2.f_2 {
+public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean pressed;
 
@@ -32,7 +32,7 @@ public final class QqLoginButton extends z2.k_2 implements y2.f_2 {
                 // content is not rebuilt.
                 if ((intValue & 0x51) == 0x10 && composer.B()) {
                     composer.P();
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final g0.b_2 icon = u0.a_2.i(2130968584, composer);
                 final X.i_2 modifier = X.i_2.b;
@@ -47,7 +47,7 @@ public final class QqLoginButton extends z2.k_2 implements y2.f_2 {
                     s = "QQ \u6ce8\u518c";
                 }
                 O2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final X.l_2 modifier2 = (X.l_2) o;
@@ -95,7 +95,7 @@ public final class QqLoginButton extends z2.k_2 implements y2.f_2 {
                     drawer = new DrawLambda(n2, pressAlpha, 0);
                     composer.f0(drawer);
                 }
-                final y2.c_2 onDraw = (y2.c_2) drawer;
+                final kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawer;
                 composer.t(false);
                 final X.l_2 a = androidx.compose.ui.draw.a_2.a(clickable, onDraw);
                 composer.t(false);

@@ -11,10 +11,10 @@ import cn.galsatro.app.data.remote.AppConfigDto;
 import cn.galsatro.app.data.remote.CheckinStatusDto;
 import cn.galsatro.app.data.remote.UserDto;
 import cn.galsatro.app.data.remote.VersionHistoryDto;
-import components.DownloadAction;
+import app.editor.AppUpdateAction;
 import components.ProfileAction;
-import components.QqButtonContent;
-import components.QqLoginAction;
+import app.editor.QqLoginButton;
+import app.editor.SocialActionTask;
 import app.editor.AuthPageLambda;
 import app.editor.DialogButtonLambda;
 import app.theme.Dimens;
@@ -320,9 +320,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // SubmitAction always receives the email and confirm states, even on tab 0
                         // where those fields are not shown. It also receives the tab state, so it
                         // can tell which form was submitted.
-                        J.h0_2.a(new SubmitAction(coroutineScope, viewModel, tab, username, password, host, email,
+                        J.h0_2.a(new LoginSubmitAction(coroutineScope, viewModel, tab, username, password, host, email,
                                 confirm, busy), buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                                T.f_2.b(composer, 658926093, true, new SubmitButtonContent(loading, tab, 0)),
+                                T.f_2.b(composer, 658926093, true, new AuthUiLambda(loading, tab, 0)),
                                 composer, 805306416, 496);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumGap));
                         composer.U(-812476574);
@@ -377,9 +377,9 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             X.l_2 qqModifier = androidx.compose.foundation.layout.c_2.d(
                                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), buttonHeight);
                             L.Y_2 qqState = (L.Y_2) errorSlot;
-                            J.h0_2.i(new QqLoginAction(context, coroutineScope, host, qqState, viewModel), qqModifier,
+                            J.h0_2.i(new SocialActionTask(context, coroutineScope, host, qqState, viewModel), qqModifier,
                                     enabled, qqShape, null, null, null, null, null,
-                                    T.f_2.b(composer, 752102647, true, new QqButtonContent(1, loginTab)), composer,
+                                    T.f_2.b(composer, 752102647, true, new QqLoginButton(1, loginTab)), composer,
                                     805306416, 496);
                             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                             // Which hint text is shown depends only on loginTab.
@@ -611,7 +611,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                             // state and the download id state. These are the same
                                             // holders this block reads, so its updates switch the
                                             // view between the button and progress branches.
-                                            J.h0_2.a(new DownloadAction(context, failedState, downloadError,
+                                            J.h0_2.a(new AppUpdateAction(context, failedState, downloadError,
                                                     downloadHolder, downloadState, configState, downloadIdState),
                                                     buttonModifier, false, buttonShape, null, null, null, null, null,
                                                     T.f_2.b(composer, -1554127623, true,
@@ -800,7 +800,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         // CheckUpdateAction receives the same loading, error and config holders
                         // that the status block above reads.
-                        J.h0_2.i(new CheckUpdateAction(coroutineScope, host, loadingState, errorState, configState),
+                        J.h0_2.i(new ValidateAndSubmitLambda(coroutineScope, host, loadingState, errorState, configState),
                                 checkModifier, false, checkShape, null, null, null, null, null,
                                 UpdateSingletons.checkUpdateLabel, composer, 805306416, 500);
                         d0.q_2.D(composer, false, true, false, false);

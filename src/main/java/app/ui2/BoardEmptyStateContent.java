@@ -128,7 +128,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     // The text literal is passed as is. The mode 2 lambda gets the same pager and
                     // scope, so its action works on this board's feed.
                     CheckinComponents.e("这个版块还没有帖子", null, icon, null, null,
-                            new LazyColumnStateMachineLambda(2, boardState, (kotlinx.coroutines.CoroutineScope) scope), composer, 6, 26);
+                            new CoroutineLauncher(2, boardState, (kotlinx.coroutines.CoroutineScope) scope), composer, 6, 26);
                     // Closes the groups opened by the U calls and by A above. Adding or removing
                     // one of those opens needs a matching change here.
                     d0.q_2.D(composer, false, true, false, false);
@@ -172,7 +172,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     // recomposition shows the pager's current values. Mode 3 here versus mode 6 in
                     // the default case is the only other difference.
                     CheckinComponents.g(boardState.loadState, null, boardState.getErrorMessage(),
-                            new LazyColumnStateMachineLambda(3, boardState, (kotlinx.coroutines.CoroutineScope) scope), null, composer, 0, 18);
+                            new CoroutineLauncher(3, boardState, (kotlinx.coroutines.CoroutineScope) scope), null, composer, 0, 18);
                     d0.q_2.D(composer, false, true, false, false);
                 }
                 return unit;
@@ -211,7 +211,7 @@ public final class BoardEmptyStateContent extends Lambda implements Function3 {
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                     CheckinComponents.g(boardState.loadState, null, boardState.getErrorMessage(),
-                            new LazyColumnStateMachineLambda(6, boardState, (kotlinx.coroutines.CoroutineScope) scope), null, composer, 0, 18);
+                            new CoroutineLauncher(6, boardState, (kotlinx.coroutines.CoroutineScope) scope), null, composer, 0, 18);
                     d0.q_2.D(composer, false, true, false, false);
                 }
                 return unit;

@@ -252,7 +252,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 boolean chatChanged = composer.f(chatId);
                 Object invoke = composer.K();
                 if (chatChanged || invoke == emptyMarker) {
-                    invoke = new PrivacyLambda(listState, chatId, scrollState);
+                    invoke = new CommentListBuilder(listState, chatId, scrollState);
                     composer.f0(invoke);
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) invoke;
@@ -295,7 +295,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             // The change handler is built once, only when K() returns emptyMarker. It captures
             // inputText, which is final for this instance.
             if (value2 == emptyMarker) {
-                value2 = new B.t_2(26, inputText);
+                value2 = new app.ui.compose.StateUpdater(26, inputText);
                 composer.f0(value2);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) value2;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import common.ListContentLambda;
-import model.PreviewData;
+import app.ui.compose.MultiLambda;
+import app.data.repo.ErrorKind;
 import theme.Radius;
 import theme.Spacing;
 import widgets.Widgets;
@@ -118,7 +118,7 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                 // text shows the statistics.
                 if (text != null) {
                     composer.U(2010350120);
-                    Widgets.PreviewPanel((PreviewData) previewState.getValue(), null, (String) textState.getValue(),
+                    Widgets.PreviewPanel((ErrorKind) previewState.getValue(), null, (String) textState.getValue(),
                             new PreviewAction((kotlinx.coroutines.CoroutineScope) scope, loadingState, textState, daysState, streakState, previewState,
                                     totalState, 0), null, composer, 0, 18);
                     composer.t(false);
@@ -176,7 +176,7 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                     // Rows come from sortedDays, so the list shows the remembered sort order
                     // rather than the order in daysState.
                     v.b_2.a(null, null, androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 24, 7), false, u.j_2.g(6),
-                            null, null, false, new ListContentLambda(8, sortedDays, dayText), composer, 24960, 235);
+                            null, null, false, new MultiLambda(8, sortedDays, dayText), composer, 24960, 235);
                     d0.q_2.D(composer, false, true, false, false);
                     composer.t(false);
                 }

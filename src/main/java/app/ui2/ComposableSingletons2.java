@@ -36,4 +36,8 @@ public abstract class ComposableSingletons2 {
             new T.a_2(1386224589, NavigationAction.SAY_SOMETHING, false);
     public static final T.a_2 composable14 =
             new T.a_2(48121897, NavigationAction.SEND, false);
+    /** The chat screen's retry label, input placeholder and send icon under the names ChatListContent reads. */
+    public static final T.a_2 retryLabel = composable12;
+    public static final T.a_2 inputPlaceholder = composable13;
+    public static final T.a_2 sendIcon = composable14;
 }
