@@ -6,7 +6,7 @@ package v;
 import X.l_2;
 import androidx.compose.ui.Modifiers;
 
-public interface c_2 {
+public interface c_2 extends qqsdk.ItemScope {
     c_2 INSTANCE = new qqsdk.LazyItemScope() {};
     c_2 a = INSTANCE;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body that swaps the job held in jobState for a newly launched TrimInputSuspend, so
  * each run replaces the previous one.
  */
-public final class PollSubmitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PollSubmitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 jobState;
     public final L.Y_2 pollState;
@@ -43,7 +43,7 @@ public final class PollSubmitJob extends kotlin.coroutines.jvm.internal.SuspendL
         // Cancel the previous job before starting a new one.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         TrimInputSuspend block = new TrimInputSuspend(pollState, errorState, null);
         // Stored so that the next run can cancel it before launching its own.
