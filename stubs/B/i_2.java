@@ -27,6 +27,15 @@ public final class i_2 {
         return new L.U0_2().moveTo(x, y);
     }
 
+    /** startPath under a decompiler name: the same as n */
+    public static L.U0_2 startPath(float x, float y) { return n(x, y); }
+
+    /** prefix + number + suffix (an R8 string outline) */
+    public static String p(int number, String prefix, String suffix) { return prefix + number + suffix; }
+
+    /** prefix + number + suffix under a decompiler name: the same as p */
+    public static String format(int number, String prefix, String suffix) { return p(number, prefix, suffix); }
+
     /** a + b + c (an R8 string outline) */
     public static String s(String a, String b, String c) { return a + b + c; }
 }

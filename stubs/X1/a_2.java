@@ -57,4 +57,9 @@ public final class a_2 {
         androidx.compose.runtime.UiNode node = androidx.compose.ui.node.UiNodes.leaf(composer, androidx.compose.runtime.UiNode.Kind.IMAGE, (X.l_2) modifier);
         node.description = contentDescription;
     }
+
+    /** listOf(element) (an R8-merged kotlin.collections outline) */
+    public static java.util.List D(long element) {
+        return java.util.Collections.singletonList(Long.valueOf(element));
+    }
 }

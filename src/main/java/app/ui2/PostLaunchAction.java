@@ -58,7 +58,7 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
                 L.Y_2 mutableState2 = this.$$dirty;
                 L.Y_2 mutableState3 = this.$$dirty1;
                 L.Y_2 mutableState4 = (L.Y_2) this.$$dirty2;
-                CacheRefreshWorker cacheRefreshWorker = new CacheRefreshWorker(j, mutableState2, mutableState3, mutableState4, mutableState, null);
+                kotlin.jvm.functions.Function2 cacheRefreshWorker = SuspendBlocks.of(c -> new CacheRefreshWorker(j, mutableState2, mutableState3, mutableState4, mutableState).invoke(c));
                 K2.A_2.p(coroutineScope, null, 0, cacheRefreshWorker, 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
                 L.Y_2 mutableState6 = this.$$dirty;
                 L.Y_2 mutableState7 = this.$$dirty1;
                 L.Y_2 mutableState8 = (L.Y_2) this.$$dirty2;
-                SettingsSyncTask settingsSyncTask = new SettingsSyncTask(j2, mutableState6, mutableState7, mutableState8, mutableState5, null);
+                kotlin.jvm.functions.Function2 settingsSyncTask = SuspendBlocks.of(c -> new SettingsSyncTask(j2, mutableState6, mutableState7, mutableState8, mutableState5).invoke(c));
                 K2.A_2.p(coroutineScope, null, 0, settingsSyncTask, 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -76,7 +76,7 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
                 L.Y_2 mutableState10 = this.$$dirty;
                 L.Y_2 mutableState11 = this.$$dirty1;
                 L.Y_2 mutableState12 = (L.Y_2) this.$$dirty2;
-                SettingsSyncRetry settingsSyncRetry = new SettingsSyncRetry(j3, mutableState10, mutableState11, mutableState12, mutableState9, null);
+                kotlin.jvm.functions.Function2 settingsSyncRetry = SuspendBlocks.of(c -> new SettingsSyncRetry(j3, mutableState10, mutableState11, mutableState12, mutableState9).invoke(c));
                 K2.A_2.p(coroutineScope, null, 0, settingsSyncRetry, 3);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -89,7 +89,7 @@ public final class PostLaunchAction extends kotlin.jvm.internal.Lambda implement
                 J.I1_2 context = (J.I1_2) this.$$dirty2;
                 L.Y_2 errorState = this.$$dirty1;
                 L.Y_2 loadingState = this.$$dirty;
-                DeletePostCoroutine deletePostCoroutine = new DeletePostCoroutine(j4, context, onDeleteSuccess, errorState, loadingState, null);
+                kotlin.jvm.functions.Function2 deletePostCoroutine = SuspendBlocks.of(c -> DeletePostCoroutineKt.deletePost(j4, context, onDeleteSuccess, errorState, loadingState, c));
                 K2.A_2.p(coroutineScope, null, 0, deletePostCoroutine, 3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -38,7 +38,7 @@ public final class PostLikeAction extends kotlin.jvm.internal.Lambda implements 
             PostDto postDto = this.$post;
             // The post and both the liked and likeCount states go to the toggle coroutine
             // together.
-            PostLikeToggleAction postLikeToggleAction = new PostLikeToggleAction(postDto, mutableState, mutableState2, null);
+            kotlin.jvm.functions.Function2 postLikeToggleAction = SuspendBlocks.of(c -> PostLikeToggleActionKt.PostLikeToggleAction(postDto, mutableState, mutableState2, c));
             K2.A_2.p(coroutineScope, null, 0, postLikeToggleAction, 3);
         }
         return kotlin.Unit.INSTANCE;

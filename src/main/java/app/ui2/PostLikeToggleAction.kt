@@ -8,7 +8,7 @@ import app.data.repo.SuccessResult
 import app.data.repo.unfavorite
 import cn.galsatro.app.data.remote.PostDto
 
-private suspend fun PostLikeToggleAction(remoteNode: PostDto, local0: MutableState<Boolean>, mirrorVal: MutableState<Int?>) {
+suspend fun PostLikeToggleAction(remoteNode: PostDto, local0: MutableState<Boolean>, mirrorVal: MutableState<Int?>) {
     // 按当前状态收藏或取消收藏，成功后翻转状态
     when (val out = if (!local0.value) AppRepository.executeRemote { favoritePost(remoteNode.id) } else AppRepository.executeRemote {
             AppRepository.unfavorite(remoteNode.id)

@@ -37,8 +37,8 @@ public final class ProfileEffect extends kotlin.jvm.internal.Lambda implements k
                 L.Y_2 postsState = (L.Y_2) theme;
                 L.Y_2 statsState = (L.Y_2) label;
                 L.Y_2 uiState = (L.Y_2) extra;
-                ProfileSyncTask syncTask = new ProfileSyncTask(draftsState, postsState, statsState,
-                        uiState, userState, null);
+                kotlin.jvm.functions.Function2 syncTask = SuspendBlocks.of(c -> new ProfileSyncTask(draftsState, postsState, statsState,
+                        uiState, userState).invoke(c));
                 K2.A_2.p((kotlinx.coroutines.CoroutineScope) target, null, 0, syncTask, 3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -39,6 +39,36 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
    public static final RouteContent WEB_POST_BACK_ICON = new RouteContent(2, 24);
    public static final RouteContent NO_OP_URI_CALLBACK = new RouteContent(2, 25);
    public static final RouteContent EMPTY_URI_CALLBACK = new RouteContent(2, 26);
+   // The same singletons under the names their holders (ComposableSingletons3/4, TextLambdas,
+   // DialogLambdas2, PostScreenSingletons, UpdateComposables, MedalsComposables) use. Each
+   // holder wraps a run of them in this order.
+   public static final RouteContent shareThreadDialog = SHARE_POST_TITLE;
+   public static final RouteContent backNavigation = SHARE_POST_BACK_ICON;
+   public static final RouteContent editButton = EDIT_ICON;
+   public static final RouteContent shareIcon = SHARE_ICON;
+   public static final RouteContent reportButton = REPORT_ICON;
+   public static final RouteContent myProfileDialog = MINE_TITLE;
+   public static final RouteContent deleteOptionSheet = ACTION_CONTENT;
+   public static final RouteContent deleteOptionLabel = DELETE_OPTION_ICON;
+   public static final RouteContent leaveConfirmDialog = LEAVE_CONFIRM_TITLE;
+   public static final RouteContent publishPostDialog = PUBLISH_POST_TITLE;
+   public static final RouteContent rankingBackButton = PUBLISH_POST_BACK_ICON;
+   public static final RouteContent rankingDialog = LEADERBOARD_TITLE;
+   public static final RouteContent topicTagsBackButton = LEADERBOARD_BACK_ICON;
+   public static final RouteContent topicTagsDialog = TOPIC_TAGS_TITLE;
+   public static final RouteContent searchBackButton = TOPIC_TAGS_BACK_ICON;
+   public static final RouteContent postBackButton = SEARCH_BACK_ICON;
+   public static final RouteContent searchDialog = SEARCH_PLACEHOLDER;
+   public static final RouteContent postBackButton2 = TOP_BAR_BACK_ICON;
+   public static final RouteContent userBackButton = ACCENT_ICON;
+   public static final RouteContent downloadCompleteDialog = DOWNLOAD_DONE_TITLE;
+   public static final RouteContent newVersionInstallDialog = INSTALL_PROMPT_TEXT;
+   public static final RouteContent checkUpdateDialog = CHECK_UPDATE_TITLE;
+   public static final RouteContent updateBackButton = CHECK_UPDATE_BACK_ICON;
+   public static final RouteContent lambdaMedalHeaderSource = WEB_POST_TITLE;
+   public static final RouteContent websitePostBackButton = WEB_POST_BACK_ICON;
+   public static final RouteContent defaultUriStringHandler = NO_OP_URI_CALLBACK;
+   public static final RouteContent emptyUriStringHandler = EMPTY_URI_CALLBACK;
    /**
     * This is fixed at construction and read only by the switch in invoke. Values 0 to 24 run the
     * composer branches, 25 has its own branch, and any other value, such as 26 or a new 27, falls

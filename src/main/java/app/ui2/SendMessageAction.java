@@ -56,14 +56,14 @@ public final class SendMessageAction extends Lambda implements Function0 {
             long j = ((Number) mutableState2.getValue()).longValue() - 1L;
             List members = X1.a_2.D(this.roomId);
             long j2 = this.senderId;
-            MessageDto newMessage = new MessageDto(j, null, null, content, j2, members, null, null, null, null, true, 0L, null, 7110, null);
+            MessageDto newMessage = new MessageDto(j, null, null, content, j2, members, null, null, null, null, true, 0L, null);
             V.r_2 cacheStore = this.messages;
             // The message and its id are added before either coroutine starts, so both see them in
             // the shared lists.
             cacheStore.add(newMessage);
             this.pendingIds.add(Long.valueOf(j));
             androidx.compose.foundation.lazy.LazyListState networkMonitor = this.repository;
-            RefreshListCoroutine coroutineLauncher = new RefreshListCoroutine(networkMonitor, cacheStore, null);
+            kotlin.jvm.functions.Function2 coroutineLauncher = SuspendBlocks.of(c -> RefreshListCoroutineKt.refreshData(networkMonitor, cacheStore, c));
             CoroutineScope coroutineScope = this.scope;
             K2.A_2.p(coroutineScope, null, 0, coroutineLauncher, 3);
             L.Y_2 inputText = this.inputText;
@@ -76,7 +76,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
             L.Y_2 errorState = this.errorState;
             // The send coroutine gets the temporary id and the content of the local entry. This
             // code does not order the two launches relative to each other.
-            SendMessageCoroutine2 coroutineLauncher2 = new SendMessageCoroutine2(j3, content, pendingIds, j, messages, listState, repository, loadingState, errorState, inputText, null);
+            kotlin.jvm.functions.Function2 coroutineLauncher2 = SuspendBlocks.of(c -> SendMessageCoroutine2Kt.submitMessage(j3, content, pendingIds, j, messages, listState, repository, loadingState, errorState, inputText, c));
             K2.A_2.p(coroutineScope, null, 0, coroutineLauncher2, 3);
         }
         return Unit.INSTANCE;

@@ -26,25 +26,25 @@ public final class StateLaunchLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                RefreshAllAction action = new RefreshAllAction(pollState, draftState, optionState, submitState, null);
+                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(new RefreshAllAction(pollState, draftState, optionState, submitState).invoke());
                 // All four cases call K2.A_2.p with the same extra arguments. Only the action type
                 // differs.
                 K2.A_2.p(scope, null, 0, action, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ReloadSearchState action = new ReloadSearchState(pollState, draftState, optionState, submitState, null);
+                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> ReloadSearchStateKt.reloadSearchState(pollState, draftState, optionState, submitState, c));
                 K2.A_2.p(scope, null, 0, action, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ReloadFeed action = new ReloadFeed(pollState, draftState, optionState, submitState, null);
+                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> ReloadFeedKt.reloadFeed(pollState, draftState, optionState, submitState, c));
                 K2.A_2.p(scope, null, 0, action, 3);
                 return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here and launches QuadStateLoadCoroutine.
             default: {
-                QuadStateLoadCoroutine action = new QuadStateLoadCoroutine(pollState, draftState, optionState, submitState, null);
+                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> QuadStateLoadCoroutineKt.refreshPostsEffect(pollState, draftState, optionState, submitState, c));
                 K2.A_2.p(scope, null, 0, action, 3);
                 return kotlin.Unit.INSTANCE;
             }

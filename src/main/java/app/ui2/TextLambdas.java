@@ -13,6 +13,8 @@ public abstract class TextLambdas {
     public static final T.a_2 lambda5;
     public static final T.a_2 lambda6;
     public static final T.a_2 lambda7;
+    /** lambda1 (the "mine" title) under the name RouteContent's top bar reads */
+    public static final T.a_2 actionContent;
 
     static {
         RouteContent myProfileDialog = RouteContent.myProfileDialog;
@@ -29,5 +31,6 @@ public abstract class TextLambdas {
         lambda6 = new T.a_2(131825933, emptyState, false);
         ComposeButtonActions logout = ComposeButtonActions.logout;
         lambda7 = new T.a_2(1645788523, logout, false);
+        actionContent = lambda1;
     }
 }

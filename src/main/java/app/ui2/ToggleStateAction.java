@@ -33,7 +33,7 @@ public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implemen
             boolean currentlyEnabled = !(Boolean) enabledState.getValue();
             enabledState.setValue(currentlyEnabled);
             changedState.setValue(Boolean.TRUE);
-            CheckFollowingAction action = new CheckFollowingAction(pollId, currentlyEnabled, enabledState, changedState, null);
+            kotlin.jvm.functions.Function2 action = SuspendBlocks.of(new CheckFollowingAction(pollId, currentlyEnabled, enabledState, changedState).invoke());
             K2.A_2.p(scope, null, 0, action, 3);
         }
         return kotlin.Unit.INSTANCE;

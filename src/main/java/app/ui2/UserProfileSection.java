@@ -18,7 +18,7 @@ import cn.galsatro.app.data.remote.UserDto;
  * Padding-aware body of the profile screen. It shows a loading skeleton, an error with retry, the
  * profile list, or nothing.
  */
-public final class UserProfileSection extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class UserProfileSection extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
     public final L.Y_2 loading;
     public final L.Y_2 user;
     public final L.Y_2 error;
@@ -27,14 +27,14 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
     public final long userId;
     public final L.Y_2 name;
     public final PostFeedPager navigation;
-    public final V.CacheStore theme;
+    public final V.r_2 theme;
     public final boolean showHeader;
     public final long timeoutMs;
-    public final BinaryFunction content;
+    public final kotlin.jvm.functions.Function2 content;
     public final L.Y_2 bio;
     public final Function0 onEdit;
     public final L.Y_2 posts;
-    public final UnaryFunction onLogout;
+    public final kotlin.jvm.functions.Function1 onLogout;
     public final boolean isOwner;
     public final L.Y_2 likes;
     public final L.Y_2 comments;
@@ -42,7 +42,7 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
     public final L.Y_2 following;
     public final L.Y_2 badges;
 
-    public UserProfileSection(L.Y_2 loading, L.Y_2 user, L.Y_2 error, L.Y_2 profileState, kotlinx.coroutines.CoroutineScope scope, long userId, L.Y_2 name, PostFeedPager navigation, V.CacheStore theme, boolean showHeader, long timeoutMs, NavigateRouteLambda recentPostsContent, L.Y_2 bio, NavigateCallbackLambda onEdit, L.Y_2 posts, NavigationAction onLogout, boolean isOwner, L.Y_2 likes, L.Y_2 comments, L.Y_2 followers, L.Y_2 following, L.Y_2 badges) {
+    public UserProfileSection(L.Y_2 loading, L.Y_2 user, L.Y_2 error, L.Y_2 profileState, kotlinx.coroutines.CoroutineScope scope, long userId, L.Y_2 name, PostFeedPager navigation, V.r_2 theme, boolean showHeader, long timeoutMs, NavigateRouteLambda recentPostsContent, L.Y_2 bio, NavigateCallbackLambda onEdit, L.Y_2 posts, NavigationAction onLogout, boolean isOwner, L.Y_2 likes, L.Y_2 comments, L.Y_2 followers, L.Y_2 following, L.Y_2 badges) {
         super(3);
         this.loading = loading;
         this.user = user;
@@ -88,7 +88,7 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
                 composer.startReplaceableGroup(-1898012485);
                 // Uses the same padding (12, 8, 12, 8) and spacing 10 as the profile list, so
                 // swapping the skeleton for content keeps the layout steady.
-                qqsdk.LazyColumns.lazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), null, new u.Q_2(12, 8, 12, 8), false, u.Arrangements.spacedBy(10), null, null, false, PlaceholderLambda.userSkeletonLazyColumn, composer, 100688256, 234);
+                qqsdk.LazyColumns.lazyColumn(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), null, new u.Q_2(12, 8, 12, 8), false, u.Arrangements.spacedBy(10), null, null, false, PlaceholderLambda.USER_SKELETON_LIST, composer, 100688256, 234);
                 composer.end(false);
             } else {
                 L.Y_2 errorState = error;

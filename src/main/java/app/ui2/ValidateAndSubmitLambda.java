@@ -5,6 +5,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import J.I1_2;
 import L.Y_2;
 import text.StringUtils;
@@ -46,7 +47,7 @@ public final class ValidateAndSubmitLambda extends kotlin.jvm.internal.Lambda im
                 CoroutineScope coroutineScope = this.scope;
                 if (zIsBlank) {
                     I1_2 actionContext = this.actionContext;
-                    CoroutineLauncher.launch(coroutineScope, null, 0, new EmailPromptCoroutine(actionContext, null), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, 0, SuspendBlocks.of(c -> EmailPromptCoroutineKt.promptEmail(actionContext, c)), 3);
                 } else {
                     // Progress is switched on before the launch, so it is already set when the
                     // send coroutine starts.
@@ -57,7 +58,7 @@ public final class ValidateAndSubmitLambda extends kotlin.jvm.internal.Lambda im
                     Y_2 mutableState3 = this.extraState;
                     // SendResetEmailAction takes extra before progress, unlike ConfigRefresher
                     // below. Each order must be kept.
-                    CoroutineLauncher.launch(coroutineScope, null, 0, new SendResetEmailAction(actionContext2, mutableState2, mutableState3, mutableState, null), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, 0, SuspendBlocks.of(new SendResetEmailAction(actionContext2, mutableState2, mutableState3, mutableState).invoke()), 3);
                 }
                 return Unit.INSTANCE;
             // Kind 1 refreshes without checking the text.
@@ -66,7 +67,7 @@ public final class ValidateAndSubmitLambda extends kotlin.jvm.internal.Lambda im
                 I1_2 actionContext3 = this.actionContext;
                 Y_2 mutableState5 = this.textState;
                 Y_2 mutableState6 = this.progressState;
-                ConfigRefresher configRefresher = new ConfigRefresher(actionContext3, mutableState5, mutableState6, mutableState4, null);
+                Function2 configRefresher = SuspendBlocks.of(c -> new ConfigRefresher(actionContext3, mutableState5, mutableState6, mutableState4).refresh(c));
                 CoroutineScope coroutineScope2 = this.scope;
                 CoroutineLauncher.launch(coroutineScope2, null, 0, configRefresher, 3);
                 return Unit.INSTANCE;
