@@ -50,6 +50,11 @@ class PostFeedPager(
 
     fun canLoadMore(): Boolean = canLoadMore
 
+    /** [posts] and [errorMessage] under the names the profile list reads. */
+    fun getItems(): List<PostDto> = posts
+
+    fun getError(): String? = errorMessage
+
     suspend fun loadInitial() {
         if (initialLoadStarted) return
         initialLoadStarted = true

@@ -130,7 +130,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     X1.a_2.f(composer3, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13));
                     A.d_2 buttonShape = A.e_2.a(E1.b_2.b);
                     X.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 0.0f, 46, 0.0f, 0.0f, 13);
-                    T.a_2 buttonContent = AuthPromptLambdas.verifyButtonContent;
+                    T.a_2 buttonContent = DialogLambdas2.lambda10;
                     // The button receives the same onPost as kinds 0 and 1, so this card and the
                     // prompt lead to the same action.
                     J.h0_2.a(this.onPost, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer3, 805306416, 500);

@@ -11,6 +11,11 @@ public abstract class PostLambdas {
     public static final T.a_2 slot3;
     public static final T.a_2 slot4;
     public static final T.a_2 slot5;
+    // Four of them under the names the edit-profile body (ProfileEditLambda) reads.
+    public static final T.a_2 changeAvatarText;
+    public static final T.a_2 nicknameLabel;
+    public static final T.a_2 bioLabel;
+    public static final T.a_2 schoolLabel;
 
     static {
         AccountPage editProfile = AccountPage.EditProfile;
@@ -30,5 +35,9 @@ public abstract class PostLambdas {
 
         AccountPage schoolName = AccountPage.SchoolName;
         slot5 = new T.a_2(391140837, schoolName, false);
+        changeAvatarText = slot2;
+        nicknameLabel = slot3;
+        bioLabel = slot4;
+        schoolLabel = slot5;
     }
 }

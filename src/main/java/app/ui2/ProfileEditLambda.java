@@ -90,7 +90,7 @@ import h0.e_2;
 import vector.VectorDefaults;
 import app.feed.PostFeedPager;
 import app.feed.PlateViewModel;
-import viewmodel.ProfileViewModel;
+import app.feed.PostViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -692,8 +692,8 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                 break;
                             }
                             Pair option = (Pair) iterator.next();
-                            String label = (String) option.first;
-                            String code = (String) option.second;
+                            String label = (String) option.getFirst();
+                            String code = (String) option.getSecond();
                             // A chip is highlighted only when the stored value equals its code
                             // exactly. A null value, or a code other than secret, male or female,
                             // leaves all three chips unhighlighted.
@@ -817,7 +817,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         NavigateRouteAction onSavedAction = (NavigateRouteAction) (Function0) onSaved;
                         I1_2 host = (I1_2) messageHost;
                         Context context = (Context) this.context;
-                        ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
+                        PostViewModel profileViewModel = (PostViewModel) viewModel;
                         // The save action receives every edited state together with the picked
                         // Uri, the avatar URL and the uploading flag, plus the view model and the
                         // navigation to run after saving.

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import actions.ProfileAction;
-import callbacks.NavigateLambda;
-import callbacks.ValueCallback;
+import app.editor.ScreenEventLambda;
+import app.nav.routes.NavigateRouteAction;
+import app.nav.routes.NavigationAction;
 import cn.galsatro.app.data.remote.UserDto;
-import common.ItemContentLambda;
-import state.ListState;
-import state.ProfileViewModel;
+import app.ui.compose.ComposeContentLambda;
+import app.feed.PostFeedPager;
+import app.feed.PostViewModel;
 
 import java.util.List;
 
 /** Items of the profile screen's lazy column: header, menu, the user's list and its states. */
 public final class ProfileListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final ListState listState;
+    public final PostFeedPager listState;
     public final UserDto user;
     public final kotlin.jvm.functions.Function0 headerAction;
     public final L.Y_2 headerState;
@@ -29,13 +29,13 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
     public final J.I1_2 host;
     public final kotlin.jvm.functions.Function1 itemCallback;
     public final kotlin.jvm.functions.Function0 emptyAction;
-    public final ProfileViewModel viewModel;
+    public final PostViewModel viewModel;
 
-    public ProfileListContent(ListState listState, UserDto user, NavigateLambda headerAction, L.Y_2 headerState,
-            NavigateLambda firstMenuAction, NavigateLambda secondMenuAction, NavigateLambda thirdMenuAction,
-            ValueCallback menuCallback, NavigateLambda fourthMenuAction, NavigateLambda fifthMenuAction,
-            ProfileAction sixthMenuAction, L.Y_2 firstMenuState, L.Y_2 secondMenuState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 host,
-            ValueCallback itemCallback, kotlin.jvm.functions.Function0 emptyAction, ProfileViewModel viewModel) {
+    public ProfileListContent(PostFeedPager listState, UserDto user, NavigateRouteAction headerAction, L.Y_2 headerState,
+            NavigateRouteAction firstMenuAction, NavigateRouteAction secondMenuAction, NavigateRouteAction thirdMenuAction,
+            NavigationAction menuCallback, NavigateRouteAction fourthMenuAction, NavigateRouteAction fifthMenuAction,
+            ScreenEventLambda sixthMenuAction, L.Y_2 firstMenuState, L.Y_2 secondMenuState, kotlinx.coroutines.CoroutineScope scope, J.I1_2 host,
+            NavigationAction itemCallback, kotlin.jvm.functions.Function0 emptyAction, PostViewModel viewModel) {
         super(1);
         this.listState = listState;
         this.user = user;
@@ -63,24 +63,24 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         // third user item, the list section, and finally the last item.
         v.h_2 list = (v.h_2) receiver;
         UserDto user = this.user;
-        ProfileItemContent firstItem = new ProfileItemContent(user, 1);
+        UserCardContent firstItem = new UserCardContent(user, 1);
         d0.q_2.p(list, new T.a_2(1868825119, firstItem, true));
-        ProfileItemContent secondItem = new ProfileItemContent(user, 2);
+        UserCardContent secondItem = new UserCardContent(user, 2);
         d0.q_2.p(list, new T.a_2(-292022136, secondItem, true));
-        ItemContentLambda headerItem = new ItemContentLambda(4, (NavigateLambda) headerAction, headerState);
+        ComposeContentLambda headerItem = new ComposeContentLambda(4, (NavigateRouteAction) headerAction, headerState);
         d0.q_2.p(list, new T.a_2(-1410202649, headerItem, true));
         d0.q_2.p(list, ProfileListParts.separatorItem);
-        ProfileMenuSection menu = new ProfileMenuSection(user, (NavigateLambda) firstMenuAction,
-                (NavigateLambda) secondMenuAction, (NavigateLambda) thirdMenuAction, (ValueCallback) menuCallback,
-                (NavigateLambda) fourthMenuAction, (NavigateLambda) fifthMenuAction, (ProfileAction) sixthMenuAction,
+        ProfileMenuSection menu = new ProfileMenuSection(user, (NavigateRouteAction) firstMenuAction,
+                (NavigateRouteAction) secondMenuAction, (NavigateRouteAction) thirdMenuAction, (NavigationAction) menuCallback,
+                (NavigateRouteAction) fourthMenuAction, (NavigateRouteAction) fifthMenuAction, (ScreenEventLambda) sixthMenuAction,
                 firstMenuState, secondMenuState, (kotlinx.coroutines.CoroutineScope) scope, host);
         d0.q_2.p(list, new T.a_2(648403621, menu, true));
-        ProfileItemContent thirdItem = new ProfileItemContent(user, 3);
+        UserCardContent thirdItem = new UserCardContent(user, 3);
         d0.q_2.p(list, new T.a_2(-469776892, thirdItem, true));
-        ListState listState = this.listState;
+        PostFeedPager listState = this.listState;
         // Placeholders while the first page is loading.
         if (listState.isLoading() && listState.getItems().isEmpty()) {
-            d0.q_2.q(list, 3, ListItemTypes.placeholder, ProfileListParts.placeholderItem);
+            d0.q_2.q(list, 3, PlaceholderLambda.MY_POST_SKELETON_KEY, ProfileListParts.placeholderItem);
         }
         // items is read once here, so the count, keys, content types and item content all see the
         // same list. The checks below call getItems() again.
@@ -90,7 +90,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         // the same element.
         IndexedListLambda keys = new IndexedListLambda(18, items);
         IndexedListLambda contentTypes = new IndexedListLambda(19, items);
-        ListItemContent itemContent = new ListItemContent(items, listState, (ValueCallback) itemCallback, 3);
+        PostListItemsLambda itemContent = new PostListItemsLambda(items, listState, (NavigationAction) itemCallback, 3);
         list.m(size, keys, contentTypes, new T.a_2(-1091073711, itemContent, true));
         // The footer and the placeholders exclude each other through the emptiness test, so a
         // loading state shows exactly one of them.
@@ -100,16 +100,16 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         // Retry does not depend on isLoading. A state that is loading, empty and has an error
         // shows the three placeholders and the retry item together.
         if (listState.getError() != null && listState.getItems().isEmpty()) {
-            RetryContent retry = new RetryContent(2, listState, (kotlinx.coroutines.CoroutineScope) scope);
+            BoardEmptyStateContent retry = new BoardEmptyStateContent(2, listState, (kotlinx.coroutines.CoroutineScope) scope);
             d0.q_2.p(list, new T.a_2(-986354580, retry, true));
         }
         // This item appears only when no other state applies: not loading, no items and no error.
         if (!listState.isLoading() && listState.getItems().isEmpty() && listState.getError() == null) {
-            EmptyContent empty = new EmptyContent(emptyAction, (kotlinx.coroutines.CoroutineScope) scope, listState);
+            EmptyStateItems empty = new EmptyStateItems(emptyAction, (kotlinx.coroutines.CoroutineScope) scope, listState);
             d0.q_2.p(list, new T.a_2(-2104535093, empty, true));
         }
         // It is added after every state, so it always ends the list.
-        ItemContentLambda lastItem = new ItemContentLambda(3, (kotlinx.coroutines.CoroutineScope) scope, viewModel);
+        ComposeContentLambda lastItem = new ComposeContentLambda(3, (kotlinx.coroutines.CoroutineScope) scope, viewModel);
         d0.q_2.p(list, new T.a_2(-1587957405, lastItem, true));
         return kotlin.Unit.INSTANCE;
     }

@@ -138,7 +138,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         // The button fills the full width and is 48 high.
                         X.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
                         kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
-                        J.h0_2.a(new SendResetEmailAction(contextScope, emailState, snackbarHostState, loadingState, stepState), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 575062684, true, new B1.d0_2(4, loadingState)), composer, 805306416, 496);
+                        J.h0_2.a(new ValidateAndSubmitLambda(contextScope, emailState, snackbarHostState, loadingState, stepState), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 575062684, true, new app.editor.DialogButtonLambda(4, loadingState)), composer, 805306416, 496);
                         composer.t(false);
                     } else {
                         composer.U(-2008329426);
@@ -214,7 +214,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         // callback must be the onReset given to the variant-0 constructor; the
                         // cast fails for a list-screen object.
                         app.nav.routes.NavigateCallbackLambda onReset = (app.nav.routes.NavigateCallbackLambda) (kotlin.jvm.functions.Function0) this.callback;
-                        J.h0_2.a(new ResetPasswordAction(contextScope, accountState, snackbarHostState, keyState, passwordState, confirmPasswordState, loadingState, onReset), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 1542469797, true, new B1.d0_2(5, loadingState)), composer, 805306416, 496);
+                        J.h0_2.a(new ResetPasswordAction(contextScope, accountState, snackbarHostState, keyState, passwordState, confirmPasswordState, loadingState, onReset), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 1542469797, true, new app.editor.DialogButtonLambda(5, loadingState)), composer, 805306416, 496);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         // The resend action receives the email state, not the account or key, and
                         // shares the loading check with the other buttons.
@@ -350,7 +350,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                                     Object listContent = composer.K();
                                     if (clickChanged || listContent == L.l_2.a) {
                                         app.nav.routes.NavigationAction click = (app.nav.routes.NavigationAction) onItemClick;
-                                        listContent = new B.x_2(commentsState, click, 3);
+                                        listContent = new app.ui.compose.ListContentBuilder(commentsState, click, 3);
                                         composer.f0(listContent);
                                     }
                                     composer.t(false);

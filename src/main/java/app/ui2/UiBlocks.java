@@ -51,6 +51,11 @@ public final class UiBlocks extends Lambda implements Function3 {
     public static final UiBlocks cancelSecondaryButton = new UiBlocks(3, 27);
     public static final UiBlocks shareToQqButton = new UiBlocks(3, 28);
     public static final UiBlocks otherAppsButton = new UiBlocks(3, 29);
+    // Four of them under the names their holders (ComposableSingletons, ComposableLambdas2) use.
+    public static final UiBlocks primaryBlock = identityCard;
+    public static final UiBlocks secondaryBlock = addPhotoButton;
+    public static final UiBlocks LOADING_MORE = emptyListItem;
+    public static final UiBlocks TRAILING_BLOCK = searchBar;
     /**
      * Chooses the branch in invoke. Values 0 to 28 have their own case. 29, and any value outside
      * 0 to 29, falls through to the default branch.
