@@ -96,10 +96,10 @@ public final class PostListContent extends Lambda implements Function1 {
             // If a pager is loading, empty and has an error message, both the skeletons and the
             // error item appear.
             if (postFeedPager.isLoading() && !postFeedPager.getPosts().isEmpty()) {
-                d0.q_2.p(lazyListScope, HomeLambdas.lambdaFooter);
+                d0.q_2.p(lazyListScope, HomeLambdas.lambdaPlaceholderItem);
             }
             if (postFeedPager.isLoading() && postFeedPager.getPosts().isEmpty()) {
-                d0.q_2.q(lazyListScope, 3, PlaceholderLambda.USER_POST_SKELETON_KEY, HomeLambdas.lambdaEmpty);
+                d0.q_2.q(lazyListScope, 3, PlaceholderLambda.USER_POST_SKELETON_KEY, HomeLambdas.lambdaVariant5);
             }
             if (postFeedPager.getErrorMessage() != null && postFeedPager.getPosts().isEmpty()) {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
@@ -122,7 +122,7 @@ public final class PostListContent extends Lambda implements Function1 {
             boolean isLoading = ((Boolean) composeState.getValue()).booleanValue();
             V.r_2 cacheStore = this.posts;
             if (isLoading && cacheStore.isEmpty()) {
-                d0.q_2.q(lazyListScope, 3, PlaceholderLambda.USER_REPLY_SKELETON_KEY, HomeLambdas.lambdaLoading);
+                d0.q_2.q(lazyListScope, 3, PlaceholderLambda.USER_REPLY_SKELETON_KEY, HomeLambdas.lambdaVariant2);
             }
             L.V0_2 composeState2 = this.replyState;
             // The error item appears only while the cache is empty, so a failure after rows exist
@@ -150,7 +150,7 @@ public final class PostListContent extends Lambda implements Function1 {
             CommentItem commentItem = new CommentItem(cacheStore, onPostClickLambda2, cacheStore, j2, mutableState6, this.titleState, this.reportState, this.replyState, this.draftState);
             lazyListScope.m(size2, itemKeySelector3, itemKeySelector4, new T.a_2(-1091073711, commentItem, true));
             if (((Boolean) composeState.getValue()).booleanValue() && !cacheStore.isEmpty()) {
-                d0.q_2.p(lazyListScope, HomeLambdas.lambdaError);
+                d0.q_2.p(lazyListScope, HomeLambdas.lambdaSpacerItem);
             }
             // The empty state needs all three conditions: not loading, an empty cache and no error
             // message.

@@ -51,7 +51,7 @@ public final class ProgressHeaderItem extends kotlin.jvm.internal.Lambda<Object>
             // yet. A change to itemsState alone keeps the old instance, which holds the same
             // MutableValue.
             if (countChanged || remembered == SlotMarker.EMPTY) {
-                remembered = new ModeLambda(count, this.itemsState);
+                remembered = new ModeLambda(count, (L.Y_2) this.itemsState);
                 composer.updateRememberedValue(remembered);
             }
             // Closes the group opened above; the two calls must stay paired.
