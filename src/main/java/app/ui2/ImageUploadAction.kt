@@ -8,7 +8,7 @@ import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 
-private suspend fun ImageUploadAction(appCtx: Context, resultHost: ActionContext, textBuffer: String, localVal: MutableState<Boolean>, localByte: MutableState<List<Uri>>,
+suspend fun ImageUploadAction(appCtx: Context, resultHost: ActionContext, textBuffer: String, localVal: MutableState<Boolean>, localByte: MutableState<List<Uri>>,
     fileVal: MutableState<Boolean>, tempVal: MutableState<Boolean>,
     tempBuffer2: MutableState<String?>,
     schoolVal: MutableState<String>, doneVal: MutableState<Boolean>) {
