@@ -49,9 +49,6 @@ public final class c_2 {
     /** an icon (Outlined.History; a guess from its place in the code: points/records) */
     public static h0.f_2 y() { return androidx.compose.material.icons.Icons.History; }
 
-    /** Composer.materializeModifier(modifier): the modifier as it is (no composed elements in the stand-in) */
-    public static X.l_2 D(L.p_2 composer, X.l_2 modifier) { return modifier; }
-
     /** Popup(onDismissRequest, properties, content): the content in a BOX node (shown in place) */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Q0.n_2 properties, T.a_2 content, L.p_2 composer, int changed) {
         androidx.compose.ui.node.UiNodes.open(composer, androidx.compose.runtime.UiNode.Kind.BOX, null);

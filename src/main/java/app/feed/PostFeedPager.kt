@@ -26,8 +26,6 @@ class PostFeedPager(
         private set
     var loading by mutableStateOf(false)
         private set
-    /** loading, under the name the list code reads it by. */
-    val isLoading: Boolean get() = loading
     var refreshing by mutableStateOf(false)
         private set
     var errorMessage by mutableStateOf<String?>(null)

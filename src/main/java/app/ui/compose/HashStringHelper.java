@@ -27,6 +27,8 @@ public final class HashStringHelper {
         L.U0_2 path = new L.U0_2();
         path.moveTo(x, y);
         return path;
+    }
+
     /** prefix + text + suffix (a reply's "@" + name + " ") */
     public static String concat(String prefix, String text, String suffix) {
         return prefix + text + suffix;
