@@ -11,5 +11,5 @@ public suspend fun refreshPostsEffect(
     thirdState: MutableState<Any>,
     fourthState: MutableState<Any>
 ) {
-    refreshPosts(firstState, secondState, thirdState, fourthState)
+    @Suppress("UNCHECKED_CAST") refreshPosts(firstState as MutableState<Boolean>, secondState as MutableState<String?>, thirdState as MutableState<List<Any>>, fourthState as MutableState<app.data.repo.ErrorKind>)
 }

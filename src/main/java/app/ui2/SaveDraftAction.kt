@@ -9,9 +9,9 @@ private suspend fun SaveDraftAction(editorState: EditorState, resultHost: Action
     DraftRepository.saveDraft(
         DraftData(
             title = eventValue.value,
-            contentHtml = editorState.text,
+            content = editorState.getText(),
             plateId = localVal.value ?: 0L,
-            coverPath = textBuffer.value
+            topic = textBuffer.value
         )
     )
     // Shown only after saveDraft returns, so an exception from it skips the message.

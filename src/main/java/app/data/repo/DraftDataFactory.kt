@@ -8,3 +8,4 @@ private typealias SavedDraft = DraftData
  */
 fun DraftData(title: String, content: String, plateId: Long, topic: String, savedAt: Long? = null): DraftData =
     SavedDraft(title, content, plateId, topic, savedAt ?: 0L)
+
