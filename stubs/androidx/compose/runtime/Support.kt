@@ -16,6 +16,8 @@ typealias SkippableUpdater = L.A0_2
 typealias CompositionScopedCoroutineScopeCanceller = L.y_2
 typealias SnapshotMutationPolicy = L.U_2
 typealias MutableFloatState = L.c0_2
+typealias MutableIntState = L.d0_2
+typealias MutableLongState = L.e0_2
 typealias DisposableEffectScope = L.G
 typealias DisposableEffectResult = L.F
 

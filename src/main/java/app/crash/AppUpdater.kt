@@ -78,4 +78,22 @@ object AppUpdater {
         val filter = ApkFileFilter(if (keepVersion <= 0) Int.MAX_VALUE else keepVersion)
         dir.listFiles(filter)?.forEach { it.delete() }
     }
+
+    /**
+     * Starts the download of versionCode's update package from url through the system's download
+     * manager, into getApkFile's place. The download's id, or -1 when it could not be started (no
+     * URL, no download manager, or the request refused).
+     */
+    @JvmStatic
+    fun downloadApk(context: Context, url: String?, versionCode: Int): Long {
+        if (url.isNullOrBlank()) return -1L
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? android.app.DownloadManager ?: return -1L
+        val file = getApkFile(context, versionCode)
+        file.delete()
+        val request = android.app.DownloadManager.Request(android.net.Uri.parse(url))
+            .setDestinationUri(android.net.Uri.fromFile(file))
+            .setMimeType("application/vnd.android.package-archive")
+            .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE)
+        return runCatching { manager.enqueue(request) }.getOrDefault(-1L)
+    }
 }

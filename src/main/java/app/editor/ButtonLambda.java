@@ -7,7 +7,7 @@ import app.ui.checkin.CheckinComponents;
  * Shows the captured text. kind 0 and the default draw it as plain text; kind 1 passes it to
  * SectionHeader.
  */
-public final class ButtonLambda extends z2.k_2 implements y2.f_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 
@@ -31,10 +31,10 @@ public final class ButtonLambda extends z2.k_2 implements y2.f_2 {
                 // set among them and composer.B() is true; composer.P() then runs instead.
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 item = (v.c_2) obj;
@@ -43,10 +43,10 @@ public final class ButtonLambda extends z2.k_2 implements y2.f_2 {
                 z2.j_2.f(item, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 CheckinComponents.SectionHeader(text, null, composer2, 0, 2);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.Y_2 button = (u.Y_2) obj;
@@ -56,10 +56,10 @@ public final class ButtonLambda extends z2.k_2 implements y2.f_2 {
                 // z2.j_2.f, unlike kind 0.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

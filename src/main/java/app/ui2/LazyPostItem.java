@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LazyPostItem extends z2.k_2 implements y2.f_2 {
+public final class LazyPostItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final long itemId;
     public final L.Y_2 countState;
@@ -35,13 +35,13 @@ public final class LazyPostItem extends z2.k_2 implements y2.f_2 {
                // A new ReplyLoader is created and stored with c.f0 only when c.f(itemId) is true
                // or c.K() returns L.l_2.a; otherwise the stored loader is reused.
                if (keyStable || loaderLambda == L.l_2.a) {
-                loaderLambda = new ReplyLoader(this.itemId, this.lazyState, this.loadingState, this.refreshState, this.countState, null);
+                loaderLambda = new ReplyLoadJob(this.itemId, this.lazyState, this.loadingState, this.refreshState, this.countState, null);
                    c.f0(loaderLambda);
                }
-            y2.e_2 loader = (y2.e_2)loaderLambda;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2)loaderLambda;
             c.t(false);
             L.q_2.d(c, actualCount, loader);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

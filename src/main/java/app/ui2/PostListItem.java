@@ -7,10 +7,10 @@ import cn.galsatro.app.data.remote.PostDto;
 import cn.galsatro.app.data.remote.UserDto;
 import app.editor.ArgCallback;
 import app.editor.PlateCardLambda;
-import routes.PlateSelector;
+import app.nav.routes.NavigationAction;
 import theme.AppColors;
 import theme.AppShapes;
-import util.DateFormatter;
+import common.DateFormatter;
 import util.Icons;
 
 import java.util.Iterator;
@@ -20,16 +20,16 @@ import java.util.List;
  * Item content for a post list. classId picks the layout: 0 draws the author row with date, views
  * and plate chip, and any other value draws the tag and topic chips.
  */
-public final class PostListItem extends z2.k_2 implements y2.f_2 {
+public final class PostListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final PostDto post;
-    public final y2.c_2 onTagClick;
+    public final kotlin.jvm.functions.Function1 onTagClick;
 
     /**
      * The super argument 3 matches the three arguments invoke receives: the item scope, the
      * composer and an int of flags.
      */
-    public PostListItem(PostDto postDto, y2.c_2 unaryFunction, int i) {
+    public PostListItem(PostDto postDto, kotlin.jvm.functions.Function1 unaryFunction, int i) {
         super(3);
         this.classId = i;
         this.post = postDto;
@@ -59,7 +59,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                     int rowHash = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 composeContent = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
                     T.a_2 modifierLambda = q0.V_2.i(rowModifier);
                     // composer.a must be an L.d_2. Otherwise L.q_2.F() runs and the method ends
                     // with an exception before anything is drawn.
@@ -78,7 +78,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer, rowPolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                     // The hash is written only on a fresh node or when the stored value differs
                     // from rowHash.
                     if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
@@ -88,7 +88,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                     // A missing author leaves the avatar source null and, further down, the name
                     // empty.
                     UserDto author = post.getAuthor();
-                    l0.c_2.m(author != null ? author.getAvatar() : null, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 36), A.e_2.a(AppShapes.avatarCorner)), null, null, null, composer, 0, 28);
+                    app.ui.checkin.CheckinComponents.RemoteImage(author != null ? author.getAvatar() : null, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(X.i_2.b, 36), A.e_2.a(AppShapes.avatarCorner)), null, null, null, composer, 0, 28);
                     X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.m(X.i_2.b, 10, 0.0f, 0.0f, 0.0f, 14);
                     composer.U(-483455358);
                     q0.H_2 columnPolicy = u.t_2.a(u.j_2.c, X.a_2.i, composer);
@@ -168,7 +168,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                     composer.U(1483498355);
                     // Without a plate, no chip is drawn.
                     if (plate != null) {
-                        final y2.c_2 unaryFunction = this.onTagClick;
+                        final kotlin.jvm.functions.Function1 unaryFunction = this.onTagClick;
                         composer.U(-1567670716);
                         // The click action is rebuilt only when either check reports a change or
                         // the slot still holds L.l_2.a. Otherwise the stored action is reused.
@@ -177,17 +177,17 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                         if (changed || cachedAction == L.l_2.a) {
                             // onTagClick must be a PlateSelector whenever the post has a plate, or
                             // this cast throws ClassCastException.
-                            PlateAction plateAction = new PlateAction((PlateSelector) unaryFunction, plate, 2);
+                            PlateClickAction plateAction = new PlateClickAction((NavigationAction) unaryFunction, plate, 2);
                             composer.f0(plateAction);
                             cachedAction = plateAction;
                         }
                         composer.t(false);
-                        J.h0_2.l((y2.a_2) cachedAction, null, false, null, null, null, null, null, null, T.f_2.b(composer, -2009946702, true, new PlateCardLambda(plate, 3)), composer, 805306368, 510);
+                        J.h0_2.l((kotlin.jvm.functions.Function0) cachedAction, null, false, null, null, null, null, null, null, T.f_2.b(composer, -2009946702, true, new PlateCardLambda(plate, 3)), composer, 805306368, 510);
                     }
                     d0.q_2.D(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.c_2 item2 = (v.c_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -207,7 +207,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                     // passed before topics.
                     if (tagsChanged || cachedTags == L.l_2.a) {
                         List<String> topics2 = postDto.getTopics();
-                        List emptyList = m2.t_2.a;
+                        List emptyList = kotlin.collections.EmptyList.INSTANCE;
                         if (topics2 == null) {
                             topics2 = emptyList;
                         }
@@ -230,7 +230,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                         int flowHash = composer2.P;
                         L.k0_2 localMap4 = composer2.p();
                         s0.j_2.B_3.getClass();
-                        s0.n_2 composeContent2 = s0.i_2.b;
+                        kotlin.jvm.functions.Function0 composeContent2 = s0.i_2.b;
                         T.a_2 modifierLambda4 = q0.V_2.i(modifier);
                         if (!(composer2.a instanceof L.d_2)) {
                             L.q_2.F();
@@ -244,7 +244,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                         }
                         L.q_2.R(composer2, flowPolicy, s0.i_2.e);
                         L.q_2.R(composer2, localMap4, s0.i_2.d);
-                        s0.h_2 flowKeyHashSetter = s0.i_2.f;
+                        kotlin.jvm.functions.Function2 flowKeyHashSetter = s0.i_2.f;
                         if (composer2.O || !z2.j_2.a(composer2.K(), flowHash)) {
                             d0.q_2.z(flowHash, composer2, flowHash, flowKeyHashSetter);
                         }
@@ -256,7 +256,7 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                             // Each entry gets a leading '#'. For example, "kotlin" becomes
                             // "#kotlin".
                             String label = "#" + next;
-                            final y2.c_2 unaryFunction2 = this.onTagClick;
+                            final kotlin.jvm.functions.Function1 unaryFunction2 = this.onTagClick;
                             composer2.U(-1567562272);
                             // Each tag has its own cached callback, rebuilt when onTagClick or the
                             // tag text changes.
@@ -266,15 +266,15 @@ public final class PostListItem extends z2.k_2 implements y2.f_2 {
                                 cachedClick = new ArgCallback(unaryFunction2, next, 2);
                                 composer2.f0(cachedClick);
                             }
-                            y2.a_2 onClick = (y2.a_2) cachedClick;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer2.t(false);
-                            l0.c_2.z(label, null, 0L, 0L, onClick, composer2, 0, 14);
+                            app.ui.checkin.CheckinComponents.LabelButton(label, null, 0L, 0L, onClick, composer2, 0, 14);
                         }
                         d0.q_2.D(composer2, false, false, true, false);
                         composer2.t(false);
                     }
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

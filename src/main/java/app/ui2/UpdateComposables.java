@@ -7,9 +7,9 @@ package app.ui2;
  */
 public abstract class UpdateComposables {
 
-    public static final T.a_2 lambdaHeader = new T.a_2(-1118705048, ComposeButtonActions.installNow, false);
+    public static final T.a_2 lambdaHeader = new T.a_2(-1118705048, ComposeButtonActions.INSTALL_NOW, false);
 
-    public static final T.a_2 lambdaBody = new T.a_2(1528899306, ComposeButtonActions.later, false);
+    public static final T.a_2 lambdaBody = new T.a_2(1528899306, ComposeButtonActions.LATER, false);
 
     public static final T.a_2 lambdaFooter = new T.a_2(1986604142, RouteContent.userBackButton, false);
 
@@ -21,9 +21,9 @@ public abstract class UpdateComposables {
 
     public static final T.a_2 lambdaIcon = new T.a_2(-510948099, RouteContent.updateBackButton, false);
 
-    public static final T.a_2 lambdaLabel = new T.a_2(-2020305897, ComposeButtonActions.cancelDownload, false);
+    public static final T.a_2 lambdaLabel = new T.a_2(-2020305897, ComposeButtonActions.CANCEL_DOWNLOAD, false);
 
-    public static final T.a_2 lambdaEmpty = new T.a_2(887252669, ComposeButtonActions.dismiss, false);
+    public static final T.a_2 lambdaEmpty = new T.a_2(887252669, ComposeButtonActions.cancelDefault, false);
 
-    public static final T.a_2 lambdaError = new T.a_2(852875287, ComposeButtonActions.recheck, false);
+    public static final T.a_2 lambdaError = new T.a_2(852875287, ComposeButtonActions.RECHECK, false);
 }

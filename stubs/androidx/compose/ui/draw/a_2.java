@@ -4,6 +4,11 @@ package androidx.compose.ui.draw;
 public final class a_2 {
     private a_2() {}
 
+    /** Modifier.drawBehind(onDraw): the stand-in draws nothing, so the modifier is kept as it is */
+    public static X.l_2 a(X.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return H.c_2.k(modifier, onDraw);
+    }
+
     /** Modifier.drawWithContent(block): the stand-in draws nothing, so the modifier is kept as it is (as H.c_2.k) */
     public static X.l_2 c(X.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return H.c_2.k(modifier, block);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.functions.Function0;
-import z2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThresholdCheck extends Lambda implements Function0 {
     public final int mode;
