@@ -8,6 +8,9 @@ package B;
 public final class i_2 {
     private i_2() {}
 
+    /** a + b + c under a decompiler name: the same as s */
+    public static String concat(String a, String b, String c) { return s(a, b, c); }
+
     /** Closes the previous remember group and opens the next one: end(close); startReplaceableGroup(key); rememberedValue(). */
     public static Object o(L.p_2 composer, boolean close, int key) {
         composer.end(close);
@@ -26,6 +29,15 @@ public final class i_2 {
     public static L.U0_2 n(float x, float y) {
         return new L.U0_2().moveTo(x, y);
     }
+
+    /** startPath under a decompiler name: the same as n */
+    public static L.U0_2 startPath(float x, float y) { return n(x, y); }
+
+    /** prefix + number + suffix (an R8 string outline) */
+    public static String p(int number, String prefix, String suffix) { return prefix + number + suffix; }
+
+    /** prefix + number + suffix under a decompiler name: the same as p */
+    public static String format(int number, String prefix, String suffix) { return p(number, prefix, suffix); }
 
     /** a + b + c (an R8 string outline) */
     public static String s(String a, String b, String c) { return a + b + c; }

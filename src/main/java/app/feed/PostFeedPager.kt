@@ -31,7 +31,9 @@ class PostFeedPager(
     var errorMessage by mutableStateOf<String?>(null)
         private set
     var errorKind = ErrorKind.UNKNOWN
-        private set
+        private set(value) { field = value; loadState = value }
+    /** [errorKind] under the name and form (a field) the Java error views read it by. */
+    @JvmField var loadState: ErrorKind = ErrorKind.UNKNOWN
     var pagination by mutableStateOf(Pagination())
         private set
     private var page = 0
@@ -44,6 +46,16 @@ class PostFeedPager(
      */
     val canLoadMore: Boolean
         get() = pagination.hasMore || page == 0
+
+    /** [loading] and [canLoadMore] under the names the Java list builders call. */
+    fun isLoading(): Boolean = loading
+
+    fun canLoadMore(): Boolean = canLoadMore
+
+    /** [posts] and [errorMessage] under the names the profile list reads. */
+    fun getItems(): List<PostDto> = posts
+
+    fun getError(): String? = errorMessage
 
     suspend fun loadInitial() {
         if (initialLoadStarted) return

@@ -34,6 +34,24 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
     public static final ComposeButtonActions LATER = new ComposeButtonActions(3, 23);
     public static final ComposeButtonActions CURRENT_VERSION_CARD = new ComposeButtonActions(3, 24);
     public static final ComposeButtonActions CANCEL_DOWNLOAD = new ComposeButtonActions(3, 25);
+    /** The same instances under the names that the composable singletons read them by. */
+    public static final ComposeButtonActions openInBrowser = OPEN_IN_BROWSER;
+    public static final ComposeButtonActions reply = REPLY;
+    public static final ComposeButtonActions report = REPORT;
+    public static final ComposeButtonActions cancel = CANCEL_STYLED;
+    public static final ComposeButtonActions placeholderItem = PLACEHOLDER_ITEM;
+    public static final ComposeButtonActions retry = RETRY;
+    public static final ComposeButtonActions listItem = LIST_ITEM;
+    public static final ComposeButtonActions spacer24 = SPACER_ITEM;
+    public static final ComposeButtonActions goLogin = GO_LOGIN;
+    public static final ComposeButtonActions verifyIdentity = GO_VERIFY_IDENTITY;
+    public static final ComposeButtonActions addOption = ADD_OPTION;
+    public static final ComposeButtonActions leave = LEAVE;
+    public static final ComposeButtonActions saveAndContinue = SAVE_AND_CONTINUE;
+    public static final ComposeButtonActions cancelDefault = CANCEL;
+    public static final ComposeButtonActions websitePublish = WEBSITE_PUBLISH;
+    public static final ComposeButtonActions saveDraft = SAVE_DRAFT;
+    public static final ComposeButtonActions versionInfo = CURRENT_VERSION_CARD;
     /**
      * 25 and any value without a case draw the default branch.
      */
@@ -121,7 +139,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    l0.c_2.c(0, 0, composer, null);
+                    app.ui.checkin.CheckinComponents.drawSkeletonCard(0, 0, composer, null);
                 } else { composer.P(); }
                 return kotlin.Unit.INSTANCE;
             }
@@ -141,7 +159,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 int changed = ((Number) obj3).intValue();
                 z2.j_2.f((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    l0.c_2.k(0, composer);
+                    ChatComposablesKt.PlaceholderCard(0, composer);
                 } else { composer.P(); }
                 return kotlin.Unit.INSTANCE;
             }
@@ -208,7 +226,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
-                    a.a_2.v(0, composer);
+                    ChatComposablesKt.PlaceholderCard(0, composer);
                     // The four t calls use false, true, false, false. This is the same sequence
                     // cases 20 and 24 pass to d0.q_2.D.
                     composer.t(false);
@@ -226,7 +244,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Same call as case 6. The branches are separate, so editing one leaves
                     // LIST_ITEM or SECOND_LIST_ITEM untouched.
-                    l0.c_2.k(0, composer);
+                    ChatComposablesKt.PlaceholderCard(0, composer);
                 } else { composer.P(); }
                 return kotlin.Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ import java.util.Collection;
  * branches, and every other value falls to the default branch. Kind 1 builds its modifier from a
  * new kind 0 instance, so those two branches must stay paired.
  */
-public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction. Each kind expects its own payload type: 0 MinSizeState, 1 A0.B_2, 2
      * NavItem, 3 D.N_2, 4 AuthApplyDto, 5 TaskDto, 6 CommentDto, 7 PointsItemDto, 8 V.r_2, 9
@@ -378,7 +378,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // A slot equal to this value counts as empty and is filled on first use by every remember
         // check below.
         L.U_2 empty = L.l_2.a;
