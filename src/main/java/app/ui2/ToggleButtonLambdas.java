@@ -2,10 +2,10 @@ package app.ui2;
 
 /**
  * The dismiss button's text of a dialog whose click sets its flag to false (AuthPageLambda's
- * default case, ToggleAction 8): the 取消 label, as ActionComposables.cancelButtonLambda.
+ * default case, ToggleAction 8): the 取消 label, as UpdateSingletons.cancelLabel.
  */
 public final class ToggleButtonLambdas {
     private ToggleButtonLambdas() {}
 
-    public static final T.a_2 content = app.editor.ActionComposables.cancelButtonLambda;
+    public static final T.a_2 content = UpdateSingletons.cancelLabel;
 }
