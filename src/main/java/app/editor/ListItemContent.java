@@ -116,7 +116,7 @@ public final class ListItemContent extends Lambda implements kotlin.jvm.function
                 CheckinComponents.RemoteImage(str2, X1.f_2.m(androidx.compose.foundation.layout.c_2.i(companion, 72), A.e_2.a(Dimens.imageCorner)), q0.i_2.a, "已上传图片", null, composer, 3456, 16);
                 // The remove button passes the same entry value str2 to ActionLambda 3. It sits at
                 // X.a_2.b over a 0.45 alpha background.
-                J.h0_2.g(new ActionLambda(3, (EditorState) obj6, str2), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(boxScope.a(X.a_2.b), 24), d0.t_2.b(0.45f, d0.t_2.b), A.e_2.a), false, null, null, EditorStyles.linkStyle, composer, 196608, 28);
+                J.h0_2.g(new ActionLambda(3, (EditorState) obj6, str2), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(boxScope.a(X.a_2.b), 24), d0.t_2.b(0.45f, d0.t_2.b), A.e_2.a), false, null, null, EditorIcons.removeImageLambda, composer, 196608, 28);
                 d0.q_2.D(composer, false, true, false, false);
                 composer.t(false);
                 return Unit.INSTANCE;
