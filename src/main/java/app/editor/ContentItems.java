@@ -409,7 +409,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
-                    ForumSections.CountBadge(dto.getRank(), composer, 0);
+                    ForumSections.CountBadge(dto.getRank(), 0, composer);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(node, 10));
                     // The weight is the literal 1.0, so this check never throws. Any new weight
                     // must stay above zero or the check throws IllegalArgumentException.
