@@ -415,7 +415,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 widgets.SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.l(modifier2, 10));
                 // The badge gets a `smallGap` top padding so it lines up against the first line of
                 // the title.
-                app.forum.ForumScreensKt.StatusBadge(postDto.getStatus(), androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, app.theme.Dimens.smallGap, 0.0f, 0.0f, 13), false, composer2, 48);
+                app.forum.ForumScreensKt.PostStatusTag(postDto.getStatus(), androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, app.theme.Dimens.smallGap, 0.0f, 0.0f, 13), false, composer2, 48);
                 d0.q_2.D(composer2, false, true, false, false);
                 return unit;
             default:
@@ -429,7 +429,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // The banner spans the full width with 12 top padding and receives both the status
                 // and the reject reason, either of which may be null.
-                app.forum.ForumScreensKt.StatusBanner(postDto.getStatus(), postDto.getRejectReason(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), composer3, 384);
+                app.forum.ForumScreensKt.PostStatusBanner(postDto.getStatus(), postDto.getRejectReason(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), composer3, 384);
                 return unit;
         }
     }

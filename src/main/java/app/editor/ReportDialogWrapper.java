@@ -52,7 +52,7 @@ public final class ReportDialogWrapper extends kotlin.jvm.internal.Lambda implem
                     // RouteState.
                     NavigateRouteAction action = (NavigateRouteAction) (kotlin.jvm.functions.Function0) this.target;
                     kotlin.jvm.functions.Function1 routeState = (kotlin.jvm.functions.Function1) this.callback;
-                    ForumScreensKt.UserListTabs(this.longValue, (UserListTab) this.value, action, routeState, composer, updated);
+                    ForumScreensKt.FollowListScreen(this.longValue, (UserListTab) this.value, action, routeState, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
