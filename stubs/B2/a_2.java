@@ -15,4 +15,16 @@ public final class a_2 {
 
     /** a MutableLongState's value (R8 merged the read here) */
     public static long r(L.Y_2 state) { return ((Number) state.getValue()).longValue(); }
+
+    /** A clickable entry: its content (icon) and its label; enabled = flag. */
+    public static void b(T.a_2 content, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, L.p_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.UiNode node = androidx.compose.ui.node.UiNodes.open(composer, androidx.compose.runtime.UiNode.Kind.BOX, null);
+        androidx.compose.ui.node.UiNodes.onClick(node, onClick, enabled);
+        androidx.compose.ui.node.UiNodes.run(content, composer);
+        androidx.compose.material3.M3Nodes.text(label, null, composer);
+        androidx.compose.ui.node.UiNodes.close(composer);
+    }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the style as it is */
+    public static A0.B_2 r0(A0.B_2 style, M0.l_2 layoutDirection) { return style; }
 }

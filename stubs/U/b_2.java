@@ -2,4 +2,4 @@
 // code gives it (U.b_2); see U.g_2.
 package U;
 
-public final class b_2 implements g_2 {}
+public final class b_2 extends g_2 {}

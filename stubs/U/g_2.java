@@ -1,6 +1,14 @@
-// Stand-in for Compose runtime-saveable's SaveableStateHolder under the name that the compiled code
-// gives it (U.g_2): only a type here, since the stand-in keeps no saved state apart from what the
-// composition remembers.
 package U;
 
-public interface g_2 {}
+/**
+ * Stand-in under the code's name U.g_2: Compose's SaveableStateHolder (c = SaveableStateProvider(key,
+ * content)). Remembered values already live per group in the stand-in's composer, so the content
+ * runs as it is.
+ */
+public class g_2 {
+    public g_2() {}
+
+    public void c(Object key, T.a_2 content, L.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

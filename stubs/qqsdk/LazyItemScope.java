@@ -1,7 +1,6 @@
-// Stand-in for a Compose runtime/UI internal that R8 merged into the app's lambda classes (read by
-// app/editor/ScreenEventLambda's kinds 6 to 10), under the decompiler's name. The stand-in runtime
-// has no such pass, so nothing builds or sets it: it is a type with the members those kinds read.
+// The code's other name for Compose foundation's LazyItemScope (stand-in v.c_2; R8 put it in the
+// qqsdk package): the item receiver the lazy lists hand their item content is one of these.
 package qqsdk;
 
-/** the item scope of a lazy list item (R8 put it in this package) */
-public interface LazyItemScope {}
+public interface LazyItemScope extends v.c_2 {
+}
