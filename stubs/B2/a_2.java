@@ -27,4 +27,10 @@ public final class a_2 {
 
     /** TextStyle.resolveDefaults(style, layoutDirection): the style as it is */
     public static A0.B_2 r0(A0.B_2 style, M0.l_2 layoutDirection) { return style; }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron after a row's label) */
+    public static h0.f_2 k0() { return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight"); }
+
+    /** An entrance animation on the modifier (delay, kinds): animations jump to their target, so the modifier as it is */
+    public static X.l_2 d0(int delayMillis, int kinds, L.p_2 composer, X.l_2 modifier) { return modifier; }
 }
