@@ -86,7 +86,7 @@ public final class QuestionPostContent extends kotlin.jvm.internal.Lambda implem
                         final L.Y_2 scaleState = (L.Y_2) this.scaleState;
                         final PromptStore promptStore = (PromptStore) this.listState;
                         final L.Y_2 ownerState = (L.Y_2) this.ownerState;
-                        J.h0_2.l(new MultiActionLambda(promptStore, ownerState, questionState, scaleState), null, false, null, null, null, null, null, null, EditorComposableSingletons.buttonContent, composer, 805306368, 510);
+                        J.h0_2.l(new MultiActionLambda(promptStore, (compose.MutableState) ownerState, (compose.MutableState) questionState, (compose.MutableState) scaleState), null, false, null, null, null, null, null, null, EditorComposableSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
