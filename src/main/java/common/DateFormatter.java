@@ -1,11 +1,12 @@
 package common;
 
 /**
- * A date as the post list shows it. The server sends "yyyy-MM-dd HH:mm:ss"; the list shows it to
- * the minute. A missing date shows as nothing; other forms are shown as they come.
+ * A date as the post lists show it (PostItemContent; PostListItem calls it util.DateFormatter).
+ * The server sends "yyyy-MM-dd HH:mm:ss"; the lists show it to the minute. A missing date shows as
+ * nothing; other forms are shown as they come.
  */
-public final class DateFormatter {
-    private DateFormatter() {
+public class DateFormatter {
+    protected DateFormatter() {
     }
 
     public static String format(String date) {
