@@ -78,4 +78,21 @@ object AppUpdater {
         val filter = ApkFileFilter(if (keepVersion <= 0) Int.MAX_VALUE else keepVersion)
         dir.listFiles(filter)?.forEach { it.delete() }
     }
+    /**
+     * Starts downloading versionCode's package from url into getApkFile(context, versionCode)
+     * through the system DownloadManager. Returns the download id, or -1 when it cannot start.
+     */
+    @JvmStatic
+    fun downloadApk(context: Context, url: String?, versionCode: Int): Long {
+        if (url.isNullOrBlank()) return -1L
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? android.app.DownloadManager ?: return -1L
+        val target = getApkFile(context, versionCode)
+        target.delete()
+        return runCatching {
+            val request = android.app.DownloadManager.Request(android.net.Uri.parse(url))
+                .setDestinationUri(android.net.Uri.fromFile(target))
+                .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            manager.enqueue(request)
+        }.getOrDefault(-1L)
+    }
 }
