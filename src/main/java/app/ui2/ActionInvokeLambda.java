@@ -31,7 +31,7 @@ public final class ActionInvokeLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.kind) {
             case 0:
                 Long lBoxLong = this.value;
-                ((UnaryFunction) this.target).invoke(lBoxLong);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(lBoxLong);
                 return Unit.INSTANCE;
             default:
                 StateHolder stateHolder = ((ComposeHost) this.target).getOwner().getStateHolder();

@@ -64,7 +64,7 @@ public final class CommentItem extends kotlin.jvm.internal.Lambda implements kot
             }
             kotlin.jvm.functions.Function1 unaryFunction = (kotlin.jvm.functions.Function1) rememberedAction;
             composer.t(false);
-            B2.ChatComposablesKt.CommentItem(commentDto, unaryFunction, composer, 8);
+            app.ui.post.ChatComposablesKt.CommentItem(commentDto, unaryFunction, composer, 8);
             composer.U(427283765);
             // The effect is set up only for the row whose index equals m2.m_2.O(listState), and
             // only while highlighted is true and busy is false.

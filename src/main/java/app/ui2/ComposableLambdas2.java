@@ -11,6 +11,6 @@ public abstract class ComposableLambdas2 {
     public static final a_2 SEARCH_LAMBDA = new a_2(-1285004148, NavigationAction.SEARCH, false);
     public static final a_2 ESSENCE_LAMBDA = new a_2(86307119, NavigationAction.ESSENCE, false);
     public static final a_2 POST_PLACEHOLDER_ITEMS = new a_2(-457460156, ItemContentLambda.POLL_BARS_WIDE_PADDING, false);
-    public static final a_2 LOADING_MORE_ITEM = new a_2(-1850267789, UiBlocks.LOADING_MORE, false);
-    public static final a_2 TRAILING_ITEM = new a_2(-1003364886, UiBlocks.TRAILING_BLOCK, false);
+    public static final a_2 LOADING_MORE_ITEM = new a_2(-1850267789, UiBlocks.emptyListItem, false);
+    public static final a_2 TRAILING_ITEM = new a_2(-1003364886, UiBlocks.searchBar, false);
 }

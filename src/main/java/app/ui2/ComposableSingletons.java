@@ -17,8 +17,8 @@ public abstract class ComposableSingletons {
         contentLambda1 = new T.a_2(-601283268, accountPage, false);
         contentLambda2 = new T.a_2(1141124827, AccountPage.BackWithLabel, false);
         contentLambda3 = new T.a_2(30706590, AccountPage.BackWithIcon, false);
-        contentLambda4 = new T.a_2(-1254112663, UiBlocks.primaryBlock, false);
-        contentLambda5 = new T.a_2(-958792087, UiBlocks.secondaryBlock, false);
+        contentLambda4 = new T.a_2(-1254112663, UiBlocks.identityCard, false);
+        contentLambda5 = new T.a_2(-958792087, UiBlocks.addPhotoButton, false);
         contentLambda6 = new T.a_2(669713579, AccountPage.Delete, false);
     }
 }

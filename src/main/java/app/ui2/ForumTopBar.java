@@ -74,7 +74,7 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
             // returned L.l_2.a.
             if (navigateUpChanged || rememberedClick == empty) {
                 app.nav.routes.NavigateRouteAction navigateRouteAction = (app.nav.routes.NavigateRouteAction) navigateUp;
-                rememberedClick = new B.DelegatingAction(navigateRouteAction, 7);
+                rememberedClick = new app.ui.compose.DelegatingAction(navigateRouteAction, 7);
                 composer2.f0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -101,7 +101,7 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
             // The cast holds for instances built here, because the constructor accepts onItemClick
             // only as a app.nav.routes.NavigationAction, and onPost likewise as a app.nav.routes.NavigateRouteAction.
             app.nav.routes.NavigationAction itemAction = (app.nav.routes.NavigationAction) this.onItemClick;
-            J.h0_2.a(new LaunchActionLambda2(this.repository, (kotlinx.coroutines.CoroutineScope) coroutineScope2, this.selectedTab, this.snackbarState, itemAction, this.isBusy, this.context, this.pageIndex, this.sortOrder, this.query, this.filter, this.scrollOffset, this.refreshing, this.loadingMore, this.draftText, this.hasError, this.showDialog, 1), modifier, authedEnabled, shape, null, null, null, null, null, T.f_2.b(composer, -1953071932, true, new TopBarContentLambda(this.isBusy, this.sortOrder, this.query, 1)), composer, 805306416, 496);
+            J.h0_2.a(new LaunchActionLambda2(this.repository, (kotlinx.coroutines.CoroutineScope) coroutineScope2, this.selectedTab, this.snackbarState, itemAction, this.isBusy, this.context, this.pageIndex, this.sortOrder, this.query, this.filter, this.scrollOffset, this.refreshing, this.loadingMore, this.draftText, this.hasError, this.showDialog, 1), modifier, authedEnabled, shape, null, null, null, null, null, T.f_2.b(composer, -1953071932, true, new CheckinCardContent(this.isBusy, this.sortOrder, this.query, 1)), composer, 805306416, 496);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,6 +19,14 @@ public abstract class HomeLambdas {
     public static final a_2 lambdaVariant2;
     public static final a_2 lambdaSpacerItem;
     public static final a_2 lambdaProfileCard;
+    /**
+     * PlaceholderLambda's skeleton lists (kinds 4 and 6) read their rows under these names: the
+     * plate rows are the skeleton cards, the user rows the bar rows, the user list's header the spacer.
+     * Which wrapper each name meant is a guess from the bodies' shapes (all are item bodies).
+     */
+    public static final a_2 plateSkeletonItem;
+    public static final a_2 userSkeletonItem;
+    public static final a_2 userListHeader;
 
     static {
         // The first argument is the group key for the wrapped content. Every lambda here has a
@@ -51,5 +59,8 @@ public abstract class HomeLambdas {
         // static block.
         a_2 lambda12 = new a_2(306952248, UiBlocks.profileCard, false);
         lambdaProfileCard = lambda12;
+        plateSkeletonItem = lambdaVariant3;
+        userSkeletonItem = lambdaVariant4;
+        userListHeader = lambdaSpacerItem;
     }
 }

@@ -34,7 +34,7 @@ public final class HomeScreen extends kotlin.jvm.internal.Lambda<Object> impleme
     public final L.Y_2 retryState;
     public final L.Y_2 draftsState;
     public final L.Y_2 userState;
-    public final UnaryFunction onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public HomeScreen(NavigateRouteAction navigatorRefx, EditorState navigator,
                    L.Y_2 header,

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.editor.EditorState;
-import app.nav.routes.NavigateAction;
+import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateRouteAction;
 
 /**
@@ -119,7 +119,7 @@ public final class LaunchActionLambda2 extends kotlin.jvm.internal.Lambda implem
                     J.I1_2 ctx = this.navigator;
 
                     final kotlinx.coroutines.CoroutineScope continuation3 = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    final NavigateAction unaryFunction = (NavigateAction) this.loader;
+                    final NavigationAction unaryFunction = (NavigationAction) this.loader;
                     final EditorState editorState = this.repository;
                     final Context command = this.context;
                     final L.Y_2 keywordState = this.keyword;

@@ -22,7 +22,7 @@ import L.V0_2;
  */
 public final class PostActionsLambda extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
 
-    public final UnaryFunction onEdit;
+    public final kotlin.jvm.functions.Function1 onEdit;
 
     public final long postId;
 
@@ -38,7 +38,7 @@ public final class PostActionsLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     public final Y_2 extraState;
 
-    public PostActionsLambda(UnaryFunction unaryFunction, long j2, boolean z3, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5) {
+    public PostActionsLambda(kotlin.jvm.functions.Function1 unaryFunction, long j2, boolean z3, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5) {
         super(3);
         this.onEdit = unaryFunction;
         this.postId = j2;
@@ -65,7 +65,7 @@ public final class PostActionsLambda extends kotlin.jvm.internal.Lambda<Object> 
             // Edit appears only for a loaded post that allows editing.
             if (postDto != null && postDto.getCanEdit()) {
                 composer.startReplaceableGroup(-12746429);
-                UnaryFunction unaryFunction = this.onEdit;
+                kotlin.jvm.functions.Function1 unaryFunction = this.onEdit;
                 boolean zChanged = composer.changed(unaryFunction);
                 long postId = this.postId;
                 // The action is rebuilt when onEdit or postId changes, so a click always passes
