@@ -144,7 +144,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                         kotlinx.coroutines.CoroutineScope helpMessage = (kotlinx.coroutines.CoroutineScope) this.scope;
                         app.nav.routes.NavigationAction ht_listheader = (app.nav.routes.NavigationAction) this.actions;
                         v.b_2.a(fillMaxSize, null, contentPadding, false, spacedBy, null, null, false,
-                                new PlateCard(navigator, plate, isOwner, plateState, refreshState, followState, detail, helpMessage, plateId, focusManager, ht_listheader), composer, 24966, 234);
+                                new PlateLazyListBuilder(navigator, plate, isOwner, plateState, refreshState, followState, detail, helpMessage, plateId, focusManager, ht_listheader), composer, 24966, 234);
                         composer.t(false);
                     }
                     d0.q_2.D(composer, false, true, false, false);
