@@ -4,11 +4,14 @@ package u0;
 public final class a_2 {
     private a_2() {}
 
-    /** What painterResource gives: the resource id. */
-    public static final class ResourcePainter {
+    /** What painterResource gives: the resource id, as a placeholder Painter (g0.b_2). */
+    public static final class ResourcePainter extends g0.b_2 {
         public final int id;
 
-        public ResourcePainter(int id) { this.id = id; }
+        public ResourcePainter(int id) {
+            super(id, c0.f_2.pack(24f, 24f));
+            this.id = id;
+        }
     }
 
     public static ResourcePainter i(int id, L.p_2 composer) { return new ResourcePainter(id); }

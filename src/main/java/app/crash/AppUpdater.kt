@@ -25,4 +25,41 @@ object AppUpdater {
             "Time: $time\nThread: ${thread.name}\n\n${throwable.stackTraceToString()}"
         )
     }
+
+    /** The update packages' folder: the app's external downloads folder. */
+    private fun updateDir(context: Context): File? =
+        context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS)
+
+    /**
+     * Deletes the downloaded update packages (zhuzhu-update-<version>.apk) older than minVersion
+     * and those whose version cannot be read, as ApkFileFilter accepts them.
+     */
+    @JvmStatic
+    fun deleteOldApks(context: Context, minVersion: Int) {
+        val pattern = Regex("zhuzhu-update-(\\d+)\\.apk")
+        updateDir(context)?.listFiles()?.forEach { file ->
+            if (!file.name.startsWith("zhuzhu-update")) return@forEach
+            val version = pattern.matchEntire(file.name)?.groupValues?.get(1)?.toIntOrNull()
+            if (version == null || version < minVersion) file.delete()
+        }
+    }
+
+    /**
+     * Starts the system download of the update package from url into the updates folder as
+     * zhuzhu-update-<versionCode>.apk; returns the download's id, or -1 when it cannot start.
+     */
+    @JvmStatic
+    fun downloadApk(context: Context, url: String?, versionCode: Int): Long {
+        if (url.isNullOrBlank()) return -1L
+        return try {
+            val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+            val request = android.app.DownloadManager.Request(android.net.Uri.parse(url))
+                .setDestinationInExternalFilesDir(context, android.os.Environment.DIRECTORY_DOWNLOADS, "zhuzhu-update-$versionCode.apk")
+                .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setMimeType("application/vnd.android.package-archive")
+            manager.enqueue(request)
+        } catch (e: Exception) {
+            -1L
+        }
+    }
 }

@@ -56,4 +56,14 @@ public abstract class ComposableSingletons3 {
     public static final T.a_2 lambda22 = new T.a_2(-1317671622, ComposeButtonActions.report, false);
 
     public static final T.a_2 lambda23 = new T.a_2(746745392, ComposeButtonActions.cancel, false);
+
+    /**
+     * The post detail list's rows under the names PostDetailContent reads them by: the comments'
+     * loading placeholder (lambda6), the loading-more row (lambda8) and the 24 high footer (lambda9).
+     */
+    public static final T.a_2 emptyStateItem = lambda6;
+
+    public static final T.a_2 detailsItem = lambda8;
+
+    public static final T.a_2 footerItem = lambda9;
 }

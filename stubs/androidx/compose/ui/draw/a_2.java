@@ -13,4 +13,9 @@ public final class a_2 {
     public static X.l_2 b(X.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return H.c_2.k(modifier, block);
     }
+
+    /** Modifier.drawBehind(block): the stand-in draws nothing, so the modifier is kept as it is */
+    public static X.l_2 a(X.l_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return H.c_2.k(modifier, block);
+    }
 }
