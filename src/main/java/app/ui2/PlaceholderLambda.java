@@ -21,6 +21,8 @@ public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implemen
     public static final PlaceholderLambda RANK_SKELETON_KEY = new PlaceholderLambda(1, 11);
     public static final PlaceholderLambda RANK_SKELETON_LIST = new PlaceholderLambda(1, 12);
     public static final PlaceholderLambda VIEW_NO_OP = new PlaceholderLambda(1, 13);
+    /** SKELETON_KEY_2 under the name the plate feed (PlateLazyListBuilder) reads it by. */
+    public static final PlaceholderLambda skeletonListTwo = SKELETON_KEY_2;
     public final int kind;
 
 	public PlaceholderLambda(int arity, int kind) {

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 
 /**
- * Passes a snapshot of the current text; performSearch (SearchPanelKt) receives the String, not the state.
+ * Passes a snapshot of the current text; CommentUtils.submit receives the String, not the state.
  */
 suspend fun submitCommentTask(
     text: MutableState<String>,
@@ -13,7 +13,7 @@ suspend fun submitCommentTask(
     replyToFloor: MutableState<Int?>,
     refreshFlag: MutableState<Boolean>
 ) {
-    performSearch(
+    CommentUtils.submit(
         replyTo,
         replyToUser,
         replyToUid,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Same as submitCommentTask: forwards the text snapshot and reply-target state to
- * performSearch (SearchPanelKt).
+ * CommentUtils.submit.
  */
 suspend fun submitReplyTask(
     text: MutableState<String>,
@@ -14,7 +14,7 @@ suspend fun submitReplyTask(
     replyToFloor: MutableState<Int?>,
     refreshFlag: MutableState<Boolean>
 ) {
-    performSearch(
+    CommentUtils.submit(
         replyTo,
         replyToUser,
         replyToUid,
