@@ -8,7 +8,7 @@ import app.data.repo.SuccessResult
 import app.data.repo.unlike
 import cn.galsatro.app.data.remote.PostDto
 
-private suspend fun PostDownvoteAction(resultHost: ActionContext, remoteNode: PostDto, localVal: MutableState<Int>, mirrorVal: MutableState<Int?>) {
+internal suspend fun PostDownvoteAction(resultHost: ActionContext, remoteNode: PostDto, localVal: MutableState<Int>, mirrorVal: MutableState<Int?>) {
     when (val oneOutput = AppRepository.executeRemote { AppRepository.unlike(remoteNode.id) }) {
         is SuccessResult -> {
             val raw = (oneOutput).data

@@ -8,7 +8,7 @@ import app.data.repo.like
 import app.data.repo.SuccessResult
 import cn.galsatro.app.data.remote.PostDto
 
-private suspend fun PostUpvoteAction(resultHost: ActionContext, remoteNode: PostDto, localVal: MutableState<Int>, mirrorVal: MutableState<Int?>) {
+internal suspend fun PostUpvoteAction(resultHost: ActionContext, remoteNode: PostDto, localVal: MutableState<Int>, mirrorVal: MutableState<Int?>) {
     when (val oneOutput = AppRepository.executeRemote { AppRepository.like(remoteNode.id) }) {
         is SuccessResult -> {
             val raw = (oneOutput).data
