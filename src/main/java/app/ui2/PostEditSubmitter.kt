@@ -6,7 +6,7 @@ import app.data.repo.EditPost
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 import app.editor.EditorState
-import app.functions.ActionContext
+import J.I1_2 as ActionContext
 import cn.galsatro.app.data.remote.PostDto
 import androidx.compose.runtime.MutableState
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
  * Saves an edit of an existing post by rendering the editor, appending uploaded images, sending
  * EditPost and reporting the result through messenger.
  */
-private suspend fun PostEditSubmitter(
+internal suspend fun PostEditSubmitter(
     editorState: EditorState,
     context: Context,
     postId: Long,

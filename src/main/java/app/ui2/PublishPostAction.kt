@@ -7,7 +7,7 @@ import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 import app.editor.EditorState
 import app.functions.UnaryFunction
-import app.ui.common.ActionContext
+import J.I1_2 as ActionContext
 import app.ui.checkin.buildShareText
 import app.ui.checkin.readFlag
 import androidx.compose.runtime.MutableState
