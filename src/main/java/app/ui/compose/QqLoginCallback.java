@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback picked by kind; the capture means something different in each.
  * 1: a SwipeState's consumeScrollDelta (moves the offset within 0..maximum, returns the part used).
  * 2: the LazyRow content of an identity application's images. 3: a QQ access token handed to the
- * view model. 4: the LazyColumn content of the medals screen (one row per medal).
+ * view model. 4: the LazyColumn content of the medals screen (the earned/total card, then one row per medal).
  */
 public final class QqLoginCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final Object capture;
@@ -54,8 +54,9 @@ public final class QqLoginCallback extends Lambda<Object> implements Function1<O
             default: {
                 v.h_2 scope = (v.h_2) arg;
                 MedalsDto medals = (MedalsDto) capture;
+                d0.q_2.p(scope, new T.a_2(-1497212381, new app.ui2.MedalCard(medals, 1), true));
                 List list = medals.getMedals();
-                scope.items(list.size(), new ItemKeySelector(13, list), null, new T.a_2(-1091073711, new ListItemContent(3, list), true));
+                scope.items(list.size(), new ItemKeySelector(13, list), new ItemKeySelector(14, list), new T.a_2(-1091073711, new ListItemContent(3, list), true));
                 return Unit.INSTANCE;
             }
         }
