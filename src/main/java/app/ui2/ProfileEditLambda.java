@@ -365,7 +365,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                                         imagesState, submitProgress, submitMessage, submitError, submitResult), buttonModifier,
                                         enabled, shape, null, null, null, null, null,
                                         ComposableLambdas.create(composer, 756818420, true,
-                                                new SubmitButtonContent(submittingState, submitProgress, 0)),
+                                                new PointsSectionLambda(submittingState, submitProgress, 0)),
                                         composer, 805306416, 496);
                                 Spacers.spacer(composer, SizeKt.d(modifier, 14));
                                 B_2 caption = ((Q2) composer.consume(LocalTypography.current)).caption;
@@ -821,7 +821,7 @@ public final class ProfileEditLambda extends Lambda implements Function3 {
                         // The save action receives every edited state together with the picked
                         // Uri, the avatar URL and the uploading flag, plus the view model and the
                         // navigation to run after saving.
-                        Material.button(new SaveProfileAction(scopeHolder, nicknameState, host, bioState, context, profileViewModel,
+                        Material.button(new SubmitPostAction(scopeHolder, nicknameState, host, bioState, context, profileViewModel,
                                 onSavedAction, savingState, avatarUrlState, avatarUriState, uploadingState, genderState, schoolState),
                                 saveModifier, enabled, saveShape, null, null, null, null, null,
                                 ComposableLambdas.create(composer, -560197817, true, new DialogButtonLambda(3, savingState)),

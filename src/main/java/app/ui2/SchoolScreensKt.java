@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.common.ComposerHelpers;
 import app.ui.compose.ListItemRenderer;
 import app.ui.compose.StateUpdater;
-import app.editor.ConfirmButtonLambda;
-import app.editor.DialogSlotLambda;
+import app.editor.ReportDialogContent;
+import app.editor.AuthPageLambda;
 import app.editor.ImagePickerLauncher;
-import app.editor.TopBarLambda;
+import app.editor.ScreenContentLambda3;
 import app.nav.routes.NavigateRouteAction;
 import app.theme.Dimens;
 import cn.galsatro.app.data.remote.AuthApplyDto;
@@ -62,7 +62,7 @@ public abstract class SchoolScreensKt {
      */
     public static final void PlateSection(List list, String str, kotlin.jvm.functions.Function1 unaryFunction, List list2, ImagePickerLauncher imagePickerLauncher, kotlin.jvm.functions.Function1 unaryFunction2, L.p_2 composer, int i) {
         composer.V(-367852669);
-        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(Dimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer), null, null, T.f_2.b(composer, 1697664849, true, new PlateSectionContent(imagePickerLauncher, list2, list, str, unaryFunction, unaryFunction2)), composer, 196614, 24);
+        J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0F), A.e_2.a(Dimens.cornerRadius), J.h0_2.n(((J.W_2) composer.m(J.Y_2.a)).p, composer), null, null, T.f_2.b(composer, 1697664849, true, new IdentityVerifyCard(imagePickerLauncher, list2, list, str, unaryFunction, unaryFunction2)), composer, 196614, 24);
         L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlateSectionRestart(list, str, unaryFunction, list2, imagePickerLauncher, unaryFunction2, i);
@@ -197,10 +197,10 @@ public abstract class SchoolScreensKt {
             // The dialog appears only while mutableState10 is true. Its confirm button gets
             // errorKind2 along with mutableState10 and mutableState8.
             if ((Boolean) mutableState10.getValue()) {
-                J.l_2.a(SchoolDialogDismiss.instance, T.f_2.b(composer, 1100470153, true, new ConfirmButtonLambda(errorKind2, mutableState10, mutableState8, 2)), null, null, T.f_2.b(composer, -1698771892, true, new DialogSlotLambda(1, mutableState8)), T.f_2.b(composer, 231458957, true, new DialogSlotLambda(2, mutableState8)), T.f_2.b(composer, -2133277490, true, new DialogTextContent(mutableState8, mutableState9, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
+                J.l_2.a(SchoolDialogDismiss.instance, T.f_2.b(composer, 1100470153, true, new ReportDialogContent(errorKind2, mutableState10, mutableState8, 2)), null, null, T.f_2.b(composer, -1698771892, true, new AuthPageLambda(1, mutableState8)), T.f_2.b(composer, 231458957, true, new AuthPageLambda(2, mutableState8)), T.f_2.b(composer, -2133277490, true, new VerifyStatusContent(mutableState8, mutableState9, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
             }
             composer.t(false);
-            J.r1_2.b(null, T.f_2.b(composer, -972485768, true, new TopBarLambda(errorKind, 2)), null, T.f_2.b(composer, 1029400502, true, new SnackbarHostContent(rememberLazyListState, 0)), null, 0, 0L, 0L, null, T.f_2.b(composer, 1241618957, true, new ProfileEditLambda(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, launcher, mutableState6, (kotlinx.coroutines.CoroutineScope) rememberCoroutineScope, rememberLazyListState, context, mutableState7, mutableState8, mutableState9, mutableState10)), composer, 805309488, 501);
+            J.r1_2.b(null, T.f_2.b(composer, -972485768, true, new ScreenContentLambda3(errorKind, 2)), null, T.f_2.b(composer, 1029400502, true, new SnackbarHostContent(rememberLazyListState, 0)), null, 0, 0L, 0L, null, T.f_2.b(composer, 1241618957, true, new ProfileEditLambda(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, launcher, mutableState6, (kotlinx.coroutines.CoroutineScope) rememberCoroutineScope, rememberLazyListState, context, mutableState7, mutableState8, mutableState9, mutableState10)), composer, 805309488, 501);
         }
         L.o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
