@@ -3,19 +3,19 @@ package app.ui2;
 import app.editor.ArgCallback;
 import app.editor.ImagePickerLauncher;
 import app.editor.LabelTextContent;
-import app.editor.ScreenContentLambda;
+import app.editor.ImageRowContent;
 import java.util.List;
 
-public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
+public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean materialRequired;
-    public final y2.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final List certificates;
     public final List schoolNames;
     public final String selectedSchool;
-    public final y2.c_2 onSchoolSelected;
-    public final y2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onSchoolSelected;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public IdentityVerifyCard(ImagePickerLauncher launcher, List certificates, List schoolNames, String selectedSchool, y2.c_2 onSchoolSelected, y2.c_2 onItemClick) {
+    public IdentityVerifyCard(ImagePickerLauncher launcher, List certificates, List schoolNames, String selectedSchool, kotlin.jvm.functions.Function1 onSchoolSelected, kotlin.jvm.functions.Function1 onItemClick) {
         // The 3 matches the three arguments that invoke accepts.
         super(3);
         this.materialRequired = false;
@@ -46,7 +46,7 @@ public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
             int compositeKeyHash = composer.P;
             L.k0_2 localMap = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 composeContent = s0.i_2.b;
+            kotlin.jvm.functions.Function0 composeContent = s0.i_2.b;
             T.a_2 measurePolicyLambda = q0.V_2.i(padded);
             boolean isApplier = composer.a instanceof L.d_2;
             if (!isApplier) {
@@ -59,11 +59,11 @@ public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
             } else {
                 composer.i0();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = s0.i_2.e;
             L.q_2.R(composer, alignment, setMeasurePolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
-            s0.h_2 setCompositeKeyHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                 d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -111,12 +111,12 @@ public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
                 String selected = this.selectedSchool;
                 boolean isSelected = z2.j_2.a(selected, school);
                 A.d_2 itemPadding = A.e_2.a(E1.b_2.b);
-                T.a_2 checkIcon = z2.j_2.a(selected, school) ? SchoolCardLambdas.selectedIcon : null;
+                T.a_2 checkIcon = z2.j_2.a(selected, school) ? ComposableSingletons.contentLambda3 : null;
                 float itemSize = J.p0_2.a;
                 L.W0_2 localColors = J.Y_2.a;
                 J.t1 iconStyle = J.p0_2.a(((J.W_2) composer.m(localColors)).c, ((J.W_2) composer.m(localColors)).d, ((J.W_2) composer.m(localColors)).d, composer, 2431);
                 composer.U(-1624604294);
-                y2.c_2 onSchool = this.onSchoolSelected;
+                kotlin.jvm.functions.Function1 onSchool = this.onSchoolSelected;
                 // The ArgCallback is rebuilt only when onSchool or school changed, or when the
                 // stored slot held L.l_2.a. Otherwise the stored instance is reused across passes.
                 boolean changedItem = composer.g(onSchool) | composer.g(school);
@@ -125,7 +125,7 @@ public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
                     onClickValue = new ArgCallback(onSchool, school, 1);
                     composer.f0(onClickValue);
                 }
-                y2.a_2 onClick = (y2.a_2) onClickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                 composer.t(false);
                 T.a_2 itemContent = T.f_2.b(composer, 1460205815, true, new LabelTextContent(school, 1));
                 L.p_2 composer2;
@@ -137,7 +137,7 @@ public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             X.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float itemSpacing = E1.b_2.b;
-            J.h0_2.c(fillWidth, A.e_2.a(itemSpacing), J.h0_2.n(d0.t_2.b(0.6F, ((J.W_2) composer.m(J.Y_2.a)).c), composer), null, null, SchoolCardLambdas.infoCardContent,
+            J.h0_2.c(fillWidth, A.e_2.a(itemSpacing), J.h0_2.n(d0.t_2.b(0.6F, ((J.W_2) composer.m(J.Y_2.a)).c), composer), null, null, ComposableSingletons.contentLambda4,
                     composer, 196614, 24);
             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             // The second string is the first with an extra suffix. Because materialRequired is
@@ -149,7 +149,7 @@ public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
             J.O2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
             X1.a_2.f(composer4, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             A.d_2 schoolPadding = A.e_2.a(itemSpacing);
-            T.a_2 schoolContent = SchoolCardLambdas.materialButtonContent;
+            T.a_2 schoolContent = ComposableSingletons.contentLambda5;
             J.h0_2.i(onSelect, null, false, schoolPadding, null, null, null, null, null, schoolContent, composer4, 805306368, 502);
             composer4.U(-51898434);
             List certificateList = certificates;
@@ -157,12 +157,12 @@ public final class IdentityVerifyCard extends z2.k_2 implements y2.f_2 {
             // With an empty list, the picker button is followed directly by the closing calls.
             if (!certificateList.isEmpty()) {
                 X1.a_2.f(composer4, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                v.b_2.d(null, null, null, false, u.j_2.g(10), null, null, false, new ScreenContentLambda(certificateList, onItemClick, 4), composer4, 24576, 239);
+                v.b_2.d(null, null, null, false, u.j_2.g(10), null, null, false, new ImageRowContent(certificateList, onItemClick, 4), composer4, 24576, 239);
             }
             d0.q_2.D(composer4, false, false, true, false);
             composer4.t(false);
         }
         // Both the skipped path and the drawn path return l2.o_2.a.
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.nav.routes.NavigateRouteAction;
  * Submit handler: it validates first and launches exactly one coroutine in scope, either an error
  * or the upload.
  */
-public final class SubmitPostAction extends z2.k_2 implements y2.a_2 {
-    public final K2.y_2 scope;
+public final class SubmitPostAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Y_2 titleState;
     public final J.I1_2 viewModel;
     public final L.Y_2 contentState;
     public final Context context;
     public final PostViewModel repository;
-    public final y2.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final L.Y_2 tagsState;
     public final L.Y_2 imagesState;
     public final L.Y_2 isSubmitting;
@@ -23,7 +23,7 @@ public final class SubmitPostAction extends z2.k_2 implements y2.a_2 {
     public final L.Y_2 anonymous;
     public final L.Y_2 attachments;
 
-    public SubmitPostAction(P2.d_2 scope, L.Y_2 titleState, J.I1_2 viewModel, L.Y_2 contentState, Context context, PostViewModel repository, NavigateRouteAction onDone, L.Y_2 tagsState, L.Y_2 imagesState, L.Y_2 isSubmitting, L.Y_2 selectedTopic, L.Y_2 anonymous, L.Y_2 attachments) {
+    public SubmitPostAction(kotlinx.coroutines.CoroutineScope scope, L.Y_2 titleState, J.I1_2 viewModel, L.Y_2 contentState, Context context, PostViewModel repository, NavigateRouteAction onDone, L.Y_2 tagsState, L.Y_2 imagesState, L.Y_2 isSubmitting, L.Y_2 selectedTopic, L.Y_2 anonymous, L.Y_2 attachments) {
         super(0);
         this.scope = scope;
         this.titleState = titleState;
@@ -47,14 +47,14 @@ public final class SubmitPostAction extends z2.k_2 implements y2.a_2 {
         // Length is measured on the I2.i_2.s0 result, not the raw field, and that same value is
         // what gets submitted.
         int length = title.length();
-        K2.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         J.I1_2 viewModel = this.viewModel;
         // An empty title launches ValidateNickname. Content longer than 200 launches ValidateBio,
         // so 200 characters passes and 201 fails. Neither case submits.
         if (length == 0) {
-            K2.A_2.p(scope, null, 0, new ValidateNickname(viewModel, null), 3);
+            K2.A_2.p(scope, null, 0, SuspendBlocks.of(c -> ValidateNicknameKt.validateNickname(viewModel, c)), 3);
         } else if (I2.i_2.s0((String) this.contentState.getValue()).toString().length() > 200) {
-            K2.A_2.p(scope, null, 0, new ValidateBio(viewModel, null), 3);
+            K2.A_2.p(scope, null, 0, SuspendBlocks.of(c -> ValidateBioKt.validateBio(viewModel, c)), 3);
         } else {
             // onDone must be a NavigateRouteAction, which the constructor enforces.
             NavigateRouteAction onDone = (NavigateRouteAction) this.onDone;
@@ -70,8 +70,8 @@ public final class SubmitPostAction extends z2.k_2 implements y2.a_2 {
             L.Y_2 attachments = this.attachments;
             // The upload receives the processed title but the contentState holder itself, not the
             // processed content that was checked.
-            K2.A_2.p(scope, null, 0, new AvatarUploader(context, viewModel1, title, repository, onDone, tagsState, imagesState, isSubmitting, selectedTopic, contentState, anonymous, attachments, null), 3);
+            K2.A_2.p(scope, null, 0, SuspendBlocks.of(c -> new AvatarUploader(context, viewModel1, title, repository, onDone, tagsState, imagesState, isSubmitting, selectedTopic, contentState, anonymous, attachments).upload(c)), 3);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.ui.compose.HashStringHelper;
-import compose.ThemeToggleButton;
+import app.ui.compose.StateAction;
 
 /**
  * Two-argument content. classId 0 shows the verification message, and any other value shows a
  * button.
  */
-public final class VerifyStatusContent extends z2.k_2 implements y2.e_2 {
+public final class VerifyStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final L.Y_2 verified;
     public final L.Y_2 displayName;
@@ -35,7 +35,7 @@ public final class VerifyStatusContent extends z2.k_2 implements y2.e_2 {
                     // 身份认证…", and otherwise the pending-review text is shown.
                     J.O2_2.b(booleanValue ? HashStringHelper.concat("你已通过", (String) mutableState.getValue(), " 身份认证，现在可以发帖和参与互动了。") : "管理员会尽快审核你的身份认证，结果将在「我的」页显示。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -48,13 +48,13 @@ public final class VerifyStatusContent extends z2.k_2 implements y2.e_2 {
                     Object cachedAction = composer2.K();
                     // The callback is created only when the slot still holds L.l_2.a.
                     if (cachedAction == L.l_2.a) {
-                        cachedAction = new ThemeToggleButton(20, this.verified);
+                        cachedAction = new StateAction(20, this.verified);
                         composer2.f0(cachedAction);
                     }
                     composer2.t(false);
-                    J.h0_2.l((y2.a_2) cachedAction, null, !((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons3.lambda11, composer2, 805306374, 506);
+                    J.h0_2.l((kotlin.jvm.functions.Function0) cachedAction, null, !((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons3.lambda11, composer2, 805306374, 506);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

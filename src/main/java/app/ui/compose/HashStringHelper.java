@@ -9,4 +9,9 @@ public final class HashStringHelper {
     public static String concat(String prefix, String text) {
         return prefix + text;
     }
+
+    /** prefix + text + suffix */
+    public static String concat(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }
