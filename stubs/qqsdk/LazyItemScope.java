@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's LazyItemScope under a second name the decompiled code gives it
-// (qqsdk.LazyItemScope): a super-interface of the stand-in v.c_2, so every item scope is one.
+// The code's other name for Compose foundation's LazyItemScope (stand-in v.c_2; R8 put it in the
+// qqsdk package): the item receiver the lazy lists hand their item content is one of these.
 package qqsdk;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends v.c_2 {
 }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement
-import app.ui.compose.ComposeLambda
+import app.editor.ScreenContentLambda3 as ComposeLambda
 import kotlin.jvm.internal.Ref
 
 /** Composable content and measure blocks, selected by [kind]. */
@@ -265,7 +265,7 @@ class ComposeContentLambda(
                 } else {
                     val entry = secondArg as navigation.NavBackStackEntry
                     val destination = entry.b as androidx.navigation.compose.ComposeNavigator.Destination
-                    destination.j.g(firstArg as animation.ComposableScope, entry, composer, 72)
+                    destination.j.invoke(firstArg as animation.ComposableScope, entry, composer, 72)
                 }
                 Unit
             }
