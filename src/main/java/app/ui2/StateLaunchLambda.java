@@ -33,18 +33,18 @@ public final class StateLaunchLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> ReloadSearchStateKt.reloadSearchState(pollState, draftState, optionState, submitState, c));
+                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> PlateListReloadKt.reloadPlates(pollState, draftState, optionState, submitState, c));
                 K2.A_2.p(scope, null, 0, action, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> ReloadFeedKt.reloadFeed(pollState, draftState, optionState, submitState, c));
+                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> PlateListReloadKt.reloadPlates(pollState, draftState, optionState, submitState, c));
                 K2.A_2.p(scope, null, 0, action, 3);
                 return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here and launches QuadStateLoadCoroutine.
             default: {
-                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> QuadStateLoadCoroutineKt.refreshPostsEffect(pollState, draftState, optionState, submitState, c));
+                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> ForumSectionsKt.refreshPosts(pollState, draftState, optionState, submitState, c));
                 K2.A_2.p(scope, null, 0, action, 3);
                 return kotlin.Unit.INSTANCE;
             }
