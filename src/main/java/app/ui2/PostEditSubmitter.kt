@@ -9,6 +9,7 @@ import app.editor.EditorState
 import J.I1_2 as ActionContext
 import cn.galsatro.app.data.remote.PostDto
 import androidx.compose.runtime.MutableState
+import app.ui.post.ChatComposablesKt.collectMediaUrls
 
 /**
  * Saves an edit of an existing post by rendering the editor, appending uploaded images, sending
@@ -70,7 +71,7 @@ internal suspend fun PostEditSubmitter(
         is SuccessResult -> {
             // A pending status after saving means the edit goes back to review, so the message
             // says so.
-            val text = if (result.data?.status?.isPending() == true) {
+            val text = if (result.data?.status?.isPending == true) {
                 "修改成功，内容将重新进入审核"
             } else {
                 "修改成功"

@@ -72,8 +72,8 @@ class PublishPostAction(
                 val message = when {
                     // Pending is checked before rejected; a null post or status gets the plain
                     // message.
-                    status?.isPending() == true -> "发布成功，内容正在等待管理员审核"
-                    status?.isRejected() == true -> "发布成功（该内容曾被驳回）"
+                    status?.isPending == true -> "发布成功，内容正在等待管理员审核"
+                    status?.isRejected == true -> "发布成功（该内容曾被驳回）"
                     else -> "发布成功"
                 }
                 repository.showMessage(message)

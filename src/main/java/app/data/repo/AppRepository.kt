@@ -4,6 +4,7 @@ import android.webkit.MimeTypeMap
 import app.cache.prefs.CheckinRepository
 import app.data.repo.updateProfile as remoteUpdateProfile
 import app.user.store.SessionManager
+import cn.galsatro.app.data.remote.MediaDto
 import cn.galsatro.app.data.remote.AppConfigDto
 import cn.galsatro.app.data.remote.AuthApplyResult
 import cn.galsatro.app.data.remote.AuthStatusDto
@@ -314,6 +315,16 @@ object AppRepository {
             }
         }
     }
+
+    /** uploadImage, with the uploaded file's address as the media entry AvatarUploader reads. */
+    suspend fun devUploadImage(file: File): ApiResult<MediaDto> = when (val result = uploadImage(file)) {
+        is SuccessResult -> SuccessResult(MediaDto(url = result.data))
+        is ErrorResult -> result
+    }
+
+    /** updateProfile as the profile editor calls it: the user's own profile (the token's), signature = description. */
+    suspend fun devUpdateProfile(userId: String, avatar: String, name: String, gender: String, signature: String): ApiResult<UserDto> =
+        updateProfile(name, signature, gender, avatar, null)
 
     /** The same as fetchAppConfig, under the name its callers use. */
     suspend fun devFetchAppConfig(): ApiResult<AppConfigDto> = fetchAppConfig()
