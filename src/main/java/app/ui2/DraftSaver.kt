@@ -11,7 +11,15 @@ class DraftSaver(
     private val titleState: MutableState<String>,
     private val contentState: MutableState<Long?>,
     private val timeState: MutableState<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape AppUpdateAction builds and launches: the compiled coroutine's continuation last, always null. */
+    constructor(
+        draftStore: EditorState, onSaved: () -> Unit, titleState: MutableState<String>, contentState: MutableState<Long?>,
+        timeState: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(draftStore, onSaved, titleState, contentState, timeState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val title = titleState.value
         val plateId = contentState.value

@@ -24,3 +24,20 @@ internal suspend fun syncProfile(
         emailVerifiedState = emailVerifiedState,
     )
 }
+
+/**
+ * syncProfile as MultiActionLambda launches it (kind 0): the six states in order, then the compiled
+ * coroutine's continuation, always null there.
+ */
+class ProfileSyncCoroutine(
+    private val followingUsers: MutableState<Any?>,
+    private val currentCheckin: MutableState<Any?>,
+    private val creditsState: MutableState<Any?>,
+    private val levelState: MutableState<Any?>,
+    private val levelNameState: MutableState<Any?>,
+    private val emailVerifiedState: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        syncProfile(followingUsers, currentCheckin, creditsState, levelState, levelNameState, emailVerifiedState)
+}
