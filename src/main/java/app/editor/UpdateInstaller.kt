@@ -6,34 +6,26 @@ import android.content.Context
 import android.content.IntentFilter
 import android.content.pm.PackageInstaller
 import android.content.Intent
-import android.net.Uri
 import android.os.Build
-import android.os.Environment
-import android.provider.Settings
 import app.crash.AppUpdater
 import java.io.File
 
 /*
- * Installing a downloaded update (SocialActionTask, state 0). Downloaded packages are named
+ * Installing a downloaded update (SocialActionTask, state 0), under the names that code calls;
+ * the package's place and the install permission are AppUpdater's. Downloaded packages are named
  * zhuzhu-update-<versionCode>.apk, the names ApkFileFilter sorts out when cleaning up.
  */
 
 private const val UPDATE_PREFIX = "zhuzhu-update-"
 
 /** Whether this app may start a package install (always below API 26). */
-fun AppUpdater.canInstall(context: Context): Boolean =
-    Build.VERSION.SDK_INT < 26 || context.packageManager.canRequestPackageInstalls()
+fun AppUpdater.canInstall(context: Context): Boolean = canInstallPackages(context)
 
 /** Opens the system setting that lets this app install packages. */
-fun AppUpdater.requestInstallPermission(context: Context) {
-    val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
-    if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context.startActivity(intent)
-}
+fun AppUpdater.requestInstallPermission(context: Context) = openInstallSourceSettings(context)
 
 /** Where the package of a version is downloaded to. */
-fun AppUpdater.apkFile(context: Context, versionCode: Int): File =
-    File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, "$UPDATE_PREFIX$versionCode.apk")
+fun AppUpdater.apkFile(context: Context, versionCode: Int): File = getApkFile(context, versionCode)
 
 /** Whether file is a complete package of the given version. */
 @Suppress("DEPRECATION")
