@@ -73,6 +73,11 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
         this.third = config;
     }
 
+    /** Kind 1 with the states under the stand-in's type name (QuestionPostContent's update prompt). */
+    public MultiActionLambda(PromptStore promptStore, L.Y_2 dialogVisible, L.Y_2 promptVisible, L.Y_2 config) {
+        this(promptStore, promptVisible, config, dialogVisible, 1);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
