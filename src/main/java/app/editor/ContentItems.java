@@ -299,7 +299,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     composer.U(2050271256);
                     // UserAvatarAction is built anew on every pass with no stored-slot reuse; case
                     // 9 differs only in passing 1 instead of 0.
-                    ForumScreensKt.UserHeader(dto, new UserAvatarAction((NavigationAction) onAction, dto, 0), composer, 8);
+                    ForumScreensKt.UserListItem(dto, new UserAvatarAction((NavigationAction) onAction, dto, 0), composer, 8);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     CommentDto dto = (CommentDto) items.get(index);
                     composer.U(-512002636);
                     // PostIdCallback is built anew on every pass, with no stored-slot reuse.
-                    ForumScreensKt.CommentItem(dto, new PostIdCallback((NavigationAction) onAction, dto, 0), composer, 8);
+                    ForumScreensKt.CommentCard(dto, new PostIdCallback((NavigationAction) onAction, dto, 0), composer, 8);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -504,7 +504,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     UserDto dto = (UserDto) items.get(index);
                     composer.U(77746302);
-                    ForumScreensKt.UserHeader(dto, new UserAvatarAction((NavigationAction) onAction, dto, 1), composer, 8);
+                    ForumScreensKt.UserListItem(dto, new UserAvatarAction((NavigationAction) onAction, dto, 1), composer, 8);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
