@@ -4,10 +4,11 @@ package L
 
 import androidx.compose.runtime.*
 
-/** A int state; g and h are its read and write under the names the compiled code calls. */
+/** An int state; g and h are its read and write under the names the compiled code calls. */
 class d0_2(value: Int) : SnapshotMutableState<Int>(value) {
     fun g(): Int = value
     fun h(v: Int) {
         value = v
     }
+    val intValue: Int get() = value
 }

@@ -10,4 +10,5 @@ class e0_2(value: Long) : SnapshotMutableState<Long>(value) {
     fun h(v: Long) {
         value = v
     }
+    val longValue: Long get() = value
 }

@@ -299,7 +299,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     composer.U(2050271256);
                     // UserAvatarAction is built anew on every pass with no stored-slot reuse; case
                     // 9 differs only in passing 1 instead of 0.
-                    ForumScreensKt.UserHeader(dto, new UserAvatarAction((NavigationAction) onAction, dto, 0), composer, 8);
+                    ForumScreensKt.UserListItem(dto, new UserAvatarAction((NavigationAction) onAction, dto, 0), composer, 8);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     CommentDto dto = (CommentDto) items.get(index);
                     composer.U(-512002636);
                     // PostIdCallback is built anew on every pass, with no stored-slot reuse.
-                    ForumScreensKt.CommentItem(dto, new PostIdCallback((NavigationAction) onAction, dto, 0), composer, 8);
+                    ForumScreensKt.CommentCard(dto, new PostIdCallback((NavigationAction) onAction, dto, 0), composer, 8);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -409,7 +409,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
-                    ForumSections.CountBadge(dto.getRank(), composer, 0);
+                    ForumSections.CountBadge(dto.getRank(), 0, composer);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.l(node, 10));
                     // The weight is the literal 1.0, so this check never throws. Any new weight
                     // must stay above zero or the check throws IllegalArgumentException.
@@ -504,7 +504,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     UserDto dto = (UserDto) items.get(index);
                     composer.U(77746302);
-                    ForumScreensKt.UserHeader(dto, new UserAvatarAction((NavigationAction) onAction, dto, 1), composer, 8);
+                    ForumScreensKt.UserListItem(dto, new UserAvatarAction((NavigationAction) onAction, dto, 1), composer, 8);
                     composer.t(false);
                 }
                 return kotlin.Unit.INSTANCE;
