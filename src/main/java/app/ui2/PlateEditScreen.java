@@ -205,7 +205,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                         d0.q_2.z(compositeHash3, it, compositeHash3, nodeSetBlock3);
                     }
                     d0.q_2.A(0, m3, new L.A0_2(it), it, 2058660585);
-                    ForumScreensKt.MessageCard(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 20, null, false, T.f_2.b(it, -150368980, true, new DialogButtonLambda(2, mutableState)), it, 24630, 12);
+                    ForumScreensKt.GlassSurface(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 20, null, false, T.f_2.b(it, -150368980, true, new DialogButtonLambda(2, mutableState)), it, 24630, 12);
                     d0.q_2.D(it, false, true, false, false);
                     it.t(false);
                 } else {
