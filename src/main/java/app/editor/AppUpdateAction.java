@@ -9,7 +9,7 @@ import app.nav.routes.NavigateRouteAction;
 import app.ui.checkin.CheckinComponents;
 
 import app.ui2.DraftSaver;
-import app.ui2.ProfileLaunchBlock;
+import D1.TabLoadEffect;
 import app.ui2.ProfileTab;
 import app.ui2.SaveDraftAction;
 
@@ -121,7 +121,7 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final ProfileLaunchBlock launchBlock = new ProfileLaunchBlock((ProfileTab) this.payload, this.showDialog, this.errorState, this.downloadingState, (L.Y_2) this.progressState, this.downloadIdState, null);
+                final TabLoadEffect launchBlock = new TabLoadEffect((ProfileTab) this.payload, this.showDialog, this.errorState, this.downloadingState, (L.Y_2) this.progressState, this.downloadIdState, null);
                 // The dialog is not touched here. The block is started through K2.A_2.p on the
                 // context cast to K2.y_2.
                 K2.A_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, 0, launchBlock, 3);

@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.data.repo.DraftData
 import app.data.repo.DraftRepository
 import app.editor.EditorState
+import J.I1_2 as ActionContext
 
-private suspend fun SaveDraftAction(editorState: EditorState, resultHost: ActionContext, eventValue: MutableState<String>, localVal: MutableState<Long?>, textBuffer: MutableState<String>) {
+internal suspend fun SaveDraftAction(editorState: EditorState, resultHost: ActionContext, eventValue: MutableState<String>, localVal: MutableState<Long?>, textBuffer: MutableState<String>) {
     DraftRepository.saveDraft(
         DraftData(
             title = eventValue.value,
