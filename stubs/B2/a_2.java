@@ -7,6 +7,9 @@ public final class a_2 {
     /** cached AutoMirrored.Filled.Send icon */
     public static h0.f_2 a_4;
 
+    /** cached Filled.Star icon */
+    public static h0.f_2 f;
+
     /** Icons.Filled.Delete */
     public static h0.f_2 l0() { return androidx.compose.material.icons.Icons.named("Filled.Delete"); }
 
@@ -22,6 +25,8 @@ public final class a_2 {
         androidx.compose.ui.node.UiNodes.close(composer);
     }
 
+    /** TextStyle.resolveDefaults(style, layoutDirection): the style as it is */
+    public static A0.B_2 r0(A0.B_2 style, M0.l_2 layoutDirection) { return style; }
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron after a row's label) */
     public static h0.f_2 k0() { return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight"); }
 

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    /** listOf(element) */
+    public static java.util.List D(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
     private a_2() {}
 
     /**
@@ -56,5 +59,10 @@ public final class a_2 {
                          p_2 composer, int changed) {
         androidx.compose.runtime.UiNode node = androidx.compose.ui.node.UiNodes.leaf(composer, androidx.compose.runtime.UiNode.Kind.IMAGE, (X.l_2) modifier);
         node.description = contentDescription;
+    }
+
+    /** listOf(element) (an R8-merged kotlin.collections outline) */
+    public static java.util.List D(long element) {
+        return java.util.Collections.singletonList(Long.valueOf(element));
     }
 }

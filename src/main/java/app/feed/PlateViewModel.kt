@@ -15,13 +15,13 @@ import com.google.gson.reflect.TypeToken
  */
 class PlateViewModel {
     private val plates = mutableStateOf<List<PlateDto>>(emptyList())
-    private val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
     private val error = mutableStateOf<String?>(null)
     private var initialized = false
 
     val value: List<PlateDto> get() = plates.value
 
-    /** The plates shown now (the compiled callers read them as getPlates()). */
+    /** The plates shown (the same list as value). */
     fun getPlates(): List<PlateDto> = plates.value
 
     suspend fun loadPlates() {

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.forum.loadPoints
+import app.ui.post.typed
 
 /**
  * Passes all six states to loadPoints unchanged and in the same order as its parameters.
@@ -11,8 +12,25 @@ private suspend fun FeedStateSync(
     curPageStart: MutableState<Long?>,
     curMutLock: MutableState<Boolean>,
     curResetFlag: MutableState<Boolean>,
-    curListState: MutableState<PagerState>,
+    curListState: MutableState<Any?>,
     curHasMore: MutableState<Boolean>
 ) {
-    loadPoints(curPoints, curPageStart, curMutLock, curResetFlag, curListState, curHasMore)
+    loadPoints(curPoints.typed(), curPageStart.typed(), curMutLock.typed(), curResetFlag.typed(), curListState, curHasMore.typed())
+}
+
+/**
+ * FeedStateSync as MultiActionLambda launches it: the six states in order, then the compiled coroutine's
+ * continuation, always null there.
+ */
+class FeedStateSync(
+    private val curPoints: MutableState<Int>,
+    private val curPageStart: MutableState<Long?>,
+    private val curMutLock: MutableState<Boolean>,
+    private val curResetFlag: MutableState<Boolean>,
+    private val curListState: MutableState<Any?>,
+    private val curHasMore: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        FeedStateSync(curPoints, curPageStart, curMutLock, curResetFlag, curListState, curHasMore)
 }

@@ -5,6 +5,13 @@ public final class HashStringHelper {
     private HashStringHelper() {
     }
 
+    /** builder + first + second, as a String (LabelTextContent's "#" + tag + suffix). */
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     /** prefix + text */
     public static String concat(String prefix, String text) {
         return prefix + text;
@@ -20,6 +27,11 @@ public final class HashStringHelper {
         L.U0_2 path = new L.U0_2();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** prefix + text + suffix (a reply's "@" + name + " ") */
+    public static String concat(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
     }
 
     /** Closes the previous remember group and opens the next one: end(isNode); start(key); rememberedValue(). */
