@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import app.data.repo.AppRepository
-import app.data.repo.EditPost
+import app.data.repo.editPost
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 import app.editor.EditorState
@@ -37,7 +37,7 @@ internal suspend fun PostEditSubmitter(
         // Set only while images upload, so an edit with no images never toggles it.
         submitting.value = true
         // Each collected URL becomes its own paragraph-wrapped img tag, in the order returned.
-        val imageHtml = collectMediaUrls(
+        val imageHtml = app.ui.post.ChatComposablesKt.collectMediaUrls(
             context = context,
             rawUris = images.value,
             onUploading = { page, total -> sourceText.value = "正在上传图片 $page/$total ..." },
@@ -54,8 +54,8 @@ internal suspend fun PostEditSubmitter(
     val title = titleInput.value.trim()
     val plate = categoryId.value
 
-    when (val result = AppRepository.executeRemote(
-        EditPost(
+    when (val result = AppRepository.executeRemote {
+        editPost(
             postId = postId,
             title = title,
             content = finalHtml,
@@ -63,14 +63,13 @@ internal suspend fun PostEditSubmitter(
             publish = isDraft,
             pollClear = false,
             pollOptions = null,
-            pollMulti = false,
-            label = null
+            pollMulti = false
         )
-    )) {
+    }) {
         is SuccessResult -> {
             // A pending status after saving means the edit goes back to review, so the message
             // says so.
-            val text = if (result.data?.status?.isPending() == true) {
+            val text = if (result.data?.status?.isPending == true) {
                 "修改成功，内容将重新进入审核"
             } else {
                 "修改成功"

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import app.data.repo.AppRepository
-import app.data.repo.CreatePost
+import app.data.repo.createPost
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 import app.editor.EditorState
@@ -62,9 +62,9 @@ class PublishPostAction(
             val options = (tagsListState.value as List<String>).count { it.isNotBlank() }
             if (options >= 2) "vote" else "article"
         } else "article"
-        val result = AppRepository.executeRemote(
-            CreatePost(label=title, title=s, plate=postId, topic=category, tags=images, draft=false, pollOptions=tagsOrNull, format=format, pollMulti=pinned),
-        )
+        val result = AppRepository.executeRemote {
+            createPost(title = title, content = s, plate = postId, topic = category, tags = images as List<String>, draft = false, pollOptions = tagsOrNull, format = format, pollMulti = pinned)
+        }
         when (result) {
             is SuccessResult -> {
                 val post = result.data as PostDto?
@@ -72,8 +72,8 @@ class PublishPostAction(
                 val message = when {
                     // Pending is checked before rejected; a null post or status gets the plain
                     // message.
-                    status?.isPending() == true -> "发布成功，内容正在等待管理员审核"
-                    status?.isRejected() == true -> "发布成功（该内容曾被驳回）"
+                    status?.isPending == true -> "发布成功，内容正在等待管理员审核"
+                    status?.isRejected == true -> "发布成功（该内容曾被驳回）"
                     else -> "发布成功"
                 }
                 repository.showMessage(message)

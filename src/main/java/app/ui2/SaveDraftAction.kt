@@ -10,9 +10,9 @@ internal suspend fun SaveDraftAction(editorState: EditorState, resultHost: Actio
     DraftRepository.saveDraft(
         DraftData(
             title = eventValue.value,
-            contentHtml = editorState.text,
+            content = editorState.getText(),
             plateId = localVal.value ?: 0L,
-            coverPath = textBuffer.value
+            topic = textBuffer.value
         )
     )
     // Shown only after saveDraft returns, so an exception from it skips the message.

@@ -8,6 +8,10 @@ import app.data.repo.ErrorKind
  * ranking list, PointsPaddingLambda): the states arrive untyped and go to loadPosts in order.
  */
 object SyncFlows {
+    /** The ranking kinds as (label, type) pairs, ForumSections' sortTabs: the ranking chips' list (FieldUpdater 9, ChoiceItemContent 1). */
+    @JvmField val items: List<Pair<String, String>> = sortTabs
+    @JvmField val options: List<Pair<String, String>> = sortTabs
+
     @Suppress("UNCHECKED_CAST")
     suspend fun loadPosts(loading: MutableState<*>, errorMessage: MutableState<*>, tag: MutableState<*>, posts: MutableState<*>, errorKind: MutableState<*>) =
         app.ui2.loadPosts(
