@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import app.data.repo.AppRepository
-import app.data.repo.CreatePost
+import app.data.repo.createPost
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 import app.editor.EditorState
@@ -62,9 +62,9 @@ class PublishPostAction(
             val options = (tagsListState.value as List<String>).count { it.isNotBlank() }
             if (options >= 2) "vote" else "article"
         } else "article"
-        val result = AppRepository.executeRemote(
-            CreatePost(label=title, title=s, plate=postId, topic=category, tags=images, draft=false, pollOptions=tagsOrNull, format=format, pollMulti=pinned),
-        )
+        val result = AppRepository.executeRemote {
+            createPost(title = title, content = s, plate = postId, topic = category, tags = images as List<String>, draft = false, pollOptions = tagsOrNull, format = format, pollMulti = pinned)
+        }
         when (result) {
             is SuccessResult -> {
                 val post = result.data as PostDto?
