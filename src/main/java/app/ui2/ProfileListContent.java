@@ -69,7 +69,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         d0.q_2.p(list, new T.a_2(-292022136, secondItem, true));
         ComposeContentLambda headerItem = new ComposeContentLambda(4, (NavigateRouteAction) headerAction, headerState);
         d0.q_2.p(list, new T.a_2(-1410202649, headerItem, true));
-        d0.q_2.p(list, ProfileListParts.separatorItem);
+        d0.q_2.p(list, TextLambdas.lambda4);
         ProfileMenuSection menu = new ProfileMenuSection(user, (NavigateRouteAction) firstMenuAction,
                 (NavigateRouteAction) secondMenuAction, (NavigateRouteAction) thirdMenuAction, (NavigationAction) menuCallback,
                 (NavigateRouteAction) fourthMenuAction, (NavigateRouteAction) fifthMenuAction, (ScreenEventLambda) sixthMenuAction,
@@ -80,7 +80,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         PostFeedPager listState = this.listState;
         // Placeholders while the first page is loading.
         if (listState.isLoading() && listState.getItems().isEmpty()) {
-            d0.q_2.q(list, 3, PlaceholderLambda.MY_POST_SKELETON_KEY, ProfileListParts.placeholderItem);
+            d0.q_2.q(list, 3, PlaceholderLambda.MY_POST_SKELETON_KEY, TextLambdas.lambda5);
         }
         // items is read once here, so the count, keys, content types and item content all see the
         // same list. The checks below call getItems() again.
@@ -95,7 +95,7 @@ public final class ProfileListContent extends kotlin.jvm.internal.Lambda impleme
         // The footer and the placeholders exclude each other through the emptiness test, so a
         // loading state shows exactly one of them.
         if (listState.isLoading() && !listState.getItems().isEmpty()) {
-            d0.q_2.p(list, ProfileListParts.loadingFooter);
+            d0.q_2.p(list, TextLambdas.lambda6);
         }
         // Retry does not depend on isLoading. A state that is loading, empty and has an error
         // shows the three placeholders and the retry item together.

@@ -119,7 +119,7 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             if((((Number)second).intValue() & 11) == 2 && composer.B()) {
                composer.P();
             } else {
-               J.t0_2.b(ForumScreensKt.getEditIcon(), "编辑", null, 0L, composer, 48, 12);
+               J.t0_2.b(ForumScreensKt.editIcon(), "编辑", null, 0L, composer, 48, 12);
             }
             return unit;
          }

@@ -44,7 +44,7 @@ public final class StateLaunchLambda extends kotlin.jvm.internal.Lambda implemen
             }
             // Any kind other than 0, 1 or 2 lands here and launches QuadStateLoadCoroutine.
             default: {
-                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> ForumSectionsKt.refreshPosts(pollState, draftState, optionState, submitState, c));
+                kotlin.jvm.functions.Function2 action = SuspendBlocks.of(c -> ForumSections.refreshPosts(pollState, draftState, optionState, submitState, c));
                 K2.A_2.p(scope, null, 0, action, 3);
                 return kotlin.Unit.INSTANCE;
             }

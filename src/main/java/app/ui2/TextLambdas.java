@@ -21,15 +21,15 @@ public abstract class TextLambdas {
         lambda1 = new T.a_2(-1691136220, myProfileDialog, false);
         RouteContent deleteOptionSheet = RouteContent.deleteOptionSheet;
         lambda2 = new T.a_2(-2024997528, deleteOptionSheet, false);
-        ComposeButtonActions loginOrRegister = ComposeButtonActions.loginOrRegister;
+        ComposeButtonActions loginOrRegister = ComposeButtonActions.LOGIN_OR_REGISTER;
         lambda3 = new T.a_2(836580236, loginOrRegister, false);
-        ComposeButtonActions avatarItem = ComposeButtonActions.avatarItem;
+        ComposeButtonActions avatarItem = ComposeButtonActions.ANIMATED_BOX_ITEM;
         lambda4 = new T.a_2(1766584134, avatarItem, false);
-        ItemContentLambda variant6 = ItemContentLambda.variant6;
+        ItemContentLambda variant6 = ItemContentLambda.POLL_BARS_PADDED;
         lambda5 = new T.a_2(1994862907, variant6, false);
-        ComposeButtonActions emptyState = ComposeButtonActions.emptyState;
+        ComposeButtonActions emptyState = ComposeButtonActions.SECOND_LIST_ITEM;
         lambda6 = new T.a_2(131825933, emptyState, false);
-        ComposeButtonActions logout = ComposeButtonActions.logout;
+        ComposeButtonActions logout = ComposeButtonActions.LOGOUT;
         lambda7 = new T.a_2(1645788523, logout, false);
         actionContent = lambda1;
     }
