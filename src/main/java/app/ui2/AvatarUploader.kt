@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.core.ActionContext
+import J.I1_2 as ActionContext
 import app.data.repo.AppRepository
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
@@ -38,7 +38,7 @@ class AvatarUploader(
             progressLive.value = true
             val file = uriToFile(context, uri)
             when (val r = AppRepository.devUploadImage(file!!)) {
-                is SuccessResult -> {
+                is app.data.repo.ApiResult.Success -> {
                     latestAvatar = r.data.url
                     // Published at once, so the screen shows the new URL even if the profile save
                     // below fails.
@@ -61,7 +61,7 @@ class AvatarUploader(
         val s = signatureInput.value.trim()
         // With no picked image, latestAvatar is still the current avatarUrlLive value.
         when (val res = AppRepository.devUpdateProfile(userId, latestAvatar, n, g, s)) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // The feed refreshes before onDone runs.
                 refresher.refresh()
                 messenger.showMessage("\u8d44\u6599\u5df2\u4fdd\u5b58")

@@ -324,6 +324,17 @@ object AppRepository {
     /** The same as fetchCheckinStatus (today's cached status only), under the name its callers use. */
     suspend fun devFetchCheckinStatus(): CheckinStatusDto? = fetchCheckinStatus()
 
+    /** uploadImage, with the uploaded file's URL as a media entry (AvatarUploader reads its url). */
+    suspend fun devUploadImage(file: File): ApiResult<cn.galsatro.app.data.remote.MediaDto> =
+        when (val result = uploadImage(file)) {
+            is ApiResult.Success -> ApiResult.Success(cn.galsatro.app.data.remote.MediaDto(url = result.data))
+            is ApiResult.Error -> result
+        }
+
+    /** updateProfile with its arguments in the order of the profile form (name, avatar, description, gender, school). */
+    suspend fun devUpdateProfile(name: String, avatar: String, description: String?, gender: String?, school: String?): ApiResult<UserDto> =
+        updateProfile(name, description, gender, avatar, school)
+
     suspend fun fetchAuthStatusAfterApply(): ApiResult<AuthStatusDto> {
         val result = executeRemote { app.data.repo.fetchAuthStatus() }
         if (result !is SuccessResult || result.data == null) {
