@@ -35,14 +35,14 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                     return kotlin.Unit.INSTANCE;
                 }
 
-                T.a_2 topBarConfigBuilder = TopBarIcons.contentLambda0;
+                T.a_2 topBarConfigBuilder = ComposableLambdas2.RANKING_LAMBDA;
 
                 // The title button uses contentLambda0 and the actions button uses contentLambda1,
                 // and each button gets its own action.
                 J.h0_2.g(this.titleContent, null, false, null,
                         null, topBarConfigBuilder, $composer, 196608, 30);
 
-                T.a_2 contextLambda1 = TopBarIcons.contentLambda1;
+                T.a_2 contextLambda1 = ComposableLambdas2.SEARCH_LAMBDA;
 
                 J.h0_2.g(this.actionsContent, null, false,
                         null, null, contextLambda1, $composer, 196608, 30);
