@@ -6,7 +6,7 @@ import cn.galsatro.app.data.remote.MedalsDto;
  * Mode 0 draws the body of the medal card. Every other mode draws a full-width card whose content
  * is a mode-0 MedalCard for the same medal.
  */
-public final class MedalCard extends z2.k_2 implements y2.f_2 {
+public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final MedalsDto medal;
 
@@ -36,7 +36,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                     int keyHash = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeConstructor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = s0.i_2.b;
                     T.a_2 skippableUpdate = q0.V_2.i(paddedModifier);
                     // Emit the column layout node
                     if (!(composer.a instanceof L.d_2)) {
@@ -51,7 +51,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                         d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -66,7 +66,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                     // The gaps are 10 above the bar and 8 below it, which separate the title, the
                     // bar and the hint.
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
-                    J.g1_2.c(new A0.a_2(medalsDto, 12), X1.f_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 6), A.e_2.a), 0L, 0L, 0, composer, 0);
+                    J.g1_2.c(new MedalProgress(medalsDto), X1.f_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 6), A.e_2.a), 0L, 0L, 0, composer, 0);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     A0.B_2 hintStyle = ((J.Q2) composer.m(typographyLocal)).l;
                     J.O2_2.b("继续保持，勋章会随着你的活跃自动解锁", null, ((J.W_2) composer.m(J.Y_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -74,7 +74,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                 } else {
                     composer.P();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 falls through to here, so an unexpected mode still draws the
             // wrapping card.
             default:
@@ -87,7 +87,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                 } else {
                     composer2.P();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

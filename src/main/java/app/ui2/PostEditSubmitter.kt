@@ -6,15 +6,16 @@ import app.data.repo.EditPost
 import app.data.repo.ErrorResult
 import app.data.repo.SuccessResult
 import app.editor.EditorState
-import app.functions.ActionContext
+import J.I1_2 as ActionContext
 import cn.galsatro.app.data.remote.PostDto
 import androidx.compose.runtime.MutableState
+import app.ui.post.ChatComposablesKt.collectMediaUrls
 
 /**
  * Saves an edit of an existing post by rendering the editor, appending uploaded images, sending
  * EditPost and reporting the result through messenger.
  */
-private suspend fun PostEditSubmitter(
+internal suspend fun PostEditSubmitter(
     editorState: EditorState,
     context: Context,
     postId: Long,
@@ -70,7 +71,7 @@ private suspend fun PostEditSubmitter(
         is SuccessResult -> {
             // A pending status after saving means the edit goes back to review, so the message
             // says so.
-            val text = if (result.data?.status?.isPending() == true) {
+            val text = if (result.data?.status?.isPending == true) {
                 "修改成功，内容将重新进入审核"
             } else {
                 "修改成功"

@@ -4,6 +4,7 @@ import android.webkit.MimeTypeMap
 import app.cache.prefs.CheckinRepository
 import app.data.repo.updateProfile as remoteUpdateProfile
 import app.user.store.SessionManager
+import cn.galsatro.app.data.remote.MediaDto
 import cn.galsatro.app.data.remote.AppConfigDto
 import cn.galsatro.app.data.remote.AuthApplyResult
 import cn.galsatro.app.data.remote.AuthStatusDto
@@ -315,6 +316,12 @@ object AppRepository {
         }
     }
 
+    /** uploadImage, with the uploaded file's address as the media entry AvatarUploader reads. */
+    suspend fun devUploadImage(file: File): ApiResult<MediaDto> = when (val result = uploadImage(file)) {
+        is SuccessResult -> SuccessResult(MediaDto(url = result.data))
+        is ErrorResult -> result
+    }
+
     /** The same as fetchAppConfig, under the name its callers use. */
     suspend fun devFetchAppConfig(): ApiResult<AppConfigDto> = fetchAppConfig()
 
@@ -324,14 +331,12 @@ object AppRepository {
     /** The same as fetchCheckinStatus (today's cached status only), under the name its callers use. */
     suspend fun devFetchCheckinStatus(): CheckinStatusDto? = fetchCheckinStatus()
 
-    /** uploadImage, with the uploaded file's URL as a media entry (AvatarUploader reads its url). */
-    suspend fun devUploadImage(file: File): ApiResult<cn.galsatro.app.data.remote.MediaDto> =
-        when (val result = uploadImage(file)) {
-            is ApiResult.Success -> ApiResult.Success(cn.galsatro.app.data.remote.MediaDto(url = result.data))
-            is ApiResult.Error -> result
-        }
-
-    /** updateProfile with its arguments in the order of the profile form (name, avatar, description, gender, school). */
+    /**
+     * updateProfile as the profile editor calls it (AvatarUploader, through SubmitPostAction): the
+     * arguments arrive as (nickname, avatar, bio, gender, school), since ProfileEditLambda passes its
+     * nickname, bio, gender and school states in those places (AvatarUploader's own parameter names
+     * for them are userId, nicknameInput, genderInput and signatureInput).
+     */
     suspend fun devUpdateProfile(name: String, avatar: String, description: String?, gender: String?, school: String?): ApiResult<UserDto> =
         updateProfile(name, description, gender, avatar, school)
 
