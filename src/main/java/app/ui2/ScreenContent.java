@@ -78,7 +78,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
             case 1:
                 p_2 buttonComposer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !buttonComposer.isSkipping()) {
-                    ContentSurface.TextButton(new AppUpdateAction((kotlinx.coroutines.CoroutineScope) this.stateHolder, this.emailState, this.scope, (NavigateRouteAction) ((kotlin.jvm.functions.Function0) this.host), this.passwordState, this.confirmState, this.submittingState, 2), null, false, null, null, null, null, null, null, DialogLambdas2.lambda2, buttonComposer, 805306368, 510);
+                    ContentSurface.TextButton(new AppUpdateAction((kotlinx.coroutines.CoroutineScope) this.stateHolder, (L.Y_2) this.emailState, this.scope, (NavigateRouteAction) ((kotlin.jvm.functions.Function0) this.host), (L.Y_2) this.passwordState, (L.Y_2) this.confirmState, (L.Y_2) this.submittingState, 2), null, false, null, null, null, null, null, null, DialogLambdas2.lambda2, buttonComposer, 805306368, 510);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                     // The modifier content is applied before any button is added.
                     content.invoke(new A0_2(rowComposer), rowComposer, 0);
                     rowComposer.startReplaceableGroup(2058660585);
-                    ContentSurface.TextButton(new AppUpdateAction((kotlinx.coroutines.CoroutineScope) this.host, this.emailState, this.scope, (I1_2) this.stateHolder, this.passwordState, this.confirmState, this.submittingState, 3), null, false, null, null, null, null, null, null, DialogLambdas2.lambda3, rowComposer, 805306368, 510);
+                    ContentSurface.TextButton(new AppUpdateAction((kotlinx.coroutines.CoroutineScope) this.host, (L.Y_2) this.emailState, this.scope, (I1_2) this.stateHolder, (L.Y_2) this.passwordState, (L.Y_2) this.confirmState, (L.Y_2) this.submittingState, 3), null, false, null, null, null, null, null, null, DialogLambdas2.lambda3, rowComposer, 805306368, 510);
                     rowComposer.startReplaceableGroup(125398590);
                     // Remembered with no key, so the same ToggleAction(6) on emailState is kept
                     // across recompositions.
