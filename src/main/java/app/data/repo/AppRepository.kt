@@ -322,10 +322,6 @@ object AppRepository {
         is ErrorResult -> result
     }
 
-    /** updateProfile as the profile editor calls it: the user's own profile (the token's), signature = description. */
-    suspend fun devUpdateProfile(userId: String, avatar: String, name: String, gender: String, signature: String): ApiResult<UserDto> =
-        updateProfile(name, signature, gender, avatar, null)
-
     /** The same as fetchAppConfig, under the name its callers use. */
     suspend fun devFetchAppConfig(): ApiResult<AppConfigDto> = fetchAppConfig()
 
@@ -334,6 +330,15 @@ object AppRepository {
 
     /** The same as fetchCheckinStatus (today's cached status only), under the name its callers use. */
     suspend fun devFetchCheckinStatus(): CheckinStatusDto? = fetchCheckinStatus()
+
+    /**
+     * updateProfile as the profile editor calls it (AvatarUploader, through SubmitPostAction): the
+     * arguments arrive as (nickname, avatar, bio, gender, school), since ProfileEditLambda passes its
+     * nickname, bio, gender and school states in those places (AvatarUploader's own parameter names
+     * for them are userId, nicknameInput, genderInput and signatureInput).
+     */
+    suspend fun devUpdateProfile(name: String, avatar: String, description: String?, gender: String?, school: String?): ApiResult<UserDto> =
+        updateProfile(name, description, gender, avatar, school)
 
     suspend fun fetchAuthStatusAfterApply(): ApiResult<AuthStatusDto> {
         val result = executeRemote { app.data.repo.fetchAuthStatus() }
