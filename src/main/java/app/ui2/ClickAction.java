@@ -8,17 +8,17 @@ import cn.galsatro.app.data.remote.CommentDto;
  * CommentTask. When enabled is false, only onDisabledClick runs, and no state is written and no
  * task is started.
  */
-public final class ClickAction extends z2.k_2 implements y2.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean enabled;
-    public final y2.a_2 onDisabledClick;
-    public final K2.y_2 scope;
+    public final kotlin.jvm.functions.Function0 onDisabledClick;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object stateOrComment;
     public final Object stateOrList;
     public final long id;
     public final J.I1_2 context;
 
-    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, P2.d_2 scope, L.Y_2 state, L.Y_2 state2, long id, J.I1_2 context) {
+    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, L.Y_2 state, L.Y_2 state2, long id, J.I1_2 context) {
         super(0);
         this.kind = 0;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class ClickAction extends z2.k_2 implements y2.a_2 {
                         ToggleTask task = new ToggleTask(itemId, next, ctx, state3, state2, null);
                         K2.A_2.p(scope, null, 0, task, 3);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class ClickAction extends z2.k_2 implements y2.a_2 {
                         CommentTask task = new CommentTask(dto, itemId, store, ctx, null);
                         K2.A_2.p(scope, null, 0, task, 3);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -78,7 +78,7 @@ public final class ClickAction extends z2.k_2 implements y2.a_2 {
      * This form sets kind 1, storing dto in stateOrComment and store in stateOrList. invoke casts
      * them back from those slots.
      */
-    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, P2.d_2 scope, CommentDto dto, long id, V.r_2 store, J.I1_2 context) {
+    public ClickAction(boolean enabled, NavigateCallbackLambda onDisabledClick, kotlinx.coroutines.CoroutineScope scope, CommentDto dto, long id, V.r_2 store, J.I1_2 context) {
         super(0);
         this.kind = 1;
         this.enabled = enabled;

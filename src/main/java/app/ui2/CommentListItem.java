@@ -15,21 +15,21 @@ import java.util.ListIterator;
  * Renders one comment row at index i of $replies$delegate, with the parent comment's author name,
  * a staggered entrance and a divider below it.
  */
-public final class CommentListItem extends z2.k_2 implements y2.g_2 {
+public final class CommentListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final boolean $editable;
     public final long $entryId;
     public final t0.a0_2 $navigator;
-    public final y2.a_2 $onToggle;
+    public final kotlin.jvm.functions.Function0 $onToggle;
     public final V.r_2 $replies;
     public final L.Y_2 $reply;
-    public final K2.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $userId;
     public final L.Y_2 $originalCommentState;
     public final L.Y_2 $replyingState;
     public final J.I1_2 $scrollState;
     public final List $replies$delegate;
 
-    public CommentListItem(List list, V.r_2 cacheStore, long j, L.Y_2 result, L.Y_2 result2, boolean z, NavigateCallbackLambda listener, L.Y_2 over, P2.d_2 coroutineScope, long j2, J.I1_2 option, t0.a0_2 navigator) {
+    public CommentListItem(List list, V.r_2 cacheStore, long j, L.Y_2 result, L.Y_2 result2, boolean z, NavigateCallbackLambda listener, L.Y_2 over, kotlinx.coroutines.CoroutineScope coroutineScope, long j2, J.I1_2 option, t0.a0_2 navigator) {
         super(4);
         this.$replies$delegate = list;
         this.$replies = cacheStore;
@@ -67,7 +67,7 @@ public final class CommentListItem extends z2.k_2 implements y2.g_2 {
         // composer.B() holds does the row return without emitting anything.
         if ((i3 & 731) == 146 && composer.B()) {
             composer.P();
-            return l2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The index must lie within $replies$delegate, or get throws.
         CommentDto reply = (CommentDto) this.$replies$delegate.get(i);
@@ -116,7 +116,7 @@ public final class CommentListItem extends z2.k_2 implements y2.g_2 {
         int currentCompoundKeyHash = composer.P;
         L.k0_2 currentCompositionLocalMap = composer.p();
         s0.j_2.B_3.getClass();
-        s0.n_2 updater = s0.i_2.b;
+        kotlin.jvm.functions.Function0 updater = s0.i_2.b;
         T.a_2 content = q0.V_2.i(b);
         if (!(composer.a instanceof L.d_2)) {
             L.q_2.F();
@@ -130,7 +130,7 @@ public final class CommentListItem extends z2.k_2 implements y2.g_2 {
         }
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
-        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
         if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
             d0.q_2.z(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
@@ -138,7 +138,7 @@ public final class CommentListItem extends z2.k_2 implements y2.g_2 {
         // authorId is 0 when the parent or its author is missing.
         long authorId = reply2 != null && (author = reply2.getAuthor()) != null ? author.getId() : 0L;
         NavigateCallbackLambda onToggle = (NavigateCallbackLambda) this.$onToggle;
-        P2.d_2 scope = (P2.d_2) this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
         ChatComposablesKt.CommentItem(reply, name, this.$userId, authorId, new ScreenEventLambda(reply, this.$originalCommentState, this.$replyingState, 4), new CommentSelectAction(this.$editable, onToggle, reply, this.$reply), new ClickAction(this.$editable, onToggle, scope, reply, this.$entryId, replies, this.$scrollState), new ListEventLambda(reply, this.$navigator, scope, this.$scrollState, 5), composer, 8);
         d0.q_2.D(composer, false, true, false, false);
         composer.U(-380273541);
@@ -150,6 +150,6 @@ public final class CommentListItem extends z2.k_2 implements y2.g_2 {
         }
         composer.t(false);
         composer.t(false);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

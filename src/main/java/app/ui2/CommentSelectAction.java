@@ -6,9 +6,9 @@ import cn.galsatro.app.data.remote.CommentDto;
  * loggedIn is captured at construction, so this instance keeps calling onLoginRequired even after
  * a later login. While loggedIn is false, selectedComment is left untouched.
  */
-public final class CommentSelectAction extends z2.k_2 implements y2.a_2 {
+public final class CommentSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean loggedIn;
-    public final y2.a_2 onLoginRequired;
+    public final kotlin.jvm.functions.Function0 onLoginRequired;
     public final CommentDto comment;
     public final L.Y_2 selectedComment;
 
@@ -27,6 +27,6 @@ public final class CommentSelectAction extends z2.k_2 implements y2.a_2 {
         } else {
             this.selectedComment.setValue(comment);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

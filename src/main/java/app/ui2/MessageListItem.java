@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Draws one chat message row per index into messages.
  */
-public final class MessageListItem extends z2.k_2 implements y2.g_2 {
+public final class MessageListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List messages;
     public final long selfId;
     public final V.r_2 readIds;
@@ -53,6 +53,6 @@ public final class MessageListItem extends z2.k_2 implements y2.g_2 {
         } else {
             composer.P();
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

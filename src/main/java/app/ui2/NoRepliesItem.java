@@ -4,16 +4,16 @@ package app.ui2;
  * Three-argument item callback that builds a column with a notice text. A reply button is added
  * only while replyText holds a non-null value.
  */
-public final class NoRepliesItem extends z2.k_2 implements y2.f_2 {
+public final class NoRepliesItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final L.Y_2 replyText;
-    public final K2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long postId;
     public final V.r_2 listState;
     public final L.Y_2 stateA;
     public final L.Y_2 stateB;
     public final L.Y_2 stateC;
 
-    public NoRepliesItem(L.Y_2 replyText, P2.d_2 scope, long postId, V.r_2 listState, L.Y_2 stateA, L.Y_2 stateB, L.Y_2 stateC) {
+    public NoRepliesItem(L.Y_2 replyText, kotlinx.coroutines.CoroutineScope scope, long postId, V.r_2 listState, L.Y_2 stateA, L.Y_2 stateB, L.Y_2 stateC) {
         super(3);
         this.replyText = replyText;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class NoRepliesItem extends z2.k_2 implements y2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v.c_2 lazyItemScope = (v.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -55,7 +55,7 @@ public final class NoRepliesItem extends z2.k_2 implements y2.f_2 {
             }
             L.q_2.R(composer, measurePolicy, s0.i_2.e);
             L.q_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
-            s0.h_2 composeContent = s0.i_2.f;
+            kotlin.jvm.functions.Function2 composeContent = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                 d0.q_2.z(keyHash, composer, keyHash, composeContent);
             }
@@ -71,7 +71,7 @@ public final class NoRepliesItem extends z2.k_2 implements y2.f_2 {
             // ClassCastException. The LaunchTask takes every stored state, with replyText last and
             // kind 3. It is built on each pass that reaches here.
             if (((String) mutableState.getValue()) != null) {
-                J.h0_2.l(new LaunchTask((P2.d_2) this.scope, this.postId, this.listState, this.stateA, this.stateB, this.stateC, mutableState, 3), null, false, null, null, null, null, null, null, ComposableSingletons3.lambda7, composer, 805306368, 510);
+                J.h0_2.l(new LaunchTask((kotlinx.coroutines.CoroutineScope) this.scope, this.postId, this.listState, this.stateA, this.stateB, this.stateC, mutableState, 3), null, false, null, null, null, null, null, null, ComposableSingletons3.lambda7, composer, 805306368, 510);
             }
             d0.q_2.D(composer, false, false, true, false);
             composer.t(false);

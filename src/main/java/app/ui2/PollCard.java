@@ -15,20 +15,20 @@ import java.util.Set;
  * Card body for a poll: a title, one row per option, then an own-post notice, the vote buttons, or
  * the participant count with a revote chip.
  */
-public final class PollCard extends z2.k_2 implements y2.f_2 {
+public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PollDto poll;
     public final boolean ownPost;
     public final L.Y_2 canVote;
     public final L.Y_2 selectedIds;
     public final L.Y_2 submitting;
     public final boolean readOnly;
-    public final y2.a_2 optionStyle;
-    public final K2.y_2 scope;
+    public final kotlin.jvm.functions.Function0 optionStyle;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long pollId;
-    public final y2.c_2 voteCallback;
+    public final kotlin.jvm.functions.Function1 voteCallback;
     public final J.I1_2 actions;
 
-    public PollCard(PollDto poll, boolean ownPost, L.Y_2 canVote, L.Y_2 selectedIds, L.Y_2 submitting, boolean readOnly, NavigateCallbackLambda optionStyle, P2.d_2 scope, long pollId, MultiLambda voteCallback, J.I1_2 actionContext) {
+    public PollCard(PollDto poll, boolean ownPost, L.Y_2 canVote, L.Y_2 selectedIds, L.Y_2 submitting, boolean readOnly, NavigateCallbackLambda optionStyle, kotlinx.coroutines.CoroutineScope scope, long pollId, MultiLambda voteCallback, J.I1_2 actionContext) {
         super(3);
         this.poll = poll;
         this.ownPost = ownPost;
@@ -59,7 +59,7 @@ public final class PollCard extends z2.k_2 implements y2.f_2 {
             int compoundHash = composer.P;
             L.k0_2 localMap = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 constructorBlock = s0.i_2.b;
+            kotlin.jvm.functions.Function0 constructorBlock = s0.i_2.b;
             T.a_2 applyBlock = q0.V_2.i(padded);
             // Layout nodes need an L.d_2 applier; any other applier ends composition with an
             // exception. The same result is checked again for both rows below.
@@ -76,7 +76,7 @@ public final class PollCard extends z2.k_2 implements y2.f_2 {
             }
             L.q_2.R(composer, measurePolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
-            s0.h_2 updateBlock = s0.i_2.f;
+            kotlin.jvm.functions.Function2 updateBlock = s0.i_2.f;
             if (composer.O || !z2.j_2.a(composer.K(), compoundHash)) {
                 d0.q_2.z(compoundHash, composer, compoundHash, updateBlock);
             }
@@ -95,7 +95,7 @@ public final class PollCard extends z2.k_2 implements y2.f_2 {
             boolean owned;
             L.Y_2 selected;
             L.Y_2 submittingState;
-            y2.a_2 optionStyleFn;
+            kotlin.jvm.functions.Function0 optionStyleFn;
             boolean readOnlyFlag;
             L.Y_2 canVoteState;
             // Fields are copied before the exit test so every local is assigned when the loop
@@ -149,7 +149,7 @@ public final class PollCard extends z2.k_2 implements y2.f_2 {
                     int columnHash = composer.P;
                     L.k0_2 columnLocalMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 columnBlock = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 columnBlock = s0.i_2.b;
                     T.a_2 columnApply = q0.V_2.i(fillModifier);
                     if (!isApplier) {
                         L.q_2.F();
@@ -163,7 +163,7 @@ public final class PollCard extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer, columnLocalMap, s0.i_2.d);
-                    s0.h_2 columnUpdate = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 columnUpdate = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
                         d0.q_2.z(columnHash, composer, columnHash, columnUpdate);
                     }
@@ -176,7 +176,7 @@ public final class PollCard extends z2.k_2 implements y2.f_2 {
                     boolean buttonEnabled = changedVotes && !((Boolean) submittingState.getValue()).booleanValue() && !((Collection) (Set) selected.getValue()).isEmpty();
                     X.l_2 buttonModifier = rowScope.a(modifier, true);
                     NavigateCallbackLambda optionFnB = (NavigateCallbackLambda) optionStyleFn;
-                    P2.d_2 scopeB = (P2.d_2) scope;
+                    kotlinx.coroutines.CoroutineScope scopeB = (kotlinx.coroutines.CoroutineScope) scope;
                     MultiLambda voteFn = (MultiLambda) this.voteCallback;
                     long pollIdB = this.pollId;
                     J.I1_2 actionsB = this.actions;
@@ -200,7 +200,7 @@ public final class PollCard extends z2.k_2 implements y2.f_2 {
                     int columnHash2 = composer.P;
                     L.k0_2 columnLocalMap2 = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 columnBlock2 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 columnBlock2 = s0.i_2.b;
                     T.a_2 columnApply2 = q0.V_2.i(fillModifier2);
                     if (!isApplier) {
                         L.q_2.F();
@@ -214,7 +214,7 @@ public final class PollCard extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer, columnPolicy2, s0.i_2.e);
                     L.q_2.R(composer, columnLocalMap2, s0.i_2.d);
-                    s0.h_2 columnUpdate2 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 columnUpdate2 = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), columnHash2)) {
                         d0.q_2.z(columnHash2, composer, columnHash2, columnUpdate2);
                     }
@@ -234,7 +234,7 @@ public final class PollCard extends z2.k_2 implements y2.f_2 {
                         o5 = new StateAction(19, canVoteState);
                         composer.f0(o5);
                     }
-                    y2.a_2 revoteAction = (y2.a_2) o5;
+                    kotlin.jvm.functions.Function0 revoteAction = (kotlin.jvm.functions.Function0) o5;
                     composer.t(false);
                     PollPlate.textChip("重新投票", revoteEnabled, null, true, revoteAction, composer, 3078, 4);
                     d0.q_2.D(composer, false, true, false, false);
@@ -245,6 +245,6 @@ public final class PollCard extends z2.k_2 implements y2.f_2 {
         } else {
             composer.P();
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import common.PostStateAction;
 import app.ui.checkin.CheckinComponents;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
-import z2.ArityLambda;
 import z2.Intrinsics;
 import qqsdk.LazyItemScope;
 import app.nav.routes.NavigateCallbackLambda;
-import runtime.Composer;
-import runtime.MutableState;
+import L.p_2;
+import L.Y_2;
 
 import cn.galsatro.app.data.remote.PollDto;
 import cn.galsatro.app.data.remote.PostDto;
@@ -20,15 +19,15 @@ import cn.galsatro.app.data.remote.UserDto;
  * Lazy-list item content that draws one poll card for a post. It receives the item scope, the
  * composer and the change flags, in that order.
  */
-public final class PostPollItem extends ArityLambda implements TernaryFunction {
+public final class PostPollItem extends kotlin.jvm.internal.Lambda implements TernaryFunction {
     public final PostDto post;
     public final PollDto poll;
     public final boolean selected;
     public final long userId;
     public final Function0 creator;
-    public final MutableState voteResult;
+    public final Y_2 voteResult;
 
-    public PostPollItem(PostDto post, PollDto poll, boolean selected, long userId, NavigateCallbackLambda creator, MutableState voteResult) {
+    public PostPollItem(PostDto post, PollDto poll, boolean selected, long userId, NavigateCallbackLambda creator, Y_2 voteResult) {
         super(3);
         this.post = post;
         this.poll = poll;
@@ -41,7 +40,7 @@ public final class PostPollItem extends ArityLambda implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
+        p_2 $composer = (p_2) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the flags masked with 81 equal 16 and the composer allows skipping. The
