@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.editor.ListEventLambda;
+import app.editor.MultiActionLambda;
 import app.editor.ScreenEventLambda;
 import app.nav.routes.NavigateCallbackLambda;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.post.ChatComposablesKt;
 import cn.galsatro.app.data.remote.CommentDto;
 import cn.galsatro.app.data.remote.UserDto;
@@ -46,7 +46,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         v.c_2 lazyItemScope = (v.c_2) o1;
         int i = ((Number) o2).intValue();
         L.p_2 composer = (L.p_2) o3;
@@ -139,7 +139,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         long authorId = reply2 != null && (author = reply2.getAuthor()) != null ? author.getId() : 0L;
         NavigateCallbackLambda onToggle = (NavigateCallbackLambda) this.$onToggle;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
-        ChatComposablesKt.CommentItem(reply, name, this.$userId, authorId, new ScreenEventLambda(reply, this.$originalCommentState, this.$replyingState, 4), new CommentSelectAction(this.$editable, onToggle, reply, this.$reply), new ClickAction(this.$editable, onToggle, scope, reply, this.$entryId, replies, this.$scrollState), new ListEventLambda(reply, this.$navigator, scope, this.$scrollState, 5), composer, 8);
+        ChatComposablesKt.CommentItem(reply, name, this.$userId, authorId, new ScreenEventLambda(reply, this.$originalCommentState, this.$replyingState, 4), new CommentSelectAction(this.$editable, onToggle, reply, this.$reply), new ClickAction(this.$editable, onToggle, scope, reply, this.$entryId, replies, this.$scrollState), new MultiActionLambda(reply, this.$navigator, scope, this.$scrollState, 5), composer, 8);
         d0.q_2.D(composer, false, true, false, false);
         composer.U(-380273541);
         // The bound comes from replies, the store searched for parents, not from the list indexed

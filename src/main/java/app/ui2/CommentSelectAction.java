@@ -12,12 +12,12 @@ public final class CommentSelectAction extends kotlin.jvm.internal.Lambda implem
     public final CommentDto comment;
     public final L.Y_2 selectedComment;
 
-    public CommentSelectAction(boolean loggedIn, C1.NavigateCallbackLambda onLoginRequired, CommentDto commentDto, L.Y_2 demotedState) {
+    public CommentSelectAction(boolean loggedIn, app.nav.routes.NavigateCallbackLambda onLoginRequired, CommentDto commentDto, L.Y_2 demotedState) {
+        super(0);
         this.loggedIn = loggedIn;
         this.onLoginRequired = onLoginRequired;
         this.comment = commentDto;
         this.selectedComment = demotedState;
-        super(0);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int changedFlags;
         v.c_2 items = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();

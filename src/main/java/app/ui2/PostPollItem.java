@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import common.PostStateAction;
+import app.ui.compose.MultiLambda;
 import app.ui.checkin.CheckinComponents;
 import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
@@ -19,7 +19,7 @@ import cn.galsatro.app.data.remote.UserDto;
  * Lazy-list item content that draws one poll card for a post. It receives the item scope, the
  * composer and the change flags, in that order.
  */
-public final class PostPollItem extends kotlin.jvm.internal.Lambda implements TernaryFunction {
+public final class PostPollItem extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
     public final PostDto post;
     public final PollDto poll;
     public final boolean selected;
@@ -65,7 +65,7 @@ public final class PostPollItem extends kotlin.jvm.internal.Lambda implements Te
                 isAuthor = false;
             }
             // The vote handler gets the same voteResult state this item was built with.
-            PostStateAction onVote = new PostStateAction(10, post, voteResult);
+            MultiLambda onVote = new MultiLambda(10, post, voteResult);
             // The constructor only accepts a NavigateCallbackLambda and the field is final, so
             // this cast cannot fail.
             NavigateCallbackLambda creator = (NavigateCallbackLambda) this.creator;
