@@ -7,11 +7,10 @@ import snapshots.TrackedValue;
 
 import mapping.Mappers;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
 
-public final class ValueTransformer extends ArityLambda implements UnaryFunction {
+public final class ValueTransformer extends kotlin.jvm.internal.Lambda implements UnaryFunction {
     public final int kind;
     public final UnaryFunction delegate;
 

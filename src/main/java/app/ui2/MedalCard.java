@@ -6,7 +6,7 @@ import cn.galsatro.app.data.remote.MedalsDto;
  * Mode 0 draws the body of the medal card. Every other mode draws a full-width card whose content
  * is a mode-0 MedalCard for the same medal.
  */
-public final class MedalCard extends z2.k_2 implements y2.f_2 {
+public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final MedalsDto medal;
 
@@ -36,7 +36,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                     int keyHash = composer.P;
                     L.k0_2 localMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 nodeConstructor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = s0.i_2.b;
                     T.a_2 skippableUpdate = q0.V_2.i(paddedModifier);
                     // Emit the column layout node
                     if (!(composer.a instanceof L.d_2)) {
@@ -51,7 +51,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
-                    s0.h_2 setKeyHash = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
                         d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -74,7 +74,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                 } else {
                     composer.P();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 falls through to here, so an unexpected mode still draws the
             // wrapping card.
             default:
@@ -87,7 +87,7 @@ public final class MedalCard extends z2.k_2 implements y2.f_2 {
                 } else {
                     composer2.P();
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

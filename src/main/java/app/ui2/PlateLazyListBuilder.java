@@ -5,7 +5,7 @@ import cn.galsatro.app.data.remote.PlateDto;
 import java.util.List;
 
 import app.feed.PostFeedPager;
-import app.nav.routes.ItemActions;
+import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateCallbackLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
     public final J.I1_2 listState;
     public final Function1 itemActions;
 
-    public PlateLazyListBuilder(PostFeedPager postFeedPager, PlateDto plateDto, boolean z, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, NavigateCallbackLambda function0, P2.d_2 contextScope, long j, J.I1_2 actionContext, ItemActions itemActions) {
+    public PlateLazyListBuilder(PostFeedPager postFeedPager, PlateDto plateDto, boolean z, L.Y_2 mutableState, L.Y_2 mutableState2, L.Y_2 mutableState3, NavigateCallbackLambda function0, kotlinx.coroutines.CoroutineScope contextScope, long j, J.I1_2 actionContext, NavigationAction itemActions) {
         super(1);
         this.boardState = postFeedPager;
         this.plate = plateDto;
@@ -53,7 +53,7 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
         Function0 onAction$iv = this.onAction;
         CoroutineScope coroutineScope = this.scope;
         v.h_2 $this$item$iv = $this$LazyColumn;
-        PlateListItem content$iv = new PlateListItem(this.boardState, this.plate, this.editable, this.filterState, this.sortState, this.selectionState, (NavigateCallbackLambda) onAction$iv, (P2.d_2) coroutineScope, this.plateId, this.listState);
+        PlateListItem content$iv = new PlateListItem(this.boardState, this.plate, this.editable, this.filterState, this.sortState, this.selectionState, (NavigateCallbackLambda) onAction$iv, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.plateId, this.listState);
         // The header item is always added, whatever the feed state.
         d0.q_2.p($this$item$iv, new T.a_2(-1590566480, content$iv, true));
         PostFeedPager postFeedPager = this.boardState;
@@ -67,7 +67,7 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
         int size = posts.size();
         ItemKeySelector key$iv$iv = new ItemKeySelector(3, posts);
         ItemKeySelector contentType$iv$iv = new ItemKeySelector(4, posts);
-        ItemActions actions = (ItemActions) this.itemActions;
+        NavigationAction actions = (NavigationAction) this.itemActions;
         PostListItemsLambda itemContent$iv$iv = new PostListItemsLambda(posts, postFeedPager, actions, 1);
         $this$LazyColumn.m(size, key$iv$iv, contentType$iv$iv, new T.a_2(-1091073711, itemContent$iv$iv, true));
         // Once posts exist, loading adds only a trailing item below them.
@@ -79,7 +79,7 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
         if (postFeedPager.getErrorMessage() != null && postFeedPager.getPosts().isEmpty()) {
             NavigateCallbackLambda result = (NavigateCallbackLambda) onAction$iv;
             PostFeedPager result2 = postFeedPager;
-            EmptyStateItems content$iv2 = new EmptyStateItems(result2, result, (P2.d_2) coroutineScope, 1);
+            EmptyStateItems content$iv2 = new EmptyStateItems(result2, result, (kotlinx.coroutines.CoroutineScope) coroutineScope, 1);
             v.h_2 $this$item$iv2 = $this$LazyColumn;
             d0.q_2.p($this$item$iv2, new T.a_2(506843517, content$iv2, true));
         }
@@ -87,7 +87,7 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
         // posts present, neither is shown.
         if (!postFeedPager.isLoading() && postFeedPager.getPosts().isEmpty() && postFeedPager.getErrorMessage() == null) {
             PostFeedPager result3 = postFeedPager;
-            BoardEmptyStateContent content$iv3 = new BoardEmptyStateContent((P2.d_2) coroutineScope, result3);
+            BoardEmptyStateContent content$iv3 = new BoardEmptyStateContent((kotlinx.coroutines.CoroutineScope) coroutineScope, result3);
             v.h_2 $this$item$iv3 = $this$LazyColumn;
             d0.q_2.p($this$item$iv3, new T.a_2(640430428, content$iv3, true));
         }

@@ -8,19 +8,19 @@ import cn.galsatro.app.data.remote.PlateDto;
 /**
  * Header item for a plate list. It shows a loading placeholder or the plate header.
  */
-public final class PlateListItem extends z2.k_2 implements y2.f_2 {
+public final class PlateListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final PostFeedPager $this_run;
     public final PlateDto $plate;
     public final boolean $editable;
     public final L.Y_2 $plateState;
     public final L.Y_2 $primaryState;
     public final L.Y_2 $secondaryState;
-    public final y2.a_2 $onToggle;
-    public final K2.y_2 $scope;
+    public final kotlin.jvm.functions.Function0 $onToggle;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $entryId;
     public final J.I1_2 $scrollState;
 
-    public PlateListItem(PostFeedPager pagedList, PlateDto plateDto, boolean z, L.Y_2 plateState, L.Y_2 primaryState, L.Y_2 secondaryState, NavigateCallbackLambda listener, P2.d_2 coroutineScope, long j, J.I1_2 option) {
+    public PlateListItem(PostFeedPager pagedList, PlateDto plateDto, boolean z, L.Y_2 plateState, L.Y_2 primaryState, L.Y_2 secondaryState, NavigateCallbackLambda listener, kotlinx.coroutines.CoroutineScope coroutineScope, long j, J.I1_2 option) {
         super(3);
         this.$this_run = pagedList;
         this.$plate = plateDto;
@@ -52,10 +52,10 @@ public final class PlateListItem extends z2.k_2 implements y2.f_2 {
             // Both states must hold a non-null Boolean, or unboxing throws.
             boolean z = (Boolean) this.$primaryState.getValue();
             boolean z2 = (Boolean) this.$secondaryState.getValue();
-            ClickAction clickAction = new ClickAction(this.$editable, (NavigateCallbackLambda) this.$onToggle, (P2.d_2) this.$scope, this.$primaryState, this.$secondaryState, this.$entryId, this.$scrollState);
+            ClickAction clickAction = new ClickAction(this.$editable, (NavigateCallbackLambda) this.$onToggle, (kotlinx.coroutines.CoroutineScope) this.$scope, this.$primaryState, this.$secondaryState, this.$entryId, this.$scrollState);
             CheckinComponents.PlateHeader(this.$plate, this.$editable, z, z2, clickAction, composer, 0);
             composer.t(false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
