@@ -66,7 +66,7 @@ public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotli
                     // The gaps are 10 above the bar and 8 below it, which separate the title, the
                     // bar and the hint.
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
-                    J.g1_2.c(new A0.a_2(medalsDto, 12), X1.f_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 6), A.e_2.a), 0L, 0L, 0, composer, 0);
+                    J.g1_2.c(new MedalProgress(medalsDto), X1.f_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 6), A.e_2.a), 0L, 0L, 0, composer, 0);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     A0.B_2 hintStyle = ((J.Q2) composer.m(typographyLocal)).l;
                     J.O2_2.b("继续保持，勋章会随着你的活跃自动解锁", null, ((J.W_2) composer.m(J.Y_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
