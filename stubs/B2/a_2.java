@@ -27,6 +27,7 @@ public final class a_2 {
 
     /** TextStyle.resolveDefaults(style, layoutDirection): the style as it is */
     public static A0.B_2 r0(A0.B_2 style, M0.l_2 layoutDirection) { return style; }
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron after a row's label) */
     public static h0.f_2 k0() { return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight"); }
 

@@ -5,29 +5,25 @@ import cn.galsatro.app.data.remote.MessageDto;
 import java.util.List;
 
 /**
- * Maps a list index to the key or the content type of a lazy list item, with variant selecting the
- * list. Variant 21 keys private messages by id; its partner 22, and every other variant, yield null
- * (no content type).
+ * The chat list's item key (kind 21: the message's id) and content type (kind 22: none), read
+ * from the list at the item's index (CommentListBuilder).
  */
 public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int variant;
+    public final int kind;
     public final List items;
 
-    public ItemKeyLambda(int variant, List items) {
+    public ItemKeyLambda(int kind, List items) {
         super(1);
-        this.variant = variant;
+        this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
-        switch (this.variant) {
-            case 21:
-                return ((MessageDto) this.items.get(index)).getId();
-            default:
-                this.items.get(index);
-                return null;
+    public final Object invoke(Object index) {
+        MessageDto message = (MessageDto) items.get(((Number) index).intValue());
+        if (kind == 21) {
+            return message.getId();
         }
+        return null;
     }
 }

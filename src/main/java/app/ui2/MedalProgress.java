@@ -2,10 +2,7 @@ package app.ui2;
 
 import cn.galsatro.app.data.remote.MedalsDto;
 
-/**
- * The medal card's progress bar value: the share of medals earned, from 0 to 1 (0 while there are
- * no medals at all).
- */
+/** The medal wall header's progress bar value (MedalCard): earned / total, 0 when there are no medals. */
 public final class MedalProgress extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MedalsDto medals;
 
@@ -16,7 +13,7 @@ public final class MedalProgress extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        int total = this.medals.getTotal();
-        return Float.valueOf(total > 0 ? this.medals.getEarned() / (float) total : 0.0f);
+        int total = medals.getTotal();
+        return Float.valueOf(total > 0 ? (float) medals.getEarned() / total : 0.0F);
     }
 }
