@@ -59,7 +59,7 @@ public final class PlateLazyListBuilder extends Lambda implements Function1 {
         PostFeedPager postFeedPager = this.boardState;
         // With no posts yet, loading shows placeholder rows instead of an empty list.
         if (postFeedPager.isLoading() && postFeedPager.getPosts().isEmpty()) {
-            d0.q_2.q($this$LazyColumn, 4, PlaceholderLambda.SKELETON_KEY_2, ComposableLambdas4.lambdaThird);
+            d0.q_2.q($this$LazyColumn, 4, PlaceholderLambda.skeletonListTwo, ComposableLambdas4.lambdaThird);
         }
         // Size, keys, content types and item content all come from this one posts list, so they
         // stay consistent for this pass.

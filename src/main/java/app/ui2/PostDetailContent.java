@@ -128,7 +128,7 @@ public final class PostDetailContent extends kotlin.jvm.internal.Lambda implemen
         // to be false and votedIds to have no entries.
         L.V0_2 emptyState = this.isEmpty;
         if ((Boolean) emptyState.getValue()) {
-            d0.q_2.p(LazyColumn, ComposableSingletons3.lambda6);
+            d0.q_2.p(LazyColumn, ComposableSingletons3.emptyStateItem);
         }
         if (!(Boolean) emptyState.getValue() && votedIds.isEmpty()) {
             d0.q_2.p(LazyColumn, new T.a_2(-1121692816, new NoRepliesItem(this.hasMore, dataSource, this.createdAt, votedIds, this.isEmpty, this.loading, this.expanded), true));
@@ -146,10 +146,10 @@ public final class PostDetailContent extends kotlin.jvm.internal.Lambda implemen
             d0.q_2.p(LazyColumn, new T.a_2(1753950449, new LazyPostItem(this.createdAt, this.loading, votedIds, this.detailsVisible, this.expanded), true));
         }
         if ((Boolean) this.detailsVisible.getValue()) {
-            d0.q_2.p(LazyColumn, ComposableSingletons3.lambda8);
+            d0.q_2.p(LazyColumn, ComposableSingletons3.detailsItem);
         }
         // The footer is added even when there are no comments or when the list is empty.
-        d0.q_2.p(LazyColumn, ComposableSingletons3.lambda9);
+        d0.q_2.p(LazyColumn, ComposableSingletons3.footerItem);
         return kotlin.Unit.INSTANCE;
     }
 }
