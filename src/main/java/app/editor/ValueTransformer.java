@@ -7,10 +7,11 @@ import snapshots.TrackedValue;
 
 import mapping.Mappers;
 
-import kotlin.Unit;
+import core.Unit;
 import app.functions.UnaryFunction;
+import z2.ArityLambda;
 
-public final class ValueTransformer extends kotlin.jvm.internal.Lambda implements UnaryFunction {
+public final class ValueTransformer extends ArityLambda implements UnaryFunction {
     public final int kind;
     public final UnaryFunction delegate;
 
