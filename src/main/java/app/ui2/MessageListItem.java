@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Draws one chat message row per index into messages.
  */
-public final class MessageListItem extends z2.k_2 implements y2.g_2 {
+public final class MessageListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List messages;
     public final long selfId;
     public final V.r_2 readIds;
@@ -22,7 +22,7 @@ public final class MessageListItem extends z2.k_2 implements y2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int changedFlags;
         v.c_2 items = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -53,6 +53,6 @@ public final class MessageListItem extends z2.k_2 implements y2.g_2 {
         } else {
             composer.P();
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
