@@ -17,7 +17,7 @@ class X_2(
         if (kind == 3) {
             HandlePopup(a as D.j_2, b as D.i_2, c as T.a_2, composer as p_2, flags)
         } else {
-            PostListItem(a as cn.galsatro.app.data.remote.PostDto, b as app.ui2.PostClickAction, c as B1.PostActions, composer as p_2, flags)
+            PostListItem(a as cn.galsatro.app.data.remote.PostDto, b as Function0<Any?>, c as B1.PostActions, composer as p_2, flags)
         }
         return Unit
     }

@@ -1682,7 +1682,7 @@ fun createParagraph(
 fun PlateCard(
   plate: PlateDto,
   onClick: Function0<Any?>,
-  modifier: X.l_2,
+  modifier: X.l_2?,
   index: Int,
   composer: p_2,
   changed: Int
@@ -1700,7 +1700,7 @@ fun PlateCard(
     composer.B()
   ) {
     composer.P()
-    restartModifier = modifier
+    restartModifier = modifier ?: i_2.b
   } else {
     restartModifier = i_2.b
     h0_2.c(
@@ -1724,7 +1724,7 @@ fun PlateCard(
 fun PlateGridItem(
   plate: PlateDto,
   onClick: Function0<Any?>,
-  modifier: X.l_2,
+  modifier: X.l_2?,
   index: Int,
   composer: p_2,
   changed: Int
@@ -1742,7 +1742,7 @@ fun PlateGridItem(
     composer.B()
   ) {
     composer.P()
-    restartModifier = modifier
+    restartModifier = modifier ?: i_2.b
   } else {
     restartModifier = i_2.b
     h0_2.c(
@@ -2820,7 +2820,14 @@ fun unwrapInt(state: L.Y_2<Any?>): Int {
   return (state.value as Number).toInt()
 }
 
-fun PostListItem(post: PostDto, onClick: PostClickAction, actions: PostActions, composer: p_2, changed: Int) {
+/**
+ * A post card with its own click and confirmed-delete actions (ProfileScreen's drafts tab passes
+ * PostIdCallback2 and MultiActionLambda kind 3): PostListItem's body.
+ */
+fun PostCard(post: PostDto, onClick: Function0<Any?>, actions: Function0<Any?>, composer: p_2, changed: Int) =
+  PostListItem(post, onClick, actions, composer, changed)
+
+fun PostListItem(post: PostDto, onClick: Function0<Any?>, actions: PostActions, composer: p_2, changed: Int) {
   composer.V(1745881312)
   composer.U(1151112561)
   var dialogSlot = composer.K()
@@ -2915,6 +2922,13 @@ var iconLock: f_2? = null
 /** The comment item's vector ProfileScreen builds on first use and keeps here (我的评论). */
 @JvmField
 var commentIcon: f_2? = null
+
+/** The comment-count icon of a post row (PostItemContent): the vector cached above, else the stand-in of that name. */
+fun commentIcon(): f_2 = commentIcon ?: androidx.compose.material.icons.Icons.named("AutoMirrored.Outlined.Comment")
+
+/** The "Filled.Home" vector HomeNavItem builds once and keeps here. */
+@JvmField
+var homeIcon: f_2? = null
 
 /** The favorites item's icon (ProfileScreen: 我的收藏). */
 fun favoritesIcon(): f_2 = androidx.compose.material.icons.Icons.Outlined.get("FavoriteBorder")

@@ -774,23 +774,31 @@ object CheckinComponents {
 
     /**
      * A post card (PostListItemsLambda; restart PostItemWrapper): the tree's body PostItemContent#0
-     * (author, title, excerpt, images, counts) in a clickable surface that calls onClick(post).
-     * Defaults mask: bit 2 modifier. rankDelta is the entrance delay (animations jump here).
+     * (author, title, excerpt, images, counts) in a clickable surface that calls onClick (the
+     * callers' PostIdCallback2 hands the post's id on). Defaults mask: bit 2 modifier. rankDelta
+     * is the entrance delay (animations jump here).
      */
     @JvmStatic
-    fun PostItem(post: PostDto, onClick: Function1<*, *>?, modifier: X.l_2?, rankDelta: Int, composer: Composer, changed: Int, defaults: Int) {
+    fun PostItem(post: PostDto, onClick: Function0<*>?, modifier: X.l_2?, rankDelta: Int, composer: Composer, changed: Int, defaults: Int) {
         composer.startMovableGroup(-1370216484, post.id)
         val n = androidx.compose.ui.node.UiNodes.open(composer, UiNode.Kind.COLUMN, if ((defaults and 4) != 0) null else modifier)
-        if (onClick != null) n.onClick = { (onClick as Function1<Any?, Any?>).invoke(post) }
+        if (onClick != null) n.onClick = { onClick.invoke() }
         // GlassSurface(modifier, 16, null, pressEffect = true, content = PostItemContent#0), as the stand-in.
         widgets.Containers.container(null, 16f, null, true, app.editor.PostItemContent(post, 0), composer, 0, 0)
         androidx.compose.ui.node.UiNodes.close(composer)
         composer.endMovableGroup()
     }
 
+    /** PostItem with a click that takes the post (ForumSectionParts.PostList). */
+    @JvmStatic
+    fun PostItem(post: PostDto, onClick: Function1<*, *>?, modifier: X.l_2?, rankDelta: Int, composer: Composer, changed: Int, defaults: Int) {
+        val click: Function0<Any?>? = onClick?.let { f -> { (f as Function1<Any?, Any?>).invoke(post) } }
+        PostItem(post, click, modifier, rankDelta, composer, changed, defaults)
+    }
+
     /** PostItem under the name app.ui2.PostItemContent uses. */
     @JvmStatic
-    fun AnimatedPostItem(post: PostDto, onClick: Function1<*, *>?, modifier: X.l_2?, delay: Int, composer: Composer, changed: Int, defaults: Int) =
+    fun AnimatedPostItem(post: PostDto, onClick: Function0<*>?, modifier: X.l_2?, delay: Int, composer: Composer, changed: Int, defaults: Int) =
         PostItem(post, onClick, modifier, delay, composer, changed, defaults)
 
     /**
