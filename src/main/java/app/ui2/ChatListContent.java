@@ -202,7 +202,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 kotlinx.coroutines.CoroutineScope retryScope = (kotlinx.coroutines.CoroutineScope) scope;
                 // RetryAction receives isLoading and errorMessage, the same states that select
                 // this branch.
-                J.h0_2.a(new RetryAction(retryScope, lastReadTime, listState, scrollConfig, isLoading, errorMessage, scrollState), null, false, null, null, null, null, null, null, ComposableSingletons2.retryLabel,
+                J.h0_2.a(new LaunchTask(retryScope, lastReadTime, listState, scrollConfig, isLoading, errorMessage, scrollState), null, false, null, null, null, null, null, null, ComposableSingletons2.retryLabel,
                         composer, 805306368, 510);
                 d0.q_2.D(composer, false, true, false, false);
                 // Two closes: first the inner centered column, then the surrounding box.
