@@ -2930,6 +2930,28 @@ fun commentIcon(): f_2 = commentIcon ?: androidx.compose.material.icons.Icons.na
 @JvmField
 var homeIcon: f_2? = null
 
+/** The "Outlined.AddAPhoto" vector the profile form (ProfileEditLambda) builds once and keeps here. */
+@JvmField
+var addAPhoto: f_2? = null
+
+/** The edit icon under the name RouteContent's top bar uses (the vector of editIcon()). */
+fun getEditIcon(): f_2 = getEdit()
+
+/**
+ * A card under the name PlateEditScreen uses: GlassSurface with the same arguments
+ * (modifier, corner radius, tint, press effect, content; defaults bit 4 tint, bit 8 press effect).
+ */
+fun MessageCard(
+  modifier: X.l_2,
+  cornerRadius: Float,
+  tint: t_2?,
+  pressEffect: Boolean,
+  content: T.a_2,
+  composer: p_2,
+  changed: Int,
+  defaults: Int
+) = GlassSurface(modifier, cornerRadius, tint, pressEffect, content, composer, changed, defaults)
+
 /** The favorites item's icon (ProfileScreen: 我的收藏). */
 fun favoritesIcon(): f_2 = androidx.compose.material.icons.Icons.Outlined.get("FavoriteBorder")
 
