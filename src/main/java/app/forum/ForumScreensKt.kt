@@ -2963,24 +2963,26 @@ fun modeOf(state: L.Y_2<*>): Int = (state.value as Number).toInt()
 
 /**
  * One row of the profile menu (ProfileScreen): the leading icon, the title, the subtitle below it,
- * the whole row clickable. Defaults mask: bit 4 the modifier.
+ * the whole row clickable, then the trailing content if given. Defaults mask: bit 4 no trailing content.
  */
 fun ProfileMenuItem(
   leading: f_2?,
   title: String?,
   subtitle: String?,
   onClick: Function0<*>?,
-  modifier: X.l_2?,
+  trailing: Any?,
   composer: p_2,
   changed: Int,
   defaults: Int
 ) {
-  val row = androidx.compose.ui.node.UiNodes.open(composer, androidx.compose.runtime.UiNode.Kind.ROW, if ((defaults and 16) != 0) null else modifier)
+  val row = androidx.compose.ui.node.UiNodes.open(composer, androidx.compose.runtime.UiNode.Kind.ROW, null)
   if (onClick != null) androidx.compose.ui.node.UiNodes.onClick(row, onClick, true)
   if (leading != null) androidx.compose.ui.node.UiNodes.leaf(composer, androidx.compose.runtime.UiNode.Kind.IMAGE, null).description = title
   androidx.compose.ui.node.UiNodes.open(composer, androidx.compose.runtime.UiNode.Kind.COLUMN, null)
   androidx.compose.ui.node.UiNodes.leaf(composer, androidx.compose.runtime.UiNode.Kind.TEXT, null).text = title ?: ""
   if (subtitle != null) androidx.compose.ui.node.UiNodes.leaf(composer, androidx.compose.runtime.UiNode.Kind.TEXT, null).text = subtitle
   androidx.compose.ui.node.UiNodes.close(composer)
+  // The optional trailing content (the check-in row's status); the other rows pass none.
+  if ((defaults and 16) == 0 && trailing != null) androidx.compose.ui.node.UiNodes.run(trailing, composer)
   androidx.compose.ui.node.UiNodes.close(composer)
 }

@@ -30,19 +30,6 @@ public final class LaunchTask extends kotlin.jvm.internal.Lambda implements kotl
         this.$selectedTab = state5;
     }
 
-    /** Variant 0 (the chat list's retry): loads the conversation again with CacheRefreshRetry. */
-    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, long peerId, V.r_2 messages, androidx.compose.foundation.lazy.LazyListState listState, L.Y_2 loading, L.Y_2 error, V.r_2 pending) {
-        super(0);
-        this.$switching_field = 0;
-        this.$statusListState = scope;
-        this.$entryId = peerId;
-        this.$isLoading$delegate = messages;
-        this.$selectedTab = listState;
-        this.$userListState = loading;
-        this.$this_run = error;
-        this.$viewModel$delegate = pending;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.$switching_field) {

@@ -27,7 +27,7 @@ public final class PostActionHandler extends kotlin.jvm.internal.Lambda implemen
     public final Y_2 userVoteOption;
     public final Y_2 voteResult;
 
-    public PostActionHandler(boolean enabled, NavigateCallbackLambda onDisabled, Function0 onEnabled, ContextScope scope, PostDto post, I1_2 actionContext, Y_2 userVoteOption, Y_2 voteResult, int kind) {
+    public PostActionHandler(boolean enabled, NavigateCallbackLambda onDisabled, Function0 onEnabled, CoroutineScope scope, PostDto post, I1_2 actionContext, Y_2 userVoteOption, Y_2 voteResult, int kind) {
         super(0);
         this.kind = kind;
         this.enabled = enabled;
