@@ -1,0 +1,175 @@
+package cn.galsatro.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.tencent.tauth.Tencent;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import cn.galsatro.app.data.remote.Network;
+import server.ForumServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start (README): starts the forum-server stand-in, runs App and MainActivity in Robolectric,
+ * prints the screen and reads `tap TEXT`, `type FIELD TEXT`, `back`, `pick FILE` and `quit`.
+ * Its static members do the device's part for the tests too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the server stand-in and points the app and the QQ stand-in at it. */
+    public static ForumServer startServer() {
+        ForumServer server = ForumServer.start();
+        System.setProperty(Network.BASE_URL_PROPERTY, server.baseUrl());
+        Tencent.tokenIssuer = server::issueQqToken;
+        return server;
+    }
+
+    /** Lets the main looper, and the work it waits on, run for a while. */
+    public static void settle() {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts, fields and buttons that the views show, a line each. */
+    public static List<String> screen(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), lines, "");
+        return lines;
+    }
+
+    private static void collect(View view, List<String> lines, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String line = null;
+        if (view instanceof EditText) {
+            line = "[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]";
+        } else if (view instanceof CompoundButton) {
+            line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line = ((TextView) view).getText().toString();
+        } else if (view.getContentDescription() != null) {
+            line = "(" + view.getContentDescription() + ")";
+        }
+        if (line != null) lines.add(indent + line + (clickable(view) != null && !(view instanceof EditText) ? "  <tap>" : ""));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines, line == null ? indent : indent + "  ");
+        }
+    }
+
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable() && v.isEnabled() && v.hasOnClickListeners()) return v;
+        }
+        return null;
+    }
+
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        boolean isField = view instanceof EditText;
+        if (field == isField) {
+            CharSequence shown = isField ? ((EditText) view).getHint() : view instanceof TextView ? ((TextView) view).getText() : null;
+            if ((shown != null && text.contentEquals(shown)) || (!field && text.contentEquals(String.valueOf(view.getContentDescription())))) return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing TEXT (or described so). */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text, false);
+        View target = view == null ? null : clickable(view);
+        if (target == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
+        target.performClick();
+        settle();
+    }
+
+    /** Types TEXT into the field whose hint is FIELD. */
+    public static void type(Activity activity, String field, String text) {
+        View view = find(activity.getWindow().getDecorView(), field, true);
+        if (view == null) throw new IllegalArgumentException("no field \"" + field + "\"");
+        ((EditText) view).setText(text);
+        settle();
+    }
+
+    public static void back(Activity activity) {
+        activity.onBackPressed();
+        settle();
+    }
+
+    /** Answers an open photo picker with FILE, as the device's picker would. */
+    public static void pick(Activity activity, File file) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) throw new IllegalStateException("no picker is open");
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+    }
+
+    @Test
+    public void run() throws Exception {
+        ForumServer server = startServer();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (;;) {
+            System.out.println("----");
+            for (String line : screen(activity)) System.out.println(line);
+            System.out.print("> ");
+            System.out.flush();
+            String line = in.readLine();
+            if (line == null || line.trim().equals("quit")) break;
+            String[] words = line.trim().split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "tap": tap(activity, rest); break;
+                    case "type": {
+                        String[] parts = rest.split(" ", 2);
+                        type(activity, parts[0].replace('_', ' '), parts.length > 1 ? parts[1] : "");
+                        break;
+                    }
+                    case "back": back(activity); break;
+                    case "pick": pick(activity, new File(rest)); break;
+                    default: System.out.println("commands: tap TEXT, type FIELD TEXT, back, pick FILE, quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+        }
+        server.stop();
+    }
+}
