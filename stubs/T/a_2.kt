@@ -29,9 +29,21 @@ open class a_2(private val key: Int, private var block: Any?) :
     override fun invoke(c: Any?, changed: Any?): Any? =
         grouped(c) { (block as Function2<Any?, Any?, Any?>).invoke(c, changed) }
 
+    /** How many arguments the block takes (a nested ComposableLambda takes what it is given). */
+    private fun arity(): Int = when (val b = block) {
+        is a_2 -> -1
+        is kotlin.jvm.internal.FunctionBase<*> -> b.arity
+        is Function3<*, *, *, *> -> 3
+        else -> 2
+    }
+
+    /** A scoped slot (Card, a list item) whose content takes no scope runs the content without it. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        grouped(c) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed) }
+        grouped(c) {
+            if (arity() == 2) (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
+            else (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+        }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
