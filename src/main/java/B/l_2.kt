@@ -19,7 +19,7 @@ class l_2(
             8 -> CommentCard(value as cn.galsatro.app.data.remote.CommentDto, action as D1.CommentClickAction, c, flags)
             5 -> EditProfileScreen(value as app.feed.PostViewModel, action as C1.NavCallback, c, flags)
             9 -> UserListItem(value as cn.galsatro.app.data.remote.UserDto, action as Function0<Any?>, c, flags)
-            else -> AuthStatusCard(value as cn.galsatro.app.data.remote.AuthStatusDto, action as C1.NavCallback, c, flags)
+            else -> AuthStatusCard(value as cn.galsatro.app.data.remote.AuthStatusDto?, action as C1.NavCallback, c, flags)
         }
         return Unit
     }

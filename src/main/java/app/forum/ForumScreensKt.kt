@@ -2792,7 +2792,7 @@ fun ThemeModeSelector(changed: Int, composer: p_2) {
   }
 }
 
-fun AuthStatusCard(status: AuthStatusDto, onClick: NavCallback, composer: p_2, changed: Int) {
+fun AuthStatusCard(status: AuthStatusDto?, onClick: NavCallback, composer: p_2, changed: Int) {
   composer.V(465072915)
   // Moves onClick's flags from bits 4..6 down to bits 1..3, the slot of h0_2.b's first parameter.
   h0_2.b(

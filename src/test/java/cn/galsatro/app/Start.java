@@ -18,6 +18,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -139,9 +140,16 @@ public class Start {
         settle();
     }
 
+    private static ForumServer server;
+
+    /** Before the application starts (Robolectric creates it before each test method). */
+    @BeforeClass
+    public static void startTheServer() {
+        server = startServer();
+    }
+
     @Test
     public void run() throws Exception {
-        ForumServer server = startServer();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
