@@ -92,27 +92,32 @@ public class Start {
         return null;
     }
 
-    private static View find(View view, String text, boolean field) {
-        if (view.getVisibility() != View.VISIBLE) return null;
+    /** The views showing TEXT (fields: whose hint is TEXT), in screen order. */
+    private static void find(View view, String text, boolean field, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
         boolean isField = view instanceof EditText;
         if (field == isField) {
             CharSequence shown = isField ? ((EditText) view).getHint() : view instanceof TextView ? ((TextView) view).getText() : null;
-            if ((shown != null && text.contentEquals(shown)) || (!field && text.contentEquals(String.valueOf(view.getContentDescription())))) return view;
+            if ((shown != null && text.contentEquals(shown)) || (!field && text.contentEquals(String.valueOf(view.getContentDescription())))) found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), text, field, found);
         }
-        return null;
     }
 
-    /** Taps the view showing TEXT (or described so). */
+    private static View find(View root, String text, boolean field) {
+        List<View> found = new ArrayList<>();
+        find(root, text, field, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Taps the view showing TEXT (or described so); of several, the last one that a tap reaches. */
     public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text, false);
-        View target = view == null ? null : clickable(view);
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, false, found);
+        View target = null;
+        for (View view : found) if (clickable(view) != null) target = clickable(view);
         if (target == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
         target.performClick();
         settle();
