@@ -10,7 +10,13 @@ internal class LoginTask(
     private val email: String,
     private val password: String,
     private val owner: MainViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape AuthSubmitAction builds and launches: the compiled coroutine's continuation last, always null. */
+    constructor(email: String, password: String, owner: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(email, password, owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         val result = AppRepository.executeRemote { AppRepository.login(email, password, "android") }

@@ -27,6 +27,9 @@ sealed class UiState
 
 object UnitState : UiState()
 
+/** A login or registration request is running (the form shows itself busy). */
+object EmptyEvent : UiState(), viewmodel.LoadingState
+
 open class UiStateSuccess<T>(val data: T? = null) : UiState()
 
 open class UiStateFail(val message: String) : UiState()

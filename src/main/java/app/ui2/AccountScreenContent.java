@@ -320,7 +320,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         // SubmitAction always receives the email and confirm states, even on tab 0
                         // where those fields are not shown. It also receives the tab state, so it
                         // can tell which form was submitted.
-                        J.h0_2.a(new LoginSubmitAction(coroutineScope, viewModel, tab, username, password, host, email,
+                        J.h0_2.a(new AuthSubmitAction(coroutineScope, viewModel, tab, username, password, host, email,
                                 confirm, busy), buttonModifier, enabled, buttonShape, null, null, null, null, null,
                                 T.f_2.b(composer, 658926093, true, new AuthUiLambda(loading, tab, 0)),
                                 composer, 805306416, 496);

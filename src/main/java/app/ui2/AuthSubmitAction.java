@@ -26,7 +26,7 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
     public final L.Y_2 confirmState;
     public final L.Y_2 loadingState;
 
-    public AuthSubmitAction(P2.d_2 contextScope, PostViewModel postViewModel, L.Y_2 composeState, L.Y_2 composeState2, L.Y_2 composeState3, J.I1_2 actionContext, L.Y_2 composeState4, L.Y_2 composeState5, L.Y_2 composeState6) {
+    public AuthSubmitAction(kotlinx.coroutines.CoroutineScope contextScope, PostViewModel postViewModel, L.Y_2 composeState, L.Y_2 composeState2, L.Y_2 composeState3, J.I1_2 actionContext, L.Y_2 composeState4, L.Y_2 composeState5, L.Y_2 composeState6) {
         super(0);
         this.scope = contextScope;
         this.viewModel = postViewModel;
@@ -59,10 +59,10 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
                 String password = (String) composeState.getValue();
                 Intrinsics.checkNotNullParameter(username, "username");
                 Intrinsics.checkNotNullParameter(password, "password");
-                N2.Y_2 eventChannelSend = postViewModel.events;
+                kotlinx.coroutines.flow.MutableStateFlow eventChannelSend = postViewModel.getEvents();
                 // An EmptyEvent is sent before the task is launched on the scope from
                 // P_2.j(postViewModel), not on the screen scope.
-                eventChannelSend.i(null, EmptyEvent.INSTANCE);
+                eventChannelSend.setValue(EmptyEvent.INSTANCE);
                 K2.A_2.p(androidx.lifecycle.P_2.j(postViewModel), null, 0, new LoginTask(username, password, postViewModel, null), 3);
             }
         } else if (I2.q_2.O((String) usernameState.getValue())) {
@@ -89,8 +89,8 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(username2, "username");
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(password2, "password");
-                N2.Y_2 eventChannelSend2 = postViewModel.events;
-                eventChannelSend2.i(null, EmptyEvent.INSTANCE);
+                kotlinx.coroutines.flow.MutableStateFlow eventChannelSend2 = postViewModel.getEvents();
+                eventChannelSend2.setValue(EmptyEvent.INSTANCE);
                 K2.A_2.p(androidx.lifecycle.P_2.j(postViewModel), null, 0, new LoginTask2(username2, email, password2, postViewModel, null), 3);
             }
         }
