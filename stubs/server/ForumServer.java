@@ -352,6 +352,12 @@ public final class ForumServer {
         return u == null ? null : resetKeys.get(u.id);
     }
 
+    /** Whether the user with this username has this password. */
+    public synchronized boolean passwordMatches(String name, String password) {
+        User u = findByName(name);
+        return u != null && checkPassword(u, password);
+    }
+
     /** Snapshot of all comments in id order (live objects). */
     public synchronized List<Comment> comments() { return new ArrayList<>(comments.values()); }
 

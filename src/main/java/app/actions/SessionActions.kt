@@ -1,15 +1,10 @@
 package app.actions
 
 import app.feed.PostViewModel
-import app.user.store.SessionManager
+import app.ui2.StartupLoadAction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** Signs out in the given scope: the saved session is cleared and the view model forgets the user. */
+/** The profile's "退出登录": StartupLoadAction, launched in the given scope, starts the logout task. */
 fun logout(scope: CoroutineScope, viewModel: PostViewModel) {
-    scope.launch {
-        SessionManager.clearSession()
-        viewModel.userStore.setUser(null)
-        viewModel.loggedInState.value = false
-    }
+    K2.A_2.p(scope, null, 0, StartupLoadAction(viewModel, null), 3)
 }

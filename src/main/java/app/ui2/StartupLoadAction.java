@@ -7,11 +7,11 @@ import app.feed.PostViewModel;
  * Coroutine body that starts LogoutTask for the view model and returns right away without waiting
  * for it to finish.
  */
-public final class StartupLoadAction extends r2.i_2 implements y2.e_2 {
+public final class StartupLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public final PostViewModel index;
 
-	public StartupLoadAction (PostViewModel viewModel, p2.d_2 continuation) {
+	public StartupLoadAction (PostViewModel viewModel, kotlin.coroutines.Continuation continuation) {
 		super (2, continuation);
 
 		this .index = viewModel;
@@ -19,7 +19,7 @@ public final class StartupLoadAction extends r2.i_2 implements y2.e_2 {
 
 
 	@Override
-	public final p2.d_2 create (Object object, p2.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create (Object object, kotlin.coroutines.Continuation continuation) {
 		return new StartupLoadAction (index, continuation);
 	}
 
@@ -27,8 +27,8 @@ public final class StartupLoadAction extends r2.i_2 implements y2.e_2 {
 	@Override
 	public final Object invoke (Object object, Object object1) {
 		// Each call runs its body on a fresh copy built by create.
-		StartupLoadAction action = (StartupLoadAction) create ((K2.y_2) object, (p2.d_2) object1);
-		l2.o_2 unit = l2.o_2.a;
+		StartupLoadAction action = (StartupLoadAction) create ((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object1);
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
 		action.invokeSuspend (unit);
 		return unit;
@@ -42,7 +42,7 @@ public final class StartupLoadAction extends r2.i_2 implements y2.e_2 {
 		viewModel.getClass ();
 		K2.A_2.p (androidx.lifecycle.P_2.j (viewModel), null, 0, new LogoutTask (viewModel, null), 3);
 
-		return l2.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }
