@@ -7,8 +7,6 @@
 // The screen functions wire the tree's own body classes as the compiled code does: open the restart
 // group, remember the states the body class takes (in its constructor order), launch the tree's loader,
 // call Scaffold with the tree's lambda classes, and set the tree's restart lambda on the scope.
-// Only the forgot-password screen has no body class in the tree; it is written here from its actions
-// (ValidateAndSubmitLambda#0 -> SendResetEmailAction, LoginFlow).
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "NAME_SHADOWING")
 
 package app.ui.checkin
@@ -213,55 +211,33 @@ object CheckinComponents {
     }
 
     /**
-     * Route forgot_password (RouteScreenBuilder#13; restart ArgForwardingLambda#1). No body class in
-     * the tree: the e-mail step sends with ValidateAndSubmitLambda#0 (blank -> EmailPromptCoroutine,
-     * else SendResetEmailAction, POST auth/forgot-password, which moves to step 1); step 1 resets with
-     * LoginFlow (POST auth/reset-password {login,key,password}, then onDone).
+     * Route forgot_password (RouteScreenBuilder#13; restart ArgForwardingLambda#1). Scaffold with the
+     * top bar MultiStepLambda#5 ("找回密码" / "重置密码" by step, back DismissAction#5) and the
+     * content ScaffoldContent#0 (the reset form): step 0 sends the mail with ValidateAndSubmitLambda#0
+     * (SendResetEmailAction, POST auth/forgot-password, which moves to step 1); step 1 resets with
+     * ResetPasswordAction -> LoginFlow (POST auth/reset-password {login,key,password}, then onDone)
+     * and resends with ResendEmailAction.
      */
     @JvmStatic
     fun ScreenContent(onBack: Function0<*>, onDone: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1851406062)
         val scope = composer.rememberCoroutineScope()
         val snackbar = snackbarHostState(composer)
-        val email = anyState(composer, "")
         val step = anyState(composer, 0)
-        val sending = anyState(composer, false)
-        val code = anyState(composer, "")
+        val email = anyState(composer, "")
+        val loading = anyState(composer, false)
+        val account = anyState(composer, "")
+        val key = anyState(composer, "")
         val password = anyState(composer, "")
         val confirm = anyState(composer, "")
-        val resetting = anyState(composer, false)
         scaffold(
             composer,
-            slot(composer, -1120340606, { c: Any?, _: Any? -> topBar(c as Composer, "找回密码") { onBack.invoke() } }),
+            slot(composer, -1120340606, app.editor.MultiStepLambda(onBack as Function0<Any?>, step, 5)),
             null,
-            slot(composer, 600125017, { c: Any?, _: Any? -> J.h0_2.k(snackbar, null, null, c as Composer, 6) }),
-            slot(composer, -207318421, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                column(composer) {
-                    field(composer, "邮箱", email.value as String) { email.value = it }
-                    button(composer, if (step.value == 1) "重新发送" else "发送重置邮件", enabled = sending.value != true) {
-                        ValidateAndSubmitLambda(scope, email, snackbar, sending, step).invoke()
-                    }
-                    if (step.value == 1) {
-                        field(composer, "验证码", code.value as String) { code.value = it }
-                        field(composer, "新密码", password.value as String) { password.value = it }
-                        field(composer, "确认新密码", confirm.value as String) { confirm.value = it }
-                        button(composer, "重置密码", enabled = resetting.value != true) {
-                            when {
-                                (code.value as String).isBlank() -> scope.launch { snackbar.showMessage("请输入验证码") }
-                                (confirm.value as String).length < 6 -> scope.launch { snackbar.showMessage("密码至少 6 位") }
-                                password.value != confirm.value -> scope.launch { snackbar.showMessage("两次输入的密码不一致") }
-                                else -> {
-                                    resetting.value = true
-                                    scope.launch {
-                                        LoginFlow(snackbar, { onDone.invoke() }, email.typed(), code.typed(), confirm.typed(), resetting.typed()).run()
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }),
+            snackbarSlot(composer, 600125017, snackbar),
+            slot(composer, -207318421, app.ui2.ScaffoldContent(
+                step, email, loading, scope, snackbar, account, key, password, confirm, onDone as NavigateCallbackLambda,
+            )),
         )
         setRestart(composer, ArgForwardingLambda(changed, 1, onDone as Function0<Any?>, onBack as kotlin.jvm.internal.Lambda<*>))
     }
