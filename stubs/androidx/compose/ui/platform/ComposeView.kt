@@ -35,7 +35,12 @@ open class ComposeView(context: Context) : FrameLayout(context) {
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Any) {
         val block = content as Function2<Any?, Any?, Any?>
-        this.content = { c, changed -> block.invoke(c, changed) }
+        // LocalContext is the context this view was made with (the activity), as in Compose.
+        this.content = { c, changed ->
+            c.startProviders(arrayOf(AndroidCompositionLocals_androidKt.b provides context))
+            block.invoke(c, changed)
+            c.endProviders(1)
+        }
         recomposer.invalidate()
     }
 
