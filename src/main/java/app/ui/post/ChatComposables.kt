@@ -365,6 +365,22 @@ object ChatComposablesKt {
                 { showDelete.value = false }, composer, 0,
             )
         }
+        if (menuExpanded.value == true) {
+            // The share dialog that the top bar's share icon opens (no class in the tree):
+            // "分享帖子", then PostScreenLambda#3's buttons (QQ through SocialActionTask, other
+            // apps, the browser), and 取消.
+            val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+            val close = { menuExpanded.value = false }
+            J.l_2.a(
+                close,
+                slot(composer, -1339545093, { c: Any?, _: Any? ->
+                    J.h0_2.l(close, null, false, null, null, null, null, null, null, app.ui2.ComposableSingletons3.lambda16, c as Composer, 805306368, 510)
+                }),
+                null, null, null, app.ui2.ComposableSingletons3.lambda17,
+                slot(composer, 1915473216, PostScreenLambda(post.value as PostDto?, context, scope, menuExpanded, snackbar)),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
+            )
+        }
         scaffold(
             composer,
             slot(composer, 1420913862, PollScaffoldContent(
