@@ -12,7 +12,7 @@ import app.ui.post.ChatComposablesKt;
  * Two-parameter content that draws one reply message from the comment states and builds its action
  * handlers.
  */
-public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
+public final class CommentItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean isOwner;
     public final V.r_2 comments;
@@ -21,12 +21,12 @@ public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
     public final L.Y_2 comment;
     public final L.Y_2 isExpanded;
     public final L.Y_2 isReplying;
-    public final c.h_2 listener;
-    public final y2.a_2 callbacks;
-    public final K2.y_2 scope;
+    public final androidx.activity.compose.ManagedActivityResultLauncher listener;
+    public final kotlin.jvm.functions.Function0 callbacks;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long commentId;
     public final J.I1_2 navigator;
-    public final qqsdk.B_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final L.Y_2 replyState;
     public final L.Y_2 loadingState;
     public final L.Y_2 errorState;
@@ -35,9 +35,9 @@ public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
     public CommentItemContent2(boolean isOwner, V.r_2 comments, L.Y_2 commentText,
                                L.Y_2 isLiked, L.Y_2 comment,
                                L.Y_2 isExpanded, L.Y_2 isReplying,
-                               c.h_2 listener, NavigateCallbackLambda callbacks,
-                               P2.d_2 scope, long commentId,
-                               J.I1_2 navigator, qqsdk.B_2 listState,
+                               androidx.activity.compose.ManagedActivityResultLauncher listener, NavigateCallbackLambda callbacks,
+                               kotlinx.coroutines.CoroutineScope scope, long commentId,
+                               J.I1_2 navigator, androidx.compose.foundation.lazy.LazyListState listState,
                                L.Y_2 replyState, L.Y_2 loadingState,
                                L.Y_2 errorState, L.Y_2 sheetState) {
         super(2);
@@ -66,7 +66,7 @@ public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
         int $changed = ((Number) p2).intValue();
         if (($changed & 0xB) == 2 && $composer.B()) {
             $composer.P();
-            return l2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         L.Y_2 textState = this.commentText;
@@ -83,7 +83,7 @@ public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
             cachedLambda = fieldUpdater;
         }
 
-        y2.c_2 editButtonAction = (y2.c_2) cachedLambda;
+        kotlin.jvm.functions.Function1 editButtonAction = (kotlin.jvm.functions.Function1) cachedLambda;
         $composer.t(false);
 
         boolean isLiked = (Boolean) this.isLiked.getValue();
@@ -112,7 +112,7 @@ public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
             $composer.f0(cachedLambda2);
         }
 
-        y2.a_2 likeAction = (y2.a_2) cachedLambda2;
+        kotlin.jvm.functions.Function0 likeAction = (kotlin.jvm.functions.Function0) cachedLambda2;
         $composer.t(false);
 
         L.Y_2 expandedState = this.isExpanded;
@@ -127,7 +127,7 @@ public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
             cachedLambda3 = toggleAction;
         }
 
-        y2.a_2 repliesAction = (y2.a_2) cachedLambda3;
+        kotlin.jvm.functions.Function0 repliesAction = (kotlin.jvm.functions.Function0) cachedLambda3;
         // The next key goes through restartGroup, and its result is checked against the same
         // sentinel as the direct K() calls.
         Object cachedLambda4 = HashStringHelper.restartGroup($composer, false, 1370252164);
@@ -137,17 +137,17 @@ public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
             cachedLambda4 = replyFieldUpdater;
         }
 
-        y2.c_2 replyAction = (y2.c_2) cachedLambda4;
+        kotlin.jvm.functions.Function1 replyAction = (kotlin.jvm.functions.Function1) cachedLambda4;
         $composer.t(false);
 
         boolean isLoading = (Boolean) this.isReplying.getValue();
-        c.h_2 launchTask = this.listener;
+        androidx.activity.compose.ManagedActivityResultLauncher launchTask = this.listener;
         ImagePickerLauncher replyTask = new ImagePickerLauncher(launchTask, 5);
         boolean isOwner = this.isOwner;
 
         NavigateCallbackLambda replyDialogCallbacks = (NavigateCallbackLambda) this.callbacks;
 
-        P2.d_2 contextScope = (P2.d_2) this.scope;
+        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
         // ReplyActions receives isOwner again, in the slot named isCommentBlocked; both locals
         // hold the same value.
@@ -165,7 +165,7 @@ public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
 
         L.Y_2 repliesAction2 = this.isExpanded;
 
-        qqsdk.B_2 editButtonAction2 = this.listState;
+        androidx.compose.foundation.lazy.LazyListState editButtonAction2 = this.listState;
 
         L.Y_2 actionContextState = this.replyState;
 
@@ -185,6 +185,6 @@ public final class CommentItemContent2 extends z2.k_2 implements y2.e_2 {
                 likeCount, authorName, likeAction, expanded, repliesAction, replyAction, isLoading,
                 replyTask, replyActions, $composer, 907542576, 3072);
 
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,4 +45,9 @@ public final class HashStringHelper {
     public static Object rememberedValue(L.p_2 composer, boolean isNode, int key) {
         return nextRememberedValue(composer, isNode, key);
     }
+
+    /** The same outlined sequence as nextRememberedValue (CommentItemContent2's name for it). */
+    public static Object restartGroup(L.p_2 composer, boolean isNode, int key) {
+        return nextRememberedValue(composer, isNode, key);
+    }
 }

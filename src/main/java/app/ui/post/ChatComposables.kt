@@ -42,6 +42,8 @@ import app.ui2.BoolStateInvoker
 import app.ui2.CacheRefreshTask
 import app.ui2.ChatListContent
 import app.ui2.CommentSubmitJob
+import app.ui2.CommentItemContent2
+import app.ui2.CommentImageUploader
 import app.ui2.ConfigLoader
 import app.ui2.DelayedInvoker
 import app.ui2.DispatchLambda
@@ -347,7 +349,16 @@ object ChatComposablesKt {
         val deleting = anyState(composer, false)
         val menuExpanded = anyState(composer, false)
         val showReport = anyState(composer, false)
-        val onReply = composer.cache(false) { { replyTarget.value = null; showReply.value = true } }
+        val uploading = anyState(composer, false)
+        val context = context(composer)
+        // The comment bar's photo picker; its result goes to CommentImageUploader (PageContentBuilder kind 1).
+        val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+            { uri: android.net.Uri? ->
+                if (uri != null) scope.launch { CommentImageUploader(context, uri, snackbar, uploading, replyText, showReply)() }
+            }, composer, 0,
+        ) as androidx.activity.compose.ManagedActivityResultLauncher<*, *>
+        val onReply = composer.cache(false) { { } }   // run before a score (PostActionHandler's onEnabled): nothing here
 
         composer.launchedEffect(listOf(postId)) {
             val effectScope: CoroutineScope = this
@@ -371,10 +382,12 @@ object ChatComposablesKt {
                 onBack as NavigateCallbackLambda, onEdit as Function1<Any?, Any?>, postId, loggedIn,
                 post, showDelete, deleting, menuExpanded, showReport,
             )),
-            if (loggedIn && post.value != null && showReply.value == true) slot(composer, -1201379445, { c: Any?, _: Any? ->
-                CommentInputBar(postId, scope, snackbar, listState, comments, replyTarget, replyText, showReply, submitting,
-                    commentsLoading, commentsPage, hasMore, commentsError, c as Composer, 0)
-            }) else null,
+            if (post.value != null) slot(composer, -1201379445, CommentItemContent2(
+                loggedIn, comments, replyText, submitting, replyTarget,
+                showReply,                         // the bar's panel (the image button) is open
+                uploading, picker, onLogin as NavigateCallbackLambda, scope, postId, snackbar, listState,
+                commentsLoading, commentsPage, hasMore, commentsError,
+            )) else null,
             snackbarSlot(composer, -1053337203, snackbar),
             slot(composer, 1843180531, PostDetailContent2(
                 listState, loading, post, error, scope, postId, comments,
@@ -384,7 +397,7 @@ object ChatComposablesKt {
                 onLogin as NavigateCallbackLambda, // typography
                 previewImage,
                 onOpenTag as Function1<Any?, Any?>, // onClick: a tag chip
-                onReply,                           // onRefresh: "reply" in the action row
+                onReply,                           // onRefresh: run before a score
                 snackbar,                          // scrollState (SnackbarHostState)
                 commentsLoading, commentsError, commentsPage, hasMore,
                 replyTarget, replyText, selectedComment,
@@ -1081,17 +1094,21 @@ object ChatComposablesKt {
     }
 
     /**
-     * The profile area's stat actions (ProfileScreen; restart ItemRangeContent): points, level,
-     * checked in today, the unread count and the drafts, with the check-in / tasks actions and the like action.
+     * The post's action row (ProfileScreen branch 0; restart ItemRangeContent): the user's own score
+     * on the post, the post's score, whether the user favourited it, its favourites and its comments,
+     * with the score-up / score-down handlers (PostActionHandler kinds 0, 1) and the favourite toggle
+     * (PostLikeAction).
      */
     @JvmStatic
     fun ScoreActions(first: Int, second: Int, active: Boolean, third: Int, fourth: Int, onFirst: Function0<*>?, onSecond: Function0<*>?, onLike: Function0<*>?, composer: Composer, changed: Int) {
         row(composer) {
-            StatRow("积分", first, onFirst, composer, 0)
-            StatRow("等级", second, onSecond, composer, 0)
-            clickText(composer, if (active) "已签到" else "签到", onLike, !active)
-            if (third > 0) text(composer, "$third 未读")
-            if (fourth > 0) text(composer, "$fourth 草稿")
+            clickText(composer, "加分", onFirst)
+            text(composer, "评分 $second")
+            clickText(composer, "扣分", onSecond)
+            if (first != 0) text(composer, "我的评分 $first")
+            clickText(composer, if (active) "已收藏" else "收藏", onLike)
+            text(composer, "收藏 $third")
+            text(composer, "评论 $fourth")
         }
     }
 
@@ -1141,12 +1158,13 @@ object ChatComposablesKt {
 
     /**
      * A comment under a post (CommentItemContent, CommentListItem): the author (or authorName), the
-     * text, the date, and reply / select / delete / like.
+     * text (a tap selects the comment), the date, and like (ClickAction -> CommentTask), reply
+     * (ScreenEventLambda#4: the reply target and "@name ") and copy (MultiActionLambda#5).
      */
     @JvmStatic
     fun CommentItem(
         comment: CommentDto, authorName: String?, myUserId: Long, postAuthorId: Long,
-        onReply: Function0<*>?, onSelect: Function0<*>?, onDelete: Function0<*>?, onLike: Function0<*>?,
+        onReply: Function0<*>?, onSelect: Function0<*>?, onLike: Function0<*>?, onCopy: Function0<*>?,
         composer: Composer, changed: Int,
     ) {
         composer.startMovableGroup(-1408504824, comment.id)
@@ -1160,7 +1178,7 @@ object ChatComposablesKt {
                 comment.date?.let { text(composer, it) }
                 clickText(composer, (if (comment.liked) "已赞 " else "赞 ") + comment.likes, onLike)
                 clickText(composer, "回复", onReply)
-                if (myUserId != 0L && comment.author?.id == myUserId) clickText(composer, "删除", onDelete)
+                clickText(composer, "复制", onCopy)
             }
         }
         composer.endMovableGroup()
@@ -1173,17 +1191,25 @@ object ChatComposablesKt {
      */
     @JvmStatic
     fun replyMessage(
-        text: Any?, onTextChange: Any?, enabled: Boolean, readOnly: Boolean, maxLines: Int, placeholder: Any?,
-        onDone: Any?, isError: Boolean, onClear: Any?, extra1: Any?, singleLine: Boolean, extra2: Any?, extra3: Any?,
+        text: Any?, onTextChange: Any?, submitting: Boolean, loggedIn: Boolean, commentCount: Int, replyToName: Any?,
+        onCancelReply: Any?, panelOpen: Boolean, onTogglePanel: Any?, onInsert: Any?, uploading: Boolean, onPickImage: Any?, onSend: Any?,
         composer: Composer, changed: Int, changed1: Int,
     ) {
         column(composer) {
+            if (replyToName is String) row(composer) {
+                text(composer, "回复 @$replyToName")
+                clickText(composer, "取消回复", onCancelReply)
+            }
             val n = composer.emit(UiNode.Kind.FIELD)
             n.text = (text as? String) ?: (text as? State<*>)?.value?.toString() ?: ""
-            n.hint = placeholder as? String
-            n.enabled = enabled && !readOnly
+            n.hint = "说点什么…"
+            n.enabled = !submitting
             if (onTextChange is Function1<*, *>) n.onValueChange = { (onTextChange as Function1<Any?, Any?>).invoke(it) }
-            if (onDone is Function0<*>) clickText(composer, "发送", onDone, enabled && !isError)
+            row(composer) {
+                clickText(composer, if (panelOpen) "收起" else "图片", onTogglePanel)
+                if (onSend is Function0<*>) clickText(composer, if (submitting) "发送中…" else "发送", onSend, !submitting)
+            }
+            if (panelOpen) clickText(composer, if (uploading) "上传中…" else "选择图片", onPickImage, !uploading)
         }
     }
 
