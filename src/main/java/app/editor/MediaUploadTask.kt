@@ -18,15 +18,15 @@ class MediaUploadTask(
         suspend fun run() {
             when (val result = AppRepository.uploadImage(file)) {
                 is app.data.repo.SuccessResult -> {
-                    val s = result.data.url
+                    val s = result.data
                     val editor = editor
                     // The undo snapshot is taken before the edit, so the inserted marker can be
                     // undone as one step.
                     editor.recordUndo()
                     // Clamped so a selection beyond the text cannot break take/drop.
-                    val index = editor.selection.start.coerceIn(0, editor.text.length)
+                    val index = (editor.getSelection() shr 32).toInt().coerceIn(0, editor.getText().length)
                     val imgMdStr = HashStringHelper.concat("\n{img:", s, "]\n")
-                    val newText = editor.text.take(index) + imgMdStr + editor.text.drop(index)
+                    val newText = editor.getText().take(index) + imgMdStr + editor.getText().drop(index)
                     // The cursor lands just after the marker; for example index 5 and a
                     // 20-character marker put it at 25.
                     val newCursor = imgMdStr.length + index

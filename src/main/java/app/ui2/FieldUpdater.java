@@ -10,7 +10,7 @@ import java.util.List;
  * Single-argument handler shared by many fields. kind picks the argument type and whether state is
  * replaced, appended to, or used by lazy-row items.
  */
-public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FieldUpdater extends kotlin.jvm.internal.Lambda<Object> implements app.functions.UnaryFunction {
     public final int kind;
     public final L.Y_2 state;
 

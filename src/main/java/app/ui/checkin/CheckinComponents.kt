@@ -361,7 +361,7 @@ object CheckinComponents {
         val busy = anyState(composer, false)                    // HomeScreen.loadingState
         val submitting = anyState(composer, false)
         val content = anyState(composer, "")
-        val contentTopic = anyState(composer, "")
+        val contentTopic = anyState(composer, false)             // uploading images (CheckinCardContent#1)
         val contentTag = anyState(composer, "")
         val pollOptions = anyState(composer, listOf("", ""))
         val pollEnabled = anyState(composer, false)

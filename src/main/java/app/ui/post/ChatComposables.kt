@@ -1246,7 +1246,28 @@ object ChatComposablesKt {
             field(composer, "标签（用逗号分隔）", tags.orEmpty().joinToString(",")) { v ->
                 (onTagsChange as? Function1<Any?, Any?>)?.invoke(v.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() })
             }
-            for (slot in listOf(slot1, slot2)) {
+            // The body: the markdown editor, whose image button opens the photo picker; a picked
+            // image goes up with MediaUploadTask (POST media) and lands in the text as {img:url].
+            if (editor is app.editor.EditorState) {
+                val ctx = context(composer)
+                val scope = composer.rememberCoroutineScope()
+                val uploading = anyState(composer, false)
+                val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+                    androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), { uri: android.net.Uri? ->
+                        if (uri != null) {
+                            uploading.value = true
+                            scope.launch {
+                                val file = java.io.File.createTempFile("upload", "." + (uri.lastPathSegment?.substringAfterLast('.', "jpg") ?: "jpg"), ctx.cacheDir)
+                                val input = if (uri.scheme == null || uri.scheme == "file") java.io.FileInputStream(uri.path!!)
+                                    else ctx.contentResolver.openInputStream(uri)!!
+                                input.use { ins -> file.outputStream().use { ins.copyTo(it) } }
+                                app.editor.MediaUploadTask(file, editor, uploading.typed()).run()
+                            }
+                        }
+                    }, composer, 0)
+                app.editor.MarkdownEditor.EditorContent(editor, null, app.editor.ImagePickerLauncher(picker, 5), emptyMap<Any?, Any?>(), 200, composer, 0)
+            }
+            for (slot in listOf(slot2)) {   // slot1 is the (uri, url) handler of an uploaded image
                 if (slot is Function3<*, *, *, *>) androidx.compose.ui.node.UiNodes.run(slot, u.u_2.INSTANCE, composer)
                 else if (slot is Function2<*, *, *>) androidx.compose.ui.node.UiNodes.run(slot, composer)
             }
