@@ -382,9 +382,11 @@ object CheckinComponents {
         } else {
             scaffold(
                 composer,
+                // HomeScreen: the first action is back (its navigation icon, and after a draft is saved), the eighth the
+                // top bar's first button (网站发布).
                 slot(composer, -1473413016, HomeScreen(
-                    onWebEditor as NavigateRouteAction, editor, title, cover, tags, items, busy,
-                    onBack as NavigateRouteAction, submitting, scope, snackbar, context,
+                    onBack as NavigateRouteAction, editor, title, cover, tags, items, busy,
+                    onWebEditor as NavigateRouteAction, submitting, scope, snackbar, context,
                     content, contentTopic, contentTag, plateId, pollOptions, pollEnabled, multiChoice, isQuestion,
                     authStatus, onPublished as NavigationAction,
                 )),

@@ -1,6 +1,10 @@
 package cn.galsatro.app
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +40,11 @@ class WritingTest {
         return false
     }
 
+    private fun until(check: () -> Boolean): Boolean {
+        repeat(50) { if (check()) return true; Start.settle() }
+        return false
+    }
+
     /** Signs alice in (我的 -> 去登录) and opens the publish tab. */
     private fun publishTab(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Start.settle() }
@@ -49,9 +58,68 @@ class WritingTest {
         return activity
     }
 
+    /** Taps the first view showing TEXT that a tap reaches (the top bar's 发布, not the tab's). */
+    private fun tapFirst(activity: Activity, text: String) {
+        val views = ArrayList<View>()
+        fun walk(v: View) {
+            if (v is TextView && v.text.toString() == text) views.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        for (v in views) {
+            var p: View? = v
+            while (p != null && !(p.isClickable && p.hasOnClickListeners())) p = p.parent as? View
+            if (p != null) { p.performClick(); Start.settle(); return }
+        }
+        throw AssertionError("nothing to tap shows $text")
+    }
+
+    /** Types into the markdown editor's body (the field without a hint). */
+    private fun typeBody(activity: Activity, text: String) {
+        fun find(v: View): EditText? = if (v is EditText && v.hint == null) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(activity.window.decorView)!!.setText(text)
+        Start.settle()
+    }
+
+    private fun postsOf(name: String) = server.posts().filter { it.authorId == server.userByName(name).id }
+
     @Test
     fun publishAnArticle() {
         val activity = publishTab()
-        println("SCREEN1\n" + dump(activity))
+        val before = postsOf("alice").size
+        Start.type(activity, "标题", "我的新文章")
+        Start.tap(activity, "技术交流")
+        typeBody(activity, "第一段正文")
+        tapFirst(activity, "发布")
+        assertTrue(dump(activity), shows(activity, "帖子详情"))
+        assertTrue(dump(activity), shows(activity, "我的新文章"))
+        val post = postsOf("alice").maxByOrNull { it.id }!!
+        assertEquals(before + 1, postsOf("alice").size)
+        assertEquals("我的新文章", post.title)
+        assertTrue(post.content, post.content.contains("第一段正文"))
+        assertEquals("published", post.status)
+        assertEquals(server.plates().values.single { it.name == "技术交流" }.id, post.plateId)
+    }
+
+    @Test
+    fun aMissingTitleIsRefused() {
+        val activity = publishTab()
+        val before = server.posts().size
+        typeBody(activity, "只有正文")
+        tapFirst(activity, "发布")
+        assertTrue(dump(activity), shows(activity, "标题和正文不能为空"))
+        assertEquals(before, server.posts().size)
+    }
+
+    @Test
+    fun saveADraftOnTheServer() {
+        val activity = publishTab()
+        Start.type(activity, "标题", "草稿标题")
+        typeBody(activity, "草稿正文")
+        tapFirst(activity, "存草稿")
+        assertTrue(dump(activity), until { postsOf("alice").any { it.title == "草稿标题" } })
+        val draft = postsOf("alice").single { it.title == "草稿标题" }
+        assertEquals("draft", draft.status)
     }
 }
