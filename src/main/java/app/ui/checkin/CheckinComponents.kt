@@ -337,7 +337,7 @@ object CheckinComponents {
         val busy = anyState(composer, false)                    // HomeScreen.loadingState
         val submitting = anyState(composer, false)
         val content = anyState(composer, "")
-        val contentTopic = anyState(composer, "")
+        val contentTopic = anyState(composer, false)             // uploading images (CheckinCardContent#1)
         val contentTag = anyState(composer, "")
         val pollOptions = anyState(composer, listOf("", ""))
         val pollEnabled = anyState(composer, false)
@@ -358,9 +358,11 @@ object CheckinComponents {
         } else {
             scaffold(
                 composer,
+                // HomeScreen: the first action is back (its navigation icon, and after a draft is saved), the eighth the
+                // top bar's first button (网站发布).
                 slot(composer, -1473413016, HomeScreen(
-                    onWebEditor as NavigateRouteAction, editor, title, cover, tags, items, busy,
-                    onBack as NavigateRouteAction, submitting, scope, snackbar, context,
+                    onBack as NavigateRouteAction, editor, title, cover, tags, items, busy,
+                    onWebEditor as NavigateRouteAction, submitting, scope, snackbar, context,
                     content, contentTopic, contentTag, plateId, pollOptions, pollEnabled, multiChoice, isQuestion,
                     authStatus, onPublished as NavigationAction,
                 )),
