@@ -120,6 +120,11 @@ public final class W_2 {
         return new W_2(Color.argb(0xFF6750A4L), Color.argb(0xFFFFFFFFL), Color.argb(0xFFEADDFFL), Color.argb(0xFF21005DL), Color.argb(0xFFD0BCFFL), Color.argb(0xFF625B71L), Color.argb(0xFFFFFFFFL), Color.argb(0xFFE8DEF8L), Color.argb(0xFF1D192BL), Color.argb(0xFF7D5260L), Color.argb(0xFFFFFFFFL), Color.argb(0xFFFFD8E4L), Color.argb(0xFF31111DL), Color.argb(0xFFFFFBFEL), Color.argb(0xFF1C1B1FL), Color.argb(0xFFFFFBFEL), Color.argb(0xFF1C1B1FL), Color.argb(0xFFE7E0ECL), Color.argb(0xFF49454FL), Color.argb(0xFF6750A4L), Color.argb(0xFF313033L), Color.argb(0xFFF4EFF4L), Color.argb(0xFFB3261EL), Color.argb(0xFFFFFFFFL), Color.argb(0xFFF9DEDCL), Color.argb(0xFF410E0BL), Color.argb(0xFF79747EL), Color.argb(0xFFCAC4D0L), Color.argb(0xFF000000L));
     }
 
+    /** The default dark scheme (Material3 baseline), for the dark theme mode. */
+    public static W_2 dark() {
+        return new W_2(Color.argb(0xFFD0BCFFL), Color.argb(0xFF381E72L), Color.argb(0xFF4F378BL), Color.argb(0xFFEADDFFL), Color.argb(0xFF6750A4L), Color.argb(0xFFCCC2DCL), Color.argb(0xFF332D41L), Color.argb(0xFF4A4458L), Color.argb(0xFFE8DEF8L), Color.argb(0xFFEFB8C8L), Color.argb(0xFF492532L), Color.argb(0xFF633B48L), Color.argb(0xFFFFD8E4L), Color.argb(0xFF1C1B1FL), Color.argb(0xFFE6E1E5L), Color.argb(0xFF1C1B1FL), Color.argb(0xFFE6E1E5L), Color.argb(0xFF49454FL), Color.argb(0xFFCAC4D0L), Color.argb(0xFFD0BCFFL), Color.argb(0xFFE6E1E5L), Color.argb(0xFF313033L), Color.argb(0xFFF2B8B5L), Color.argb(0xFF601410L), Color.argb(0xFF8C1D18L), Color.argb(0xFFF9DEDCL), Color.argb(0xFF938F99L), Color.argb(0xFF49454FL), Color.argb(0xFF000000L));
+    }
+
     public long getPrimary() { return primary; }
     public long getOnPrimary() { return onPrimary; }
     public long getPrimaryContainer() { return primaryContainer; }

@@ -33,6 +33,9 @@ suspend fun cleanUpCrashLogs() {
     // ScheduleCleanup captures no context: the application context comes from the crash handler
     // that App installs first. With another handler in place nothing is deleted.
     val context = (Thread.getDefaultUncaughtExceptionHandler() as? CrashReportHandler)?.context ?: return
+    // The logs of earlier runs are sent first (AppUpdater.reportCrashLogs); what stays is kept
+    // for the next start, the newest ten of it.
+    app.crash.AppUpdater.reportCrashLogs(context)
     val logs = File(context.filesDir, "crash").listFiles(CrashLogFilter(0)) ?: return
     // CrashLogSorter orders oldest first, so the newest logs are the last ones.
     val sorted = logs.sortedWith(CrashLogSorter(0))

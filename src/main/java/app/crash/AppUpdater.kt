@@ -95,4 +95,26 @@ object AppUpdater {
             manager.enqueue(request)
         }.getOrDefault(-1L)
     }
+
+    /**
+     * Uploads the crash logs in filesDir/crash (CrashLogFilter, oldest first by CrashLogSorter)
+     * through POST crash/report, deleting each one the server took; a refused or failed upload
+     * keeps its log for the next start. Returns how many were sent.
+     */
+    suspend fun reportCrashLogs(context: Context?): Int {
+        val dir = File((context ?: return 0).filesDir, "crash")
+        val logs = dir.listFiles(CrashLogFilter(0))?.sortedWith(CrashLogSorter(0)) ?: return 0
+        var count = 0
+        for (file in logs) {
+            val content = runCatching { file.readText() }.getOrNull() ?: continue
+            val r = app.data.repo.AppRepository.executeRemote {
+                cn.galsatro.app.data.remote.Network.api.reportCrash(mapOf("content" to content))
+            }
+            if (r is app.data.repo.ApiResult.Success) {
+                file.delete()
+                count++
+            }
+        }
+        return count
+    }
 }

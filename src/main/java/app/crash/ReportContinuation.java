@@ -3,14 +3,12 @@ package app.crash;
 import java.io.File;
 import java.util.Iterator;
 
-import r2.c_2;
-import p2.d_2;
 
 /**
  * Keeps the locals of reportCrashLogs (file, iterator, updater, count) across suspension points so
  * its loop can pick up where it stopped.
  */
-public final class ReportContinuation extends c_2 {
+public final class ReportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public File file;
     public Iterator iterator;
@@ -19,7 +17,7 @@ public final class ReportContinuation extends c_2 {
     public Object result;
     public final AppUpdater owner;
 
-    public ReportContinuation(AppUpdater owner, d_2 completion) {
+    public ReportContinuation(AppUpdater owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -469,6 +469,8 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     String vVal = I2.q_2.O("2.5.52") ? "未知" : "2.5.52";
                     String ver = "当前版本 v" + vVal;
                     ForumScreensKt.ProfileMenuItem(leading8, "检查更新", ver, (kotlin.jvm.functions.Function0) onCheckUpdate, null, c, 48, 16);
+                    // The dark-mode setting (the tree's ThemeModeSelector), under the account items.
+                    ForumScreensKt.ThemeModeSelector(1, c);
                     d0.q_2.D(c, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
