@@ -58,6 +58,7 @@ import app.ui2.loadPostForEdit
 import app.ui2.loadUser
 import cn.galsatro.app.data.remote.CommentDto
 import cn.galsatro.app.data.remote.MessageDto
+import app.editor.SocialActionTask
 import cn.galsatro.app.data.remote.Network
 import cn.galsatro.app.data.remote.PlateDto
 import cn.galsatro.app.data.remote.PostDto
@@ -577,7 +578,7 @@ object ChatComposablesKt {
                 null,
                 snackbarSlot(composer, 1921436150, snackbar),
                 slot(composer, 1150987404, { _: Any?, c: Any?, _: Any? ->
-                    MessageList(onOpenChat, tab, refreshKey, c as Composer, 0)
+                    MessageList(onOpenChat, tab, refreshKey, c as Composer, 0, onRefresh)
                 }),
             )
         }
@@ -594,15 +595,23 @@ object ChatComposablesKt {
         MessageList(onOpenChat, tab, refreshKey, composer, changed)
     }
 
-    /** Notifications (tab 0; GET notifications, tap -> POST notifications/read) and conversations (tab 1; GET messages). */
+    /**
+     * Notifications (tab 0; GET notifications; a tap opens one: SocialActionTask#2 marks it read in the
+     * list and through MarkMessageReadAction (POST notifications/read), then onRefresh reloads the
+     * unread count) and conversations (tab 1; GET messages).
+     */
     @JvmStatic
-    fun MessageList(onOpenChat: Function2<*, *, *>, tab: MutableState<Any?>, refreshKey: MutableState<Any?>, composer: Composer, changed: Int) {
+    fun MessageList(
+        onOpenChat: Function2<*, *, *>, tab: MutableState<Any?>, refreshKey: MutableState<Any?>, composer: Composer, changed: Int,
+        onRefresh: Function0<*>? = null,
+    ) {
         composer.startRestartGroup(-1472316957)
         val threads = stateList<ThreadDto>(composer)
         val notices = stateList<MessageDto>(composer)
         val loading = anyState(composer, true)
         val error = anyState(composer, null)
         val scope = composer.rememberCoroutineScope()
+        val opened = anyState(composer, null)       // the notification opened last (SocialActionTask's detail state)
         composer.launchedEffect(listOf(refreshKey.value)) {
             loadMessages(notices, loading, error, false)
             loadMessages(threads, loading, error)
@@ -621,12 +630,7 @@ object ChatComposablesKt {
                 if (notices.isEmpty() && loading.value != true) text(composer, "暂无新通知")
                 for (n in notices.toList()) {
                     composer.startMovableGroup(-3, n.id)
-                    clickable(composer, {
-                        scope.launch {
-                            AppRepository.executeRemote { Network.api.markNotificationsRead(mapOf("id" to n.id)) }
-                            loadMessages(notices, loading, error, true)
-                        }
-                    }) {
+                    clickable(composer, { SocialActionTask(n, notices, scope, { onRefresh?.invoke(); Unit }, opened.typed()).invoke() }) {
                         text(composer, n.title ?: "")
                         n.content?.let { text(composer, it) }
                     }
@@ -642,7 +646,7 @@ object ChatComposablesKt {
                 }
             }
         }
-        setRestart(composer, { c: Any?, _: Any? -> MessageList(onOpenChat, tab, refreshKey, c as Composer, changed or 1) })
+        setRestart(composer, { c: Any?, _: Any? -> MessageList(onOpenChat, tab, refreshKey, c as Composer, changed or 1, onRefresh) })
     }
 
     /**
