@@ -30,7 +30,6 @@ class MessagingTest {
         fun stopServer() = server.stop()
     }
 
-    /** MainActivity, once the home tab shows the server's posts (the saved session is read by then). */
     private var controller: ActivityController<MainActivity>? = null
 
     /** Ends the test's activity, so that its screens don't go on working in the next test. */
@@ -39,6 +38,7 @@ class MessagingTest {
         controller?.pause()?.stop()?.destroy()
     }
 
+    /** MainActivity, once the home tab shows the server's posts (the saved session is read by then). */
     private fun start(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         assertTrue(shows(activity, server.posts().maxByOrNull { it.id }!!.title))
