@@ -31,6 +31,11 @@ import app.data.repo.RankingsCall
 import app.data.repo.SuccessResult
 import app.data.repo.tags
 import app.nav.routes.NavigateRouteAction
+import app.ui.checkin.CheckinComponents
+import app.ui.post.ChatComposablesKt
+import androidx.compose.runtime.currentComposer
+import cn.galsatro.app.data.remote.PostDto
+import cn.galsatro.app.data.remote.TagDto
 
 /**
  * The second element of each pair is a sort key; "hot" is also the initial sort in TabRow.
@@ -58,6 +63,9 @@ fun TabRow(action: NavigateRouteAction, onClick: (Long) -> Any?) {
             Text(text = selectedSort)
             // With no error this shows an empty string, so the Text is always composed.
             Text(text = errorMessage.value ?: "", color = Color.Unspecified)
+            // The sort tabs, then the ranked posts; a tap on a post opens it.
+            for ((label, key) in sortTabs) ChatComposablesKt.button(currentComposer, label) { sort.value = key }
+            for (post in posts.value as List<PostDto>) CheckinComponents.PostItem(post, { _: Any? -> onClick(post.id) }, null, 0, currentComposer, 0, 4)
         }
     }
 }
@@ -91,6 +99,12 @@ fun PostListSection(action: NavigateRouteAction, onClick: (Long) -> Any?) {
     Scaffold(topBar = { ScreenTopBar(action) }) { padding ->
         Column(modifier = Modifier.padding(padding)) {
             Text(text = "")
+            // The tags, each with its post count; a tap opens its posts (tag_posts by the tag's name).
+            errorMessage.value?.let { Text(text = it) }
+            for (tag in posts.value as List<TagDto>) ChatComposablesKt.clickable(currentComposer, { (onClick as (Any?) -> Any?)(tag.name) }) {
+                Text(text = "#" + tag.name)
+                if (tag.count > 0) Text(text = "${tag.count} 篇帖子")
+            }
         }
     }
 }

@@ -1100,11 +1100,12 @@ object ChatComposablesKt {
     /**
      * The user header (UserHeaderItem, UserCardContent; restart UserProfileCardWrapper): avatar, name,
      * description, the stats (posts, replies, points, followers, following) and, unless it is one's
-     * own page, the follow button. Defaults mask: bits 5..7 the three actions, bit 8 loading.
+     * own page, the follow button. UserHeaderItem passes loggedIn (a follow without it asks to log
+     * in), isOwner, following, busy (a follow request runs). Defaults mask: bits 5..7 the three actions, bit 8 loading.
      */
     @JvmStatic
     fun showProfileHeader(
-        user: UserDto, compact: Boolean, following: Boolean, showAll: Boolean, busy: Boolean,
+        user: UserDto, loggedIn: Boolean, isOwner: Boolean, following: Boolean, busy: Boolean,
         onFollow: Function0<*>?, onFollowers: Function0<*>?, onFollowing: Function0<*>?, loading: Boolean,
         composer: Composer, changed: Int, defaults: Int,
     ) {
@@ -1116,12 +1117,10 @@ object ChatComposablesKt {
                 showInfoRow("帖子", (user.postCount ?: 0).toString(), composer, 6)
                 showInfoRow("回复", (user.commentCount ?: 0).toString(), composer, 6)
                 showInfoRow("积分", String.format("%.0f", user.points ?: 0.0), composer, 6)
-                if (!compact || showAll) {
-                    StatRow("粉丝", user.followers, onFollowers, composer, 6)
-                    StatRow("关注", user.following, onFollowing, composer, 6)
-                }
+                StatRow("粉丝", user.followers, onFollowers, composer, 6)
+                StatRow("关注", user.following, onFollowing, composer, 6)
             }
-            if (!compact && onFollow != null) {
+            if (!isOwner && onFollow != null) {
                 clickText(composer, if (busy) "处理中…" else if (following) "已关注" else "关注", onFollow, !busy && !loading)
             }
         }

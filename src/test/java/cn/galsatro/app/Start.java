@@ -53,7 +53,8 @@ public class Start {
     /** Lets the main looper, and the work it waits on, run for a while. */
     public static void settle() {
         for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The device's clock moves on with the wait, so delayed work (a debounce) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try { Thread.sleep(20); } catch (InterruptedException e) { return; }
         }
         shadowOf(Looper.getMainLooper()).idle();
