@@ -625,7 +625,9 @@ object CheckinComponents {
 
     // ------------------------------------------------------------------ texts, chips, buttons
 
-    @JvmStatic fun SectionHeader(text: String?, modifier: X.l_2?, composer: Composer, changed: Int, defaults: Int) = leafText(composer, text, modifier)
+    /** A text block; HTML (a post's body, ButtonLambda#1) shows as the text that app.crash.HtmlParser makes of it. */
+    @JvmStatic fun SectionHeader(text: String?, modifier: X.l_2?, composer: Composer, changed: Int, defaults: Int) =
+        leafText(composer, if (text != null && Regex("<[a-zA-Z/][^>]*>").containsMatchIn(text)) app.crash.HtmlParser.parse(text, 0L).toString() else text, modifier)
     @JvmStatic fun SectionLabel(text: String?, modifier: X.l_2?, composer: Composer, changed: Int, defaults: Int) = leafText(composer, text, modifier)
     @JvmStatic fun SubtitleText(text: String?, modifier: X.l_2?, composer: Composer, changed: Int, defaults: Int) = leafText(composer, text, modifier)
 
@@ -815,14 +817,19 @@ object CheckinComponents {
         }
     }
 
-    /** The plate list's row (PlateListItem): name, description, counts, a click. */
+    /**
+     * The plate page's header (PlateListItem: the plate, logged in, following, a follow request
+     * runs, and ClickAction: follow or unfollow, or log in first): name, description, counts and
+     * the follow button.
+     */
     @JvmStatic
     fun PlateHeader(plate: PlateDto, editable: Boolean, following: Boolean, busy: Boolean, onClick: Any?, composer: Composer, changed: Int) {
-        node(composer, UiNode.Kind.COLUMN, null, onClick) {
+        node(composer, UiNode.Kind.COLUMN, null, null) {
             drawLetterAvatar(plate.cover, plate.name, 40f, null, composer, 0)
             text(composer, plate.name)
             if (plate.description.isNotEmpty()) text(composer, plate.description)
             text(composer, "${plate.postCount} 帖子")
+            clickText(composer, if (busy) "处理中…" else if (following) "已关注" else "关注版块", onClick, !busy)
         }
     }
 

@@ -78,6 +78,20 @@ class ReadingTest {
         Start.tap(activity, post.title)
         assertShows(activity, "帖子详情")
         assertShows(activity, comment.content)
+        assertShows(activity, "这是第 ${post.id} 篇帖子的内容。")
+        assertFalse(Start.screen(activity).any { it.contains("<p>") })
+    }
+
+    @Test
+    fun followingAPlateReachesTheServer() {
+        val activity = start("alice")
+        val alice = server.userByName("alice")
+        val plate = server.plates().values.first { it.id !in alice.followingPlates }
+        Start.tap(activity, "版块")
+        Start.tap(activity, plate.name)
+        Start.tap(activity, "关注版块")
+        assertShows(activity, "已关注")
+        assertTrue(plate.id in server.userByName("alice").followingPlates)
     }
 
     @Test
