@@ -12,10 +12,13 @@
  *    page) and clears the flag.
  *  - shareSucceeds: shareToQQ reports onComplete; otherwise it reports onError (QQ is not
  *    installed on this device).
+ *  - answerThroughApp: a login's outcome is left with QQ's app, as on a device: nothing reaches
+ *    the listener until the app hands QQ's answer (qqAnswer(), or RESULT_CANCELED for a
+ *    cancelled login) to onActivityResultData with request code 11101, or QQ's callback intent
+ *    to handleResultData. The session is valid as soon as QQ approved.
+ *  - nextLoginThrows: the next login call throws it (QQ can't be opened) and the flag is cleared.
  *
  * Every outcome is delivered asynchronously on the main looper, never inside the call.
- * login never opens another activity, so there is never a pending QQ activity result or callback
- * intent: onActivityResultData returns false and handleResultData does nothing.
  */
 package com.tencent.tauth;
 
@@ -53,6 +56,19 @@ public class Tencent {
 
     /** When set, shareToQQ reports onComplete; otherwise onError (QQ not installed). */
     public static volatile boolean shareSucceeds;
+
+    /** When set, a login's outcome waits for QQ's answer (see the top of this file). */
+    public static volatile boolean answerThroughApp;
+
+    /** When set, the next login throws it, and the flag is cleared. */
+    public static volatile RuntimeException nextLoginThrows;
+
+    /** The request code of QQ's login page. */
+    public static final int REQUEST_LOGIN = 11101;
+
+    // QQ's answer to the last login that waits for it (answerThroughApp): its response, or null.
+    private static volatile JSONObject pendingAnswer;
+    private static volatile String lastAppId;
 
     private static final Map<String, Tencent> instances = new HashMap<>();
     private static volatile boolean permissionGranted;
@@ -117,7 +133,14 @@ public class Tencent {
      * result is ever pending: nothing is delivered and false (not handled) is returned.
      */
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
-        return false;
+        if (requestCode != REQUEST_LOGIN || listener == null) {
+            return false;
+        }
+        if (resultCode != Activity.RESULT_OK) {
+            post(listener::onCancel);
+            return true;
+        }
+        return handleResultData(data, listener);
     }
 
     /**
@@ -125,7 +148,33 @@ public class Tencent {
      * so nothing is pending: nothing is delivered and false is returned.
      */
     public static boolean handleResultData(Intent data, IUiListener listener) {
-        return false;
+        String response = data == null ? null : data.getStringExtra("key_response");
+        if (response == null || listener == null) {
+            return false;
+        }
+        post(() -> {
+            try {
+                listener.onComplete(new JSONObject(response));
+            } catch (JSONException e) {
+                listener.onError(new UiError(-4, "QQ 返回数据有误", e.toString()));
+            }
+        });
+        return true;
+    }
+
+    /**
+     * QQ's answer to the last login that waits for it (answerThroughApp): its callback intent
+     * (data tencent<appId>://auth, extras key_request_code and key_response), or null when the
+     * login was cancelled or none waits.
+     */
+    public static Intent qqAnswer() {
+        JSONObject answer = pendingAnswer;
+        if (answer == null) {
+            return null;
+        }
+        return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("tencent" + lastAppId + "://auth"))
+                .putExtra("key_request_code", REQUEST_LOGIN)
+                .putExtra("key_response", answer.toString());
     }
 
     /**
@@ -137,6 +186,9 @@ public class Tencent {
         tokenIssuer = null;
         nextLoginCancelled = false;
         shareSucceeds = false;
+        answerThroughApp = false;
+        nextLoginThrows = null;
+        pendingAnswer = null;
         permissionGranted = false;
     }
 
@@ -167,8 +219,16 @@ public class Tencent {
         if (listener == null) {
             return -1;
         }
+        RuntimeException failure = nextLoginThrows;
+        nextLoginThrows = null;
+        if (failure != null) {
+            throw failure;
+        }
         final boolean cancelled = nextLoginCancelled;
         nextLoginCancelled = false;
+        final boolean viaApp = answerThroughApp;
+        pendingAnswer = null;
+        lastAppId = appId;
         final Supplier<String> issuer = tokenIssuer;
         synchronized (this) {
             pendingLogins++;
@@ -179,7 +239,7 @@ public class Tencent {
                 pendingLogins--;
             }
             if (cancelled) {
-                listener.onCancel();
+                if (!viaApp) listener.onCancel();
                 return;
             }
             if (issuer == null) {
@@ -207,6 +267,10 @@ public class Tencent {
                 expiresAtMillis = System.currentTimeMillis() + EXPIRES_IN_SECONDS * 1000L;
                 sessionIssuer = issuer;
                 response = sessionJson();
+            }
+            if (viaApp) {
+                pendingAnswer = response;
+                return;
             }
             listener.onComplete(response);
         });
