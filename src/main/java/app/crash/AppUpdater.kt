@@ -117,4 +117,36 @@ object AppUpdater {
         }
         return count
     }
+
+    /**
+     * The download's state for PollProgressTimer: null when DownloadManager has no such download;
+     * (true, 100) when it finished, (true, -1) when it failed; else (false, percent), 0 while the
+     * size is not known yet.
+     */
+    @JvmStatic
+    fun getDownloadProgress(context: Context, id: Long): Pair<Boolean, Int>? {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? android.app.DownloadManager ?: return null
+        val cursor = runCatching { manager.query(android.app.DownloadManager.Query().setFilterById(id)) }.getOrNull() ?: return null
+        cursor.use {
+            if (!it.moveToFirst()) return null
+            val status = it.getInt(it.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_STATUS))
+            if (status == android.app.DownloadManager.STATUS_SUCCESSFUL) return true to 100
+            if (status == android.app.DownloadManager.STATUS_FAILED) return true to -1
+            val done = runCatching { it.getLong(it.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)) }.getOrDefault(0L)
+            val total = runCatching { it.getLong(it.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_TOTAL_SIZE_BYTES)) }.getOrDefault(-1L)
+            return false to (if (total > 0) (done * 100 / total).toInt().coerceIn(0, 99) else 0)
+        }
+    }
+
+    /** Why the download failed, as DownloadManager says (its reason code), or null. */
+    @JvmStatic
+    fun getDownloadFailureReason(context: Context, id: Long): String? {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? android.app.DownloadManager ?: return null
+        val cursor = runCatching { manager.query(android.app.DownloadManager.Query().setFilterById(id)) }.getOrNull() ?: return null
+        cursor.use {
+            if (!it.moveToFirst()) return null
+            val reason = runCatching { it.getInt(it.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_REASON)) }.getOrNull() ?: return null
+            return if (reason == 0) null else "错误码 $reason"
+        }
+    }
 }

@@ -743,40 +743,54 @@ object ChatComposablesKt {
     }
 
     /**
-     * Route "update" (RouteScreenBuilder#2; restart DispatchLambda default). The tree has no body for
-     * this screen; its loaders are ConfigLoader (GET app/version, on entry) and
-     * ValidateAndSubmitLambda#1 -> ConfigRefresher (the refresh button; "已刷新").
+     * Route "update" (RouteScreenBuilder#2; restart DispatchLambda default). The tree has no
+     * function for this screen; its body is AccountScreenContent mode 2 (the current version, the
+     * new version's card with its download button (AppUpdateAction variant 4), progress and
+     * failure, or "已是最新版本", and the version history) and its loaders are ConfigLoader (GET
+     * app/version, on entry) and PollProgressTimer (the download's progress while there is an id).
+     * When the download is done, the install dialog ("下载完成"; PostScreenLambda mode 0 ->
+     * SocialActionTask state 0 installs).
      */
     @JvmStatic
     fun showMainScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-634578154)
         val scope = composer.rememberCoroutineScope()
         val snackbar = snackbarHostState(composer)
+        val ctx = context(composer)
         val config = anyState(composer, null)
         val error = anyState(composer, null)
         val loading = anyState(composer, true)
+        val downloadId = anyState(composer, 0L)
+        val failed = anyState(composer, false)
+        val progress = anyState(composer, -1f)
+        val downloadError = anyState(composer, null)
+        val misses = composer.cache(false) { L.d0_2(0) }
+        val done = anyState(composer, false)
+        val promptStore = composer.cache(false) { app.editor.PromptStore(ctx) }
         composer.launchedEffect(listOf(Unit)) { ConfigLoader(config.typed(), error.typed(), loading.typed()).load() }
-        val refresh = ValidateAndSubmitLambda(scope, snackbar, loading, error, config)
-        val version = runCatching {
-            val ctx = context(composer)
-            ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
-        }.getOrNull() ?: ""
+        composer.launchedEffect(listOf(downloadId.value)) {
+            app.ui2.PollProgressTimer(ctx, downloadId.typed(), misses, progress.typed(), failed.typed(), done.typed(), downloadError.typed()).poll()
+        }
         scaffold(
             composer,
             slot(composer, 1226436734, { c: Any?, _: Any? -> topBar(c as Composer, "检查更新") { onBack.invoke() } }),
             null,
             snackbarSlot(composer, -1740372531, snackbar),
-            slot(composer, -147712779, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as Composer
-                column(composer) {
-                    text(composer, "当前版本 $version")
-                    if (loading.value == true) text(composer, "检查中…")
-                    (error.value as? String)?.let { text(composer, it) }
-                    (config.value as? cn.galsatro.app.data.remote.AppConfigDto)?.let { text(composer, it.toString()) }
-                    button(composer, "检查更新", enabled = loading.value != true) { refresh.invoke() }
-                }
-            }),
+            slot(composer, -147712779, app.ui2.AccountScreenContent(
+                loading as L.Y_2<*>, error as L.Y_2<*>, config as L.Y_2<*>, downloadId as L.Y_2<*>, failed as L.Y_2<*>,
+                progress as L.Y_2<*>, ctx, downloadError as L.Y_2<*>, misses, done as L.Y_2<*>, scope, snackbar)),
         )
+        if (done.value == true) {
+            // The install prompt: "下载完成" / "新版本已下载完成，是否立即安装？", 立即安装 installs
+            // (and closes the dialog), 稍后 closes it.
+            val later = anyState(composer, false)
+            if (later.value != true) column(composer) {
+                text(composer, "下载完成")
+                text(composer, "新版本已下载完成，是否立即安装？")
+                app.editor.PostScreenLambda(promptStore, ctx, done, later, config, 0).invoke(composer, 0)
+                button(composer, "稍后") { done.value = false }
+            }
+        }
         setRestart(composer, DispatchLambda(onBack as kotlin.jvm.internal.Lambda<*>, changed, 4))
     }
 

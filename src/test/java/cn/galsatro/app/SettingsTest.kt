@@ -1,0 +1,138 @@
+package cn.galsatro.app
+
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.crash.CrashReportHandler
+import app.user.store.SessionManager
+import cn.galsatro.app.data.remote.UserDto
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ForumServer
+import java.io.File
+
+/** Issue 11: app update, the dark-mode setting, crash logs. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    companion object {
+        private lateinit var server: ForumServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() { server = Start.startServer() }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    private fun startAsAlice(): Activity {
+        val alice = server.userByName("alice")
+        runBlocking { SessionManager.saveSession(server.tokenOf(alice.id), UserDto(id = alice.id, name = alice.name)) }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Start.settle() }
+    }
+
+    private fun shows(activity: Activity, text: String): Boolean {
+        repeat(50) {
+            if (Start.screen(activity).any { it.contains(text) }) return true
+            Start.settle()
+        }
+        return false
+    }
+
+    private fun open(activity: Activity, vararg taps: String) {
+        for (t in taps) {
+            assertTrue(t + "\n" + Start.screen(activity).joinToString("\n"), shows(activity, t))
+            Start.tap(activity, t)
+        }
+    }
+
+    private fun crashDir() = File(context.filesDir, "crash")
+
+    @Test
+    fun aNewerVersionIsDownloadedFromTheServerAndOffersTheInstall() {
+        server.setLatestVersion(90, "3.0.0", false)
+        val downloads = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        // Robolectric's DownloadManager numbers downloads from 0, a device's from 1: one goes first.
+        downloads.enqueue(DownloadManager.Request(android.net.Uri.parse("http://127.0.0.1/none")))
+        val activity = startAsAlice()
+        open(activity, "\u6211\u7684", "\u68c0\u67e5\u66f4\u65b0", "\u4e0b\u8f7d\u65b0\u7248\u672c") // 我的, 检查更新, 下载新版本
+        Start.settle()
+        val request = shadowOf(downloads).getRequest(1L)
+        assertNotNull(Start.screen(activity).joinToString("\n"), request)
+        assertTrue(shadowOf(request).uri.toString(), shadowOf(request).uri.toString().endsWith("app/apk/90"))
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // the 700 ms polls
+        Start.settle()
+        open(activity, "\u7acb\u5373\u5b89\u88c5") // 立即安装: without the install permission, its settings page
+        val asked = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked?.action)
+        assertEquals(90, context.getSharedPreferences("update_prompt", 0).getInt("prompted_version", 0))
+    }
+
+    @Test
+    fun withoutANewerVersionTheAppIsUpToDate() {
+        server.setLatestVersion(1, "1.0.0", false)
+        val activity = startAsAlice()
+        open(activity, "\u6211\u7684", "\u68c0\u67e5\u66f4\u65b0")
+        assertTrue(shows(activity, "\u5df2\u662f\u6700\u65b0\u7248\u672c")) // 已是最新版本
+    }
+
+    @Test
+    fun theDarkModeChoiceIsStoredAndKept() {
+        val activity = startAsAlice()
+        open(activity, "\u6211\u7684", "\u6df1\u8272") // 我的, 深色
+        Start.settle()
+        assertEquals(2, SessionManager.themeMode.value)
+        val stored = runBlocking { SessionManager.dataStore.data.first()[intPreferencesKey("theme_mode")] }
+        assertEquals(2, stored)
+    }
+
+    @Test
+    fun aCrashIsLoggedAndHandedOn() {
+        var handedOn: Throwable? = null
+        val crash = IllegalStateException("boom")
+        CrashReportHandler({ _, e -> handedOn = e }, context).uncaughtException(Thread.currentThread(), crash)
+        assertEquals(crash, handedOn)
+        val logs = crashDir().listFiles { _, n -> n.startsWith("crash-") }.orEmpty()
+        assertEquals(1, logs.size)
+        assertTrue(logs[0].readText().contains("boom"))
+    }
+
+    @Test
+    fun theNextStartUploadsTheLogsAndKeepsOnlyTheRefused() {
+        crashDir().mkdirs()
+        File(crashDir(), "crash-1.log").writeText("first crash")
+        File(crashDir(), "crash-2.log").writeText("x".repeat(200_001)) // too long: the server refuses it
+        val before = server.crashReports().size
+        runBlocking { startup.cleanUpCrashLogs() }
+        val sent = server.crashReports().drop(before)
+        assertEquals(listOf("first crash"), sent.map { it.content })
+        assertFalse(File(crashDir(), "crash-1.log").exists())
+        assertTrue(File(crashDir(), "crash-2.log").exists())
+    }
+
+    @Test
+    fun onlyTheNewestTenUnsentLogsAreKept() {
+        crashDir().mkdirs()
+        val tooLong = "x".repeat(200_001)
+        for (i in 1..12) File(crashDir(), "crash-$i.log").apply { writeText(tooLong); setLastModified(1_000_000L * i) }
+        runBlocking { startup.cleanUpCrashLogs() }
+        val left = crashDir().list()!!.toSet()
+        assertEquals(10, left.size)
+        assertFalse(left.contains("crash-1.log") || left.contains("crash-2.log"))
+    }
+}
