@@ -15,7 +15,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +27,8 @@ import server.ForumServer
 import java.io.File
 
 /** Issue 11: app update, the dark-mode setting, crash logs. */
+// By name: aCurrentVersionIsUpToDate before the newer version that stays on the server.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
@@ -60,7 +64,8 @@ class SettingsTest {
         }
     }
 
-    private fun crashDir() = File(context.filesDir, "crash")
+    /** The crash folder, once this start's own upload and cleanup (App.onCreate) have run. */
+    private fun crashDir() = File(context.filesDir, "crash").also { if (!it.exists()) Start.settle() }
 
     @Test
     fun aNewerVersionIsDownloadedFromTheServerAndOffersTheInstall() {
@@ -84,7 +89,7 @@ class SettingsTest {
     }
 
     @Test
-    fun withoutANewerVersionTheAppIsUpToDate() {
+    fun aCurrentVersionIsUpToDate() {
         server.setLatestVersion(1, "1.0.0", false)
         val activity = startAsAlice()
         open(activity, "\u6211\u7684", "\u68c0\u67e5\u66f4\u65b0")
