@@ -176,7 +176,12 @@ open class p_2(private val recomposer: Recomposer?) {
     fun changed(value: Any?): Boolean = true
     fun changed(value: Boolean): Boolean = true
     fun changed(value: Int): Boolean = true
-    fun changed(value: Long): Boolean = true
+    /** As Compose's: compares with the value kept in the next slot (the ids that per-item state is remembered by). */
+    fun changed(value: Long): Boolean {
+        if (rememberedValue() == value) { lastSlotKey = null; return false }
+        updateRememberedValue(value)
+        return true
+    }
     fun changed(value: Float): Boolean = true
     fun changed(value: Double): Boolean = true
     fun changedInstance(value: Any?): Boolean = true

@@ -1,7 +1,7 @@
 package app.editor
 
 import app.data.repo.AppRepository
-import app.data.repo.ReportContent
+import app.data.repo.reportContent
 import androidx.compose.runtime.MutableState
 
 class ReportSubmitTask(
@@ -18,7 +18,7 @@ class ReportSubmitTask(
             val content = contentState.value
             // Contact is trimmed; content is sent exactly as typed.
             val contact = contactState.value.trim()
-            when (val result = AppRepository.executeRemote(ReportContent(targetKey, timestamp, content, contact))) {
+            when (val result = reportContent(targetKey, timestamp, content, contact)) {
                 is app.data.repo.SuccessResult -> {
                     onResult(true, "举报已提交，我们会尽快处理")
                     onSuccess()

@@ -1,39 +1,31 @@
 package app.ui2
 
-import app.data.repo.ApiResult
-import app.data.repo.reportContent
+import androidx.compose.runtime.MutableState
+import app.editor.ReportSubmitTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import L.Y_2 as MutableState
 
 /**
- * The report dialog's submit click (ExpandableSectionLambda): marks the dialog as sending and
- * reports the target with the selected reason and the trimmed details. Success reports the result
- * and closes the dialog; an error clears the sending flag and reports the message.
+ * The report dialog's submit button (ExpandableSectionLambda): marks the dialog as sending and
+ * launches ReportSubmitTask (POST report) for the target [type] / [id] with the chosen reason key
+ * and the details; its result goes to [onResult], a success also to [onDone].
  */
+@Suppress("UNCHECKED_CAST")
 class SectionClickAction(
-    private val targetId: Long,
-    private val sending: MutableState<Boolean>,
-    private val reason: MutableState<String>,
-    private val details: MutableState<String>,
+    private val id: Long,
+    private val sending: MutableState<*>,
+    private val reason: MutableState<*>,
+    private val details: MutableState<*>,
     private val scope: CoroutineScope,
-    private val targetType: String,
-    private val onDone: () -> Unit,
-    private val onResult: (Boolean, String) -> Unit,
-) : () -> Unit {
+    private val type: String,
+    private val onDone: Function0<*>,
+    private val onResult: Function2<*, *, *>,
+) : Function0<Unit> {
     override fun invoke() {
-        sending.value = true
+        (sending as MutableState<Boolean>).value = true
         scope.launch {
-            when (val result = reportContent(targetType, targetId, reason.value, details.value.trim())) {
-                is ApiResult.Success -> {
-                    onResult(true, "举报已提交，我们会尽快处理")
-                    onDone()
-                }
-                is ApiResult.Error -> {
-                    sending.value = false
-                    onResult(false, result.message)
-                }
-            }
+            ReportSubmitTask(type, id, { ok, message -> (onResult as Function2<Any?, Any?, Any?>).invoke(ok, message) },
+                { onDone.invoke() }, reason as MutableState<String>, details as MutableState<String>, sending as MutableState<Boolean>).run()
         }
     }
 }

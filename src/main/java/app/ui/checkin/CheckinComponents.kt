@@ -829,29 +829,43 @@ object CheckinComponents {
     /**
      * A post's poll (PostPollItem: post id, poll, signed in, is the post's author, onLogin, onVote):
      * the options as choices (kept in a remembered selection), or with their counts once voted; the
-     * vote button calls onVote with the chosen indexes (or, signed out, onLogin).
+     * vote button sends the chosen indexes and "撤回投票" none (pollVoteTask, POST posts/{id}/vote;
+     * signed out, onLogin); onVote (MultiLambda#10) takes the server's new poll into the post.
      */
     @JvmStatic
     fun PollCard(postId: Long, poll: PollDto, loggedIn: Boolean, isAuthor: Boolean, onLogin: Function0<*>?, onVote: Any?, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1512093571)
-        val chosen = anyState(composer, emptyList<Int>())
+        val scope = composer.rememberCoroutineScope()
+        val chosen = anyState(composer, poll.my_votes)
+        val myVotes = anyState(composer, poll.my_votes.toSet())
+        val editing = anyState(composer, false)
+        val submitting = anyState(composer, false)
+        val messenger = composer.cache(false) { J.I1_2() } as J.I1_2   // the card's own messages
+        fun send(options: List<Int>) {
+            if (!loggedIn) { onLogin?.invoke(); return }
+            submitting.value = true
+            scope.launch {
+                app.ui2.pollVoteTask(postId, options, { (onVote as? Function1<Any?, Any?>)?.invoke(it) }, messenger,
+                    myVotes as L.Y_2<Set<Int>>, editing as L.Y_2<Boolean>, submitting as L.Y_2<Boolean>)
+            }
+        }
         column(composer) {
             text(composer, if (poll.isMulti) "投票（多选，最多 ${if (poll.multi > 0) poll.multi else poll.options.size} 项）" else "投票")
             val picked = chosen.value as List<Int>
+            val showResult = poll.voted && editing.value != true
+            val busy = submitting.value == true
             poll.options.forEachIndexed { i, option ->
-                PollOptionRow(i, option, poll.total, i in picked, poll.voted, false, {
+                PollOptionRow(i, option, poll.total, i in picked, showResult, busy, {
                     chosen.value = if (!poll.isMulti) listOf(i) else if (i in picked) picked - i else picked + i
                 }, composer, 0)
             }
-            if (!poll.voted) {
-                clickText(composer, "投票", {
-                    when {
-                        !loggedIn -> onLogin?.invoke()
-                        onVote is Function1<*, *> -> (onVote as Function1<Any?, Any?>).invoke(chosen.value)
-                        onVote is Function0<*> -> onVote.invoke()
-                    }
-                }, picked.isNotEmpty() || !loggedIn)
-            } else text(composer, "共 ${poll.total} 票")
+            if (!showResult) {
+                clickText(composer, if (busy) "提交中…" else "投票", { send(picked) }, (picked.isNotEmpty() || !loggedIn) && !busy)
+            } else {
+                text(composer, "共 ${poll.total} 票")
+                clickText(composer, "撤回投票", { chosen.value = emptyList<Int>(); send(emptyList()) }, !busy)
+            }
+            messenger.currentMessage.value?.let { text(composer, it) }
         }
         composer.endReplaceableGroup()
     }

@@ -369,13 +369,6 @@ object ChatComposablesKt {
             with(action) { effectScope.invoke() }.invoke()
         }
 
-        if (showDelete.value == true) {
-            ConfirmDialog(
-                "删除帖子", "确定要删除这篇帖子吗？删除后无法恢复。", deleting.value == true,
-                PostLaunchAction(scope, deleting, postId, snackbar, onBack as NavigateCallbackLambda, showDelete),
-                { showDelete.value = false }, composer, 0,
-            )
-        }
         scaffold(
             composer,
             slot(composer, 1420913862, PollScaffoldContent(
@@ -405,6 +398,18 @@ object ChatComposablesKt {
                 loadingMore,
             )),
         )
+        // The dialogs come after the screen, over it.
+        if (showDelete.value == true) {
+            ConfirmDialog(
+                "删除帖子", "确定要删除这篇帖子吗？删除后无法恢复。", deleting.value == true,
+                PostLaunchAction(scope, deleting, postId, snackbar, onBack as NavigateCallbackLambda, showDelete),
+                { showDelete.value = false }, composer, 0,
+            )
+        }
+        if (showReport.value == true) {
+            app.editor.ReportDialogs.showReportDialog("post", postId, { showReport.value = false },
+                { _: Any?, message: Any? -> scope.launch { snackbar.showMessage(message as String) }; Unit }, composer, 0)
+        }
         setRestart(composer, { c: Any?, _: Any? ->
             PostDetailScreen(postId, loggedIn, myUserId, onBack, onLogin, onOpenPlate, onOpenTag, onEdit, c as Composer, changed or 1)
         })
