@@ -118,11 +118,13 @@ class InteractingTest {
     }
 
     @Test
-    fun likingAComment() {
+    fun copyingAndLikingAComment() {
         val (activity, post) = openNewPost(bob.id, "评论点赞测试")
         Start.type(activity, "说点什么…", "点赞这条")
         Start.tap(activity, "发送")
         assertTrue(dump(activity), shows(activity, "点赞这条"))
+        Start.tap(activity, "复制")
+        assertTrue(dump(activity), shows(activity, "评论已复制"))
         Start.tap(activity, "赞 0")
         val comment = server.comments().first { it.postId == post.id }
         assertTrue(dump(activity), until { alice.id in comment.likedBy } && shows(activity, "已赞 1"))
