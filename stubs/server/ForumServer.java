@@ -369,6 +369,9 @@ public final class ForumServer {
     /** Snapshot of the crash reports made through POST crash/report, oldest first. */
     public synchronized List<CrashReport> crashReports() { return new ArrayList<>(crashReports); }
 
+    /** Snapshot of the identity-verification applications made through POST auth/apply, oldest first. */
+    public synchronized List<AuthApplication> authApplications() { return new ArrayList<>(authApplications); }
+
     /** Approves the user's pending identity application: the user becomes verified. False if none was pending. */
     public synchronized boolean approveAuth(long userId) {
         AuthApplication a = pendingApplication(userId);

@@ -7,8 +7,8 @@ import X.l_2;
 import androidx.compose.ui.Modifiers;
 
 public interface BoxScope {
-    BoxScope a = b_2.Holder.INSTANCE;
-    BoxScope INSTANCE = b_2.Holder.INSTANCE;
+    BoxScope a = new b_2();
+    BoxScope INSTANCE = a;
 
     default l_2 align(l_2 modifier, X.d_2 alignment) {
         return Modifiers.noOp(modifier, "align");

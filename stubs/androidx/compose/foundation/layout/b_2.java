@@ -6,14 +6,14 @@ import X.l_2;
 import androidx.compose.ui.Modifiers;
 
 public final class b_2 implements BoxScope {
-    /** Keeps the instance out of the interface's and the class's initialisation order. */
-    static final class Holder {
-        static final b_2 INSTANCE = new b_2();
-    }
+    /**
+     * Its own instance. BoxScope (which b_2's initialisation initialises first, for its default
+     * methods) makes another: a shared holder would be read half-initialised by whichever class
+     * starts second. The scope has no state, so the two are interchangeable.
+     */
+    public static final b_2 a = new b_2();
 
-    public static final b_2 a = Holder.INSTANCE;
-
-    private b_2() {}
+    b_2() {}
 
     /** align(alignment) on the empty modifier (R8 folded Modifier.Companion in) */
     public l_2 a(X.d_2 alignment) { return align(l_2.Companion, alignment); }
