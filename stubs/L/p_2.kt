@@ -29,6 +29,7 @@ open class p_2(private val recomposer: Recomposer?) {
 
     private class Group(val path: String) {
         var slot = 0
+        var changedSlot = 0
         val childCounts = HashMap<Int, Int>()
     }
 
@@ -176,11 +177,18 @@ open class p_2(private val recomposer: Recomposer?) {
     fun changed(value: Any?): Boolean = true
     fun changed(value: Boolean): Boolean = true
     fun changed(value: Int): Boolean = true
-    /** As Compose's: compares with the value kept in the next slot (the ids that per-item state is remembered by). */
+    /**
+     * As Compose's: compares with the value kept the last time (the ids that per-item state is
+     * remembered by). The values are kept apart from the remembered slots, so that the calls the
+     * compiled code makes only on some compositions don't move the remembered values.
+     */
     fun changed(value: Long): Boolean {
-        if (rememberedValue() == value) { lastSlotKey = null; return false }
-        updateRememberedValue(value)
-        return true
+        val group = groups.last()
+        val key = group.path + "#changed" + group.changedSlot++
+        val old = slots[key]
+        slots[key] = value
+        nextSlots[key] = value
+        return old != value
     }
     fun changed(value: Float): Boolean = true
     fun changed(value: Double): Boolean = true
