@@ -122,4 +122,53 @@ class WritingTest {
         val draft = postsOf("alice").single { it.title == "草稿标题" }
         assertEquals("draft", draft.status)
     }
+
+    @Test
+    fun publishWithAnImage() {
+        val activity = publishTab()
+        val png = java.io.File.createTempFile("pic", ".png").apply { writeBytes(android.util.Base64.decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0)) }
+        Start.type(activity, "标题", "带图的帖子")
+        Start.tap(activity, "综合讨论")
+        typeBody(activity, "看图")
+        Start.tap(activity, "图片")
+        Start.pick(activity, png)
+        assertTrue(dump(activity), until { Start.screen(activity).any { it.contains("{img:") } })
+        tapFirst(activity, "发布")
+        assertTrue(dump(activity), until { postsOf("alice").any { it.title == "带图的帖子" } })
+        val post = postsOf("alice").single { it.title == "带图的帖子" }
+        assertTrue(post.content, post.content.contains("<img") && post.content.contains("/media/"))
+    }
+
+    @Test
+    fun editOwnPost() {
+        val activity = publishTab()
+        Start.type(activity, "标题", "待修改")
+        Start.tap(activity, "技术交流")
+        typeBody(activity, "旧正文")
+        tapFirst(activity, "发布")
+        assertTrue(dump(activity), shows(activity, "帖子详情"))
+        Start.tap(activity, "编辑")
+        assertTrue(dump(activity), shows(activity, "旧正文"))
+        Start.type(activity, "标题", "已修改")
+        Start.tap(activity, "保存")
+        assertTrue(dump(activity), until { postsOf("alice").any { it.title == "已修改" } })
+        assertTrue(postsOf("alice").single { it.title == "已修改" }.content.contains("旧正文"))
+    }
+
+    @Test
+    fun theWebEditor() {
+        val activity = publishTab()
+        tapFirst(activity, "网站发布")
+        fun web(v: View): android.webkit.WebView? = v as? android.webkit.WebView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        assertTrue(dump(activity), until { web(activity.window.decorView)?.let { org.robolectric.Shadows.shadowOf(it).lastLoadedUrl } != null })
+        val view = web(activity.window.decorView)
+        val url = org.robolectric.Shadows.shadowOf(view!!).lastLoadedUrl
+        assertTrue(url, url.startsWith(server.baseUrl() + "auth/web-login/"))
+        val key = url.substringAfterLast('/')
+        // The cookie is set on the editor page's address (PostEditorWebScreen's editorUrl).
+        val cookie = android.webkit.CookieManager.getInstance().getCookie("https://forum.example/posts-edit")
+        assertEquals("forum_web_login=$key", cookie)
+    }
 }
