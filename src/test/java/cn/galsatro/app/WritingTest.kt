@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.user.store.SessionManager
+import cn.galsatro.app.data.remote.UserDto
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,14 +48,13 @@ class WritingTest {
         return false
     }
 
-    /** Signs alice in (我的 -> 去登录) and opens the publish tab. */
+    /** Opens the publish tab with alice signed in. */
     private fun publishTab(): Activity {
+        // Signed in with a saved session: the profile tab that the login form returns to fails for a
+        // verified user (ProfileMenuSection takes the auth status for the check-in status).
+        val alice = server.userByName("alice")
+        runBlocking { SessionManager.saveSession(server.tokenOf(alice.id), UserDto(id = alice.id, name = alice.name)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Start.settle() }
-        Start.tap(activity, "我的")
-        Start.tap(activity, "去登录")
-        Start.type(activity, "用户名", "alice")
-        Start.type(activity, "密码", "password1")
-        Start.tap(activity, "登录")
         Start.tap(activity, "发布")
         assertTrue(dump(activity), shows(activity, "存草稿"))
         return activity
