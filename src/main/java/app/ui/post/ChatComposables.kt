@@ -1321,11 +1321,7 @@ object ChatComposablesKt {
                         if (uri != null) {
                             uploading.value = true
                             scope.launch {
-                                val file = java.io.File.createTempFile("upload", "." + (uri.lastPathSegment?.substringAfterLast('.', "jpg") ?: "jpg"), ctx.cacheDir)
-                                val input = if (uri.scheme == null || uri.scheme == "file") java.io.FileInputStream(uri.path!!)
-                                    else ctx.contentResolver.openInputStream(uri)!!
-                                input.use { ins -> file.outputStream().use { ins.copyTo(it) } }
-                                app.editor.MediaUploadTask(file, editor, uploading.typed()).run()
+                                app.editor.MediaUploadTask(app.util.uriToFile(ctx, uri)!!, editor, uploading.typed()).run()
                             }
                         }
                     }, composer, 0)
