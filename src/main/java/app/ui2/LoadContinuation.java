@@ -5,7 +5,7 @@ import app.forum.ForumScreensKt;
 /**
  * Holds the states and the result that loadUserList reads when it resumes.
  */
-public final class LoadContinuation extends r2.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public L.Y_2 pageState;
     public L.Y_2 loadingState;
@@ -14,7 +14,7 @@ public final class LoadContinuation extends r2.c_2 {
     public int stateFlags;
     public L.Y_2 dataState;
 
-    public LoadContinuation(p2.d_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

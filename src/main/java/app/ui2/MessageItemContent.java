@@ -8,7 +8,7 @@ import app.ui.checkin.CheckinComponents;
  * Two parts of a message row. Mode 0 shows the sender name; any other mode shows a column with the
  * title and date.
  */
-public final class MessageItemContent extends z2.k_2 implements y2.e_2 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MessageDto message;
 
@@ -37,7 +37,7 @@ public final class MessageItemContent extends z2.k_2 implements y2.e_2 {
                     }
                     J.O2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) o1;
@@ -53,7 +53,7 @@ public final class MessageItemContent extends z2.k_2 implements y2.e_2 {
                     int compositeKeyHash = composer.P;
                     L.k0_2 currentLocalMap = composer.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 constructor = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
                     T.a_2 materialized = q0.V_2.i(modifier);
                     // Execution never continues past this branch: L.q_2.F is called, then throw
                     // ends the call regardless.
@@ -69,7 +69,7 @@ public final class MessageItemContent extends z2.k_2 implements y2.e_2 {
                     }
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, currentLocalMap, s0.i_2.d);
-                    s0.h_2 setBlock = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
                     if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
@@ -94,7 +94,7 @@ public final class MessageItemContent extends z2.k_2 implements y2.e_2 {
                     J.O2_2.b(dateText, null, E1.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                     d0.q_2.D(composer, false, true, false, false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.post.ChatComposablesKt;
 import cn.galsatro.app.data.remote.MessageDto;
 
-public final class MessageItemLambda extends z2.k_2 implements y2.e_2 {
+public final class MessageItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MessageDto message;
     public final long timestamp;
     public final boolean selected;
@@ -24,6 +24,6 @@ public final class MessageItemLambda extends z2.k_2 implements y2.e_2 {
         // The incoming int is ignored. flags | 1 sets the lowest bit: flags 6 becomes 7, and flags
         // 7 stays 7.
         ChatComposablesKt.MessageItem(message, timestamp, selected, composer, L.q_2.T(flags | 1));
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Single-argument callable whose behaviour is picked by kind. Cases 0 to 3 take a list index. The
  * other cases take one object and place or invoke every item.
  */
-public final class PlateListLambda extends z2.k_2 implements y2.c_2 {
+public final class PlateListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -50,7 +50,7 @@ public final class PlateListLambda extends z2.k_2 implements y2.c_2 {
                 for (int i = 0; i < size; i++) {
                     q0.O_2.g($this$Layout, (q0.P_2) items.get(i), 0, 0);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q0.O_2 $this$Layout2 = (q0.O_2) obj;
                 List items2 = this.items;
@@ -65,16 +65,16 @@ public final class PlateListLambda extends z2.k_2 implements y2.c_2 {
                         index++;
                     }
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Every item is invoked with the same argument in list order, so every item must
                 // be a y2.c_2.
                 List items3 = this.items;
                 int size2 = items3.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    ((y2.c_2) items3.get(i2)).invoke(obj);
+                    ((kotlin.jvm.functions.Function1) items3.get(i2)).invoke(obj);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 q0.O_2 $this$Layout3 = (q0.O_2) obj;
                 List items4 = this.items;
@@ -82,7 +82,7 @@ public final class PlateListLambda extends z2.k_2 implements y2.c_2 {
                 for (int i3 = 0; i3 < size3; i3++) {
                     q0.O_2.d($this$Layout3, (q0.P_2) items4.get(i3), 0, 0);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q0.O_2 $this$Layout4 = (q0.O_2) obj;
                 List items5 = this.items;
@@ -90,7 +90,7 @@ public final class PlateListLambda extends z2.k_2 implements y2.c_2 {
                 for (int i4 = 0; i4 < size4; i4++) {
                     q0.O_2.h($this$Layout4, (q0.P_2) items5.get(i4), 0, 0);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.ui.post.ChatComposablesKt;
  * Carries refreshFollowState's locals and the refreshing flag across suspensions. result holds the
  * value it resumes with.
  */
-public final class PostsContinuation extends r2.c_2 {
+public final class PostsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public L.Y_2 stateA;
     public L.Y_2 stateB;
     public L.Y_2 stateC;
@@ -17,7 +17,7 @@ public final class PostsContinuation extends r2.c_2 {
     public int label;
 
 
-    public PostsContinuation(p2.d_2 continuation) {
+    public PostsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import app.ui.post.ChatComposablesKt;
  * Keeps refresh's locals across a suspension. Unlike the fetch continuation, the resumed marker
  * goes on flags, leaving label untouched.
  */
-public final class RefreshContinuation extends r2.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public V.r_2 source;
     public L.Y_2 loadingState;
     public L.Y_2 errorState;
@@ -15,7 +15,7 @@ public final class RefreshContinuation extends r2.c_2 {
     public Object result;
     public int flags;
 
-    public RefreshContinuation(p2.d_2 completion) {
+    public RefreshContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

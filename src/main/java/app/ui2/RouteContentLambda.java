@@ -7,9 +7,9 @@ import app.ui.post.ChatComposablesKt;
  * kind picks the call made in invoke: 0 and 1 go to ChatComposablesKt, anything else to J.h_2.b.
  * content must match the cast for its kind, or invoke throws ClassCastException.
  */
-public final class RouteContentLambda extends z2.k_2 implements y2.e_2 {
+public final class RouteContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final y2.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
     /**
@@ -25,7 +25,7 @@ public final class RouteContentLambda extends z2.k_2 implements y2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public RouteContentLambda(y2.e_2 content, int changedFlags, int kind) {
+    public RouteContentLambda(kotlin.jvm.functions.Function2 content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -42,13 +42,13 @@ public final class RouteContentLambda extends z2.k_2 implements y2.e_2 {
         switch ($composer) {
             case 0:
                 ChatComposablesKt.ProgressOverlay((T.a_2) this.content, $composer2, L.q_2.T(this.changedFlags | 1));
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatComposablesKt.MessageList((NavigateRouteLambda) this.content, $composer2, L.q_2.T(this.changedFlags | 1));
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.h_2.b((T.a_2) this.content, $composer2, L.q_2.T(this.changedFlags | 1));
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.forum.ForumScreensKt;
 
-public final class StateMachineContinuation extends r2.c_2 {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public L.Y_2 stateA;
     public L.Y_2 stateB;
     public L.Y_2 stateC;
@@ -21,7 +21,7 @@ public final class StateMachineContinuation extends r2.c_2 {
         return ForumScreensKt.loadPoints(null, null, null, null, null, null, this);
     }
 
-    public StateMachineContinuation(p2.d_2 continuation) {
+    public StateMachineContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

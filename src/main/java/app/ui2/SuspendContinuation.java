@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
 
-public final class SuspendContinuation extends r2.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public L.Y_2 titleState;
     public L.Y_2 contentState;
     public L.Y_2 tagsState;
@@ -23,7 +23,7 @@ public final class SuspendContinuation extends r2.c_2 {
         return ChatComposablesKt.loadPlates(null, null, null, null, false, this);
     }
 
-    public SuspendContinuation(p2.d_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -7,13 +7,13 @@ import app.nav.routes.NavigateCallbackLambda;
  * Restart block for one of two composables. The constructor used fixes kind and what content and
  * style hold, so the casts below match.
  */
-public final class TextOrModifierLambda extends z2.k_2 implements y2.e_2 {
+public final class TextOrModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long colorValue;
     public final long sizeValue;
     public final int flags;
     public final Object content;
-    public final l2.c_2 style;
+    public final kotlin.Function style;
 
     public TextOrModifierLambda(long colorValue, String content, long sizeValue, NavigateCallbackLambda style, int flags) {
         super(2);
@@ -34,22 +34,22 @@ public final class TextOrModifierLambda extends z2.k_2 implements y2.e_2 {
                 // Bit 0 is set so the restarted call runs its body rather than skipping.
                 int changed = L.q_2.T(flags | 1);
                 String content = (String) this.content;
-                NavigateCallbackLambda style = (NavigateCallbackLambda) (y2.a_2) this.style;
+                NavigateCallbackLambda style = (NavigateCallbackLambda) (kotlin.jvm.functions.Function0) this.style;
                 ChatComposablesKt.entryRow(colorValue, content, sizeValue, style, composer, changed);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) o1;
                 ((Number) o2).intValue();
                 int changed = L.q_2.T(flags | 1);
                 // kind 1 passes content as the modifier and style as the trailing lambda.
-                J.v_2.a((X.l_2) this.content, colorValue, sizeValue, (y2.f_2) this.style, composer, changed);
-                return l2.o_2.a;
+                J.v_2.a((X.l_2) this.content, colorValue, sizeValue, (kotlin.jvm.functions.Function3) this.style, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public TextOrModifierLambda(X.l_2 modifier, long colorValue, long sizeValue, y2.f_2 style, int flags) {
+    public TextOrModifierLambda(X.l_2 modifier, long colorValue, long sizeValue, kotlin.jvm.functions.Function3 style, int flags) {
         super(2);
         this.kind = 1;
         this.content = modifier;

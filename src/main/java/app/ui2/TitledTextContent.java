@@ -8,7 +8,7 @@ import layout.AlignModifiers;
  * shared fields hold three Strings for variant 0 but a modifier, alignment and lambda for variant
  * 1.
  */
-public final class TitledTextContent extends z2.k_2 implements y2.e_2 {
+public final class TitledTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0: info card with text values; otherwise: box with modifier, alignment and content
     public final int variant;
     public final boolean $enabled;
@@ -49,13 +49,13 @@ public final class TitledTextContent extends z2.k_2 implements y2.e_2 {
                 String str = (String) this.$value;
                 boolean z = this.$enabled;
                 CheckinComponents.InfoCard((String) this.$title, str, (String) this.$content, z, composer, updateChangedFlags);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = L.q_2.T(this.$$changed | 1);
                 X.d_2 verticalAlignment2 = (X.d_2) this.$value;
-                T.a_2 composableLambda = (T.a_2) ((y2.f_2) this.$content);
+                T.a_2 composableLambda = (T.a_2) ((kotlin.jvm.functions.Function3) this.$content);
                 AlignModifiers.Box((X.l_2) this.$title, verticalAlignment2, this.$enabled, composableLambda, composer, updateChangedFlags2);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

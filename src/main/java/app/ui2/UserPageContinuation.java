@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
 
-public final class UserPageContinuation extends r2.c_2 {
+public final class UserPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public int flags;
@@ -14,7 +14,7 @@ public final class UserPageContinuation extends r2.c_2 {
     public V.r_2 lazyState;
     public L.Y_2 refreshState;
 
-    public UserPageContinuation(p2.d_2 continuation) {
+    public UserPageContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,7 +7,7 @@ import app.ui.post.ChatComposablesKt;
 /**
  * Re-invokes showProfileHeader with the captured arguments.
  */
-public final class UserProfileCardWrapper extends z2.k_2 implements y2.e_2 {
+public final class UserProfileCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 	public final UserDto user;
 
@@ -19,11 +19,11 @@ public final class UserProfileCardWrapper extends z2.k_2 implements y2.e_2 {
 
 	public final boolean touch;
 
-	public final y2.a_2 onFollowClick;
+	public final kotlin.jvm.functions.Function0 onFollowClick;
 
-	public final y2.a_2 onFollowersClick;
+	public final kotlin.jvm.functions.Function0 onFollowersClick;
 
-	public final y2.a_2 onFollowingClick;
+	public final kotlin.jvm.functions.Function0 onFollowingClick;
 
 	public final boolean isLoading;
 
@@ -31,7 +31,7 @@ public final class UserProfileCardWrapper extends z2.k_2 implements y2.e_2 {
 
 	public final int defaultFlags;
 
-	public UserProfileCardWrapper (UserDto dto, boolean isNull, boolean isFollowing, boolean all, boolean touch, y2.a_2 onFollowClick, y2.a_2 onFollowersClick, y2.a_2 onFollowingClick, boolean isLoading, int changedFlags, int defaultFlags) {
+	public UserProfileCardWrapper (UserDto dto, boolean isNull, boolean isFollowing, boolean all, boolean touch, kotlin.jvm.functions.Function0 onFollowClick, kotlin.jvm.functions.Function0 onFollowersClick, kotlin.jvm.functions.Function0 onFollowingClick, boolean isLoading, int changedFlags, int defaultFlags) {
 		super (2);
 
 		this .user = dto;
@@ -58,7 +58,7 @@ public final class UserProfileCardWrapper extends z2.k_2 implements y2.e_2 {
 		int changed = L.q_2.T (changedFlags | 1);
 		ChatComposablesKt.showProfileHeader (user, isNull, isFollowing, all, touch, onFollowClick, onFollowersClick, onFollowingClick, isLoading, composer, changed, defaultFlags);
 
-		return l2.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }
