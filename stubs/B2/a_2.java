@@ -16,6 +16,10 @@ public final class a_2 {
     /** a MutableLongState's value (R8 merged the read here) */
     public static long r(L.Y_2 state) { return ((Number) state.getValue()).longValue(); }
 
+    /** a MutableFloatState's value = value (R8 merged the write here) */
+    @SuppressWarnings("unchecked")
+    public static void R(L.Y_2 state, float value) { state.setValue(value); }
+
     /** A clickable entry: its content (icon) and its label; enabled = flag. */
     public static void b(T.a_2 content, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, L.p_2 composer, int changed, int defaults) {
         androidx.compose.runtime.UiNode node = androidx.compose.ui.node.UiNodes.open(composer, androidx.compose.runtime.UiNode.Kind.BOX, null);

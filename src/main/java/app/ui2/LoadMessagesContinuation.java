@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
-import continuations.Continuation;
-import coroutinesjvm.ContinuationImpl;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import L.Y_2;
 
 public final class LoadMessagesContinuation extends ContinuationImpl {
 
     public Object spilledValue;
 
-    public MutableState firstState;
+    public Y_2 firstState;
 
-    public MutableState secondState;
+    public Y_2 secondState;
 
     public boolean spilledFlag;
 

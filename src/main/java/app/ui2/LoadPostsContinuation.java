@@ -1,16 +1,16 @@
 package app.ui2;
 
 import app.ui.checkin.CheckinComponents;
-import continuation.Continuation;
-import runtime.MutableState;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import L.Y_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the progress of a suspended loadPosts call. label records the resume point, and the fields
  * keep values across suspension.
  */
 public final class LoadPostsContinuation extends ContinuationImpl {
-    public MutableState state;
+    public Y_2 state;
     public String value;
     public Object result;
     public int label;

@@ -8,6 +8,6 @@ import java.util.List;
  * Subclassing keeps List<? extends PlateDto> in this class's generic superclass, where reflection
  * can read it.
  */
-public final class PlateListTypeToken extends g2.a_2<List<? extends PlateDto>> {
+public final class PlateListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends PlateDto>> {
     // Type token for a list of plates.
 }

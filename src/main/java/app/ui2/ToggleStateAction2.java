@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
+import L.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +13,11 @@ public final class ToggleStateAction2 extends Lambda implements Function0 {
 
     public final int actionKind;
 
-    public final MutableState expandedState;
+    public final Y_2 expandedState;
 
-    public final MutableState angleState;
+    public final Y_2 angleState;
 
-    public ToggleStateAction2(MutableState expanded, MutableState angle, int actionKind) {
+    public ToggleStateAction2(Y_2 expanded, Y_2 angle, int actionKind) {
         super(0);
         this.actionKind = actionKind;
         this.expandedState = expanded;

@@ -1,16 +1,15 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
 
-import z2.ArityLambda;
 
 /**
  * Calls callback with the captured value; both kinds do the same thing.
  */
-public final class ValueCallbackLambda extends ArityLambda implements Function0 {
+public final class ValueCallbackLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final UnaryFunction callback;
     public final int value;
@@ -19,10 +18,10 @@ public final class ValueCallbackLambda extends ArityLambda implements Function0 
      * The constructor takes value first and kind second, unlike the field order.
      */
     public ValueCallbackLambda(int $value, int i, UnaryFunction $callback) {
+        super(0);
         this.kind = i;
         this.callback = $callback;
         this.value = $value;
-        super(0);
     }
 
 @Override

@@ -6,15 +6,15 @@ import android.webkit.WebView;
 /**
  * Loads url into the view when it is a WebView, then calls onLoaded.
  */
-public final class WebViewLoadUrlAction extends r2.i_2 implements y2.e_2 {
+public final class WebViewLoadUrlAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public final View view;
 
 	public final String url;
 
-	public final y2.a_2 onLoaded;
+	public final kotlin.jvm.functions.Function0 onLoaded;
 
-	public WebViewLoadUrlAction (View view1, String url, y2.a_2 onLoaded, p2.d_2 continuation) {
+	public WebViewLoadUrlAction (View view1, String url, kotlin.jvm.functions.Function0 onLoaded, kotlin.coroutines.Continuation continuation) {
 		super (2, continuation);
 
 		this .view = view1;
@@ -24,7 +24,7 @@ public final class WebViewLoadUrlAction extends r2.i_2 implements y2.e_2 {
 
 
 	@Override
-	public final p2.d_2 create (Object object, p2.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create (Object object, kotlin.coroutines.Continuation continuation) {
 		return new WebViewLoadUrlAction (view, url, onLoaded, continuation);
 	}
 
@@ -32,8 +32,8 @@ public final class WebViewLoadUrlAction extends r2.i_2 implements y2.e_2 {
 	@Override
 	public final Object invoke (Object object, Object object1) {
 		// Each call runs its body on a fresh copy built by create.
-		WebViewLoadUrlAction action = (WebViewLoadUrlAction) create ((K2.y_2) object, (p2.d_2) object1);
-		l2.o_2 unit = l2.o_2.a;
+		WebViewLoadUrlAction action = (WebViewLoadUrlAction) create ((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object1);
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
 		action.invokeSuspend (unit);
 		return unit;
@@ -62,7 +62,7 @@ public final class WebViewLoadUrlAction extends r2.i_2 implements y2.e_2 {
 
 		// onLoaded runs even when the view is not a WebView and nothing was loaded.
 		onLoaded.invoke ();
-		return l2.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }
