@@ -1,23 +1,23 @@
 package app.ui2;
 
 import app.ui.checkin.CheckinComponents;
-import continuations.Continuation;
-import coroutinesjvm.ContinuationImpl;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import L.Y_2;
 
 public final class StateContinuation extends ContinuationImpl {
 
-    public MutableState savedState1;
+    public Y_2 savedState1;
 
-    public MutableState savedState2;
+    public Y_2 savedState2;
 
-    public MutableState savedState3;
+    public Y_2 savedState3;
 
-    public MutableState savedState4;
+    public Y_2 savedState4;
 
-    public MutableState savedState5;
+    public Y_2 savedState5;
 
-    public MutableState savedState6;
+    public Y_2 savedState6;
 
     public Object result;
 
