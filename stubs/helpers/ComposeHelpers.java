@@ -98,4 +98,14 @@ public final class ComposeHelpers {
     public static void endNode(L.p_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         endGroups(composer, b1, b2, b3, b4);
     }
+
+    /** applyCompositeKeyHash: the same key-hash step as setCompositeKeyHash */
+    public static void applyCompositeKeyHash(int hash, L.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** A string template's outlined concatenation: prefix + value ("选项 " and 1 give "选项 1"). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

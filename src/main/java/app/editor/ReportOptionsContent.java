@@ -12,7 +12,7 @@ import misc.MiscComposables;
  * classId picks the composable to call again. value is the changed-flags number for every case
  * except 3.
  */
-public final class ReportOptionsContent extends z2.k_2 implements y2.e_2 {
+public final class ReportOptionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final int value;
 
@@ -32,21 +32,21 @@ public final class ReportOptionsContent extends z2.k_2 implements y2.e_2 {
                     // The low bit is forced on before passing the flags, matching the other
                     // restart calls in this package.
                     CheckinComponents.CheckinContent(L.q_2.T(this.value | 1), composer);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     L.p_2 composer = (L.p_2) p1;
                     ((Number) p2).intValue();
                     ChatComposablesKt.ChatContent(L.q_2.T(this.value | 1), composer);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     L.p_2 composer = (L.p_2) p1;
                     ((Number) p2).intValue();
                     ForumScreensKt.ForumContent(L.q_2.T(this.value | 1), composer);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -59,14 +59,14 @@ public final class ReportOptionsContent extends z2.k_2 implements y2.e_2 {
                         O2_2.b(ComposeHelpers.concat(this.value + 1, "选项 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     L.p_2 composer = (L.p_2) p1;
                     ((Number) p2).intValue();
                     MiscComposables.MiscContent(L.q_2.T(this.value | 1), composer);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

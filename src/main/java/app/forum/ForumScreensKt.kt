@@ -2986,3 +2986,10 @@ fun ProfileMenuItem(
   if ((defaults and 16) == 0 && trailing != null) androidx.compose.ui.node.UiNodes.run(trailing, composer)
   androidx.compose.ui.node.UiNodes.close(composer)
 }
+
+/**
+ * The composable without arguments that ReportOptionsContent#2 (its restart lambda) calls again.
+ * Nothing in the tree calls it first or shows what it draws, so it draws nothing.
+ */
+fun ForumContent(changed: Int, composer: p_2) {
+}

@@ -43,4 +43,6 @@ public final class Dimens {
     public static final float segmentPadding = 8f;
     /** Gap between a post card's small icons and their counts, and above its status badge (PostItemContent; a guess: 4). */
     public static final float smallGap = 4f;
+    /** Corner radius of the poll editor's option fields and add button (PollOptionsCard), as the medium corners' 12. */
+    public static final float cornerSize = 12f;
 }

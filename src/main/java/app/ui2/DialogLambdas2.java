@@ -46,4 +46,9 @@ public abstract class DialogLambdas2 {
         ComposeButtonActions addOption = ComposeButtonActions.addOption;
         lambda12 = new T.a_2(-1368941335, addOption, false);
     }
+
+    /** The poll editor's remove-option icon (PollOptionsCard), lambda11. */
+    public static final T.a_2 removeOptionIcon = lambda11;
+    /** The poll editor's add-option button label (PollOptionsCard), lambda12. */
+    public static final T.a_2 addOptionLabel = lambda12;
 }

@@ -5,9 +5,9 @@ import app.ui.checkin.CheckinComponents;
 import app.ui.common.CheckedChangeLambda;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.OptionEditLambda;
-import app.ui.composition.ComposeHelpers;
-import app.ui.spacing.SpacerHelper;
-import app.ui.theme.Dimens;
+import helpers.ComposeHelpers;
+import helpers.SpacerHelper;
+import app.theme.Dimens;
 import java.util.List;
 
 /**
@@ -15,15 +15,15 @@ import java.util.List;
  * true does it add the choice-mode selector, one editable row per choice, add and remove buttons,
  * and a readiness line.
  */
-public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
+public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean isMultiple;
     public final boolean isSingleChoice;
-    public final y2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List choices;
-    public final y2.a_2 onAddOption;
-    public final y2.c_2 onRemoveOption;
+    public final kotlin.jvm.functions.Function0 onAddOption;
+    public final kotlin.jvm.functions.Function1 onRemoveOption;
 
-    public PollOptionsCard(boolean isMultiple, boolean isSingleChoice, y2.c_2 onSelect, List choices, y2.a_2 onAddOption, y2.c_2 onRemoveOption) {
+    public PollOptionsCard(boolean isMultiple, boolean isSingleChoice, kotlin.jvm.functions.Function1 onSelect, List choices, kotlin.jvm.functions.Function0 onAddOption, kotlin.jvm.functions.Function1 onRemoveOption) {
         super(3);
         this.isMultiple = isMultiple;
         this.isSingleChoice = isSingleChoice;
@@ -58,7 +58,7 @@ public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
             int hashCode2 = composerImpl.P;
             L.k0_2 lm2 = composerImpl.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 factory2 = s0.i_2.b;
+            kotlin.jvm.functions.Function0 factory2 = s0.i_2.b;
             T.a_2 mod3 = q0.V_2.i(pad14);
             // This branch ends in a throw, so the steps below run only when composerImpl.a is an
             // L.d_2.
@@ -75,7 +75,7 @@ public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
                 composerImpl.i0();
             L.q_2.R(composerImpl, rowPolicy, s0.i_2.e);
             L.q_2.R(composerImpl, lm2, s0.i_2.d);
-            s0.h_2 setBlock2 = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setBlock2 = s0.i_2.f;
             // The key hash is written only for a new node or when the slot value K() differs from
             // hashCode2.
             if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode2))
@@ -145,14 +145,14 @@ public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
             composerImpl.U(1467119885);
             // The switch handler is built from onAddOption and cached. It is rebuilt only when g
             // reports addCb changed or the slot holds L.l_2.a.
-            y2.a_2 addCb = onAddOption;
+            kotlin.jvm.functions.Function0 addCb = onAddOption;
             boolean changedAdd = composerImpl.g(addCb);
             Object addObj = composerImpl.K();
             if (changedAdd || addObj == L.l_2.a) {
                 addObj = new CheckedChangeLambda(addCb, 1);
                 composerImpl.f0(addObj);
             }
-            y2.c_2 onCheckedChange = (y2.c_2) addObj;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) addObj;
             composerImpl.t(false);
 
             // The switch shows isMultiple, and the whole block below is drawn only while that flag
@@ -176,7 +176,7 @@ public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
                     singleObj = new TabSelectLambda(3, onSelect);
                     composerImpl.f0(singleObj);
                 }
-                y2.a_2 singleCb = (y2.a_2) singleObj;
+                kotlin.jvm.functions.Function0 singleCb = (kotlin.jvm.functions.Function0) singleObj;
                 composerImpl.t(false);
 
                 composerImpl.U(-1712785417);
@@ -186,7 +186,7 @@ public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
                     multiObj = new TabSelectLambda(4, onSelect);
                     composerImpl.f0(multiObj);
                 }
-                y2.a_2 multiCb = (y2.a_2) multiObj;
+                kotlin.jvm.functions.Function0 multiCb = (kotlin.jvm.functions.Function0) multiObj;
                 composerImpl.t(false);
 
                 CheckinComponents.TwoOptionSelector(
@@ -218,7 +218,7 @@ public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
                     int hashCode5 = composerImpl.P;
                     L.k0_2 lm5 = composerImpl.p();
                     s0.j_2.B_3.getClass();
-                    s0.n_2 factory5 = s0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory5 = s0.i_2.b;
                     T.a_2 mod7 = q0.V_2.i(padded);
                     if (!(composerImpl.a instanceof L.d_2)) {
                         L.q_2.F();
@@ -231,7 +231,7 @@ public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
                         composerImpl.i0();
                     L.q_2.R(composerImpl, colPolicy2, s0.i_2.e);
                     L.q_2.R(composerImpl, lm5, s0.i_2.d);
-                    s0.h_2 setBlock5 = s0.i_2.f;
+                    kotlin.jvm.functions.Function2 setBlock5 = s0.i_2.f;
                     if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode5))
                         ComposeHelpers.applyCompositeKeyHash(hashCode5, composerImpl, hashCode5, setBlock5);
 
@@ -240,7 +240,7 @@ public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
                     A.d_2 alignCollapsed = A.e_2.a(Dimens.cornerSize);
                     X.l_2 fillM = u.Y_2.a.a(modifier, true);
 
-                    y2.c_2 onChange = onRemoveOption;
+                    kotlin.jvm.functions.Function1 onChange = onRemoveOption;
 
                     // Edits to this row go through onRemoveOption together with the choices list
                     // and this row's idx.
@@ -343,6 +343,6 @@ public final class PollOptionsCard extends z2.k_2 implements y2.f_2 {
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Action captured for one option row. kind 0 drops a single position and hands a new list to the
  * callback. Any other kind forwards index and text to the matcher.
  */
-public final class RemoveAtIndexLambda extends z2.k_2 implements y2.a_2 {
+public final class RemoveAtIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object callback; // y2.c_2 when kind is 0, otherwise I2.g_2
     public final int index;
@@ -26,7 +26,7 @@ public final class RemoveAtIndexLambda extends z2.k_2 implements y2.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                y2.c_2 onRemoveOption = (y2.c_2) callback;
+                kotlin.jvm.functions.Function1 onRemoveOption = (kotlin.jvm.functions.Function1) callback;
                 List itemsList = (List) items;
                 // Removal is by position, not by value, so equal texts elsewhere stay. An
                 // out-of-range index yields a full copy. Order is kept: [a,b,c] with index 1 gives
@@ -50,12 +50,12 @@ public final class RemoveAtIndexLambda extends z2.k_2 implements y2.a_2 {
                     position = nextPosition;
                 }
                 onRemoveOption.invoke(remaining);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) (CharSequence) items;
-                I2.g_2 matcher = (I2.g_2) callback;
-                return matcher.a(index, text);
+                kotlin.text.Regex matcher = (kotlin.text.Regex) callback;
+                return matcher.find(text, index);
             }
         }
     }

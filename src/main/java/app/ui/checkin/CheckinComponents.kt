@@ -684,18 +684,17 @@ object CheckinComponents {
         }
     }
 
-    /** The question / rating / option section of the publish form (QuestionPostContent). */
+    /**
+     * The poll section of the publish form (QuestionPostContent): a Card with the poll editor
+     * PollOptionsCard (the "添加投票" switch flips the poll flag through onToggle; with the poll on,
+     * 单选 / 多选 through onMultiChange, one field per option and add / remove through
+     * onOptionsChange).
+     */
     @JvmStatic
     fun OptionListSection(enabled: Boolean, multi: Boolean, options: List<*>?, onToggle: Any?, onMultiChange: Any?, onOptionsChange: Any?, composer: Composer, changed: Int) {
-        column(composer) {
-            options.orEmpty().forEachIndexed { i, option ->
-                field(composer, "选项 ${i + 1}", option?.toString() ?: "") { v ->
-                    val list = options.orEmpty().map { it?.toString() ?: "" }.toMutableList()
-                    list[i] = v
-                    (onOptionsChange as? Function1<Any?, Any?>)?.invoke(list)
-                }
-            }
-        }
+        androidx.compose.material3.CardKt.Card(X.i_2.b, ChatComposablesKt.slot(composer, -1203847511, app.ui2.PollOptionsCard(
+            enabled, multi, onMultiChange as Function1<*, *>, options.orEmpty(), onToggle as Function0<*>, onOptionsChange as Function1<*, *>,
+        )), composer)
     }
 
     /** A medal card (icon URL, name, description, got). */

@@ -173,4 +173,95 @@ class WritingTest {
         val cookie = android.webkit.CookieManager.getInstance().getCookie("https://forum.example/posts-edit")
         assertEquals("forum_web_login=$key", cookie)
     }
+
+    // ---- question and poll posts (issue 8, job 1), the poll editor and the markdown editor's commands
+
+    @Test
+    fun publishAPollAndVoteInIt() {
+        val activity = publishTab()
+        Start.type(activity, "标题", "午饭吃什么")
+        Start.tap(activity, "生活分享")
+        typeBody(activity, "大家投一票")
+        pollSwitch(activity).performClick(); Start.settle()
+        Start.type(activity, "选项 1", "面条")
+        Start.type(activity, "选项 2", "米饭")
+        Start.tap(activity, "添加选项")
+        Start.type(activity, "选项 3", "饺子")
+        Start.tap(activity, "多选（最多 3 项）")
+        assertTrue(dump(activity), shows(activity, "已就绪，将在发布后生效（投票开始后不可修改选项）"))
+        tapFirst(activity, "发布")
+        assertTrue(dump(activity), shows(activity, "帖子详情"))
+        val post = postsOf("alice").single { it.title == "午饭吃什么" }
+        assertEquals("vote", post.format)
+        assertEquals(listOf("面条", "米饭", "饺子"), post.poll.options)
+        assertTrue(post.poll.multi)
+        assertTrue(dump(activity), shows(activity, "饺子"))
+        Start.tap(activity, "饺子")
+        Start.tap(activity, "投票")
+        assertTrue(dump(activity), until { post.poll.votes[server.userByName("alice").id] == listOf(2) })
+    }
+
+    @Test
+    fun publishAQuestion() {
+        val activity = publishTab()
+        Start.type(activity, "标题", "怎么配置代理")
+        Start.tap(activity, "技术交流")
+        typeBody(activity, "求助")
+        Start.tap(activity, "提问")
+        assertTrue(dump(activity), shows(activity, "提问会标记为问题帖，回复你的人更容易被看到"))
+        tapFirst(activity, "发布")
+        assertTrue(dump(activity), shows(activity, "帖子详情"))
+        val post = postsOf("alice").single { it.title == "怎么配置代理" }
+        assertEquals("question", post.format)
+        assertEquals(null, post.poll)
+    }
+
+    @Test
+    fun aPollWithOneFilledOptionGoesOutWithoutIt() {
+        val activity = publishTab()
+        Start.type(activity, "标题", "只有一个选项")
+        typeBody(activity, "正文")
+        pollSwitch(activity).performClick(); Start.settle()
+        Start.type(activity, "选项 1", "唯一")
+        Start.type(activity, "选项 2", " ")
+        assertTrue(dump(activity), shows(activity, "至少填写 2 个选项才会生效"))
+        tapFirst(activity, "发布")
+        assertTrue(dump(activity), until { postsOf("alice").any { it.title == "只有一个选项" } })
+        val post = postsOf("alice").single { it.title == "只有一个选项" }
+        assertEquals("article", post.format)
+        assertEquals(null, post.poll)
+    }
+
+    @Test
+    fun aPollKeepsTwoToTenOptions() {
+        val activity = publishTab()
+        pollSwitch(activity).performClick(); Start.settle()
+        fun removeButtons() = Start.screen(activity).count { it.contains("(删除选项)") }
+        assertEquals(dump(activity), 0, removeButtons())
+        repeat(8) { Start.tap(activity, "添加选项") }
+        assertTrue(dump(activity), shows(activity, "[选项 10: ]"))
+        assertEquals(dump(activity), 10, removeButtons())
+        assertTrue(dump(activity), Start.screen(activity).none { it.contains("添加选项") })
+        Start.type(activity, "选项 10", "最后一项")
+        Start.tap(activity, "删除选项")
+        assertTrue(dump(activity), Start.screen(activity).none { it.contains("最后一项") || it.contains("选项 10") })
+        assertTrue(dump(activity), shows(activity, "添加选项"))
+    }
+
+    @Test
+    fun theQuoteCommandPrefixesTheLine() {
+        val activity = publishTab()
+        typeBody(activity, "一句话")
+        Start.tap(activity, "引用")
+        assertTrue(dump(activity), shows(activity, "[null: > 一句话]"))
+        Start.tap(activity, "撤销")
+        assertTrue(dump(activity), shows(activity, "[null: 一句话]"))
+    }
+
+    /** The poll editor's "添加投票" switch (the first switch on the publish form). */
+    private fun pollSwitch(activity: Activity): android.widget.CompoundButton {
+        fun find(v: View): android.widget.CompoundButton? = v as? android.widget.CompoundButton
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.window.decorView)!!
+    }
 }
