@@ -195,7 +195,7 @@ class WritingTest {
         assertEquals("vote", post.format)
         assertEquals(listOf("面条", "米饭", "饺子"), post.poll.options)
         assertTrue(post.poll.multi)
-        assertTrue(dump(activity), shows(activity, "饺子"))
+        assertTrue(dump(activity), shows(activity, "📊 投票") && shows(activity, "饺子"))
         Start.tap(activity, "饺子")
         Start.tap(activity, "投票")
         assertTrue(dump(activity), until { post.poll.votes[server.userByName("alice").id] == listOf(2) })
@@ -211,6 +211,7 @@ class WritingTest {
         assertTrue(dump(activity), shows(activity, "提问会标记为问题帖，回复你的人更容易被看到"))
         tapFirst(activity, "发布")
         assertTrue(dump(activity), shows(activity, "帖子详情"))
+        assertTrue(dump(activity), shows(activity, "❓ 提问"))
         val post = postsOf("alice").single { it.title == "怎么配置代理" }
         assertEquals("question", post.format)
         assertEquals(null, post.poll)
