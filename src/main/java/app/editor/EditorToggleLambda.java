@@ -1,18 +1,17 @@
 package app.editor;
 
 import app.ui.post.ChatComposablesKt;
-import runtime.Composer;
+import L.p_2;
 import runtime.ComposerKt;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
-import core.Unit;
-import z2.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that calls ChatComposablesKt.EmojiPickerBar again with the captured flags
  * and callbacks.
  */
-public final class EditorToggleLambda extends ArityLambda implements BinaryFunction {
+public final class EditorToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
 
     public final boolean selected;
 
@@ -35,7 +34,7 @@ public final class EditorToggleLambda extends ArityLambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        p_2 $composer = (p_2) p1;
         ((Number) p2).intValue();
         // The incoming changed int is ignored. Only the captured changedBits, with the low bit
         // set, are forwarded.
@@ -43,7 +42,7 @@ public final class EditorToggleLambda extends ArityLambda implements BinaryFunct
         boolean enabled = this.enabled;
         Function0 function0 = this.onSelect;
         ChatComposablesKt.EmojiPickerBar(this.selected, enabled, function0, this.onDeselect, $composer, i);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
 }

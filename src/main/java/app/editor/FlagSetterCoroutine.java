@@ -3,17 +3,17 @@ package app.editor;
 /**
  * Coroutine body that sets flagState to true and completes without suspending.
  */
-public final class FlagSetterCoroutine extends r2.i_2 implements y2.e_2 {
+public final class FlagSetterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final L.Y_2 flagState;
 
-    public FlagSetterCoroutine(L.Y_2 mutableState, p2.d_2 continuation) {
+    public FlagSetterCoroutine(L.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flagState = mutableState;
     }
 
     @Override
-    public final p2.d_2 create(Object obj, p2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FlagSetterCoroutine(this.flagState, continuation);
     }
 
@@ -21,8 +21,8 @@ public final class FlagSetterCoroutine extends r2.i_2 implements y2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so runs never share a continuation.
         // The caller always gets unit back.
-        FlagSetterCoroutine coroutine = (FlagSetterCoroutine) create((K2.y_2) obj, (p2.d_2) obj2);
-        l2.o_2 unit = l2.o_2.a;
+        FlagSetterCoroutine coroutine = (FlagSetterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class FlagSetterCoroutine extends r2.i_2 implements y2.e_2 {
         X1.b_2.Z(obj);
         Boolean bool = Boolean.TRUE;
         this.flagState.setValue(bool);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 import app.ui.checkin.CheckinComponents;
 import java.util.List;
 
-public final class ItemsRowLambda extends z2.k_2 implements y2.e_2 {
+public final class ItemsRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List items;
     public final X.l_2 modifier;
@@ -37,14 +37,14 @@ public final class ItemsRowLambda extends z2.k_2 implements y2.e_2 {
                 // floats are passed in the same order as the constructor received them.
                 int updatedChanged = L.q_2.T(this.changed | 1);
                 CheckinComponents.drawImageStrip(this.items, this.modifier, this.first, this.second, this.third, composer, updatedChanged);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
                 CheckinComponents.drawImageStrip(this.items, this.modifier, this.first, this.second, this.third, composer, updatedChanged);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

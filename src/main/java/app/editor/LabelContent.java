@@ -6,7 +6,7 @@ import app.ui.checkin.CheckinComponents;
  * Restart lambda for SectionLabel. Both variants pass identical arguments and differ only in the
  * order the fields are read.
  */
-public final class LabelContent extends z2.k_2 implements y2.e_2
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final String text;
@@ -50,6 +50,6 @@ public final class LabelContent extends z2.k_2 implements y2.e_2
             }
         }
         CheckinComponents.SectionLabel(text, modifier, composer, changed, this.defaultFlags);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

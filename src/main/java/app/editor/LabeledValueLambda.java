@@ -5,7 +5,7 @@ import app.ui.checkin.CheckinComponents;
 /**
  * Replays drawLetterAvatar with the title, summary, weight and modifier captured at construction.
  */
-public final class LabeledValueLambda extends z2.k_2 implements y2.e_2 {
+public final class LabeledValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final String title;
     public final float weight;
@@ -35,6 +35,6 @@ public final class LabeledValueLambda extends z2.k_2 implements y2.e_2 {
         int changed = L.q_2.T(this.changed | 1);
 
         CheckinComponents.drawLetterAvatar(title, subtitle, trailing, modifier, (L.p_2) obj, changed);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

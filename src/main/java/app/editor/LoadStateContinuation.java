@@ -10,10 +10,10 @@ import java.util.List;
  * Holds collectMediaUrls state across suspensions. The fields are written by that function, not by
  * this class.
  */
-public final class LoadStateContinuation extends r2.c_2 {
+public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int count;
-    public y2.c_2 onResult;
-    public y2.e_2 action;
+    public kotlin.jvm.functions.Function1 onResult;
+    public kotlin.jvm.functions.Function2 action;
     public Iterator iterator;
     public  int index;
     public ArrayList results;
@@ -22,7 +22,7 @@ public final class LoadStateContinuation extends r2.c_2 {
     public Context context;
     public Object result;
 
-    public LoadStateContinuation(p2.d_2 continuation) {
+    public LoadStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

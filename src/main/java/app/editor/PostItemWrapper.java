@@ -6,15 +6,15 @@ import cn.galsatro.app.data.remote.PostDto;
  * Re-runs PostItem with the arguments it captured, so the same item can be composed again on its
  * own.
  */
-public final class PostItemWrapper extends z2.k_2 implements y2.e_2 {
+public final class PostItemWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
-    public final y2.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
     public final X.l_2 $modifier;
     public final int $rankDelta;
     public final PostDto $post;
 
-    public PostItemWrapper(PostDto postDto, y2.a_2 action, X.l_2 modifier, int i, int i2, int i3) {
+    public PostItemWrapper(PostDto postDto, kotlin.jvm.functions.Function0 action, X.l_2 modifier, int i, int i2, int i3) {
         super(2);
         this.$post = postDto;
         this.$action = action;
@@ -31,6 +31,6 @@ public final class PostItemWrapper extends z2.k_2 implements y2.e_2 {
         // `$$changed` has bit 1 set and goes through L.q_2.T. The incoming int argument is read
         // but never used.
         app.ui.checkin.CheckinComponents.PostItem(this.$post, this.$action, this.$modifier, this.$rankDelta, composer, L.q_2.T(this.$$changed | 1), this.$$default);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import cn.galsatro.app.data.remote.PostStatusDto;
  * Replays PostStatusBanner with the captured status, slug and modifier. All three kind branches
  * make the identical call, so kind does not change what is drawn.
  */
-public final class PostStatusLambda extends z2.k_2 implements y2.e_2  {
+public final class PostStatusLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2  {
     public final int changed;
     public final X.l_2 modifier;
     public final PostStatusDto postStatus;
@@ -36,7 +36,7 @@ public final class PostStatusLambda extends z2.k_2 implements y2.e_2  {
                 // bits pass through as given.
                 int changed = L.q_2.T(this.changed | 1);
                 ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (L.p_2) obj, changed);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PostStatusDto postStatus = this.postStatus;
@@ -44,7 +44,7 @@ public final class PostStatusLambda extends z2.k_2 implements y2.e_2  {
                 X.l_2 modifier = this.modifier;
                 int changed = L.q_2.T(this.changed | 1);
                 ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (L.p_2) obj, changed);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PostStatusDto postStatus = this.postStatus;
@@ -52,7 +52,7 @@ public final class PostStatusLambda extends z2.k_2 implements y2.e_2  {
                 X.l_2 modifier = this.modifier;
                 int changed = L.q_2.T(this.changed | 1);
                 ForumScreensKt.PostStatusBanner(postStatus, slug, modifier, (L.p_2) obj, changed);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

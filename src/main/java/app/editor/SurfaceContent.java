@@ -6,12 +6,12 @@ import app.forum.ForumScreensKt;
  * Restart lambda that calls GlassSurface again with the captured arguments. The int passed in o2
  * is ignored.
  */
-public final class SurfaceContent extends z2.k_2 implements y2.e_2 {
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final X.l_2 modifier;
     public final float width;
     public final d0.t_2 color;
     public final boolean enabled;
-    public final y2.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -36,6 +36,6 @@ public final class SurfaceContent extends z2.k_2 implements y2.e_2 {
         final int defaultFlags = this.defaultFlags;
         final T.a_2 composableLambda = (T.a_2) this.content;
         ForumScreensKt.GlassSurface(this.modifier, this.width, this.color, this.enabled, composableLambda, composer, t, defaultFlags);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.post.ChatComposablesKt;
  * One class backs two composables. Mode 0 renders TitledText; every other mode renders showInfoRow
  * with the same text, description and changed bits.
  */
-public final class ActionButtonContent extends z2.k_2 implements y2.e_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
     public final String contentDescription;
@@ -32,12 +32,12 @@ public final class ActionButtonContent extends z2.k_2 implements y2.e_2 {
                 // becomes 7.
                 int changedBits = L.q_2.T(this.changed | 1);
                 CheckinComponents.TitledText(this.text, this.contentDescription, composer, changedBits);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedBits = L.q_2.T(this.changed | 1);
                 ChatComposablesKt.showInfoRow(this.text, this.contentDescription, composer, changedBits);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,16 +6,16 @@ import app.ui.checkin.CheckinComponents;
  * Two-argument callable that replays CheckinComponents.TextChip with the captured arguments in the
  * same order; the second argument is read but ignored.
  */
-public final class ActionButtonContent2 extends z2.k_2 implements y2.e_2 {
+public final class ActionButtonContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
     public final boolean $primary;
     public final String $text;
-    public final y2.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final X.l_2 $modifier;
 
-    public ActionButtonContent2(String str, boolean z, X.l_2 modifier2, boolean z2, y2.a_2 function0, int i, int i2) {
+    public ActionButtonContent2(String str, boolean z, X.l_2 modifier2, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         super(2);
         this.$text = str;
         this.$enabled = z;
@@ -37,8 +37,8 @@ public final class ActionButtonContent2 extends z2.k_2 implements y2.e_2 {
         boolean z = this.$enabled;
         X.l_2 modifier2 = this.$modifier;
         boolean z2 = this.$primary;
-        y2.a_2 function0 = this.$onClick;
+        kotlin.jvm.functions.Function0 function0 = this.$onClick;
         CheckinComponents.TextChip(str, z, modifier2, z2, function0, composer, updateChangedFlags, this.$$default);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

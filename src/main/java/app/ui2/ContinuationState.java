@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ContinuationState extends r2.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public L.Y_2 L$0;
     public L.Y_2 L$1;
     public L.Y_2 L$2;
@@ -8,7 +8,7 @@ public final class ContinuationState extends r2.c_2 {
     public int label;
     public Object result;
 
-    public ContinuationState(p2.d_2 continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -11,7 +11,7 @@ public final class DisposableCleanup implements L.F {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Only kind 0 clears the shared token handler; other kinds do nothing on dispose.
         switch (this.kind) {
             case 0:

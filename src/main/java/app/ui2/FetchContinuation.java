@@ -6,7 +6,7 @@ import app.ui.post.ChatComposablesKt;
  * Keeps fetch's locals across a suspension; invokeSuspend stores the resumed value and calls fetch
  * again with this object.
  */
-public final class FetchContinuation extends r2.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public V.r_2 source;
     public L.Y_2 loadingState;
     public L.Y_2 errorState;
@@ -14,7 +14,7 @@ public final class FetchContinuation extends r2.c_2 {
     public Object result;
     public int label;
 
-    public FetchContinuation(p2.d_2 completion) {
+    public FetchContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

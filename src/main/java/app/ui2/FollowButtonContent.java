@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Button label content. classId 0 is the outlined variant, and any other value is the filled one.
  */
-public final class FollowButtonContent extends z2.k_2 implements y2.f_2 {
+public final class FollowButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final boolean loading;
     public final boolean loggedIn;
@@ -40,7 +40,7 @@ public final class FollowButtonContent extends z2.k_2 implements y2.f_2 {
                     J.O2_2.b(!this.loggedIn ? "登录后关注" : this.followed ? "已关注" : "关注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer.m(J.R2_2.a)).n, composer, 0, 0, 65534);
                     composer.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.Y_2 Button = (u.Y_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -59,7 +59,7 @@ public final class FollowButtonContent extends z2.k_2 implements y2.f_2 {
                     J.O2_2.b(!this.loggedIn ? "登录后关注" : this.followed ? "已关注" : "关注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(J.R2_2.a)).m, composer2, 0, 0, 65534);
                     composer2.t(false);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

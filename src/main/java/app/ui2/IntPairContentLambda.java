@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IntPairContentLambda extends z2.k_2 implements y2.e_2 {
+public final class IntPairContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changedFlags;
 
@@ -17,6 +17,6 @@ public final class IntPairContentLambda extends z2.k_2 implements y2.e_2 {
         // Forwards the stored variant, with bit 0 of changedFlags set (e.g. 4 becomes 5). p2 must
         // be a Number, or its cast throws.
         ForumSections.CountBadge(this.variant, L.q_2.T(this.changedFlags | 1), $composer);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import app.ui.post.ChatComposablesKt;
 /**
  * Reissues ScoreActions with the captured counts, flag and handlers in their original order.
  */
-public final class ItemRangeContent extends z2.k_2 implements y2.e_2 {
+public final class ItemRangeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int firstCount;
     public final int secondCount;
     public final boolean active;
     public final int thirdCount;
     public final int fourthCount;
-    public final y2.a_2 onFirstAction;
-    public final y2.a_2 onSecondAction;
-    public final y2.a_2 onLike;
+    public final kotlin.jvm.functions.Function0 onFirstAction;
+    public final kotlin.jvm.functions.Function0 onSecondAction;
+    public final kotlin.jvm.functions.Function0 onLike;
     public final int changed;
 
     /**
@@ -39,6 +39,6 @@ public final class ItemRangeContent extends z2.k_2 implements y2.e_2 {
         ((Number) obj2).intValue();
         int updated = L.q_2.T(this.changed | 1);
         ChatComposablesKt.ScoreActions(this.firstCount, this.secondCount, this.active, this.thirdCount, this.fourthCount, (PostActionHandler) this.onFirstAction, (PostActionHandler) this.onSecondAction, (PostLikeAction) this.onLike, composer, updated);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
