@@ -44,6 +44,11 @@ public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent TextButtonLater = MAYBE_LATER;
     public static final ButtonContent TextButtonInstall = INSTALL_NOW;
     public static final ButtonContent TextButtonLaterAlt = LATER;
+    /** The first four under the names app.editor.AuthLambdas (a composable-singletons holder) reads: its lambdas 1 to 4 hold actions 0 to 3. */
+    public static final ButtonContent first = RETRY;
+    public static final ButtonContent second = SECOND_RETRY;
+    public static final ButtonContent third = LOGIN;
+    public static final ButtonContent fourth = THIRD_RETRY;
     public final int action;
 
     /**

@@ -13,6 +13,9 @@ import app.theme.ThemeColors;
 public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final ImageStateLambda loadingContent = new ImageStateLambda(4, 0);
     public static final ImageStateLambda errorContent = new ImageStateLambda(4, 1);
+    /** The two under the names app.editor.AuthLambdas reads (its lambdas 5 and 6): kinds 0 and 1. */
+    public static final ImageStateLambda first = loadingContent;
+    public static final ImageStateLambda second = errorContent;
     public final int kind;
 
     public ImageStateLambda(int i, int i2) {

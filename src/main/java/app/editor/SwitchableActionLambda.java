@@ -9,7 +9,7 @@ import cn.galsatro.app.data.remote.PostStatusDto;
  * DraftPreview, kind 2 ClickableRow. payload and target hold different types per kind. The casts
  * in invoke only succeed for the kind its matching constructor set.
  */
-public final class SwitchableActionLambda extends z2.k_2 implements y2.e_2 {
+public final class SwitchableActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object payload;
     public final Object target;
     public final int changed;
@@ -62,14 +62,14 @@ public final class SwitchableActionLambda extends z2.k_2 implements y2.e_2 {
                 X.l_2 modifier = (X.l_2) this.target;
                 boolean hover = this.flag;
                 ForumScreensKt.PostStatusTag(status, modifier, hover, (L.p_2) obj, L.q_2.T(this.changed | 1));
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ForumScreensKt.DraftPreview((X.l_2) this.target, (A0.a_2) this.payload, this.flag, (L.p_2) obj, L.q_2.T(this.changed | 1));
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CheckinComponents.ClickableRow(this.flag, (L0.h_2) this.payload, (D.N_2) this.target, (L.p_2) obj, L.q_2.T(this.changed | 1));
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

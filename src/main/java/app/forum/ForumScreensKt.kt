@@ -2986,3 +2986,7 @@ fun ProfileMenuItem(
   if ((defaults and 16) == 0 && trailing != null) androidx.compose.ui.node.UiNodes.run(trailing, composer)
   androidx.compose.ui.node.UiNodes.close(composer)
 }
+
+/** DefaultSelectionHandle under the name its restart block (app.editor.SwitchableActionLambda, kind 1) calls. */
+fun DraftPreview(modifier: X.l_2, direction: A0.a_2, isStartHandle: Boolean, composer: p_2, changed: Int) =
+  DefaultSelectionHandle(modifier, direction, isStartHandle, composer, changed)
