@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.feed.PostViewModel;
 import app.forum.ForumScreensKt;
-import app.nav.routes.ActionCallback;
+import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateCallbackLambda;
 import app.nav.routes.NavigateRouteAction;
 
 // Calls one of several composables, chosen by kind, with the captured arguments.
-public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
+public final class ComposeInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the call made in invoke. Kinds 0 to 6 each pick one target, and any other value,
      * including a negative one, takes the default branch.
@@ -36,30 +36,30 @@ public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlags = this.changed;
         // obj is the composer. obj2 is cast to Number but its value is unused. Every branch sets
         // the low bit of changed before passing it through L.q_2.T.
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                ForumScreensKt.PostListScreen((PostViewModel) this.first, (NavigateCallbackLambda) this.second, (NavigateCallbackLambda) this.third, (y2.a_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                ForumScreensKt.PostListScreen((PostViewModel) this.first, (NavigateCallbackLambda) this.second, (NavigateCallbackLambda) this.third, (kotlin.jvm.functions.Function0) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                ForumSections.TagChip((String) this.first, (String) this.third, (NavigateRouteAction) this.second, (ActionCallback) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                ForumSections.TagChip((String) this.first, (String) this.third, (NavigateRouteAction) this.second, (NavigationAction) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 2:
                 ((Number) obj2).intValue();
-                SearchPanelKt.SearchPanel((NavigateRouteAction) this.second, (ActionCallback) this.first, (ActionCallback) this.third, (ActionCallback) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                SearchPanelKt.SearchPanel((NavigateRouteAction) this.second, (NavigationAction) this.first, (NavigationAction) this.third, (NavigationAction) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
-                ForumScreensKt.WebContent((String) this.first, (y2.a_2) this.second, (y2.a_2) this.third, (X.l_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                ForumScreensKt.WebContent((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (X.l_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 4:
                 ((Number) obj2).intValue();
-                J.l_2.b((y2.a_2) this.second, (X.l_2) this.first, (Q0.n_2) this.third, (T.a_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                J.l_2.b((kotlin.jvm.functions.Function0) this.second, (X.l_2) this.first, (Q0.n_2) this.third, (T.a_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             case 5:
                 ((Number) obj2).intValue();
@@ -67,11 +67,11 @@ public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
                 return unit;
             case 6:
                 ((Number) obj2).intValue();
-                Q0.i_2.a((D.h_2) this.first, (y2.a_2) this.second, (Q0.v_2) this.third, (T.a_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                Q0.i_2.a((D.h_2) this.first, (kotlin.jvm.functions.Function0) this.second, (Q0.v_2) this.third, (T.a_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
                 return unit;
             default:
                 ((Number) obj2).intValue();
-                v.b_2.c((P2.i_2) this.second, (X.l_2) this.first, (v.e_2) this.third, (y2.e_2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
+                v.b_2.c((P2.i_2) this.second, (X.l_2) this.first, (v.e_2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (L.p_2) obj, L.q_2.T(changedFlags | 1));
                 return unit;
         }
     }
@@ -80,7 +80,7 @@ public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
      * Fixes kind to 1 and takes the arguments in TagChip's order, so the field names line up with
      * the swapped positions that case 1 uses.
      */
-    public ComposeInvoker(String first, String third, NavigateRouteAction second, ActionCallback fourth, int changed) {
+    public ComposeInvoker(String first, String third, NavigateRouteAction second, NavigationAction fourth, int changed) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -94,7 +94,7 @@ public final class ComposeInvoker extends z2.k_2 implements y2.e_2 {
      * Stores second before first. Case 4 and the default branch both pass second ahead of first,
      * matching this argument order.
      */
-    public ComposeInvoker(y2.a_2 second, Object first, Object third, l2.c_2 fourth, int changed, int kind) {
+    public ComposeInvoker(kotlin.jvm.functions.Function0 second, Object first, Object third, kotlin.Function fourth, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.second = second;
