@@ -1,13 +1,13 @@
 package app.editor;
 
-import J.P2_2;
+import androidx.compose.material3.TopAppBarColors;
 import app.ui.checkin.CheckinComponents;
 
 /**
  * One class serves three call targets. The constructor used fixes mode, and invoke() casts the
  * Object fields back to that constructor's parameter types, so each field's type depends on mode.
  */
-public final class ScreenContentLambda2 extends z2.k_2 implements y2.e_2 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable call invoke() forwards to
     public final int mode;
     public final X.l_2 modifier;
@@ -46,22 +46,22 @@ public final class ScreenContentLambda2 extends z2.k_2 implements y2.e_2 {
                 // The low bit of changed is always set before forwarding. defaults is passed
                 // through as given.
                 int updatedChanged = L.q_2.T(this.changed | 1);
-                CheckinComponents.InfoRow((String) this.first, this.modifier, (h0.f_2) this.third, (String) this.second, (y2.a_2) this.fourth, (y2.a_2) this.fifth, composer, updatedChanged, this.defaults);
-                return l2.o_2.a;
+                CheckinComponents.InfoRow((String) this.first, this.modifier, (h0.f_2) this.third, (String) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, updatedChanged, this.defaults);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
-                J.s.b((y2.e_2) this.first, this.modifier, (y2.e_2) this.second, (y2.f_2) this.third, (u.d0_2) this.fourth, (P2_2) this.fifth, composer, updatedChanged, this.defaults);
-                return l2.o_2.a;
+                J.s.b((kotlin.jvm.functions.Function2) this.first, this.modifier, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, (u.d0_2) this.fourth, (TopAppBarColors) this.fifth, composer, updatedChanged, this.defaults);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
                 J.h0_2.c(this.modifier, (d0.L_2) this.first, (J.F) this.second, (J.I_2) this.third, (q.s) this.fourth, (T.a_2) this.fifth, composer, updatedChanged, this.defaults);
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 extends z2.k_2 implements y2.e_2 {
     /**
      * Builds mode 0. The parameter order matches the InfoRow call, so third comes before second.
      */
-    public ScreenContentLambda2(String first, X.l_2 modifier, h0.f_2 third, String second, y2.a_2 fourth, y2.a_2 fifth, int changed, int defaults) {
+    public ScreenContentLambda2(String first, X.l_2 modifier, h0.f_2 third, String second, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.first = first;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 extends z2.k_2 implements y2.e_2 {
     /**
      * Builds mode 1. Both first and second are function values here, unlike in mode 0.
      */
-    public ScreenContentLambda2(y2.e_2 first, X.l_2 modifier, y2.e_2 second, y2.f_2 third, u.d0_2 fourth, P2_2 fifth, int changed, int defaults) {
+    public ScreenContentLambda2(kotlin.jvm.functions.Function2 first, X.l_2 modifier, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function3 third, u.d0_2 fourth, TopAppBarColors fifth, int changed, int defaults) {
         super(2);
         this.mode = 1;
         this.first = first;
