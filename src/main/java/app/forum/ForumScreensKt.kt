@@ -2993,3 +2993,7 @@ fun ProfileMenuItem(
  */
 fun ForumContent(changed: Int, composer: p_2) {
 }
+
+/** DefaultSelectionHandle under the name its restart block (app.editor.SwitchableActionLambda, kind 1) calls. */
+fun DraftPreview(modifier: X.l_2, direction: A0.a_2, isStartHandle: Boolean, composer: p_2, changed: Int) =
+  DefaultSelectionHandle(modifier, direction, isStartHandle, composer, changed)
