@@ -13,6 +13,9 @@ public abstract class ActionComposables {
         supplementLambda = new T.a_2(-21246143, EditorActionLambda.supplementLabel, false);
     }
 
-    /** The report dialog's submit button content (MultiStepLambda mode 0): the 举报 label. */
-    public static final T.a_2 buttonContent = reportLambda;
+    /**
+     * The report dialog's dismiss button content (MultiStepLambda mode 0, enabled while not
+     * sending): 取消. reportLambda is the dialog's title and supplementLambda its details label.
+     */
+    public static final T.a_2 buttonContent = cancelButtonLambda;
 }

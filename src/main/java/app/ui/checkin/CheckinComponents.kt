@@ -305,6 +305,12 @@ object CheckinComponents {
                 onLogin as NavigateCallbackLambda, snackbar, onOpenPost as NavigationAction,
             )),
         )
+        // The report flag that the top bar's "举报版块" sets opens the report dialog for the plate,
+        // over the screen (as the post's report in PostDetailScreen); its result shows in the snackbar.
+        if (showReport.value == true) {
+            app.editor.ReportDialogs.showReportDialog("plate", plateId, { showReport.value = false },
+                { _: Any?, message: Any? -> scope.launch { snackbar.showMessage(message as String) }; Unit }, composer, 0)
+        }
         setRestart(composer, { c: Any?, _: Any? -> PollPlate(plateId, loggedIn, onBack, onOpenPost, onLogin, c as Composer, changed or 1) })
     }
 

@@ -350,6 +350,7 @@ object ChatComposablesKt {
         val deleting = anyState(composer, false)
         val menuExpanded = anyState(composer, false)
         val showReport = anyState(composer, false)
+        val reportedComment = anyState(composer, null)         // the CommentDto whose report dialog is open
         val uploading = anyState(composer, false)
         val context = context(composer)
         // The comment bar's photo picker; its result goes to CommentImageUploader (PageContentBuilder kind 1).
@@ -426,6 +427,32 @@ object ChatComposablesKt {
                 slot(composer, 1915473216, PostScreenLambda(post.value as PostDto?, context, scope, menuExpanded, snackbar)),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
             )
+        }
+        // The menu of the comment that a tap selected (CommentSelectAction; no class in the tree):
+        // ComposableSingletons3's text buttons 回复 (ScreenEventLambda#4: the reply target and
+        // "@name "), 举报 (the report dialog for that comment) and 取消.
+        val selected = selectedComment.value as CommentDto?
+        if (selected != null) {
+            val close = { selectedComment.value = null }
+            J.l_2.a(
+                close,
+                slot(composer, -406209342, { c: Any?, _: Any? ->
+                    J.h0_2.l({ close(); app.editor.ScreenEventLambda(selected, replyTarget, replyText, 4).invoke() },
+                        null, false, null, null, null, null, null, null, app.ui2.ComposableSingletons3.lambda21, c as Composer, 805306368, 510)
+                    J.h0_2.l({ close(); reportedComment.value = selected },
+                        null, false, null, null, null, null, null, null, app.ui2.ComposableSingletons3.lambda22, c, 805306368, 510)
+                }),
+                null,
+                slot(composer, 746745393, { c: Any?, _: Any? ->
+                    J.h0_2.l(close, null, false, null, null, null, null, null, null, app.ui2.ComposableSingletons3.lambda23, c as Composer, 805306368, 510)
+                }),
+                null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
+            )
+        }
+        val reported = reportedComment.value as CommentDto?
+        if (reported != null) {
+            app.editor.ReportDialogs.showReportDialog("comment", reported.id, { reportedComment.value = null },
+                { _: Any?, message: Any? -> scope.launch { snackbar.showMessage(message as String) }; Unit }, composer, 0)
         }
         setRestart(composer, { c: Any?, _: Any? ->
             PostDetailScreen(postId, loggedIn, myUserId, onBack, onLogin, onOpenPlate, onOpenTag, onEdit, c as Composer, changed or 1)

@@ -176,4 +176,61 @@ class InteractingTest {
         Start.tap(activity, "撤回投票")
         assertTrue(dump(activity), until { post.poll.votes.isEmpty() } && shows(activity, "已取消投票"))
     }
+
+    // ---- reporting a comment or a plate (the report dialog of ReportDialogs)
+
+    /** On a new post by bob, alice's comment [text] with its menu (a tap on the comment) open. */
+    private fun openCommentMenu(title: String, text: String): Triple<Activity, ForumServer.Post, ForumServer.Comment> {
+        val (activity, post) = openNewPost(bob.id, title)
+        Start.type(activity, "说点什么…", text)
+        Start.tap(activity, "发送")
+        assertTrue(dump(activity), shows(activity, text))
+        Start.tap(activity, text)
+        assertTrue(dump(activity), shows(activity, "取消"))
+        return Triple(activity, post, server.comments().first { it.postId == post.id })
+    }
+
+    @Test
+    fun reportingAComment() {
+        val (activity, _, comment) = openCommentMenu("评论举报测试", "这条要举报")
+        Start.tap(activity, "举报")
+        Start.tap(activity, "不实信息")
+        Start.tap(activity, "提交")
+        assertTrue(dump(activity), until { server.reports().any { it.targetType() == "comment" } })
+        val report = server.reports().last()
+        assertEquals(listOf("comment", comment.id, "misinfo"), listOf(report.targetType(), report.targetId(), report.reason()))
+        assertTrue(dump(activity), shows(activity, "举报已提交，我们会尽快处理"))
+    }
+
+    @Test
+    fun reportingAPlateSendsTheFirstReasonWhenNoneIsChosen() {
+        runBlocking { SessionManager.saveSession(server.tokenOf(alice.id), UserDto(id = alice.id, name = alice.name)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Start.settle() }
+        val plate = server.plates().values.first { it.name == "技术交流" }
+        Start.tap(activity, "版块")
+        assertTrue(dump(activity), shows(activity, "技术交流"))
+        Start.tap(activity, "技术交流")
+        assertTrue(dump(activity), shows(activity, "举报版块"))
+        Start.tap(activity, "举报版块")
+        Start.type(activity, "补充说明（选填）", "   ")
+        Start.tap(activity, "提交")
+        assertTrue(dump(activity), until { server.reports().any { it.targetType() == "plate" } })
+        val report = server.reports().last()
+        assertEquals(listOf("plate", plate.id, "spam", ""), listOf(report.targetType(), report.targetId(), report.reason(), report.detail()))
+        assertTrue(dump(activity), shows(activity, "举报已提交，我们会尽快处理"))
+    }
+
+    @Test
+    fun reportingACommentThatWasDeletedMeanwhileIsRefused() {
+        val (activity, post, comment) = openCommentMenu("已删评论举报测试", "很快就没了")
+        Start.tap(activity, "举报")
+        val delete = java.net.URL(server.baseUrl() + "posts/" + post.id).openConnection() as java.net.HttpURLConnection
+        delete.requestMethod = "DELETE"
+        delete.setRequestProperty("Authorization", "Bearer " + server.tokenOf(bob.id))
+        assertEquals(200, delete.responseCode)
+        Start.tap(activity, "提交")
+        assertTrue(dump(activity), shows(activity, "举报的内容不存在"))
+        assertTrue(server.reports().none { it.targetId() == comment.id && it.targetType() == "comment" })
+        assertTrue(dump(activity), shows(activity, "补充说明（选填）"))
+    }
 }
