@@ -52,6 +52,9 @@ public final class c_2 {
     /** offset * operand */
     public static long i(long offset, float operand) { return pack(x(offset) * operand, y(offset) * operand); }
 
+    /** operand * offset (the same product, operands in the other order) */
+    public static long i(float operand, long offset) { return i(offset, operand); }
+
     /** offset / operand */
     public static long j(long offset, float operand) { return pack(x(offset) / operand, y(offset) / operand); }
 

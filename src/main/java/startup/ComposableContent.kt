@@ -31,6 +31,8 @@ object ComposableContent {
         val scheme = if (mode == 2 || (mode == 0 && night)) J.W_2.dark() else J.W_2.light()
         androidx.compose.material3.MaterialTheme.MaterialTheme(scheme, null, null, { c: Any?, _: Any? ->
             MainScaffold.MainScreen(nav, viewModel, c as Composer, 0)
+            // Over the main screen: the update check at start (its dialogs).
+            app.editor.UpdatePrompt.UpdateCheck(c)
             Unit
         }, composer)
     }

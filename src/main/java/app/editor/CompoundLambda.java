@@ -4,7 +4,7 @@ package app.editor;
  * mode selects the behaviour, and first and second are cast to a different type in each mode.
  * Their runtime types must therefore match the mode given at construction.
  */
-public final class CompoundLambda extends z2.k_2 implements y2.e_2 {
+public final class CompoundLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean flag;
     public final Object first;
@@ -35,18 +35,18 @@ public final class CompoundLambda extends z2.k_2 implements y2.e_2 {
                         rememberedValue = new B.u_2(3, (L.Y_2) second);
                         composer.f0(rememberedValue);
                     }
-                    y2.a_2 function0 = (y2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.t(false);
                     J.h0_2.l(function0, null, false, null, null, null, null, null, null, FormatStyles.strikeStyle, composer, 805306374, 510);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) arg1).floatValue();
                 float floatValue2 = ((Number) arg2).floatValue();
                 // The argument order is swapped here: the value from arg2 comes before the one
                 // from arg1.
                 q.A0_2 block = new q.A0_2(flag, (q.E0_2) second, floatValue2, floatValue, null);
-                K2.A_2.p((K2.y_2) first, null, 0, block, 3);
+                K2.A_2.p((kotlinx.coroutines.CoroutineScope) first, null, 0, block, 3);
                 // TRUE is returned whatever K2.A_2.p does with the block.
                 return Boolean.TRUE;
             default:
@@ -55,7 +55,7 @@ public final class CompoundLambda extends z2.k_2 implements y2.e_2 {
                 // The flag picks which of the two values is used
                 float f = flag ? floatValue4 : floatValue3;
                 app.layout.I_2 offsetBlock = new app.layout.I_2((app.layout.F) second, f, null);
-                K2.A_2.p((K2.y_2) first, null, 0, offsetBlock, 3);
+                K2.A_2.p((kotlinx.coroutines.CoroutineScope) first, null, 0, offsetBlock, 3);
                 return Boolean.TRUE;
         }
     }
@@ -63,7 +63,7 @@ public final class CompoundLambda extends z2.k_2 implements y2.e_2 {
     /**
      * This constructor fixes mode 1, which matches the scope and target casts in case 1.
      */
-    public CompoundLambda(P2.d_2 scope, boolean flag, q.E0_2 target) {
+    public CompoundLambda(kotlinx.coroutines.CoroutineScope scope, boolean flag, q.E0_2 target) {
         super(2);
         this.mode = 1;
         this.first = scope;

@@ -4,7 +4,7 @@ import J.O2_2;
 
 import app.ui.checkin.CheckinComponents;
 
-public final class UpdateButtonContent extends z2.k_2 implements y2.f_2 {
+public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final L.c0_2 progressState;
     public final L.Y_2 enabledState;
@@ -45,7 +45,7 @@ public final class UpdateButtonContent extends z2.k_2 implements y2.f_2 {
                 // offset resets to zero.
                 final long offset = current > 1.0f ? c0.c_2.h(((c0.c_2) offsetState.getValue()).a, c0.c_2.i(scale.g(), pan)) : c0.c_2.b;
                 offsetState.setValue(new c0.c_2(offset));
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final u.Y_2 rowScope = (u.Y_2) o;
@@ -60,7 +60,7 @@ public final class UpdateButtonContent extends z2.k_2 implements y2.f_2 {
                     // negative. Any progress of 0 or more shows the second label.
                     O2_2.b(!((Boolean) this.enabledState.getValue()).booleanValue() && !(this.progressState.g() >= 0.0f) ? "\u7acb\u5373\u66f4\u65b0" : "\u91cd\u65b0\u4e0b\u8f7d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return l2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import cn.galsatro.app.data.remote.AppConfigDto;
  * fallback, then download progress while showRequiredNotice is true, then an error line while
  * showDownloadError is true.
  */
-public final class UpdateDialog extends z2.k_2 implements y2.e_2 {
+public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean forceUpdate;
     public final AppConfigDto appConfig;
     public final L.Y_2 showRequiredNotice;
@@ -44,7 +44,7 @@ public final class UpdateDialog extends z2.k_2 implements y2.e_2 {
             int compositeKeyHash = composer.P;
             L.k0_2 localMap = composer.p();
             s0.j_2.B_3.getClass();
-            s0.n_2 factory = s0.i_2.b;
+            kotlin.jvm.functions.Function0 factory = s0.i_2.b;
             T.a_2 content = q0.V_2.i(modifier);
             // This throws before anything is emitted when composer.a is not an L.d_2.
             if (!(composer.a instanceof L.d_2)) {
@@ -59,7 +59,7 @@ public final class UpdateDialog extends z2.k_2 implements y2.e_2 {
             }
             L.q_2.R(composer, measurePolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKeyHash = s0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
             // The hash is written only when composer.O is true or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
@@ -109,10 +109,10 @@ public final class UpdateDialog extends z2.k_2 implements y2.e_2 {
                     // later passes do not rebuild it.
                     Object rememberedValue = p.i_2.b(-1826617978, 633816071, composer);
                     if (rememberedValue == L.l_2.a) {
-                        rememberedValue = new A0.a_2(progress, 6);
+                        rememberedValue = new app.ui2.ToggleAction(9, progress);
                         composer.f0(rememberedValue);
                     }
-                    y2.a_2 function0 = (y2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.t(false);
                     g1_2.c(function0, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, composer, 54);
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
@@ -142,6 +142,6 @@ public final class UpdateDialog extends z2.k_2 implements y2.e_2 {
             d0.q_2.D(composer, false, false, true, false);
             composer.t(false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import cn.galsatro.app.data.remote.AppConfigDto;
  * Two-argument callback that draws one of two buttons depending on showUpdateState. It always
  * returns l2.o_2.a.
  */
-public final class UpdateScreenLambda extends z2.k_2 implements y2.e_2 {
+public final class UpdateScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final L.Y_2 showUpdateState;
     public final Context context;
     public final AppConfigDto appConfig;
@@ -64,6 +64,6 @@ public final class UpdateScreenLambda extends z2.k_2 implements y2.e_2 {
             J.h0_2.a(appUpdateAction, null, false, alignment, a, null, null, null, null, T.f_2.b(composer, 907537196, true, new UpdateButtonContent(mutableState4, obj3)), composer, 805306368, 486);
             composer.t(false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

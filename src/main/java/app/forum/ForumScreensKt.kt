@@ -2780,7 +2780,7 @@ fun ThemeModeSelector(changed: Int, composer: p_2) {
       h0_2.n((composer.m(Y_2.a) as W_2).p, composer),
       null,
       null,
-      T.f_2.b(composer, 1712505889, true, CardContentLambda(options, modeState, coroutineScope as kotlinx.coroutines.CoroutineScope, 4)),
+      T.f_2.b(composer, 1712505889, true, app.nav.routes.ComposeLambda(options, modeState, coroutineScope, 4)),
       composer,
       196614,
       24

@@ -80,7 +80,7 @@ import screen.ScreenScope;
 import screen.ScreenSize;
 import screen.ScreenStatus;
 
-import segments.ComposeLambdas6;
+import app.editor2.ModeLambda;
 
 import shapes.AlignmentCompanion;
 
@@ -540,7 +540,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         // The third capture is cast to CoroutineScope and then to ModeHandler, so
                         // the object must implement both or this line throws. Each option gets its
                         // own handler bound to its value.
-                        ComposeLambdas6 onSelect = new ComposeLambdas6((ModeHandler) (CoroutineScope) thirdCapture, value, 2);
+                        ModeLambda onSelect = new ModeLambda((CoroutineScope) thirdCapture, value, 2);
                         l_2 itemClickable = androidx.compose.foundation.a_2.e(itemBackground, false, onSelect, 7);
                         // Padding goes after the click modifier, so the padded area stays inside
                         // the clickable, filled shape.

@@ -71,8 +71,6 @@ class SettingsTest {
     fun aNewerVersionIsDownloadedFromTheServerAndOffersTheInstall() {
         server.setLatestVersion(90, "3.0.0", false)
         val downloads = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        // Robolectric's DownloadManager numbers downloads from 0, a device's from 1: one goes first.
-        downloads.enqueue(DownloadManager.Request(android.net.Uri.parse("http://127.0.0.1/none")))
         val activity = startAsAlice()
         open(activity, "\u6211\u7684", "\u68c0\u67e5\u66f4\u65b0", "\u4e0b\u8f7d\u65b0\u7248\u672c") // 我的, 检查更新, 下载新版本
         Start.settle()
@@ -139,5 +137,57 @@ class SettingsTest {
         val left = crashDir().list()!!.toSet()
         assertEquals(10, left.size)
         assertFalse(left.contains("crash-1.log") || left.contains("crash-2.log"))
+    }
+
+    // ---- The update dialog at start (UpdatePrompt); by name after the versions above. ----
+
+    private fun startForUpdate(code: Int, forced: Boolean): org.robolectric.android.controller.ActivityController<MainActivity> {
+        server.setLatestVersion(code, "3.$code", forced)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { Start.settle() }
+    }
+
+    @Test
+    fun vANewerVersionAtStartOffersTheUpdateWhichDownloadsItsPackage() {
+        val controller = startForUpdate(91, false)
+        val activity = controller.get()
+        try {
+            assertTrue(Start.screen(activity).joinToString("\n"), shows(activity, "\u53d1\u73b0\u65b0\u7248\u672c v3.91")) // 发现新版本
+            assertTrue(shows(activity, "\u7a0d\u540e\u518d\u8bf4")) // 稍后再说: not forced
+            Start.tap(activity, "\u7acb\u5373\u66f4\u65b0") // 立即更新
+            val downloads = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            val request = shadowOf(downloads).getRequest(1L)
+            assertNotNull(request)
+            assertEquals(server.baseUrl() + "app/apk/91", shadowOf(request).uri.toString())
+            assertTrue(shows(activity, "\u4e0b\u8f7d\u4e2d\u2026")) // 下载中…
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun wANewerVersionThatIsNotForcedCanBePutOff() {
+        val controller = startForUpdate(92, false)
+        val activity = controller.get()
+        try {
+            assertTrue(shows(activity, "\u53d1\u73b0\u65b0\u7248\u672c v3.92"))
+            Start.back(activity)
+            assertFalse(Start.screen(activity).any { it.contains("\u53d1\u73b0\u65b0\u7248\u672c") })
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun xAForcedUpdateCannotBeDismissed() {
+        val controller = startForUpdate(95, true)
+        val activity = controller.get()
+        try {
+            assertTrue(shows(activity, "\u8be5\u7248\u672c\u4e3a\u5fc5\u987b\u66f4\u65b0")) // 该版本为必须更新
+            assertFalse(Start.screen(activity).any { it.contains("\u7a0d\u540e\u518d\u8bf4") })
+            Start.back(activity)
+            assertTrue(Start.screen(activity).any { it.contains("\u53d1\u73b0\u65b0\u7248\u672c v3.95") })
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 }

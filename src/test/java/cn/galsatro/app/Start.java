@@ -24,7 +24,11 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import cn.galsatro.app.data.remote.Network;
 import server.ForumServer;
@@ -144,6 +148,21 @@ public class Start {
         if (request == null) throw new IllegalStateException("no picker is open");
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         settle();
+    }
+
+    /**
+     * The device's DownloadManager: it numbers downloads from 1 (its database's row ids), where
+     * Robolectric's numbers them from 0 (robolectric.properties puts this one in its place).
+     */
+    @Implements(android.app.DownloadManager.class)
+    public static class DeviceDownloadManager extends ShadowDownloadManager {
+        @Implementation
+        @Override
+        protected long enqueue(android.app.DownloadManager.Request request) {
+            long last = ReflectionHelpers.getStaticField(ShadowDownloadManager.class, "queueCounter");
+            if (last < 0) ReflectionHelpers.setStaticField(ShadowDownloadManager.class, "queueCounter", 0L);
+            return super.enqueue(request);
+        }
     }
 
     private static ForumServer server;
