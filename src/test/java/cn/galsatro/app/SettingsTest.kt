@@ -159,6 +159,11 @@ class SettingsTest {
             assertNotNull(request)
             assertEquals(server.baseUrl() + "app/apk/91", shadowOf(request).uri.toString())
             assertTrue(shows(activity, "\u4e0b\u8f7d\u4e2d\u2026")) // 下载中…
+            shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // the 700 ms polls
+            open(activity, "\u7acb\u5373\u5b89\u88c5") // the install prompt's 立即安装: the install permission's page
+            val asked = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked?.action)
         } finally {
             controller.pause().stop().destroy()
         }
