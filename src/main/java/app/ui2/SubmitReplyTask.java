@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The search screen's retry (MultiActionLambda kind 4; scope, continuation): runs the
- * search again for the query in the current scope (SearchPanelKt's performSearch).
+ * search again for the query in the current scope (submitReplyTask: SearchPanelKt's performSearch).
  */
 public final class SubmitReplyTask implements BinaryFunction {
     private final L.Y_2 query;
@@ -26,6 +26,6 @@ public final class SubmitReplyTask implements BinaryFunction {
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return SearchPanelKt.performSearch(results, errorMessage, loading, scope, errorKind, (String) query.getValue(), (Continuation) completion);
+        return SubmitReplyTaskKt.submitReplyTask(query, results, errorMessage, loading, scope, errorKind, (Continuation) completion);
     }
 }

@@ -21,4 +21,14 @@ object SyncFlows {
             posts as MutableState<List<Any>>,
             errorKind as MutableState<ErrorKind>
         )
+
+    /** The tag list's reload (ProfileFlowTask): the states in refreshPosts' order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshPosts(loading: MutableState<*>, errorMessage: MutableState<*>, posts: MutableState<*>, errorKind: MutableState<*>) =
+        app.ui2.refreshPosts(
+            loading as MutableState<Boolean>,
+            errorMessage as MutableState<String?>,
+            posts as MutableState<List<Any>>,
+            errorKind as MutableState<ErrorKind>
+        )
 }

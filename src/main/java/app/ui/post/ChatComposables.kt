@@ -685,7 +685,7 @@ object ChatComposablesKt {
 
     /**
      * Tab "plates" (RouteScreenBuilder#12). The tree has no body for it: the plate list, the cached
-     * "plate/list" first and then GET plates (loadPlates, as LoadPlateListTask does); a tap calls
+     * "plate/list" first and then GET plates (LoadPlateListTask's loadPlateListTask); a tap calls
      * onOpenPlate(id) (NavigateActionLambda 12 -> plate/{id}).
      */
     @JvmStatic
@@ -696,12 +696,9 @@ object ChatComposablesKt {
         val refreshing = anyState(composer, false)
         val error = anyState(composer, null)
         val scope = composer.rememberCoroutineScope()
+        // The cached "plate/list" first, then GET plates.
         composer.launchedEffect(listOf(Unit)) {
-            val cached = runCatching {
-                CheckinRepository.load<List<PlateDto>>("plate", "list", object : TypeToken<List<PlateDto>>() {}.type)
-            }.getOrNull()
-            if (!cached.isNullOrEmpty()) { plates.value = cached; loading.value = false }
-            loadPlates(loading, refreshing, plates, error, !cached.isNullOrEmpty())
+            app.ui2.loadPlateListTask(plates.typed(), loading.typed(), refreshing.typed(), error.typed())
         }
         scaffold(
             composer,
