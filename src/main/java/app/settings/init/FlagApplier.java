@@ -1,6 +1,5 @@
 package app.settings.init;
 
-import G2.d_2;
 
 import app.functions.UnaryFunction;
 
@@ -16,7 +15,7 @@ import y0.t_2;
  * Carries one boolean fixed at construction and writes it through q_2.A onto the receiver on every
  * run.
  */
-public final class FlagApplier extends Lambda implements UnaryFunction {
+public final class FlagApplier extends Lambda<Object> implements UnaryFunction {
    public final boolean enabled;
 
    public FlagApplier(boolean enabled) {
@@ -27,9 +26,9 @@ public final class FlagApplier extends Lambda implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       j_2 receiver = (j_2)arg;
-      d_2[] properties = s.a;
+      kotlin.reflect.KProperty[] properties = s.a;
       t_2 key = q_2.A;
-      d_2 property = s.a[17];
+      kotlin.reflect.KProperty property = s.a[17];
       key.a(receiver, this.enabled);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,5 @@
 package app.settings.init;
 
-import G2.d_2;
 
 import app.functions.UnaryFunction;
 
@@ -12,7 +11,7 @@ import y0.q_2;
 import y0.s;
 import y0.t_2;
 
-public final class SettingsInitializer extends Lambda implements UnaryFunction {
+public final class SettingsInitializer extends Lambda<Object> implements UnaryFunction {
    /**
     * Holds no state, so this single shared instance serves every call.
     */
@@ -25,7 +24,7 @@ public final class SettingsInitializer extends Lambda implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       j_2 receiver = (j_2)arg;
-      d_2[] properties = s.a;
+      kotlin.reflect.KProperty[] properties = s.a;
       t_2 key = q_2.e;
       // Writes Unit under q_2.e on the receiver and returns Unit whatever the receiver holds.
       receiver.b(key, Unit.INSTANCE);
