@@ -94,7 +94,7 @@ object AppRepository {
      * Each cache step is wrapped on its own, so one failing does not stop the other, and no
      * failure reaches the caller.
      */
-    private suspend fun cachePlateDetail(plate: PlateDto) {
+    suspend fun cachePlateDetail(plate: PlateDto) {
         "detail_${plate.id}".also { key ->
             runCatching {
                 CheckinRepository.saveCache("plate", key, plate)
