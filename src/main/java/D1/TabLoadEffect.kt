@@ -1,10 +1,9 @@
 package D1
 
 import L.Y_2
-import app.forum.loadTabItems
 import kotlinx.coroutines.CoroutineScope
 
-/** TabbedContentScreen's LaunchedEffect(tab) block: loads the tab's list. */
+/** TabbedContentScreen's LaunchedEffect(tab) block: loads the tab's list (LoadPageJob). */
 class TabLoadEffect(
     private val tab: app.ui2.ProfileTab,
     private val loading: Y_2<Any?>,
@@ -15,6 +14,6 @@ class TabLoadEffect(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loadTabItems(tab, loading, error, primaryItems, errorKind, secondaryItems)
+        app.ui2.LoadPageJob(tab, loading, error, primaryItems, errorKind, secondaryItems)
     }
 }

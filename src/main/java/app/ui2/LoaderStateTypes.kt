@@ -10,3 +10,6 @@ typealias MessageResult = String
 
 /** The plate list's item type as LoadPlateListTask names it: the plate as GET plates gives it. */
 typealias PlateItem = cn.galsatro.app.data.remote.PlateDto
+
+/** The tab that LoadPageJob loads (TabbedContentScreen's tabs, loadTabItems' first argument). */
+typealias ListSource = ProfileTab
