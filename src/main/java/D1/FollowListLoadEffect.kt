@@ -1,10 +1,9 @@
 package D1
 
 import L.Y_2
-import app.forum.loadUserList
 import kotlinx.coroutines.CoroutineScope
 
-/** FollowListScreen's LaunchedEffect(userId, tab) block: loads the followers or following list. */
+/** FollowListScreen's LaunchedEffect(userId, tab) block: loads the followers or following list (PasswordSubmitAction). */
 class FollowListLoadEffect(
     private val userId: Long,
     private val tab: app.ui2.UserListTab,
@@ -15,6 +14,8 @@ class FollowListLoadEffect(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loadUserList(userId, tab, loading, error, users, errorKind)
+        // PasswordSubmitAction declares the states' value types after its guessed names; they go on unchanged.
+        @Suppress("UNCHECKED_CAST")
+        app.ui2.PasswordSubmitAction(userId, tab, loading as Y_2<String>, error as Y_2<String>, users as Y_2<String>, errorKind as Y_2<Boolean>).run()
     }
 }

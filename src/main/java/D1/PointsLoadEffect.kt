@@ -1,10 +1,9 @@
 package D1
 
 import L.Y_2
-import app.forum.loadPoints
 import kotlinx.coroutines.CoroutineScope
 
-/** PointsScreen's LaunchedEffect(Unit) block: loads the points detail into the screen's states. */
+/** PointsScreen's LaunchedEffect(Unit) block: loads the points detail into the screen's states (FormSubmitter). */
 class PointsLoadEffect(
     private val loading: Y_2<Any?>,
     private val error: Y_2<Any?>,
@@ -15,6 +14,6 @@ class PointsLoadEffect(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loadPoints(loading, error, errorKind, points, level, detail)
+        app.ui2.FormSubmitter(loading, error, errorKind, points, level, detail)()
     }
 }
