@@ -1,13 +1,12 @@
 package app.ui2;
 
 import app.functions.BinaryFunction;
-import app.ui.post.ChatComposablesKt;
 import kotlin.coroutines.Continuation;
 
 /**
  * The post detail's comments retry (LaunchTask kind 3, NoRepliesItem's button; scope,
  * continuation): loads the first comment page again into the comments list and its loading, page,
- * has-more and error states (ChatComposablesKt.loadPosts).
+ * has-more and error states (ReplyCommentAction: ChatComposablesKt.loadPosts).
  */
 public final class PostSyncTask implements BinaryFunction {
     private final long postId;
@@ -28,6 +27,6 @@ public final class PostSyncTask implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ChatComposablesKt.loadPosts(postId, comments, loadingState, pageState, hasMoreState, errorState, (Continuation) completion);
+        return new ReplyCommentAction(postId, comments, loadingState, pageState, hasMoreState, errorState).invoke((Continuation) completion);
     }
 }

@@ -22,7 +22,18 @@ class VerifyEmailLambda(
     private val hasMore: Y_2<*>,
     private val pageNo: Int
 ) : Function0<Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        scope.launch { loadNextPage(userId, comments, loading, error, errorKind, page, hasMore, pageNo) }
+        // Page 1 is SubmitCommentAction's load (its states first, then the list; the page is fixed at 1).
+        if (pageNo == 1) {
+            scope.launch {
+                SubmitCommentAction(
+                    userId, loading as Y_2<Any?>, error as Y_2<Any?>, errorKind as Y_2<Any?>, page as Y_2<Any?>,
+                    hasMore as Y_2<Any?>, comments as r_2<cn.galsatro.app.data.remote.CommentDto>
+                )()
+            }
+        } else {
+            scope.launch { loadNextPage(userId, comments, loading, error, errorKind, page, hasMore, pageNo) }
+        }
     }
 }
