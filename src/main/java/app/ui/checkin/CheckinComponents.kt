@@ -334,7 +334,7 @@ object CheckinComponents {
         val cover = anyState(composer, "")                      // the cover image URL
         val tags = anyState(composer, emptyList<String>())
         val items = anyState(composer, emptyList<String>())     // AuthStatusContent2.itemsState
-        val busy = anyState(composer, false)                    // HomeScreen.loadingState
+        val leaving = anyState(composer, false)                 // the leave dialog: the back icon (ValidateAction) sets it
         val submitting = anyState(composer, false)
         val content = anyState(composer, "")
         val contentTopic = anyState(composer, false)             // uploading images (CheckinCardContent#1)
@@ -361,7 +361,7 @@ object CheckinComponents {
                 // HomeScreen: the first action is back (its navigation icon, and after a draft is saved), the eighth the
                 // top bar's first button (网站发布).
                 slot(composer, -1473413016, HomeScreen(
-                    onBack as NavigateRouteAction, editor, title, cover, tags, items, busy,
+                    onBack as NavigateRouteAction, editor, title, cover, tags, leaving, leaving,
                     onWebEditor as NavigateRouteAction, submitting, scope, snackbar, context,
                     content, contentTopic, contentTag, plateId, pollOptions, pollEnabled, multiChoice, isQuestion,
                     authStatus, onPublished as NavigationAction,
@@ -373,6 +373,17 @@ object CheckinComponents {
                     title, plateId, cover, tags, items, isQuestion, pollEnabled, multiChoice, pollOptions,
                 )),
             )
+            // The leave dialog (要离开吗？): 离开 saves the local draft and goes back (ScreenContent#1 ->
+            // DraftSaver), 保存并继续写 saves it and stays (ScreenContent#2 -> SaveDraftAction), 取消.
+            if (leaving.value == true) {
+                J.l_2.a(
+                    { leaving.value = false },
+                    slot(composer, -1060163012, app.ui2.ScreenContent(scope, leaving, editor, onBack as NavigateRouteAction, title, plateId, cover)),
+                    null,
+                    slot(composer, 1183151294, app.ui2.ScreenContent(scope, leaving, editor, snackbar, title, plateId, cover)),
+                    null, app.ui2.DialogLambdas2.lambda5, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
+                )
+            }
         }
         setRestart(composer, PairedRowLambda(
             loggedIn, onBack as NavigateRouteAction, onLogin as NavigateRouteAction, onAuthApply as NavigateRouteAction,
@@ -902,15 +913,14 @@ object CheckinComponents {
     // ------------------------------------------------------------------ non-UI helpers
 
     /**
-     * The register / reset form check (ValidateAction): true when the name is blank, the password is
-     * shorter than 6 or the confirmation differs. The first argument is the form's editor state.
+     * The publish screen's back icon (ValidateAction, HomeScreen's ScreenContent#0): true while the
+     * form holds input (the editor's text, the title, the topic or a tag), which asks before leaving;
+     * otherwise back goes at once.
      */
     @JvmStatic
-    fun isFormInvalid(form: Any?, name: State<*>, password: State<*>, confirm: State<*>): Boolean {
-        val n = name.value?.toString().orEmpty()
-        val p = password.value?.toString().orEmpty()
-        return n.isBlank() || p.length < 6 || p != confirm.value?.toString().orEmpty()
-    }
+    fun isFormInvalid(form: Any?, title: State<*>, topic: State<*>, tags: State<*>): Boolean =
+        (form as? EditorState)?.isBlank() == false || !title.value?.toString().isNullOrBlank() ||
+            !topic.value?.toString().isNullOrBlank() || (tags.value as? List<*>).orEmpty().isNotEmpty()
 
     /** The QQ share parameters for a text (SocialActionTask): a plain-text share. */
     @JvmStatic

@@ -173,4 +173,128 @@ class WritingTest {
         val cookie = android.webkit.CookieManager.getInstance().getCookie("https://forum.example/posts-edit")
         assertEquals("forum_web_login=$key", cookie)
     }
+
+    // ---- Issue 8, jobs 2 and 3 (helper j2): the local draft, the server's draft box.
+
+    private val mine = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    @org.junit.After
+    fun destroyMine() {
+        mine.forEach { it.pause().stop().destroy() }
+        mine.clear()
+        runBlocking { app.data.repo.DraftRepository.clearDraft() }
+    }
+
+    /** MainActivity with alice signed in (a saved session), on TAB. */
+    private fun aliceOn(tab: String): Activity {
+        val alice = server.userByName("alice")
+        runBlocking { SessionManager.saveSession(server.tokenOf(alice.id), UserDto(id = alice.id, name = alice.name)) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { mine.add(it) }
+        Start.settle()
+        Start.tap(controller.get(), tab)
+        return controller.get()
+    }
+
+    private fun field(activity: Activity, hint: String) = Start.screen(activity).single { it.trimStart().startsWith("[$hint: ") }
+
+    /** A draft of alice's on the server. */
+    private fun draftOfAlice(title: String) = synchronized(server) {
+        server.addPost(server.userByName("alice").id, server.plates().keys.first(), title, "<p>$title 的正文</p>").apply { status = "draft" }
+    }
+
+    @Test
+    fun leavingKeepsALocalDraftThatThePublishTabRestores() {
+        val activity = aliceOn("发布")
+        Start.type(activity, "标题", "没写完的帖子")
+        typeBody(activity, "写了一半")
+        Start.tap(activity, "返回")
+        assertTrue(dump(activity), shows(activity, "要离开吗？"))
+        Start.tap(activity, "离开")
+        assertTrue(dump(activity), shows(activity, "发帖"))
+        Start.tap(activity, "发布")
+        assertTrue(dump(activity), shows(activity, "已恢复上次未完成的草稿"))
+        assertEquals("[标题: 没写完的帖子]", field(activity, "标题").trim())
+        assertTrue(dump(activity), shows(activity, "写了一半"))
+    }
+
+    @Test
+    fun backWithNothingTypedLeavesWithoutAsking() {
+        val activity = aliceOn("发布")
+        Start.tap(activity, "返回")
+        assertTrue(dump(activity), shows(activity, "发帖"))
+        assertTrue(Start.screen(activity).none { it.contains("要离开吗？") })
+    }
+
+    @Test
+    fun publishingClearsTheLocalDraft() {
+        val activity = aliceOn("发布")
+        Start.type(activity, "标题", "先存本地")
+        typeBody(activity, "本地正文")
+        Start.tap(activity, "返回")
+        Start.tap(activity, "保存并继续写")
+        assertTrue(dump(activity), shows(activity, "已保存到本地草稿"))
+        assertTrue(runBlocking { app.data.repo.DraftRepository.loadDraft() } != null)
+        Start.tap(activity, "技术交流")
+        tapFirst(activity, "发布")
+        assertTrue(dump(activity), shows(activity, "帖子详情"))
+        assertTrue(until { runBlocking { app.data.repo.DraftRepository.loadDraft() } == null })
+        Start.back(activity)
+        Start.tap(activity, "发布")
+        assertEquals("[标题: ]", field(activity, "标题").trim())
+        assertTrue(Start.screen(activity).none { it.contains("已恢复上次未完成的草稿") })
+    }
+
+    @Test
+    fun anEmptyFormSavesNoServerDraft() {
+        val activity = aliceOn("发布")
+        val before = server.posts().size
+        tapFirst(activity, "存草稿")
+        assertTrue(dump(activity), shows(activity, "草稿是空的，没东西可存"))
+        assertEquals(before, server.posts().size)
+    }
+
+    @Test
+    fun theDraftBoxListsDraftsAndDeletesOne() {
+        val keep = draftOfAlice("留着的草稿")
+        val gone = draftOfAlice("要删的草稿")
+        val activity = aliceOn("我的")
+        Start.tap(activity, "草稿箱")
+        assertTrue(dump(activity), shows(activity, "留着的草稿") && shows(activity, "要删的草稿"))
+        // The newest draft comes first: its 删除, then the dialog's.
+        tapFirst(activity, "删除")
+        assertTrue(dump(activity), shows(activity, "确定要删除这篇草稿吗？删除后无法恢复。"))
+        tapFirst(activity, "删除")
+        assertTrue(dump(activity), shows(activity, "草稿已删除"))
+        assertTrue(server.posts().none { it.id == gone.id })
+        assertTrue(server.posts().any { it.id == keep.id && it.status == "draft" })
+        assertTrue(Start.screen(activity).none { it.contains("要删的草稿") })
+    }
+
+    @Test
+    fun aDraftIsPublishedFromTheDraftBox() {
+        val draft = draftOfAlice("待发布的草稿")
+        val activity = aliceOn("我的")
+        Start.tap(activity, "草稿箱")
+        Start.tap(activity, "待发布的草稿")
+        assertTrue(dump(activity), shows(activity, "草稿发布后将按网站规则进入审核流程"))
+        Start.tap(activity, "发布")
+        assertTrue(dump(activity), until { draft.status == "published" })
+        assertTrue(dump(activity), shows(activity, "草稿箱"))
+        assertTrue(Start.screen(activity).none { it.contains("待发布的草稿") })
+    }
+
+    @Test
+    fun aRefusedDeleteKeepsTheDraft() {
+        val draft = draftOfAlice("删不掉的草稿")
+        val activity = aliceOn("我的")
+        Start.tap(activity, "草稿箱")
+        assertTrue(dump(activity), shows(activity, "删不掉的草稿"))
+        // No longer alice's: the server refuses to delete it (to her it does not exist).
+        synchronized(server) { draft.authorId = server.userByName("bob").id }
+        tapFirst(activity, "删除")
+        tapFirst(activity, "删除")
+        assertTrue(dump(activity), shows(activity, "帖子不存在"))
+        assertTrue(server.posts().any { it.id == draft.id })
+        assertTrue(shows(activity, "删不掉的草稿"))
+    }
 }
