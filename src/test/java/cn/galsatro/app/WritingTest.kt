@@ -264,6 +264,7 @@ class WritingTest {
         fun find(v: View): android.widget.CompoundButton? = v as? android.widget.CompoundButton
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return find(activity.window.decorView)!!
+    }
 
     // ---- Issue 8, jobs 2 and 3 (helper j2): the local draft, the server's draft box.
 
