@@ -1,25 +1,25 @@
 package app.ui2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Composable content: a column with the message text and one button. The two kinds differ only in
  * the button: kind 0 uses LaunchActionLambda kind 0 with composable6, and any other value uses
  * kind 1 with composable9.
  */
-public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
+public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 	public final int kind;
 
 	public final L.Y_2 messageState;
 
-	public final K2.y_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final V.r_2 store;
 
 	public final L.Y_2 state;
 
-	public ExpandableSectionContent (int kind, L.Y_2 messageState, L.Y_2 state, P2.d_2 scope, V.r_2 store) {
+	public ExpandableSectionContent (int kind, L.Y_2 messageState, L.Y_2 state, kotlinx.coroutines.CoroutineScope scope, V.r_2 store) {
 		super (2);
 
 		this .kind = kind;
@@ -55,7 +55,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 
 					s0.j_2.B_3.getClass ();
 
-					s0.n_2 factory = s0.i_2.b;
+					kotlin.jvm.functions.Function0 factory = s0.i_2.b;
 
 					T.a_2 content = q0.V_2.i (base);
 
@@ -75,7 +75,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 
 					L.q_2.R (composer, compositionLocalMap, s0.i_2.d);
 
-					s0.h_2 setKeyHash = s0.i_2.f;
+					kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
 
 					// The key hash is written only on insert or when the stored value differs.
 					if (composer.O || ! z2.j_2.a (composer.K (), keyhash)) {
@@ -91,7 +91,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 					z2.j_2.c (value);
 
 					J.O2_2.b (value, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new L0.i_2 (3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
-					P2.d_2 coroutineScope = (P2.d_2) scope;
+					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 					V.r_2 storeValue = store;
 					L.Y_2 stateValue = state;
 					// The button's click launches through the same scope, store, state and
@@ -100,7 +100,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 					d0.q_2.D (composer, false, true, false, false);
 				}
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default : {
@@ -124,7 +124,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 
 					s0.j_2.B_3.getClass ();
 
-					s0.n_2 factory = s0.i_2.b;
+					kotlin.jvm.functions.Function0 factory = s0.i_2.b;
 
 					T.a_2 content = q0.V_2.i (base);
 
@@ -144,7 +144,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 
 					L.q_2.R (composer, compositionLocalMap, s0.i_2.d);
 
-					s0.h_2 setKeyHash = s0.i_2.f;
+					kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
 
 					if (composer.O || ! z2.j_2.a (composer.K (), keyhash)) {
 						d0.q_2.z (keyhash, composer, keyhash, setKeyHash);
@@ -160,7 +160,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 
 					J.O2_2.b (value, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new L0.i_2 (3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
 
-					P2.d_2 coroutineScope = (P2.d_2) scope;
+					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 					V.r_2 storeValue = store;
 					L.Y_2 stateValue = state;
 					// Kind 1 here makes the click launch ClearSessionAction instead of
@@ -169,7 +169,7 @@ public final class ExpandableSectionContent extends z2.k_2 implements y2.e_2 {
 					d0.q_2.D (composer, false, true, false, false);
 				}
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 		}

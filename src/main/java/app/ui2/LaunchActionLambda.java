@@ -4,11 +4,11 @@ package app.ui2;
  * kind 0 launches SetupLoader. Any other value launches ClearSessionAction. Both get the same
  * store and states.
  */
-public final class LaunchActionLambda extends z2.k_2 implements y2.a_2 {
+public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final int kind;
 
-	public final K2.y_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final V.r_2 store;
 
@@ -16,7 +16,7 @@ public final class LaunchActionLambda extends z2.k_2 implements y2.a_2 {
 
 	public final L.Y_2 messageState;
 
-	public LaunchActionLambda (int kind, L.Y_2 state, L.Y_2 messageState, P2.d_2 scope, V.r_2 store) {
+	public LaunchActionLambda (int kind, L.Y_2 state, L.Y_2 messageState, kotlinx.coroutines.CoroutineScope scope, V.r_2 store) {
 		super (0);
 		this .kind = kind;
 
@@ -36,14 +36,14 @@ public final class LaunchActionLambda extends z2.k_2 implements y2.a_2 {
 				// from here.
 				K2.A_2.p (scope, null, 0, loader, 3);
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default : {
 				ClearSessionAction action = new ClearSessionAction (store, state, messageState, null);
 				K2.A_2.p (scope, null, 0, action, 3);
 
-				return l2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 		}

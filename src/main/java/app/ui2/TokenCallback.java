@@ -6,7 +6,7 @@ import app.feed.PostViewModel;
  * Kind 0 handles a token. Any other kind is the DisposableEffect body that installs a kind 0
  * handler.
  */
-public final class TokenCallback extends z2.k_2 implements y2.c_2 {
+public final class TokenCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PostViewModel viewModel;
     public final L.Y_2 loading;
@@ -20,7 +20,7 @@ public final class TokenCallback extends z2.k_2 implements y2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String token = (String) obj;
