@@ -9,21 +9,21 @@ import app.ui.checkin.CheckinComponents;
  * different types per mode, so each branch's casts only hold for values set by the matching
  * constructor.
  */
-public final class FieldLambda extends z2.k_2 implements y2.e_2 {
+public final class FieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable call invoke() forwards to
     public final int mode;
     public final Object first;
     public final Object second;
     public final String text;
-    public final y2.a_2 action;
-    public final l2.c_2 callback;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
     /**
      * Builds mode 1 for StatItem. Here callback takes two arguments.
      */
-    public FieldLambda(h0.f_2 first, String text, String second, y2.a_2 action, y2.e_2 callback, int changed, int defaults) {
+    public FieldLambda(h0.f_2 first, String text, String second, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 callback, int changed, int defaults) {
         super(2);
         this.mode = 1;
         this.first = first;
@@ -44,15 +44,15 @@ public final class FieldLambda extends z2.k_2 implements y2.e_2 {
                 // The low bit of changed is forced on before forwarding. defaults passes through
                 // unchanged.
                 int updatedChanged = L.q_2.T(this.changed | 1);
-                CheckinComponents.ErrorView((ErrorKind) this.first, (X.l_2) this.second, this.text, this.action, (y2.a_2) this.callback, composer, updatedChanged, this.defaults);
-                return l2.o_2.a;
+                CheckinComponents.ErrorView((ErrorKind) this.first, (X.l_2) this.second, this.text, this.action, (kotlin.jvm.functions.Function0) this.callback, composer, updatedChanged, this.defaults);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedChanged = L.q_2.T(this.changed | 1);
-                ForumScreensKt.StatItem((h0.f_2) this.first, this.text, (String) this.second, this.action, (y2.e_2) this.callback, composer, updatedChanged, this.defaults);
-                return l2.o_2.a;
+                ForumScreensKt.StatItem((h0.f_2) this.first, this.text, (String) this.second, this.action, (kotlin.jvm.functions.Function2) this.callback, composer, updatedChanged, this.defaults);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -61,7 +61,7 @@ public final class FieldLambda extends z2.k_2 implements y2.e_2 {
      * Builds mode 0 for ErrorView. Here callback takes no arguments and is cast back to y2.a_2 in
      * invoke().
      */
-    public FieldLambda(ErrorKind first, X.l_2 second, String text, y2.a_2 action, y2.a_2 callback, int changed, int defaults) {
+    public FieldLambda(ErrorKind first, X.l_2 second, String text, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 callback, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.first = first;

@@ -2997,3 +2997,18 @@ fun ForumContent(changed: Int, composer: p_2) {
 /** DefaultSelectionHandle under the name its restart block (app.editor.SwitchableActionLambda, kind 1) calls. */
 fun DraftPreview(modifier: X.l_2, direction: A0.a_2, isStartHandle: Boolean, composer: p_2, changed: Int) =
   DefaultSelectionHandle(modifier, direction, isStartHandle, composer, changed)
+
+/**
+ * StatItem(icon, label, value, onClick, trailing) as its restart block (app.editor.FieldLambda, mode 1) calls it.
+ * Its body is not in the tree; a stand-in like widgets.Widgets.StatItem: a COLUMN (onClick on it) of the value and
+ * the label, then the trailing content. The icon is not drawn.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun StatItem(icon: f_2?, label: String?, value: String?, onClick: Function0<*>?, trailing: Function2<*, *, *>?, composer: p_2, changed: Int, defaults: Int) {
+  val node = androidx.compose.ui.node.UiNodes.open(composer, androidx.compose.runtime.UiNode.Kind.COLUMN, null)
+  androidx.compose.ui.node.UiNodes.onClick(node, onClick, true)
+  androidx.compose.material3.M3Nodes.text(value, null, composer)
+  androidx.compose.material3.M3Nodes.text(label, null, composer)
+  androidx.compose.material3.M3Nodes.runAny(trailing, null, composer)
+  androidx.compose.ui.node.UiNodes.close(composer)
+}
