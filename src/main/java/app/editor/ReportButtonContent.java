@@ -6,16 +6,16 @@ import app.ui.checkin.CheckinComponents;
  * Restart lambda for LabelButton. It holds every argument so the button can be recomposed with the
  * same values.
  */
-public final class ReportButtonContent extends z2.k_2 implements y2.e_2 {
+public final class ReportButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final X.l_2 modifier;
     public final long color;
     public final long background;
-    public final y2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ReportButtonContent(String text, X.l_2 modifier, long color, long background, y2.a_2 onClick, int changed, int defaults) {
+    public ReportButtonContent(String text, X.l_2 modifier, long color, long background, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -33,8 +33,8 @@ public final class ReportButtonContent extends z2.k_2 implements y2.e_2 {
         // The low bit is forced on in changed, while defaults is passed through unchanged.
         int updated = L.q_2.T(this.changed | 1);
         long background = this.background;
-        y2.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         CheckinComponents.LabelButton(this.text, this.modifier, this.color, background, onClick, composer, updated, this.defaults);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.checkin.CheckinComponents;
  * Restart lambda for RemoteImage. changed and defaults are kept separately and passed back on
  * every restart.
  */
-public final class ReportInputContent extends z2.k_2 implements y2.e_2 {
+public final class ReportInputContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object model;
     public final X.l_2 modifier;
@@ -40,7 +40,7 @@ public final class ReportInputContent extends z2.k_2 implements y2.e_2 {
                     String description = this.description;
                     Integer placeholder = this.placeholder;
                     CheckinComponents.RemoteImage(this.model, this.modifier, this.contentScale, description, placeholder, composer, updated, this.defaults);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ReportInputContent extends z2.k_2 implements y2.e_2 {
                     String description = this.description;
                     Integer placeholder = this.placeholder;
                     CheckinComponents.RemoteImage(this.model, this.modifier, this.contentScale, description, placeholder, composer, updated, this.defaults);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,22 +8,22 @@ import cn.galsatro.app.data.remote.CommentDto;
  * Deferred call to CommentItem that holds all its arguments. invoke supplies the composer and
  * ignores the value of its second argument.
  */
-public final class CommentItemContent extends z2.k_2 implements y2.e_2 {
+public final class CommentItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CommentDto comment;
     public final String authorName;
     public final long commentId;
     public final long postId;
-    public final y2.a_2 state;
-    public final y2.a_2 onReply;
-    public final y2.a_2 onDelete;
-    public final y2.a_2 onLike;
+    public final kotlin.jvm.functions.Function0 state;
+    public final kotlin.jvm.functions.Function0 onReply;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onLike;
     public final int changed;
 
     /**
      * state must be a ScreenEventLambda and onDelete a ClickAction. The constructor enforces this,
      * and invoke casts the fields back.
      */
-    public CommentItemContent(CommentDto comment, String authorName, long commentId, long postId, ScreenEventLambda state, y2.a_2 onReply, ClickAction onDelete, y2.a_2 onLike, int changed) {
+    public CommentItemContent(CommentDto comment, String authorName, long commentId, long postId, ScreenEventLambda state, kotlin.jvm.functions.Function0 onReply, ClickAction onDelete, kotlin.jvm.functions.Function0 onLike, int changed) {
         super(2);
         this.comment = comment;
         this.authorName = authorName;
@@ -45,6 +45,6 @@ public final class CommentItemContent extends z2.k_2 implements y2.e_2 {
         ScreenEventLambda state = (ScreenEventLambda) this.state;
         ClickAction onDelete = (ClickAction) this.onDelete;
         ChatComposablesKt.CommentItem(this.comment, this.authorName, this.commentId, this.postId, state, this.onReply, onDelete, this.onLike, composer, changedBits);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

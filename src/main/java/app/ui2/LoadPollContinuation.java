@@ -2,23 +2,23 @@ package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import runtime.MutableState;
+import L.Y_2;
 
-import snapshots.StateList;
+import V.r_2;
 
 public final class LoadPollContinuation extends ContinuationImpl {
     public long pollId;
-    public StateList state;
-    public ListState pager;
-    public MutableState itemsState;
-    public MutableState listState;
-    public StateList pendingState;
+    public r_2 state;
+    public LazyListState pager;
+    public Y_2 itemsState;
+    public Y_2 listState;
+    public r_2 pendingState;
     public boolean refreshing;
     public Object result;
     public int resultState;

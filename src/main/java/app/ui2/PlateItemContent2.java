@@ -1,19 +1,18 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.checkin.CheckinComponents;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
-import z2.ArityLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import L.p_2;
 
 import cn.galsatro.app.data.remote.PlateDto;
 
 /**
  * Restart block that recomposes one PlateCard with the arguments captured at the original call.
  */
-public final class PlateItemContent2 extends ArityLambda implements BinaryFunction {
+public final class PlateItemContent2 extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
     public final PlateDto plate;
     public final boolean isPinned;
     public final boolean isFeatured;
@@ -33,7 +32,7 @@ public final class PlateItemContent2 extends ArityLambda implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        p_2 $composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Sets bit 1 on the captured flags before they are normalised and forwarded to PlateCard.
         int i = ComposeRuntime.updateChangedFlags(changed | 1);

@@ -4,34 +4,34 @@ import app.nav.routes.NavigateCallbackLambda;
 
 import cn.galsatro.app.data.remote.PollDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
 
-import z2.ArityLambda;
 
-import polls.PollScreensKt;
+import app.ui.checkin.CheckinComponents;
 
 import runtime.ComposeSupport;
-import runtime.Composer;
+import L.p_2;
 
-import textfield.DismissLambda;
+import app.ui.compose.MultiLambda;
 
 /**
  * Recomposition wrapper that calls pollCard again with the captured arguments.
  */
-public final class PollContentComposable extends ArityLambda implements BinaryFunction {
+public final class PollContentComposable extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
     public final long pollId;
     public final PollDto poll;
     public final boolean isVoted;
     public final boolean enabled;
     public final Function0 onVote;
-    public final UnaryFunction onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int changedFlags;
 
-    public PollContentComposable(long pollId, PollDto poll, boolean isVoted, boolean enabled, NavigateCallbackLambda onVote, DismissLambda onDismiss, int changedFlags) {
+    public PollContentComposable(long pollId, PollDto poll, boolean isVoted, boolean enabled, NavigateCallbackLambda onVote, MultiLambda onDismiss, int changedFlags) {
+        super(2);
         this.pollId = pollId;
         this.poll = poll;
         this.isVoted = isVoted;
@@ -39,19 +39,18 @@ public final class PollContentComposable extends ArityLambda implements BinaryFu
         this.onVote = onVote;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
 @Override
 public Object invoke(Object receiver, Object param) {
-    Composer composer = (Composer) receiver;
+    p_2 composer = (p_2) receiver;
     ((Number) param).intValue();
     // The captured flags go through updateFlags with the low bit set.
     int flags = ComposeSupport.updateFlags(changedFlags | 1);
     // These casts always hold, because the constructor accepts only these concrete types.
     NavigateCallbackLambda extra = (NavigateCallbackLambda) this.onVote;
-    DismissLambda dismiss = (DismissLambda) this.onDismiss;
-    PollScreensKt.pollCard(pollId, poll, isVoted, enabled, extra, dismiss, composer, flags);
+    MultiLambda dismiss = (MultiLambda) this.onDismiss;
+    CheckinComponents.PollCard(pollId, poll, isVoted, enabled, extra, dismiss, composer, flags);
     return Unit.INSTANCE;
 }
 }

@@ -6,14 +6,14 @@ import cn.galsatro.app.data.remote.PollOptionDto;
 /**
  * Reissues PollOptionRow with the captured arguments in their original order.
  */
-public final class PollOptionItem extends z2.k_2 implements y2.e_2 {
+public final class PollOptionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final PollOptionDto option;
     public final int value;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final y2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
     /**
@@ -38,6 +38,6 @@ public final class PollOptionItem extends z2.k_2 implements y2.e_2 {
         ((Number) obj2).intValue();
         int updated = L.q_2.T(this.changed | 1);
         CheckinComponents.PollOptionRow(this.index, this.option, this.value, this.firstFlag, this.secondFlag, this.thirdFlag, (PollOptionClick) this.onClick, composer, updated);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

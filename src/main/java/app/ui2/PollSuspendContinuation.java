@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.ui.post.ChatComposablesKt;
 
-public final class PollSuspendContinuation extends r2.c_2 {
+public final class PollSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public V.r_2 viewModel;
     public L.Y_2 draftState;
     public L.Y_2 pollState;
     public Object result;
     public int label;
 
-    public PollSuspendContinuation(p2.d_2 completion) {
+    public PollSuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

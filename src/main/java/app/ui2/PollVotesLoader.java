@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the poll's my_votes into votesState as a Set, replacing the previous value each time it
  * runs.
  */
-public final class PollVotesLoader extends SuspendLambda implements Function2 {
+public final class PollVotesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PollDto dto;
     public final L.Y_2 votesState;
 

@@ -633,8 +633,11 @@ object CheckinComponents {
 
     /** A text button on a colour (ReportButtonContent). Defaults mask: bit 2 modifier. */
     @JvmStatic
-    fun LabelButton(text: String?, modifier: X.l_2?, color: Long, background: Long, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+    fun LabelButton(text: String?, modifier: X.l_2?, color: Long, background: Long, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1062310465)
         clickText(composer, text ?: "", onClick, true, if ((defaults and 2) != 0) null else modifier)
+        setRestart(composer, app.editor.ReportButtonContent(text, modifier, color, background, onClick, changed, defaults))
+    }
 
     /** A row: icon, title, optional value, a click (ScreenContentLambda2). */
     @JvmStatic
@@ -719,7 +722,9 @@ object CheckinComponents {
     /** An image from a URL (the stand-in loads nothing; a grey image with the description). */
     @JvmStatic
     fun RemoteImage(model: Any?, modifier: X.l_2?, contentScale: Any?, description: String?, placeholder: Int?, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1794342189)
         androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.IMAGE, modifier).description = description
+        setRestart(composer, app.editor.ReportInputContent(model, modifier, contentScale as q0.j_2?, description, placeholder, changed, defaults, 0))
     }
 
     /** RemoteImage under the name PlateCardLambda uses. */
@@ -792,12 +797,14 @@ object CheckinComponents {
      */
     @JvmStatic
     fun PlateCard(plate: PlateDto, pinned: Boolean, featured: Boolean, hot: Boolean, onOpen: Function0<*>?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240951813)
         node(composer, UiNode.Kind.COLUMN, null, onOpen) {
             if (pinned) text(composer, "置顶")
             if (featured) text(composer, "精选")
             if (hot) text(composer, "热门")
             androidx.compose.ui.node.UiNodes.run(app.editor.PlateCardLambda(plate, 0), u.u_2.INSTANCE, composer)
         }
+        setRestart(composer, app.ui2.PlateItemContent2(plate, pinned, featured, hot, onOpen, changed))
     }
 
     /**
@@ -824,7 +831,7 @@ object CheckinComponents {
      */
     @JvmStatic
     fun PollCard(postId: Long, poll: PollDto, loggedIn: Boolean, isAuthor: Boolean, onLogin: Function0<*>?, onVote: Any?, composer: Composer, changed: Int) {
-        composer.startReplaceableGroup(-1512093571)
+        composer.startRestartGroup(-1512093571)
         val scope = composer.rememberCoroutineScope()
         val chosen = anyState(composer, poll.my_votes)
         val myVotes = anyState(composer, poll.my_votes.toSet())
@@ -845,9 +852,7 @@ object CheckinComponents {
             val showResult = poll.voted && editing.value != true
             val busy = submitting.value == true
             poll.options.forEachIndexed { i, option ->
-                PollOptionRow(i, option, poll.total, i in picked, showResult, busy, {
-                    chosen.value = if (!poll.isMulti) listOf(i) else if (i in picked) picked - i else picked + i
-                }, composer, 0)
+                PollOptionRow(i, option, poll.total, i in picked, showResult, busy, app.ui2.PollOptionClick(chosen, poll.isMulti, i, picked), composer, 0)
             }
             if (!showResult) {
                 clickText(composer, if (busy) "提交中…" else "投票", { send(picked) }, (picked.isNotEmpty() || !loggedIn) && !busy)
@@ -857,18 +862,20 @@ object CheckinComponents {
             }
             messenger.currentMessage.value?.let { text(composer, it) }
         }
-        composer.endReplaceableGroup()
+        setRestart(composer, app.ui2.PollContentComposable(postId, poll, loggedIn, isAuthor, onLogin as NavigateCallbackLambda?, onVote as app.ui.compose.MultiLambda?, changed))
     }
 
     /** One poll option: its label, and once voted its count and share of the total. */
     @JvmStatic
     fun PollOptionRow(index: Int, option: PollOptionDto, total: Int, selected: Boolean, showResult: Boolean, busy: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1893104522)
         val n = androidx.compose.ui.node.UiNodes.open(composer, UiNode.Kind.ROW, null)
         if (onClick != null && !showResult) androidx.compose.ui.node.UiNodes.onClick(n, onClick, !busy)
         n.checked = selected
         text(composer, option.label)
         if (showResult) text(composer, "${option.count} 票" + if (total > 0) "（${option.count * 100 / total}%）" else "")
         androidx.compose.ui.node.UiNodes.close(composer)
+        setRestart(composer, app.ui2.PollOptionItem(index, option, total, selected, showResult, busy, onClick as app.ui2.PollOptionClick?, changed))
     }
 
     /**

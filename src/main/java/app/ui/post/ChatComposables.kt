@@ -1232,6 +1232,7 @@ object ChatComposablesKt {
         onReply: Function0<*>?, onSelect: Function0<*>?, onLike: Function0<*>?, onCopy: Function0<*>?,
         composer: Composer, changed: Int,
     ) {
+        composer.startRestartGroup(-1408504825)
         composer.startMovableGroup(-1408504824, comment.id)
         column(composer) {
             row(composer) {
@@ -1247,6 +1248,7 @@ object ChatComposablesKt {
             }
         }
         composer.endMovableGroup()
+        setRestart(composer, app.ui2.CommentItemContent(comment, authorName, myUserId, postAuthorId, onReply as app.editor.ScreenEventLambda?, onSelect, onLike as app.ui2.ClickAction?, onCopy, changed))
     }
 
     /**
