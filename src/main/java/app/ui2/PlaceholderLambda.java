@@ -23,6 +23,8 @@ public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implemen
     public static final PlaceholderLambda VIEW_NO_OP = new PlaceholderLambda(1, 13);
     /** SKELETON_KEY_2 under the name the plate feed (PlateLazyListBuilder) reads it by. */
     public static final PlaceholderLambda skeletonListTwo = SKELETON_KEY_2;
+    /** PLATE_SKELETON_LIST (six plate skeleton rows) under the name the plates pane (TopicPaneContent#0) reads it by. */
+    public static final PlaceholderLambda skeletonLazyColumn = PLATE_SKELETON_LIST;
     public final int kind;
 
 	public PlaceholderLambda(int arity, int kind) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.repo.ErrorKind;
-import app.nav.routes.NavigateItemAction;
+import app.nav.routes.NavigationAction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.compose.ListContentBuilder;
 import java.util.List;
@@ -10,16 +10,16 @@ import java.util.List;
  * Padded pane content in two variants. Which constructor is used decides kind: scope before
  * selectedTopic gives 0, scope last gives 1.
  */
-public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
+public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final int kind;
-	public final y2.c_2 repository;
+	public final kotlin.jvm.functions.Function1 repository;
 	public final L.Y_2 isLoading;
 	public final L.Y_2 topics;
 	public final L.Y_2 errorMessage;
 	public final L.Y_2 selectedTopic;
-	public final K2.y_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
-	public TopicPaneContent(NavigateItemAction repository, L.Y_2 isLoading, L.Y_2 topics, L.Y_2 errorMessage, L.Y_2 selectedTopic, P2.d_2 scope) {
+	public TopicPaneContent(NavigationAction repository, L.Y_2 isLoading, L.Y_2 topics, L.Y_2 errorMessage, L.Y_2 selectedTopic, kotlinx.coroutines.CoroutineScope scope) {
 		super(3);
 		this.kind = 0;
 		this.repository = repository;
@@ -30,7 +30,7 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 		this.scope = scope;
 	}
 
-	public TopicPaneContent(NavigateItemAction repository, L.Y_2 isLoading, L.Y_2 topics, L.Y_2 errorMessage, P2.d_2 scope, L.Y_2 selectedTopic) {
+	public TopicPaneContent(NavigationAction repository, L.Y_2 isLoading, L.Y_2 topics, L.Y_2 errorMessage, kotlinx.coroutines.CoroutineScope scope, L.Y_2 selectedTopic) {
 		super(3);
 		this.kind = 1;
 		this.repository = repository;
@@ -43,10 +43,10 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 
 	@Override
 	public final Object invoke(Object o1, Object o2, Object o3) {
-		l2.o_2 unit = l2.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		L.U_2 emptyValue = L.l_2.a;
-		y2.c_2 repository = this.repository;
-		K2.y_2 scope = this.scope;
+		kotlin.jvm.functions.Function1 repository = this.repository;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		switch (this.kind) {
 			case 0: {
 				u.P_2 padding = (u.P_2) o1;
@@ -64,7 +64,7 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 					int compositeKeyHash = composer.P;
 					L.k0_2 currentLocalMap = composer.p();
 					s0.j_2.B_3.getClass();
-					s0.n_2 constructor = s0.i_2.b;
+					kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
 					T.a_2 materialized = q0.V_2.i(modifier);
 					// Execution never continues past this branch: L.q_2.F is called, then throw
 					// ends the call regardless.
@@ -80,7 +80,7 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 					}
 					L.q_2.R(composer, measurePolicy, s0.i_2.e);
 					L.q_2.R(composer, currentLocalMap, s0.i_2.d);
-					s0.h_2 setBlock = s0.i_2.f;
+					kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
 					// The hash is re-applied only when composer.O is set or the remembered value
 					// differs from compositeKeyHash.
 					if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
@@ -111,7 +111,7 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 							// Here selectedTopic holds the ErrorKind. The empty branch below uses
 							// the same four states, in the same order, with variant 2 instead of
 							// 1.
-							CheckinComponents.StatusIconWithLabel((ErrorKind) selectedTopic.getValue(), null, (String) errorMessage.getValue(), new StateLaunchLambda((P2.d_2) scope, isLoading, errorMessage, topics, selectedTopic, 1), null, composer, 0, 18);
+							CheckinComponents.StatusIconWithLabel((ErrorKind) selectedTopic.getValue(), null, (String) errorMessage.getValue(), new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) scope, isLoading, errorMessage, topics, selectedTopic, 1), null, composer, 0, 18);
 							composer.t(false);
 						} else if (((List) topics.getValue()).isEmpty()) {
 							composer.U(-56722529);
@@ -179,7 +179,7 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 								icon = builder.b();
 								H.c_2.d = icon;
 							}
-							CheckinComponents.LabeledTextField("站点还没有版块", null, icon, null, null, new StateLaunchLambda((P2.d_2) scope, isLoading, errorMessage, topics, selectedTopic, 2), composer, 6, 26);
+							CheckinComponents.LabeledTextField("站点还没有版块", null, icon, null, null, new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) scope, isLoading, errorMessage, topics, selectedTopic, 2), composer, 6, 26);
 							composer.t(false);
 						} else {
 							// Each branch opens with composer.U and its own key and ends with
@@ -196,10 +196,10 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 							boolean changed = composer.g(repository);
 							Object rememberedValue = composer.K();
 							if (changed || rememberedValue == emptyValue) {
-								rememberedValue = new ListContentBuilder(topics, (NavigateItemAction) repository, 4);
+								rememberedValue = new ListContentBuilder(topics, (NavigationAction) repository, 4);
 								composer.f0(rememberedValue);
 							}
-							y2.c_2 onChange = (y2.c_2) rememberedValue;
+							kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
 							composer.t(false);
 							v.b_2.a(null, null, paddingValues, false, verticalArrangement, null, null, false, onChange, composer, 24960, 235);
 							composer.t(false);
@@ -226,7 +226,7 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 					int compositeKeyHash = composer.P;
 					L.k0_2 currentLocalMap = composer.p();
 					s0.j_2.B_3.getClass();
-					s0.n_2 constructor = s0.i_2.b;
+					kotlin.jvm.functions.Function0 constructor = s0.i_2.b;
 					T.a_2 materialized = q0.V_2.i(modifier);
 					if (!(composer.a instanceof L.d_2)) {
 						L.q_2.F();
@@ -240,7 +240,7 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 					}
 					L.q_2.R(composer, measurePolicy, s0.i_2.e);
 					L.q_2.R(composer, currentLocalMap, s0.i_2.d);
-					s0.h_2 setBlock = s0.i_2.f;
+					kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
 					if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
 						d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
 					}
@@ -258,7 +258,7 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 						if (value != null) {
 							composer.U(-1258562210);
 							L.Y_2 errorMessage = this.errorMessage;
-							CheckinComponents.StatusIconWithLabel((ErrorKind) errorMessage.getValue(), null, (String) topics.getValue(), new StateLaunchLambda((P2.d_2) scope, isLoading, topics, selectedTopic, errorMessage, 3), null, composer, 0, 18);
+							CheckinComponents.StatusIconWithLabel((ErrorKind) errorMessage.getValue(), null, (String) topics.getValue(), new StateLaunchLambda((kotlinx.coroutines.CoroutineScope) scope, isLoading, topics, selectedTopic, errorMessage, 3), null, composer, 0, 18);
 							composer.t(false);
 						} else if (((List) selectedTopic.getValue()).isEmpty()) {
 							composer.U(-1258555859);
@@ -276,10 +276,10 @@ public final class TopicPaneContent extends z2.k_2 implements y2.f_2 {
 							boolean changed = composer.g(repository);
 							Object rememberedValue = composer.K();
 							if (changed || rememberedValue == emptyValue) {
-								rememberedValue = new ListContentBuilder(selectedTopic, (NavigateItemAction) repository, 6);
+								rememberedValue = new ListContentBuilder(selectedTopic, (NavigationAction) repository, 6);
 								composer.f0(rememberedValue);
 							}
-							y2.c_2 onChange = (y2.c_2) rememberedValue;
+							kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
 							composer.t(false);
 							v.b_2.a(null, null, paddingValues, false, verticalArrangement, null, null, false, onChange, composer, 24960, 235);
 							composer.t(false);
