@@ -23,7 +23,7 @@ import app.ui2.PostScreenSingletons;
  * explicit cases 0 to 28 and default. Both owner and index are fixed at construction, and every
  * slot receives the same owner.
  */
-public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final kotlin.jvm.functions.Function0 owner;
 

@@ -3,17 +3,17 @@ package app.ui2;
 import components.Components;
 
 /** Restarts {@link Components#CountedAction} (kind 0) or {@link Components#CountedSelector} (other kinds). */
-public final class CountedItemRecomposer extends z2.k_2 implements y2.e_2 {
+public final class CountedItemRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int value;
-    public final l2.c_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
 
     /**
      * Kind 0 requires callback to be a y2.a_2, and any other kind a y2.c_2. Otherwise the casts in
      * invoke throw ClassCastException.
      */
-    public CountedItemRecomposer(int value, l2.c_2 callback, int changedFlags, int kind) {
+    public CountedItemRecomposer(int value, kotlin.Function callback, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.value = value;
@@ -32,14 +32,14 @@ public final class CountedItemRecomposer extends z2.k_2 implements y2.e_2 {
                     // Bit 1 is set on the captured flags before they pass through L.q_2.T, in both
                     // branches.
                     int flags = L.q_2.T(changedFlags | 1);
-                    Components.CountedAction(value, (y2.a_2) callback, composer, flags);
-                    return l2.o_2.a;
+                    Components.CountedAction(value, (kotlin.jvm.functions.Function0) callback, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = L.q_2.T(changedFlags | 1);
-                    Components.CountedSelector(value, (y2.c_2) callback, composer, flags);
-                    return l2.o_2.a;
+                    Components.CountedSelector(value, (kotlin.jvm.functions.Function1) callback, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

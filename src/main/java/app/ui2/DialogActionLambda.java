@@ -1,24 +1,21 @@
 package app.ui2;
 
 import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.ui.checkin.CheckinComponents;
 import composeutil.OutlineShape;
-import core.UnitValue;
 import interaction.InputSource;
-import runtime.UiComposer;
+import L.p_2;
 import runtime.ComposerSupport;
 import java.util.List;
-import z2.ArityLambda;
-import widgets.FieldColors;
+import J.u2_2;
 import widgets.FieldDecoration;
 
 /**
  * One class serves three composables. kind is fixed by the constructor and picks which one invoke
  * calls. The shared fields are cast back to that constructor's parameter types.
  */
-public final class DialogActionLambda extends ArityLambda implements BinaryFunction {
+public final class DialogActionLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
     public final int kind;
     public final Object firstArg;
     public final boolean flagA;
@@ -28,7 +25,7 @@ public final class DialogActionLambda extends ArityLambda implements BinaryFunct
     public final Object thirdState;
     public final int flags;
 
-    public DialogActionLambda(boolean flagA, boolean flagB, List list, NullaryFunction firstState, UnaryFunction secondState, UnaryFunction thirdState, int flags) {
+    public DialogActionLambda(boolean flagA, boolean flagB, List list, kotlin.jvm.functions.Function0 firstState, UnaryFunction secondState, UnaryFunction thirdState, int flags) {
         super(2);
         this.kind = 0;
         this.flagA = flagA;
@@ -44,7 +41,7 @@ public final class DialogActionLambda extends ArityLambda implements BinaryFunct
      * For kind 1, secondState holds the second String, so it is read back as a String, not as a
      * function.
      */
-    public DialogActionLambda(String firstText, String secondText, boolean flagA, boolean flagB, NullaryFunction firstState, NullaryFunction thirdState, int flags) {
+    public DialogActionLambda(String firstText, String secondText, boolean flagA, boolean flagB, kotlin.jvm.functions.Function0 firstState, kotlin.jvm.functions.Function0 thirdState, int flags) {
         super(2);
         this.kind = 1;
         this.firstArg = firstText;
@@ -59,7 +56,7 @@ public final class DialogActionLambda extends ArityLambda implements BinaryFunct
     /**
      * For kind 2, the call goes to Container on the decoration held in firstArg.
      */
-    public DialogActionLambda(FieldDecoration decoration, boolean flagA, boolean flagB, InputSource inputSource, FieldColors fieldColors, OutlineShape outlineShape, int flags) {
+    public DialogActionLambda(FieldDecoration decoration, boolean flagA, boolean flagB, InputSource inputSource, u2_2 fieldColors, OutlineShape outlineShape, int flags) {
         super(2);
         this.kind = 2;
         this.firstArg = decoration;
@@ -79,17 +76,17 @@ public final class DialogActionLambda extends ArityLambda implements BinaryFunct
             case 0:
                 // Bit 0 is always set on flags before updateChangedFlags. The composer used is the
                 // one passed to this call.
-                CheckinComponents.ItemList(this.flagA, this.flagB, (List) this.firstArg, (NullaryFunction) this.firstState, (UnaryFunction) this.secondState, (UnaryFunction) this.thirdState, (UiComposer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                CheckinComponents.ItemList(this.flagA, this.flagB, (List) this.firstArg, (kotlin.jvm.functions.Function0) this.firstState, (UnaryFunction) this.secondState, (UnaryFunction) this.thirdState, (p_2) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                CheckinComponents.TextPrompt((String) this.firstArg, (String) this.secondState, this.flagA, this.flagB, (NullaryFunction) this.firstState, (NullaryFunction) this.thirdState, (UiComposer) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                CheckinComponents.TextPrompt((String) this.firstArg, (String) this.secondState, this.flagA, this.flagB, (kotlin.jvm.functions.Function0) this.firstState, (kotlin.jvm.functions.Function0) this.thirdState, (p_2) composerArg, ComposerSupport.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                UiComposer composer = (UiComposer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = ComposerSupport.updateChangedFlags(this.flags | 1);
-                ((FieldDecoration) this.firstArg).Container(this.flagA, this.flagB, (InputSource) this.firstState, (FieldColors) this.secondState, (OutlineShape) this.thirdState, composer, changed);
-                return UnitValue.INSTANCE;
+                ((FieldDecoration) this.firstArg).Container(this.flagA, this.flagB, (InputSource) this.firstState, (u2_2) this.secondState, (OutlineShape) this.thirdState, composer, changed);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,20 +3,19 @@ package app.ui2;
 import app.editor.ScreenEventLambda;
 import app.feed.PostViewModel;
 import app.forum.ForumScreensKt;
-import app.nav.routes.NavigateItemAction;
+import app.nav.routes.NavigationAction;
 import app.nav.routes.NavigateRouteAction;
-import core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.ArityLambda;
-import runtime.ComposerImpl;
+import L.p_2;
 import runtime.RuntimeFunctions;
 
 /**
  * Restart block that calls UserInfoPanel again with the captured arguments.
  */
-public final class ForwardingLambda extends ArityLambda implements BinaryFunction {
+public final class ForwardingLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
 
     public final PostViewModel viewModel;
 
@@ -46,7 +45,7 @@ public final class ForwardingLambda extends ArityLambda implements BinaryFunctio
 
     public final int changedDefault;
 
-    public ForwardingLambda(PostViewModel postViewModel, NavigateRouteAction navigateRouteAction, NavigateItemAction navigateItemAction, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, NavigateRouteAction navigateRouteAction4, NavigateRouteAction navigateRouteAction5, NavigateItemAction navigateItemAction2, NavigateRouteAction navigateRouteAction6, NavigateRouteAction navigateRouteAction7, ScreenEventLambda screenEventLambda, Function0 function0, int i3, int i4) {
+    public ForwardingLambda(PostViewModel postViewModel, NavigateRouteAction navigateRouteAction, NavigationAction navigateItemAction, NavigateRouteAction navigateRouteAction2, NavigateRouteAction navigateRouteAction3, NavigateRouteAction navigateRouteAction4, NavigateRouteAction navigateRouteAction5, NavigationAction navigateItemAction2, NavigateRouteAction navigateRouteAction6, NavigateRouteAction navigateRouteAction7, ScreenEventLambda screenEventLambda, Function0 function0, int i3, int i4) {
         super(2);
         this.viewModel = postViewModel;
         this.firstRouteAction = navigateRouteAction;
@@ -66,7 +65,7 @@ public final class ForwardingLambda extends ArityLambda implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets its lowest bit set. The defaults word goes through
         // updateChangedFlags unchanged.
@@ -74,12 +73,12 @@ public final class ForwardingLambda extends ArityLambda implements BinaryFunctio
         int iUpdateChangedFlags2 = RuntimeFunctions.updateChangedFlags(this.changedDefault);
         // Each action must be the concrete navigate type, or its cast throws.
         NavigateRouteAction firstRouteAction = (NavigateRouteAction) this.firstRouteAction;
-        NavigateItemAction itemAction = (NavigateItemAction) this.itemAction;
+        NavigationAction itemAction = (NavigationAction) this.itemAction;
         NavigateRouteAction secondRouteAction = (NavigateRouteAction) this.secondRouteAction;
         NavigateRouteAction thirdRouteAction = (NavigateRouteAction) this.thirdRouteAction;
         NavigateRouteAction fourthRouteAction = (NavigateRouteAction) this.fourthRouteAction;
         NavigateRouteAction fifthRouteAction = (NavigateRouteAction) this.fifthRouteAction;
-        NavigateItemAction secondItemAction = (NavigateItemAction) this.secondItemAction;
+        NavigationAction secondItemAction = (NavigationAction) this.secondItemAction;
         NavigateRouteAction sixthRouteAction = (NavigateRouteAction) this.sixthRouteAction;
         NavigateRouteAction seventhRouteAction = (NavigateRouteAction) this.seventhRouteAction;
         ScreenEventLambda screenEvent = (ScreenEventLambda) this.screenEvent;

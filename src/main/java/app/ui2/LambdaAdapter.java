@@ -5,7 +5,7 @@ package app.ui2;
  * form 1, the T.a_2 and Float form 2, and the p.g0_2 form 3, which falls to default. Each
  * constructor fills the arg slots differently, so a slot's type depends on kind.
  */
-public final class LambdaAdapter extends z2.k_2 implements y2.e_2 {
+public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object arg1;
@@ -15,7 +15,7 @@ public final class LambdaAdapter extends z2.k_2 implements y2.e_2 {
     public final Object arg5;
     public final Object arg6;
 
-    public LambdaAdapter(int changed, y2.e_2 arg1, T.a_2 arg2, y2.e_2 arg3, y2.e_2 arg4, J.C0_2 arg5, y2.e_2 arg6) {
+    public LambdaAdapter(int changed, kotlin.jvm.functions.Function2 arg1, T.a_2 arg2, kotlin.jvm.functions.Function2 arg3, kotlin.jvm.functions.Function2 arg4, J.C0_2 arg5, kotlin.jvm.functions.Function2 arg6) {
         super(2);
         this.kind = 1;
         this.changed = changed;
@@ -40,9 +40,9 @@ public final class LambdaAdapter extends z2.k_2 implements y2.e_2 {
                     int updatedChanged = L.q_2.T(changed | 1);
                     // Only the kind-0 constructor stores a launcher in arg6. Any other kind
                     // reaching this cast throws ClassCastException.
-                    app.editor.ImagePickerLauncher launcher = (app.editor.ImagePickerLauncher) (y2.a_2) this.arg6;
-                    SchoolScreensKt.PlateSection((java.util.List) arg1, (String) this.arg3, (y2.c_2) this.arg4, (java.util.List) this.arg2, launcher, (y2.c_2) this.arg5, composer, updatedChanged);
-                    return l2.o_2.a;
+                    app.editor.ImagePickerLauncher launcher = (app.editor.ImagePickerLauncher) (kotlin.jvm.functions.Function0) this.arg6;
+                    SchoolScreensKt.PlateSection((java.util.List) arg1, (String) this.arg3, (kotlin.jvm.functions.Function1) this.arg4, (java.util.List) this.arg2, launcher, (kotlin.jvm.functions.Function1) this.arg5, composer, updatedChanged);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,11 +53,11 @@ public final class LambdaAdapter extends z2.k_2 implements y2.e_2 {
                         composer.P();
                     } else {
                         // arg2 must hold a T.a_2. The int-first constructor types it as one.
-                        T.a_2 content = (T.a_2) (y2.f_2) this.arg2;
-                        J.r1_2.d(this.changed, (y2.e_2) this.arg1, content, (y2.e_2) this.arg3, (y2.e_2) this.arg4, (J.C0_2) this.arg5, (y2.e_2) this.arg6,
+                        T.a_2 content = (T.a_2) (kotlin.jvm.functions.Function3) this.arg2;
+                        J.r1_2.d(this.changed, (kotlin.jvm.functions.Function2) this.arg1, content, (kotlin.jvm.functions.Function2) this.arg3, (kotlin.jvm.functions.Function2) this.arg4, (J.C0_2) this.arg5, (kotlin.jvm.functions.Function2) this.arg6,
                                 composer, 0);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +70,7 @@ public final class LambdaAdapter extends z2.k_2 implements y2.e_2 {
                     Float f4 = (Float) this.arg5;
                     Float f5 = (Float) this.arg6;
                     ((T.a_2) this.arg1).a(f1, f2, f3, f4, f5, composer, updatedChanged);
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,9 +78,9 @@ public final class LambdaAdapter extends z2.k_2 implements y2.e_2 {
                     ((Number) o2).intValue();
                     int updatedChanged = L.q_2.T(this.changed | 1);
                     X.d_2 verticalAlignment = (X.d_2) this.arg3;
-                    T.a_2 content = (T.a_2) (y2.g_2) this.arg6;
-                    X1.f_2.a((p.g0_2) arg1, (X.l_2) this.arg2, (y2.c_2) this.arg4, verticalAlignment, (y2.c_2) this.arg5, content, composer, updatedChanged);
-                    return l2.o_2.a;
+                    T.a_2 content = (T.a_2) (kotlin.jvm.functions.Function4) this.arg6;
+                    X1.f_2.a((p.g0_2) arg1, (X.l_2) this.arg2, (kotlin.jvm.functions.Function1) this.arg4, verticalAlignment, (kotlin.jvm.functions.Function1) this.arg5, content, composer, updatedChanged);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -97,7 +97,7 @@ public final class LambdaAdapter extends z2.k_2 implements y2.e_2 {
         this.changed = changed;
     }
 
-    public LambdaAdapter(java.util.List items, String selected, y2.c_2 onSelect, java.util.List extraItems, app.editor.ImagePickerLauncher launcher, y2.c_2 onClick, int changed) {
+    public LambdaAdapter(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, java.util.List extraItems, app.editor.ImagePickerLauncher launcher, kotlin.jvm.functions.Function1 onClick, int changed) {
         super(2);
         this.kind = 0;
         this.arg1 = items;
@@ -111,7 +111,7 @@ public final class LambdaAdapter extends z2.k_2 implements y2.e_2 {
         this.changed = changed;
     }
 
-    public LambdaAdapter(p.g0_2 state, X.l_2 modifier, y2.c_2 arg3, X.d_2 verticalAlignment, y2.c_2 arg5, T.a_2 content, int changed) {
+    public LambdaAdapter(p.g0_2 state, X.l_2 modifier, kotlin.jvm.functions.Function1 arg3, X.d_2 verticalAlignment, kotlin.jvm.functions.Function1 arg5, T.a_2 content, int changed) {
         super(2);
         this.kind = 3;
         this.arg1 = state;

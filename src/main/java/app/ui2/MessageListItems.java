@@ -1,20 +1,20 @@
 package app.ui2;
 
-import actions.MessageClickAction;
+import app.editor.SocialActionTask;
 import cn.galsatro.app.data.remote.MessageDto;
 import components.Components;
 
 import java.util.List;
 
 /** Item content of the message list: one message, followed by a divider unless it is the last one. */
-public final class MessageListItems extends z2.k_2 implements y2.g_2 {
+public final class MessageListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List messages;
     public final V.r_2 snapshotMessages;
-    public final K2.y_2 scope;
-    public final y2.a_2 action;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function0 action;
     public final L.Y_2 messageState;
 
-    public MessageListItems(List messages, V.r_2 snapshotMessages, P2.d_2 scope, y2.a_2 action, L.Y_2 messageState) {
+    public MessageListItems(List messages, V.r_2 snapshotMessages, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 action, L.Y_2 messageState) {
         super(4);
         this.messages = messages;
         this.snapshotMessages = snapshotMessages;
@@ -24,7 +24,7 @@ public final class MessageListItems extends z2.k_2 implements y2.g_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) receiver;
         int index = ((Number) indexArg).intValue();
         L.p_2 composer = (L.p_2) composerArg;
@@ -45,7 +45,7 @@ public final class MessageListItems extends z2.k_2 implements y2.g_2 {
             // An index outside messages throws IndexOutOfBoundsException.
             MessageDto dto = (MessageDto) messages.get(index);
             composer.U(-1703583892);
-            Components.MessageItem(dto, new MessageClickAction(dto, snapshotMessages, (P2.d_2) scope, action, messageState),
+            Components.MessageItem(dto, new SocialActionTask(dto, snapshotMessages, (kotlinx.coroutines.CoroutineScope) scope, action, messageState),
                     composer, 8);
             // Both U calls here are closed by the two t(false) calls below.
             composer.U(-1994607545);
@@ -57,6 +57,6 @@ public final class MessageListItems extends z2.k_2 implements y2.g_2 {
             composer.t(false);
             composer.t(false);
         }
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

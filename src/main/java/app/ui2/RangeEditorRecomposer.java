@@ -5,15 +5,15 @@ import callbacks.ValueCallback;
 import components.Components;
 
 /** Restarts {@link Components#RangeEditor} with the captured arguments. */
-public final class RangeEditorRecomposer extends z2.k_2 implements y2.e_2 {
+public final class RangeEditorRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long firstValue;
     public final boolean flag;
     public final long secondValue;
-    public final y2.a_2 firstAction;
-    public final y2.a_2 secondAction;
-    public final y2.c_2 valueCallback;
-    public final y2.c_2 firstCallback;
-    public final y2.c_2 secondCallback;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function1 valueCallback;
+    public final kotlin.jvm.functions.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
     public final int changedFlags;
 
     /**
@@ -21,7 +21,7 @@ public final class RangeEditorRecomposer extends z2.k_2 implements y2.e_2 {
      * same values.
      */
     public RangeEditorRecomposer(long firstValue, boolean flag, long secondValue, ClickLambda firstAction, ClickLambda secondAction,
-            ValueCallback valueCallback, y2.c_2 firstCallback, y2.c_2 secondCallback, int changedFlags) {
+            ValueCallback valueCallback, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, int changedFlags) {
         super(2);
         this.firstValue = firstValue;
         this.flag = flag;
@@ -47,6 +47,6 @@ public final class RangeEditorRecomposer extends z2.k_2 implements y2.e_2 {
         ClickLambda second = (ClickLambda) this.secondAction;
         ValueCallback values = (ValueCallback) this.valueCallback;
         Components.RangeEditor(firstValue, flag, secondValue, first, second, values, firstCallback, secondCallback, composer, flags);
-        return l2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,16 +10,16 @@ import app.nav.routes.NavigateRouteAction;
  * NavigateCallbackLambda; any other value casts it to NavigateRouteAction. Passing the wrong type
  * for the kind throws ClassCastException when the body is drawn.
  */
-public final class SectionContent extends z2.k_2 implements y2.e_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
-    public final y2.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public SectionContent(String title, z2.k_2 content, int kind) {
+    public SectionContent(String title, kotlin.jvm.internal.Lambda content, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
-        this.content = (y2.a_2) content;
+        this.content = (kotlin.jvm.functions.Function0) content;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SectionContent extends z2.k_2 implements y2.e_2 {
                                 T.f_2.b(composer, 899142959, true, new CallbackButtonContent((NavigateCallbackLambda) content, 12)), null, null, null, composer, 390,
                                 122);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class SectionContent extends z2.k_2 implements y2.e_2 {
                                 T.f_2.b(composer, -1708786857, true, new CallbackButtonContent((NavigateRouteAction) content, 24)), null, null,
                                 J.h0_2.w(((J.W_2) composer.m(J.Y_2.a)).p, composer), composer, 390, 90);
                     }
-                    return l2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
