@@ -55,4 +55,11 @@ open class a_2(private val key: Int, private var block: Any?) :
 
     /** invoke(p1, p2, composer, changed) under its R8 name */
     fun c(p1: Any?, p2: Any?, composer: Any?, changed: Int): Any? = invoke(p1, p2, composer, changed)
+
+    /** invoke(p1, ..., p5, composer, changed) (the 7-argument invoke of ComposableLambda) under its R8 name */
+    @Suppress("UNCHECKED_CAST")
+    fun a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Any?, changed: Int): Any? =
+        grouped(composer) {
+            (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, composer, changed)
+        }
 }

@@ -19,4 +19,15 @@ public final class f_2 {
     public static L.V0_2<Boolean> p(t.m_2 interactionSource, L.p_2 composer, int changed) {
         return (L.V0_2<Boolean>) L.q_2.N(Boolean.FALSE, composer);
     }
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): nothing
+     * animates here, so the content is composed once, for the transition's target state, in a box.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(p.g0_2 transition, X.l_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, X.d_2 contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, T.a_2 content, L.p_2 composer, int changed) {
+        composer.startNode(androidx.compose.runtime.UiNode.Kind.BOX);
+        content.invoke(animation.ComposableScope.INSTANCE, transition.getTargetState(), composer, 0);
+        composer.endNode();
+    }
 }

@@ -3,8 +3,8 @@ package app.ui2;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.ui.checkin.CheckinComponents;
-import composeutil.OutlineShape;
-import interaction.InputSource;
+import androidx.compose.ui.graphics.Shape;
+import t.l_2;
 import L.p_2;
 import runtime.ComposerSupport;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class DialogActionLambda extends kotlin.jvm.internal.Lambda<Object>
     /**
      * For kind 2, the call goes to Container on the decoration held in firstArg.
      */
-    public DialogActionLambda(FieldDecoration decoration, boolean flagA, boolean flagB, InputSource inputSource, u2_2 fieldColors, OutlineShape outlineShape, int flags) {
+    public DialogActionLambda(FieldDecoration decoration, boolean flagA, boolean flagB, l_2 inputSource, u2_2 fieldColors, Shape outlineShape, int flags) {
         super(2);
         this.kind = 2;
         this.firstArg = decoration;
@@ -85,7 +85,7 @@ public final class DialogActionLambda extends kotlin.jvm.internal.Lambda<Object>
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = ComposerSupport.updateChangedFlags(this.flags | 1);
-                ((FieldDecoration) this.firstArg).Container(this.flagA, this.flagB, (InputSource) this.firstState, (u2_2) this.secondState, (OutlineShape) this.thirdState, composer, changed);
+                ((FieldDecoration) this.firstArg).Container(this.flagA, this.flagB, (l_2) this.firstState, (u2_2) this.secondState, (Shape) this.thirdState, composer, changed);
                 return kotlin.Unit.INSTANCE;
         }
     }

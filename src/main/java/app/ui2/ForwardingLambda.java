@@ -21,7 +21,7 @@ public final class ForwardingLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     public final Function0 firstRouteAction;
 
-    public final UnaryFunction itemAction;
+    public final kotlin.jvm.functions.Function1 itemAction;
 
     public final Function0 secondRouteAction;
 
@@ -31,7 +31,7 @@ public final class ForwardingLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     public final Function0 fifthRouteAction;
 
-    public final UnaryFunction secondItemAction;
+    public final kotlin.jvm.functions.Function1 secondItemAction;
 
     public final Function0 sixthRouteAction;
 

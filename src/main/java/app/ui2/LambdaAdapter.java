@@ -5,7 +5,7 @@ package app.ui2;
  * form 1, the T.a_2 and Float form 2, and the p.g0_2 form 3, which falls to default. Each
  * constructor fills the arg slots differently, so a slot's type depends on kind.
  */
-public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public class LambdaAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object arg1;

@@ -5,14 +5,14 @@ import app.functions.BinaryFunction;
 /**
  * Starts two concurrent collectors in the given scope and returns without waiting for either.
  */
-public final class StateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
-    public final J.I1_2 host;
-    public final L.Y_2 postsState;
-    public final L.Y_2 draftsState;
-    public final L.Y_2 userState;
+public final class StateCollector extends r2.SuspendLambda implements BinaryFunction {
+    public final J.ActionContext host;
+    public final L.MutableState postsState;
+    public final L.MutableState draftsState;
+    public final L.MutableState userState;
     public Object latestValue;
 
-    public StateCollector(J.I1_2 host, L.Y_2 postsState, L.Y_2 draftsState, L.Y_2 userState, kotlin.coroutines.Continuation continuation) {
+    public StateCollector(J.ActionContext host, L.MutableState postsState, L.MutableState draftsState, L.MutableState userState, p2.Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.postsState = postsState;
@@ -25,9 +25,9 @@ public final class StateCollector extends kotlin.coroutines.jvm.internal.Suspend
      * launches into.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        L.Y_2 draftsState = this.draftsState;
-        L.Y_2 userState = this.userState;
+    public final p2.Continuation create(Object value, p2.Continuation continuation) {
+        L.MutableState draftsState = this.draftsState;
+        L.MutableState userState = this.userState;
         StateCollector collector = new StateCollector(this.host, this.postsState, draftsState, userState, continuation);
         collector.latestValue = value;
         return collector;
@@ -36,8 +36,8 @@ public final class StateCollector extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly and always returns Unit, never a suspension marker.
-        StateCollector collector = (StateCollector) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        StateCollector collector = (StateCollector) this.create((K2.CoroutineScope) scope, (p2.Continuation) continuation);
+        l2.Unit unit = l2.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -46,11 +46,11 @@ public final class StateCollector extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before anything is launched.
         X1.ResultKt.throwOnFailure(result);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.latestValue;
+        K2.CoroutineScope scope = (K2.CoroutineScope) this.latestValue;
         // Posts and drafts share one collector, while the user state has its own. A stalled
         // collector on one side does not hold up the other.
         K2.Builders.launch(scope, null, 0, new CollectPostsLambda(this.host, this.postsState, this.draftsState, null), 3);
         K2.Builders.launch(scope, null, 0, new CollectUserLambda(this.userState, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return l2.Unit.INSTANCE;
     }
 }
