@@ -15,7 +15,7 @@ import runtime.RuntimeFunctions;
 /**
  * Restart block that calls UserInfoPanel again with the captured arguments.
  */
-public final class ForwardingLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
+public class ForwardingLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
 
     public final PostViewModel viewModel;
 

@@ -9,20 +9,20 @@ import app.ui.post.ChatComposablesKt;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.DelegatingAction;
 import app.theme.AppColors;
-import app.theme.Dimens;
+import app.theme.AppDimens;
 
 /**
  * Three-argument composable body for a GlassSurface: a column with avatar, name, optional
  * description, a stats row and an optional action button. super(3) matches the three arguments
  * invoke unpacks.
  */
-public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 
 	public final UserDto scissors;
 
 	public final boolean flow;
 
-	public final kotlin.jvm.functions.Function0 onAction;
+	public final y2.a_2 onAction;
 
 	public final boolean use;
 
@@ -30,11 +30,11 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 
 	public final boolean all;
 
-	public final kotlin.jvm.functions.Function0 onFollowersClick;
+	public final y2.a_2 onFollowersClick;
 
-	public final kotlin.jvm.functions.Function0 onFollowingClick;
+	public final y2.a_2 onFollowingClick;
 
-	public UserProfileCard (UserDto dto, boolean flow, kotlin.jvm.functions.Function0 onAction, boolean use, boolean touch, boolean all, kotlin.jvm.functions.Function0 onFollowersClick, kotlin.jvm.functions.Function0 onFollowingClick) {
+	public UserProfileCard (UserDto dto, boolean flow, y2.a_2 onAction, boolean use, boolean touch, boolean all, y2.a_2 onFollowersClick, y2.a_2 onFollowingClick) {
 		super (3);
 
 		scissors = dto;
@@ -50,7 +50,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 
 	@Override
 	public final Object invoke (Object object, Object object1, Object object2) {
-		androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) object;
+		u.r_2 surfaceScope = (u.r_2) object;
 		L.p_2 composer = (L.p_2) object1;
 		int i = ((Number) object2).intValue ();
 
@@ -73,7 +73,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 			L.k0_2 compositionLocalMap = composer.p ();
 
 			s0.j_2.B_3.getClass ();
-			kotlin.jvm.functions.Function0 factory = s0.i_2.b;
+			s0.n_2 factory = s0.i_2.b;
 
 			T.a_2 columnContent = q0.V_2.i (columnModifier);
 
@@ -91,11 +91,11 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					composer.i0 ();
 				}
 
-				kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
+				s0.h_2 setPolicy = s0.i_2.e;
 				L.q_2.R (composer, columnPolicy, setPolicy);
-				kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
+				s0.h_2 setLocals = s0.i_2.d;
 				L.q_2.R (composer, compositionLocalMap, setLocals);
-				kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
+				s0.h_2 setKeyHash = s0.i_2.f;
 				// The key hash is written only on insert or when the stored value differs from
 				// keyHash. This avoids a rewrite on every recomposition.
 				if (composer.O || !z2.j_2.a (composer.K (), Integer.valueOf (keyHash))) {
@@ -236,7 +236,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 							int followers = dto.getFollowers ();
 
 							composer.U (1633916743);
-							kotlin.jvm.functions.Function0 followersClick = onFollowersClick;
+							y2.a_2 followersClick = onFollowersClick;
 							boolean followersChanged = composer.g (followersClick);
 							Object rememberedFollowers = composer.K ();
 							L.U_2 empty = L.l_2.a;
@@ -248,7 +248,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 								rememberedFollowers = new DelegatingAction (followersClick, 5);
 								composer.f0 (rememberedFollowers);
 							}
-							kotlin.jvm.functions.Function0 followersAction = (kotlin.jvm.functions.Function0) rememberedFollowers;
+							y2.a_2 followersAction = (y2.a_2) rememberedFollowers;
 
 							composer.t (false);
 
@@ -257,7 +257,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 							int following = dto.getFollowing ();
 
 							composer.U (1633919431);
-							kotlin.jvm.functions.Function0 followingClick = onFollowingClick;
+							y2.a_2 followingClick = onFollowingClick;
 							boolean followingChanged = composer.g (followingClick);
 							Object rememberedFollowing = composer.K ();
 							// Same reuse rule as for followers. The tag 6 here differs from the 5
@@ -268,7 +268,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 								composer.f0 (rememberedFollowing);
 							}
 
-							kotlin.jvm.functions.Function0 followingAction = (kotlin.jvm.functions.Function0) rememberedFollowing;
+							y2.a_2 followingAction = (y2.a_2) rememberedFollowing;
 							composer.t (false);
 
 							ChatComposablesKt.StatRow ("关注", following, followingAction, composer, 6);
@@ -279,12 +279,12 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 						// The button is shown only when flow is false and onAction is non-null.
 						// With use true it is disabled. touch picks between the two color sets.
 						if (!flowFlag) {
-							kotlin.jvm.functions.Function0 action = onAction;
+							y2.a_2 action = onAction;
 
 							if (action != null) {
 								boolean useFlag = use;
 								boolean enabled = !useFlag;
-								A.d_2 shape = A.e_2.a (Dimens.buttonCorner);
+								A.d_2 shape = A.e_2.a (AppDimens.buttonCorner);
 								boolean touchFlag = touch;
 
 								J.w_2 colors;
@@ -323,7 +323,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 			}
 
 		}
-		return kotlin.Unit.INSTANCE;
+		return l2.o_2.a;
 	}
 
 }
