@@ -1333,9 +1333,23 @@ object ChatComposablesKt {
                 }
             }
             field(composer, "话题", topic ?: "") { (onTopicChange as? Function1<Any?, Any?>)?.invoke(it) }
-            field(composer, "标签（用逗号分隔）", tags.orEmpty().joinToString(",")) { v ->
-                (onTagsChange as? Function1<Any?, Any?>)?.invoke(v.split(',', '，').map { it.trim() }.filter { it.isNotEmpty() })
+            // The tags as the tree's form has them: each added tag with its remove (ScreenEventLambda#0),
+            // then the "添加标签" input and its add (MultiActionLambda#0: trimmed, a blank one ignored, a
+            // duplicate not added again, at most 5 with the limit message, shown under the input).
+            val tagList = tags.orEmpty()
+            val onTags = onTagsChange as? app.functions.UnaryFunction
+                ?: app.functions.UnaryFunction { (onTagsChange as? Function1<Any?, Any?>)?.invoke(it) }
+            val tagInput = anyState(composer, "")
+            val tagMessage = anyState(composer, null)
+            row(composer) {
+                for (tag in tagList) {
+                    text(composer, "#$tag")
+                    clickText(composer, "删除", app.editor.ScreenEventLambda(onTags, tagList, tag, 0))
+                }
             }
+            field(composer, "添加标签", tagInput.value as String) { tagInput.value = it; tagMessage.value = null }
+            clickText(composer, "添加", app.editor.MultiActionLambda(tagList, app.functions.UnaryFunction { tagMessage.value = it }, onTags, tagInput, 0))
+            if (tagMessage.value != null) text(composer, tagMessage.value as String)
             // The body: the markdown editor, whose image button opens the photo picker; a picked
             // image goes up with MediaUploadTask (POST media) and lands in the text as {img:url].
             if (editor is app.editor.EditorState) {

@@ -389,4 +389,41 @@ class WritingTest {
         assertTrue(server.posts().any { it.id == draft.id })
         assertTrue(shows(activity, "删不掉的草稿"))
     }
+
+    // ---- Issue 8, job 1 (helper j6): tags on the publish form (MultiActionLambda#0 adds, ScreenEventLambda#0 removes).
+
+    private fun addTag(activity: Activity, tag: String) {
+        Start.type(activity, "添加标签", tag)
+        Start.tap(activity, "添加")
+    }
+
+    @Test
+    fun publishWithTags() {
+        val activity = aliceOn("发布")
+        Start.type(activity, "标题", "带标签的帖子")
+        Start.tap(activity, "技术交流")
+        typeBody(activity, "有标签")
+        addTag(activity, " 安卓 ")
+        addTag(activity, "Compose")
+        assertTrue(dump(activity), shows(activity, "#安卓") && shows(activity, "#Compose"))
+        tapFirst(activity, "发布")
+        assertTrue(dump(activity), shows(activity, "帖子详情"))
+        val post = postsOf("alice").single { it.title == "带标签的帖子" }
+        assertEquals(listOf("android", "compose"), post.tags)
+        assertTrue(dump(activity), shows(activity, "#安卓") && shows(activity, "#Compose"))
+    }
+
+    @Test
+    fun atMostFiveTagsNoDuplicateAndOneRemoved() {
+        val activity = aliceOn("发布")
+        for (t in listOf("一", "二", "三", "四", "一", "五")) addTag(activity, t)
+        assertEquals(dump(activity), 5, Start.screen(activity).count { it.trim().startsWith("#") })
+        addTag(activity, "六")
+        assertTrue(dump(activity), shows(activity, "最多添加 5 个标签"))
+        assertTrue(dump(activity), Start.screen(activity).none { it.contains("#六") })
+        Start.tap(activity, "删除")
+        assertTrue(dump(activity), until { Start.screen(activity).none { it.contains("#五") } })
+        addTag(activity, "六")
+        assertTrue(dump(activity), shows(activity, "#六"))
+    }
 }
