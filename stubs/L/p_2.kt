@@ -21,6 +21,10 @@ open class p_2(private val recomposer: Recomposer?) {
         const val COLUMN_KEY = -483455358
         const val BOX_KEY = 733328855
         const val FLOW_ROW_KEY = 1098475987
+
+        /** How many calling frames tell one remember's place from another's. */
+        const val SITE_FRAMES = 10
+        private val walker: StackWalker = StackWalker.getInstance()
     }
 
     /** Slot values by group path and slot index, kept from one composition to the next. */
@@ -31,6 +35,27 @@ open class p_2(private val recomposer: Recomposer?) {
         var slot = 0
         var changedSlot = 0
         val childCounts = HashMap<Int, Int>()
+        /** How many slots each call site (callSite) has taken in this group so far. */
+        val siteCounts = HashMap<String, Int>()
+    }
+
+    /**
+     * The slot key of the next remembered value in the current group: the group path, the place in
+     * the code that asks for it (the calling frames, as the Compose compiler keys a remember by its
+     * place in the source) and how many times that place has asked in this group (loops). So a
+     * remember that runs only on some compositions (inside an if) takes no other remember's slot.
+     */
+    private fun nextSlotKey(): String {
+        val group = groups.last()
+        group.slot++
+        val site = callSite()
+        val n = group.siteCounts.merge(site, 1, Int::plus)!!
+        return group.path + "#" + site + "." + n
+    }
+
+    private fun callSite(): String = walker.walk { frames ->
+        frames.dropWhile { it.className.startsWith("L.p_2") }.limit(SITE_FRAMES.toLong())
+            .map { it.className + ":" + it.lineNumber }.toList().joinToString(",")
     }
 
     private val groups = ArrayList<Group>()
@@ -155,8 +180,7 @@ open class p_2(private val recomposer: Recomposer?) {
     // ---------- remembered values ----------
 
     fun rememberedValue(): Any? {
-        val group = groups.last()
-        val key = group.path + "#" + group.slot++
+        val key = nextSlotKey()
         lastSlotKey = key
         return if (slots.containsKey(key)) slots[key].also { nextSlots[key] = it } else Empty
     }
@@ -165,7 +189,7 @@ open class p_2(private val recomposer: Recomposer?) {
 
     /** Stores value in the slot that rememberedValue just read, or in the next slot. */
     fun updateRememberedValue(value: Any?) {
-        val key = lastSlotKey ?: groups.last().let { it.path + "#" + it.slot++ }
+        val key = lastSlotKey ?: nextSlotKey()
         lastSlotKey = null
         val old = slots[key]
         if (old !== value && old != null) forget(old)

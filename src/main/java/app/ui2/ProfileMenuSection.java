@@ -55,14 +55,10 @@ public final class ProfileMenuSection extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        // The stand-in runtime can hand this item another remembered state of the page after some
-        // navigations (see the session note); anything but a check-in status counts as none yet.
-        Object checkinValue = this.checkinState.getValue();
-        CheckinStatusDto status = checkinValue instanceof CheckinStatusDto ? (CheckinStatusDto) checkinValue : null;
+        CheckinStatusDto status = (CheckinStatusDto) this.checkinState.getValue();
         boolean busy = Boolean.TRUE.equals(this.busyState.getValue());
         kotlin.jvm.functions.Function0 onCheckin = () -> {
-            Object currentValue = this.checkinState.getValue();
-            CheckinStatusDto current = currentValue instanceof CheckinStatusDto ? (CheckinStatusDto) currentValue : null;
+            CheckinStatusDto current = (CheckinStatusDto) this.checkinState.getValue();
             // A null status counts as not checked in.
             if (current == null || !current.getChecked()) {
                 K2.A_2.p(this.scope, null, 0, SuspendBlocks.of(c -> CheckinCoroutineKt.checkin(this.host, this.busyState, this.checkinState, c)), 3);

@@ -218,9 +218,26 @@ class MeTest {
         val me = newUser()
         assertEquals(200, post(me, "auth/apply", """{"name":"复旦大学","school":"复旦大学"}"""))
         val a = loggedIn(me)
-        Start.tap(a, "去认证")
+        Start.tap(a, "查看")
         assertTrue(screen(a), shows(a, "申请审核中"))
         assertTrue(screen(a), shows(a, "申请学校：复旦大学"))
         assertTrue(screen(a), Start.screen(a).none { it.startsWith("提交申请") })
+    }
+
+    // ---- Helper j5: the identity card of the profile tab.
+
+    @Test
+    fun theIdentityCardShowsASubmittedApplicationAsPending() {
+        val me = newUser()
+        val a = loggedIn(me)
+        Start.tap(a, "去认证")
+        Start.tap(a, "清华大学")
+        Start.tap(a, "提交申请")
+        assertTrue(screen(a), shows(a, "申请已提交"))
+        Start.tap(a, "确定")
+        Start.tap(a, "我的")
+        assertTrue(screen(a), shows(a, "审核中 · 清华大学"))
+        assertTrue(screen(a), shows(a, "查看"))
+        assertTrue(screen(a), Start.screen(a).none { it.startsWith("去认证") })
     }
 }
