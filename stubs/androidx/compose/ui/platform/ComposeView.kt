@@ -35,11 +35,18 @@ open class ComposeView(context: Context) : FrameLayout(context) {
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Any) {
         val block = content as Function2<Any?, Any?, Any?>
-        // LocalContext is the context this view was made with (the activity), as in Compose.
+        // LocalContext is the context this view was made with (the activity), as in Compose; so is
+        // LocalViewModelStoreOwner (Compose takes it from the view tree), so that a composition that
+        // recomposes after a newer activity has started still gets its own activity's view models.
+        val owner = context as? androidx.lifecycle.ViewModelStoreOwner
+        val locals = listOfNotNull(
+            AndroidCompositionLocals_androidKt.b provides context,
+            owner?.let { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides it },
+        ).toTypedArray()
         this.content = { c, changed ->
-            c.startProviders(arrayOf(AndroidCompositionLocals_androidKt.b provides context))
+            c.startProviders(locals)
             block.invoke(c, changed)
-            c.endProviders(1)
+            c.endProviders(locals.size)
         }
         recomposer.invalidate()
     }

@@ -22,10 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ForumServer
 
-// By name. In one run, only the first one or two login-form tests see their result event (login,
-// register, LoginError) reach the form; later ones see nothing on the form though the request is made
-// (each passes alone). Not yet understood (the runtime stand-in, shared statics across test methods?);
-// the two refusal tests that fall later are ignored until it is.
+// By name. The activities of earlier tests stay alive and recompose; each composition takes the
+// view models of its own activity (ComposeView provides LocalViewModelStoreOwner), so their login
+// screens no longer take a later test's result events.
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AccountTest {
@@ -201,5 +200,15 @@ class AccountTest {
         Start.tap(activity, "我的")
         assertShows(activity, "退出登录")
         assertNotNull(Session.token)
+    }
+
+    // ---- Helper j5: a refusal reaches the login form in a run after other login-form tests.
+
+    @Test
+    fun theServersRefusalOfAWrongPasswordShowsOnTheForm() {
+        val activity = loginScreen()
+        logIn(activity, "bob", "wrong-password")
+        assertShows(activity, "用户名或密码错误")
+        assertNull(savedToken())
     }
 }

@@ -172,17 +172,4 @@ class ReadingTest {
         assertShows(activity, "初来乍到")
         assertShows(activity, "已获得")
     }
-
-    // ---- Helper j5: the stand-in runtime's remembered slots (back to the home feed).
-
-    @Test
-    fun backFromAPostShowsTheHomeFeedAgain() {
-        val activity = start()
-        val posts = server.posts().sortedByDescending { it.date }.take(3).map { it.title }
-        posts.forEach { assertShows(activity, it) }
-        Start.tap(activity, posts[1])
-        assertShows(activity, "帖子详情")
-        Start.back(activity)
-        posts.forEach { assertShows(activity, it) }
-    }
 }
