@@ -29,6 +29,7 @@ interface l_2 {
         @JvmField val b: l_2 = this
         @JvmField val INSTANCE: l_2 = this
         @JvmField val EMPTY: l_2 = this
+        @JvmField val value: l_2 = this
     }
 }
 

@@ -45,4 +45,6 @@ public final class Dimens {
     public static final float smallGap = 4f;
     /** Corner radius of the poll editor's option fields and add button (PollOptionsCard), as the medium corners' 12. */
     public static final float cornerSize = 12f;
+    /** Corner radius of the user card's follow button (UserProfileCard), as theme.Corners.buttonCorner. */
+    public static final float buttonCorner = theme.Corners.buttonCorner;
 }

@@ -27,6 +27,8 @@ public abstract class HomeLambdas {
     public static final a_2 plateSkeletonItem;
     public static final a_2 userSkeletonItem;
     public static final a_2 userListHeader;
+    /** The icon of the top bar's save action (TopAppBarLoadingLambda); its key is invented. */
+    public static final a_2 lambdaLikesTab = new a_2(-1, new SaveActionIcon(), false);
 
     static {
         // The first argument is the group key for the wrapped content. Every lambda here has a

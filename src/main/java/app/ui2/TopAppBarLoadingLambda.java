@@ -1,21 +1,19 @@
 package app.ui2;
 
 import app.ui.compose.StateAction;
-import core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
-import z2.ArityLambda;
 import z2.Intrinsics;
-import layout.RowScope;
 import material.ContentSurface;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import L.p_2;
+import L.Y_2;
 
 /**
  * Actions slot of a top bar. It holds a single button, shown only when enabled.
  */
-public final class TopAppBarLoadingLambda extends ArityLambda implements TernaryFunction {
+public final class TopAppBarLoadingLambda extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
 
     public final boolean enabled;
 
@@ -23,9 +21,9 @@ public final class TopAppBarLoadingLambda extends ArityLambda implements Ternary
 
     public final long savedValue;
 
-    public final MutableState state;
+    public final Y_2 state;
 
-    public TopAppBarLoadingLambda(boolean z3, long j2, long j3, MutableState mutableState) {
+    public TopAppBarLoadingLambda(boolean z3, long j2, long j3, Y_2 mutableState) {
         super(3);
         this.enabled = z3;
         this.currentValue = j2;
@@ -35,8 +33,8 @@ public final class TopAppBarLoadingLambda extends ArityLambda implements Ternary
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        u.Y_2 rowScope = (u.Y_2) obj;
+        p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips only when the flags masked by 81 equal 16 and the composer allows skipping. Any

@@ -9,20 +9,20 @@ import app.ui.post.ChatComposablesKt;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.DelegatingAction;
 import app.theme.AppColors;
-import app.theme.AppDimens;
+import app.theme.Dimens;
 
 /**
  * Three-argument composable body for a GlassSurface: a column with avatar, name, optional
  * description, a stats row and an optional action button. super(3) matches the three arguments
  * invoke unpacks.
  */
-public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
+public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
 	public final UserDto scissors;
 
 	public final boolean flow;
 
-	public final y2.a_2 onAction;
+	public final kotlin.jvm.functions.Function0 onAction;
 
 	public final boolean use;
 
@@ -30,11 +30,11 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 
 	public final boolean all;
 
-	public final y2.a_2 onFollowersClick;
+	public final kotlin.jvm.functions.Function0 onFollowersClick;
 
-	public final y2.a_2 onFollowingClick;
+	public final kotlin.jvm.functions.Function0 onFollowingClick;
 
-	public UserProfileCard (UserDto dto, boolean flow, y2.a_2 onAction, boolean use, boolean touch, boolean all, y2.a_2 onFollowersClick, y2.a_2 onFollowingClick) {
+	public UserProfileCard (UserDto dto, boolean flow, kotlin.jvm.functions.Function0 onAction, boolean use, boolean touch, boolean all, kotlin.jvm.functions.Function0 onFollowersClick, kotlin.jvm.functions.Function0 onFollowingClick) {
 		super (3);
 
 		scissors = dto;
@@ -50,7 +50,7 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 
 	@Override
 	public final Object invoke (Object object, Object object1, Object object2) {
-		u.r_2 surfaceScope = (u.r_2) object;
+		androidx.compose.foundation.layout.BoxScope surfaceScope = (androidx.compose.foundation.layout.BoxScope) object;
 		L.p_2 composer = (L.p_2) object1;
 		int i = ((Number) object2).intValue ();
 
@@ -73,7 +73,7 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 			L.k0_2 compositionLocalMap = composer.p ();
 
 			s0.j_2.B_3.getClass ();
-			s0.n_2 factory = s0.i_2.b;
+			kotlin.jvm.functions.Function0 factory = s0.i_2.b;
 
 			T.a_2 columnContent = q0.V_2.i (columnModifier);
 
@@ -91,11 +91,11 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 					composer.i0 ();
 				}
 
-				s0.h_2 setPolicy = s0.i_2.e;
+				kotlin.jvm.functions.Function2 setPolicy = s0.i_2.e;
 				L.q_2.R (composer, columnPolicy, setPolicy);
-				s0.h_2 setLocals = s0.i_2.d;
+				kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
 				L.q_2.R (composer, compositionLocalMap, setLocals);
-				s0.h_2 setKeyHash = s0.i_2.f;
+				kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
 				// The key hash is written only on insert or when the stored value differs from
 				// keyHash. This avoids a rewrite on every recomposition.
 				if (composer.O || !z2.j_2.a (composer.K (), Integer.valueOf (keyHash))) {
@@ -236,7 +236,7 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 							int followers = dto.getFollowers ();
 
 							composer.U (1633916743);
-							y2.a_2 followersClick = onFollowersClick;
+							kotlin.jvm.functions.Function0 followersClick = onFollowersClick;
 							boolean followersChanged = composer.g (followersClick);
 							Object rememberedFollowers = composer.K ();
 							L.U_2 empty = L.l_2.a;
@@ -248,7 +248,7 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 								rememberedFollowers = new DelegatingAction (followersClick, 5);
 								composer.f0 (rememberedFollowers);
 							}
-							y2.a_2 followersAction = (y2.a_2) rememberedFollowers;
+							kotlin.jvm.functions.Function0 followersAction = (kotlin.jvm.functions.Function0) rememberedFollowers;
 
 							composer.t (false);
 
@@ -257,7 +257,7 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 							int following = dto.getFollowing ();
 
 							composer.U (1633919431);
-							y2.a_2 followingClick = onFollowingClick;
+							kotlin.jvm.functions.Function0 followingClick = onFollowingClick;
 							boolean followingChanged = composer.g (followingClick);
 							Object rememberedFollowing = composer.K ();
 							// Same reuse rule as for followers. The tag 6 here differs from the 5
@@ -268,7 +268,7 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 								composer.f0 (rememberedFollowing);
 							}
 
-							y2.a_2 followingAction = (y2.a_2) rememberedFollowing;
+							kotlin.jvm.functions.Function0 followingAction = (kotlin.jvm.functions.Function0) rememberedFollowing;
 							composer.t (false);
 
 							ChatComposablesKt.StatRow ("关注", following, followingAction, composer, 6);
@@ -279,12 +279,12 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 						// The button is shown only when flow is false and onAction is non-null.
 						// With use true it is disabled. touch picks between the two color sets.
 						if (!flowFlag) {
-							y2.a_2 action = onAction;
+							kotlin.jvm.functions.Function0 action = onAction;
 
 							if (action != null) {
 								boolean useFlag = use;
 								boolean enabled = !useFlag;
-								A.d_2 shape = A.e_2.a (AppDimens.buttonCorner);
+								A.d_2 shape = A.e_2.a (Dimens.buttonCorner);
 								boolean touchFlag = touch;
 
 								J.w_2 colors;
@@ -305,7 +305,7 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 
 								// The label lambda gets the same use, all and touch flags, so its
 								// text stays consistent with the button state.
-								ContentLambda contentLambda = new ContentLambda (1, useFlag, allFlag, touchFlag);
+								FollowButtonContent contentLambda = new FollowButtonContent (1, useFlag, allFlag, touchFlag);
 								T.a_2 buttonContent = T.f_2.b (composer, 468845049, true, contentLambda);
 
 								J.h0_2.a (action, buttonModifier, enabled, shape, colors, null, null, null, null, buttonContent, composer, 805306416, 480);
@@ -323,7 +323,7 @@ public final class UserProfileCard extends z2.k_2 implements y2.f_2 {
 			}
 
 		}
-		return l2.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }
