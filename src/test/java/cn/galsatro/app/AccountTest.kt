@@ -21,6 +21,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ForumServer
+import cn.galsatro.app.Start.shows
 
 // By name. The activities of earlier tests stay alive and recompose; each composition takes the
 // view models of its own activity (ComposeView provides LocalViewModelStoreOwner), so their login
@@ -40,13 +41,6 @@ class AccountTest {
 
     private fun start(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Start.settle() }
 
-    private fun shows(activity: Activity, text: String): Boolean {
-        repeat(50) {
-            if (Start.screen(activity).any { it.contains(text) }) return true
-            Start.settle()
-        }
-        return false
-    }
 
     private fun assertShows(activity: Activity, text: String) =
         assertTrue(text + " in\n" + Start.screen(activity).joinToString("\n"), shows(activity, text))

@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ForumServer
+import cn.galsatro.app.Start.shows
+import cn.galsatro.app.Start.until
 
 /** Issue 7: scoring, favourites, comments, comment likes, polls, reports and deleting a post. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,13 +43,6 @@ class InteractingTest {
         return activity to post
     }
 
-    private fun shows(activity: Activity, text: String): Boolean {
-        repeat(50) {
-            if (Start.screen(activity).any { it.contains(text) }) return true
-            Start.settle()
-        }
-        return false
-    }
 
     private fun dump(activity: Activity) = Start.screen(activity).joinToString("\n")
 
@@ -85,10 +80,6 @@ class InteractingTest {
         assertTrue(dump(activity), shows(activity, "举报已提交，我们会尽快处理"))
     }
 
-    private fun until(check: () -> Boolean): Boolean {
-        repeat(50) { if (check()) return true; Start.settle() }
-        return false
-    }
 
     @Test
     fun favouritingAndUnfavouritingAPost() {

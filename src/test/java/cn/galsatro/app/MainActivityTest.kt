@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ForumServer
+import cn.galsatro.app.Start.shows
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -27,13 +28,6 @@ class MainActivityTest {
 
     private fun start(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Start.settle() }
 
-    private fun shows(activity: Activity, text: String): Boolean {
-        repeat(50) {
-            if (Start.screen(activity).any { it.contains(text) }) return true
-            Start.settle()
-        }
-        return false
-    }
 
     @Test
     fun theHomeTabShowsTheServersPosts() {

@@ -15,6 +15,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.zip.CRC32
 import java.util.zip.Deflater
+import cn.galsatro.app.Start.shows
 
 /** The "me" area: check-in, its calendar, tasks, points, my lists, profile editing, identity verification. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,13 +48,6 @@ class MeTest {
 
     private fun screen(a: Activity) = Start.screen(a).joinToString("\n")
 
-    private fun shows(a: Activity, text: String): Boolean {
-        repeat(50) {
-            if (Start.screen(a).any { it.contains(text) }) return true
-            Start.settle()
-        }
-        return false
-    }
 
     private fun post(user: ForumServer.User, path: String, body: String = "{}"): Int {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection

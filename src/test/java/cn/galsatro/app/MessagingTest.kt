@@ -15,6 +15,7 @@ import org.robolectric.android.controller.ActivityController
 import server.ForumServer
 import java.net.HttpURLConnection
 import java.net.URL
+import cn.galsatro.app.Start.shows
 
 /** Private chat, the messages tab (notifications, conversations) and its unread badge (issue 9). */
 @RunWith(RobolectricTestRunner::class)
@@ -77,13 +78,6 @@ class MessagingTest {
         assertEquals(200, c.responseCode)
     }
 
-    private fun shows(activity: Activity, text: String): Boolean {
-        repeat(50) {
-            if (Start.screen(activity).any { it.contains(text) }) return true
-            Start.settle()
-        }
-        return false
-    }
 
     private fun screen(activity: Activity) = Start.screen(activity).joinToString("\n")
 

@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import qqsdk.QqSdkHelper
 import server.ForumServer
+import cn.galsatro.app.Start.shows
 
 /** QQ login and sharing through the QQ SDK stand-in, from the login screen and the post detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +51,6 @@ class QqTest {
         return controller.get().also { Start.settle() }
     }
 
-    private fun shows(activity: Activity, text: String): Boolean {
-        repeat(50) {
-            if (Start.screen(activity).any { it.contains(text) }) return true
-            Start.settle()
-        }
-        return false
-    }
 
     private fun tapQqLogin(): Activity = start().also {
         Start.tap(it, "我的")

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ForumServer
+import cn.galsatro.app.Start.shows
 
 /** The reading jobs (issue 6): plates, posts with comments, search, rankings, tags, users, follows, medals. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,13 +40,6 @@ class ReadingTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Start.settle() }
     }
 
-    private fun shows(activity: Activity, text: String): Boolean {
-        repeat(50) {
-            if (Start.screen(activity).any { it.contains(text) }) return true
-            Start.settle()
-        }
-        return false
-    }
 
     private fun assertShows(activity: Activity, text: String) =
         assertTrue("\"$text\" in\n" + Start.screen(activity).joinToString("\n"), shows(activity, text))

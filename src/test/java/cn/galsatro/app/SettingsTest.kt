@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ForumServer
 import java.io.File
+import cn.galsatro.app.Start.shows
 
 /** Issue 11: app update, the dark-mode setting, crash logs. */
 // By name: aCurrentVersionIsUpToDate before the newer version that stays on the server.
@@ -49,13 +50,6 @@ class SettingsTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Start.settle() }
     }
 
-    private fun shows(activity: Activity, text: String): Boolean {
-        repeat(50) {
-            if (Start.screen(activity).any { it.contains(text) }) return true
-            Start.settle()
-        }
-        return false
-    }
 
     private fun open(activity: Activity, vararg taps: String) {
         for (t in taps) {

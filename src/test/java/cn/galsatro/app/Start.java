@@ -64,6 +64,20 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settles until check holds, at most 50 times; whether it came to hold. */
+    public static boolean until(java.util.function.BooleanSupplier check) {
+        for (int i = 0; i < 50; i++) {
+            if (check.getAsBoolean()) return true;
+            settle();
+        }
+        return false;
+    }
+
+    /** Whether a line of the screen holds text, settling until it does (as until). */
+    public static boolean shows(Activity activity, String text) {
+        return until(() -> screen(activity).stream().anyMatch(line -> line.contains(text)));
+    }
+
     /** The texts, fields and buttons that the views show, a line each. */
     public static List<String> screen(Activity activity) {
         List<String> lines = new ArrayList<>();

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ForumServer
+import cn.galsatro.app.Start.shows
+import cn.galsatro.app.Start.until
 
 @RunWith(RobolectricTestRunner::class)
 class WritingTest {
@@ -35,18 +37,7 @@ class WritingTest {
 
     private fun dump(activity: Activity) = Start.screen(activity).joinToString("\n")
 
-    private fun shows(activity: Activity, text: String): Boolean {
-        repeat(50) {
-            if (Start.screen(activity).any { it.contains(text) }) return true
-            Start.settle()
-        }
-        return false
-    }
 
-    private fun until(check: () -> Boolean): Boolean {
-        repeat(50) { if (check()) return true; Start.settle() }
-        return false
-    }
 
     /** Opens the publish tab with alice signed in. */
     private fun publishTab(): Activity {
