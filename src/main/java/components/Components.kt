@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.UiNode
 import app.ui.post.ChatComposablesKt
 import app.ui2.CountedItemRecomposer
+import app.ui2.MessageItemContent
 import app.ui2.RangeEditorRecomposer
 import callbacks.ClickLambda
 import callbacks.ValueCallback
@@ -41,17 +42,17 @@ object Components {
     }
 
     /**
-     * One notification of the message list (MessageListItems: one per item, then a divider): its title
-     * and content, the unread ones marked; a tap calls onClick (there: SocialActionTask state 2, which
-     * opens it and marks it read).
+     * One notification of the message list (MessageListItems: one per item, then a divider): the
+     * tree's parts of the row (MessageItemContent: 0 the sender, 1 the title and date), an unread one
+     * marked 未读; a tap calls onClick (there: SocialActionTask state 2, which opens it and marks it read).
      */
     @JvmStatic
     fun MessageItem(message: MessageDto, onClick: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1703583893)
         ChatComposablesKt.clickable(composer, { onClick.invoke(); Unit }) {
-            ChatComposablesKt.text(composer, (if (message.read) "" else "● ") + (message.title ?: ""))
-            message.content?.let { ChatComposablesKt.text(composer, it) }
-            message.date?.let { ChatComposablesKt.text(composer, it) }
+            if (!message.read) ChatComposablesKt.text(composer, "未读")
+            MessageItemContent(message, 0).invoke(composer, 0)
+            MessageItemContent(message, 1).invoke(composer, 0)
         }
         ChatComposablesKt.setRestart(composer, { c: Any?, _: Any? -> MessageItem(message, onClick, c as Composer, changed or 1) })
     }

@@ -102,7 +102,6 @@ class PostFeedPager(
                 posts = if (next == 1) result.value.items else posts + result.value.items
                 pagination = result.value.pagination
                 page = next
-                if (next == 1) onPageLoaded?.invoke(result.value)
             }
             is ErrorResult -> {
                 if (!background || posts.isEmpty()) {
@@ -115,6 +114,9 @@ class PostFeedPager(
         loadInProgress = false
         if (!background) loading = false
         refreshing = false
+        // The page is in: a load asked for meanwhile (the list's last item, shown with this page)
+        // is not turned away while page 1 is being cached.
+        if (result is SuccessResult && next == 1) onPageLoaded?.invoke(result.value)
     }
 
     suspend fun refresh() {

@@ -60,7 +60,6 @@ import app.ui2.loadPostForEdit
 import app.ui2.loadUser
 import cn.galsatro.app.data.remote.CommentDto
 import cn.galsatro.app.data.remote.MessageDto
-import app.editor.SocialActionTask
 import cn.galsatro.app.data.remote.Network
 import cn.galsatro.app.data.remote.PlateDto
 import cn.galsatro.app.data.remote.PostDto
@@ -657,9 +656,10 @@ object ChatComposablesKt {
     }
 
     /**
-     * Notifications (tab 0; GET notifications; a tap opens one: SocialActionTask#2 marks it read in the
-     * list and through MarkMessageReadAction (POST notifications/read), then onRefresh reloads the
-     * unread count) and conversations (tab 1; GET messages).
+     * Notifications (tab 0; GET notifications; the tree's rows MessageListItems; a tap opens one:
+     * SocialActionTask#2 marks it read in the list and through MarkMessageReadAction (POST
+     * notifications/read), then onRefresh reloads the unread count; the opened one shows in a dialog)
+     * and conversations (tab 1; GET messages).
      */
     @JvmStatic
     fun MessageList(
@@ -689,13 +689,16 @@ object ChatComposablesKt {
             }
             if (tab.value == 0) {
                 if (notices.isEmpty() && loading.value != true) text(composer, "暂无新通知")
-                for (n in notices.toList()) {
-                    composer.startMovableGroup(-3, n.id)
-                    clickable(composer, { SocialActionTask(n, notices, scope, { onRefresh?.invoke(); Unit }, opened.typed()).invoke() }) {
-                        text(composer, n.title ?: "")
-                        n.content?.let { text(composer, it) }
-                    }
-                    composer.endMovableGroup()
+                val list = notices.toList()
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, { items: v.h_2 ->
+                    items.m(list.size, null, null, app.ui2.MessageListItems(list, notices, scope, { onRefresh?.invoke(); Unit }, opened))
+                }, composer)
+                // The opened one (SocialActionTask#2 sets it), until it is closed.
+                (opened.value as? MessageDto)?.let { n ->
+                    androidx.compose.material3.AlertDialogKt.AlertDialog(
+                        { opened.value = null }, { c: Any?, _: Any? -> button(c as Composer, "关闭") { opened.value = null } }, null, null, null,
+                        { c: Any?, _: Any? -> text(c as Composer, n.title) }, { c: Any?, _: Any? -> text(c as Composer, plain(n.content)) }, composer,
+                    )
                 }
             } else {
                 if (threads.isEmpty() && loading.value != true) text(composer, "暂无私信会话")
@@ -1219,23 +1222,23 @@ object ChatComposablesKt {
     }
 
     /**
-     * A comment under a post (CommentItemContent, CommentListItem): the author (or authorName), the
-     * text (a tap selects the comment), the date, and like (ClickAction -> CommentTask), reply
-     * (ScreenEventLambda#4: the reply target and "@name ") and copy (MultiActionLambda#5).
+     * A comment under a post (CommentItemContent, CommentListItem): its author; for a reply, the
+     * parent comment's author (replyToName, replyToId; CommentListItem passes them, null and 0 for a
+     * comment on the post) as "回复 @name"; the text (a tap selects the comment), the date, and like
+     * (ClickAction -> CommentTask), reply (ScreenEventLambda#4: the reply target and "@name ") and copy
+     * (MultiActionLambda#5). myUserId is the signed-in user's.
      */
     @JvmStatic
     fun CommentItem(
-        comment: CommentDto, authorName: String?, myUserId: Long, postAuthorId: Long,
+        comment: CommentDto, replyToName: String?, myUserId: Long, replyToId: Long,
         onReply: Function0<*>?, onSelect: Function0<*>?, onLike: Function0<*>?, onCopy: Function0<*>?,
         composer: Composer, changed: Int,
     ) {
         composer.startRestartGroup(-1408504825)
         composer.startMovableGroup(-1408504824, comment.id)
         column(composer) {
-            row(composer) {
-                text(composer, authorName ?: comment.author?.name ?: "")
-                if (comment.author?.id == postAuthorId && postAuthorId != 0L) text(composer, "楼主")
-            }
+            text(composer, comment.author?.name ?: "")
+            if (replyToName != null) text(composer, "回复 @$replyToName")
             clickable(composer, { onSelect?.invoke() }) { text(composer, plain(comment.content)) }
             row(composer) {
                 comment.date?.let { text(composer, it) }
@@ -1245,7 +1248,7 @@ object ChatComposablesKt {
             }
         }
         composer.endMovableGroup()
-        setRestart(composer, app.ui2.CommentItemContent(comment, authorName, myUserId, postAuthorId, onReply as app.editor.ScreenEventLambda?, onSelect, onLike as app.ui2.ClickAction?, onCopy, changed))
+        setRestart(composer, app.ui2.CommentItemContent(comment, replyToName, myUserId, replyToId, onReply as app.editor.ScreenEventLambda?, onSelect, onLike as app.ui2.ClickAction?, onCopy, changed))
     }
 
     /**
@@ -1300,9 +1303,8 @@ object ChatComposablesKt {
         composer.endMovableGroup()
     }
 
-    /** The plain text of an HTML comment/message body. */
-    private fun plain(html: String?): String =
-        html?.replace(Regex("<[^>]+>"), "")?.replace("&nbsp;", " ")?.replace("&amp;", "&")?.replace("&lt;", "<")?.replace("&gt;", ">")?.trim() ?: ""
+    /** The text of an HTML comment/message body, as the post page shows a post's (HtmlParser: an image as [图片]). */
+    private fun plain(html: String?): String = app.crash.HtmlParser.parse(html ?: "", 0L).toString().trim()
 
     // ------------------------------------------------------------------ the post editor
 

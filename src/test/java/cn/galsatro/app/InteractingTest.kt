@@ -149,6 +149,7 @@ class InteractingTest {
         assertTrue(dump(activity), shows(activity, "图片已添加"))
         Start.tap(activity, "发送")
         assertTrue(dump(activity), until { server.comments().any { it.parent == first.id && it.content.contains("<img src=") } })
+        assertTrue(dump(activity), shows(activity, "[图片]"))
     }
 
     @Test

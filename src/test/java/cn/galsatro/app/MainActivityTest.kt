@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ForumServer
 import cn.galsatro.app.Start.shows
+import cn.galsatro.app.Start.until
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -34,6 +35,13 @@ class MainActivityTest {
         val activity = start()
         val newest = server.posts().maxByOrNull { it.id }!!
         assertTrue(Start.screen(activity).joinToString("\n"), shows(activity, newest.title))
+    }
+
+    @Test
+    fun theHomeFeedLoadsItsNextPageOnceItsLastPostShows() {
+        val activity = start()
+        val oldest = server.posts().minByOrNull { it.id }!!
+        assertTrue(Start.screen(activity).joinToString("\n"), until { Start.screen(activity).any { it.removeSuffix("  <tap>") == oldest.title } })
     }
 
     @Test

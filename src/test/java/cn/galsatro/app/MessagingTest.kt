@@ -135,16 +135,21 @@ class MessagingTest {
     }
 
     @Test
-    fun openingANotificationMarksItRead() {
+    fun openingANotificationShowsItAndMarksItRead() {
         val (activity, me) = loggedInAsNewUser()
-        asBob("users/${me.id}/follow", """{"type":"follow"}""")
+        val post = server.addPost(me.id, 1, "通知测试", "<p>通知测试</p>")
+        asBob("posts/${post.id}/comments", """{"content":"写得真好"}""")
         Start.tap(activity, "消息")
         val notice = server.notificationsOf(me.id).single()
-        assertTrue(screen(activity), shows(activity, notice.title))
-        assertFalse(notice.read)
+        assertTrue(screen(activity), shows(activity, notice.title) && shows(activity, "未读"))
+        assertFalse(screen(activity), screen(activity).contains("写得真好"))
         Start.tap(activity, notice.title)
+        assertTrue(screen(activity), shows(activity, "写得真好"))
         repeat(20) { if (!notice.read) Start.settle() }
         assertTrue(notice.read)
+        assertFalse(screen(activity), screen(activity).contains("未读"))
+        Start.tap(activity, "关闭")
+        assertFalse(screen(activity), screen(activity).contains("写得真好"))
     }
 
     @Test

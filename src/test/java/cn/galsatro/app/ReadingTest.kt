@@ -77,6 +77,21 @@ class ReadingTest {
     }
 
     @Test
+    fun aReplyShowsItsOwnAuthorAndWhomItAnswers() {
+        val activity = start()
+        val reply = server.comments().first { it.parent > 0 }
+        val post = server.posts().first { it.id == reply.postId }
+        Start.tap(activity, "版块")
+        Start.tap(activity, server.plates()[post.plateId]!!.name)
+        assertShows(activity, post.title)
+        Start.tap(activity, post.title)
+        assertShows(activity, reply.content)
+        val lines = Start.screen(activity).map { it.trim().removeSuffix("<tap>").trim() }
+        val at = lines.indexOf(reply.content)
+        assertEquals(lines.joinToString("\n"), listOf("alice", "回复 @bob"), lines.subList(at - 2, at))
+    }
+
+    @Test
     fun followingAPlateReachesTheServer() {
         val activity = start("alice")
         val alice = server.userByName("alice")
