@@ -214,7 +214,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         // callback must be the onReset given to the variant-0 constructor; the
                         // cast fails for a list-screen object.
                         app.nav.routes.NavigateCallbackLambda onReset = (app.nav.routes.NavigateCallbackLambda) (kotlin.jvm.functions.Function0) this.callback;
-                        J.h0_2.a(new ResetPasswordAction(contextScope, accountState, snackbarHostState, keyState, passwordState, confirmPasswordState, loadingState, onReset), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 1542469797, true, new app.editor.DialogButtonLambda(5, loadingState)), composer, 805306416, 496);
+                        J.h0_2.a(new SubmitAction(contextScope, accountState, snackbarHostState, keyState, passwordState, confirmPasswordState, loadingState, onReset), buttonModifier, enabled, buttonShape, null, null, null, null, null, T.f_2.b(composer, 1542469797, true, new app.editor.DialogButtonLambda(5, loadingState)), composer, 805306416, 496);
                         X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         // The resend action receives the email state, not the account or key, and
                         // shares the loading check with the other buttons.

@@ -3,7 +3,7 @@ package app.ui2;
 import tasks.Tasks;
 import runtime.MutableValue;
 import J.I1_2;
-import app.nav.routes.NavigateRouteAction;
+import app.nav.routes.NavigateCallbackLambda;
 import app.ui.checkin.CheckinComponents;
 import strings.StringUtils;
 
@@ -29,7 +29,7 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
 
     public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public SubmitAction(kotlinx.coroutines.CoroutineScope boundScope, MutableValue emailState, I1_2 host, MutableValue phoneState, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState, NavigateRouteAction onSuccess) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope boundScope, MutableValue emailState, I1_2 host, MutableValue phoneState, MutableValue passwordState, MutableValue confirmState, MutableValue submittingState, NavigateCallbackLambda onSuccess) {
         super(0);
         this.scope = boundScope;
         this.emailState = emailState;

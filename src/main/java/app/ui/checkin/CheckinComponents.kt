@@ -215,7 +215,7 @@ object CheckinComponents {
      * top bar MultiStepLambda#5 ("找回密码" / "重置密码" by step, back DismissAction#5) and the
      * content ScaffoldContent#0 (the reset form): step 0 sends the mail with ValidateAndSubmitLambda#0
      * (SendResetEmailAction, POST auth/forgot-password, which moves to step 1); step 1 resets with
-     * ResetPasswordAction -> LoginFlow (POST auth/reset-password {login,key,password}, then onDone)
+     * SubmitAction (the form's checks) -> LoginFlow (POST auth/reset-password {login,key,password}, then onDone)
      * and resends with ResendEmailAction.
      */
     @JvmStatic

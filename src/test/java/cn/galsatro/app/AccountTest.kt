@@ -160,6 +160,24 @@ class AccountTest {
     }
 
     @Test
+    fun theResetFormChecksItsFields() {
+        server.addUser("gina", "gina@example.com", "oldpass1")
+        val activity = loginScreen()
+        Start.tap(activity, "忘记密码？")
+        Start.type(activity, "邮箱", "gina@example.com")
+        Start.tap(activity, "发送重置邮件")
+        Start.tap(activity, "重置密码")
+        assertShows(activity, "请输入用户名或邮箱")
+        Start.type(activity, "账号", "gina")
+        Start.type(activity, "key", server.resetKeyFor("gina@example.com"))
+        Start.type(activity, "新密码", "mismatch1")
+        Start.type(activity, "确认新密码", "different2")
+        Start.tap(activity, "重置密码")
+        assertShows(activity, "两次输入的密码不一致")
+        assertTrue(server.passwordMatches("gina", "oldpass1"))
+    }
+
+    @Test
     fun logOutEndsTheSessionAndKeepsTheTheme() {
         val alice = server.userByName("alice")
         val token = server.tokenOf(alice.id)
