@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Id 0 handles text-field value changes and any other id handles link insertion. Both act on the
  * shared editorState and return Unit.
  */
-public final class TextFieldCallback extends Lambda implements Function1 {
+public final class TextFieldCallback extends Lambda<Object> implements app.functions.UnaryFunction {
     public final int id;
     public final EditorState editorState;
 
