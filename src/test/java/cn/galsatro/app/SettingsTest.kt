@@ -70,6 +70,7 @@ class SettingsTest {
         Start.settle()
         val request = shadowOf(downloads).getRequest(1L)
         assertNotNull(Start.screen(activity).joinToString("\n"), request)
+        assertTrue(shows(activity, "\u53d6\u6d88\u4e0b\u8f7d")) // 取消下载
         assertTrue(shadowOf(request).uri.toString(), shadowOf(request).uri.toString().endsWith("app/apk/90"))
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // the 700 ms polls
@@ -86,6 +87,8 @@ class SettingsTest {
         val activity = startAsAlice()
         open(activity, "\u6211\u7684", "\u68c0\u67e5\u66f4\u65b0")
         assertTrue(shows(activity, "\u5df2\u662f\u6700\u65b0\u7248\u672c")) // 已是最新版本
+        assertTrue(Start.screen(activity).joinToString("\n"), shows(activity, "v2.5.52")) // the current-version card
+        assertTrue(shows(activity, "\u91cd\u65b0\u68c0\u67e5")) // 重新检查
     }
 
     @Test
