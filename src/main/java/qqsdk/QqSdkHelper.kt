@@ -50,7 +50,10 @@ object QqSdkHelper {
     @Volatile
     var appContext: Context? = null
 
-    /** Receives the token when onResume finishes a login whose listener was lost. */
+    /**
+     * Receives the token when onResume finishes a login whose listener was lost: the login screen's
+     * DisposableEffect (TokenCallback) sets it while the screen shows.
+     */
     @JvmField
     @Volatile
     var pendingHandler: UnaryFunction? = null

@@ -43,7 +43,7 @@ import app.ui2.ProfileTab as ContentTab
 import app.ui2.ProfileEditLambda as EditProfileContent
 import D1.EditProfileLoadEffect
 import app.ui2.AccountScreenContent as EditorContent
-import D1.EditorDisposeEffect
+import app.ui2.TokenCallback as EditorDisposeEffect
 import app.ui2.ComposableLambdas as EditorSingletons
 import D1.EditorStateEffect
 import app.ui2.TaskScreenContent as EditorWebContent

@@ -16,7 +16,7 @@ public final class DisposableCleanup implements L.F {
         switch (this.kind) {
             case 0:
                 // Unregister the token handler.
-                v.q_2.g = null;
+                qqsdk.QqSdkHelper.pendingHandler = null;
                 break;
             default:
                 break;

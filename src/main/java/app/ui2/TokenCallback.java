@@ -6,7 +6,7 @@ import app.feed.PostViewModel;
  * Kind 0 handles a token. Any other kind is the DisposableEffect body that installs a kind 0
  * handler.
  */
-public final class TokenCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TokenCallback extends kotlin.jvm.internal.Lambda<Object> implements app.functions.UnaryFunction {
     public final int kind;
     public final PostViewModel viewModel;
     public final L.Y_2 loading;
@@ -32,8 +32,8 @@ public final class TokenCallback extends kotlin.jvm.internal.Lambda implements k
             default:
                 z2.j_2.f((L.G) obj, "$this$DisposableEffect");
                 // Register the token handler while the effect is active.
-                v.q_2.g = new TokenCallback(this.viewModel, this.loading, 0);
-                // The returned cleanup clears v.q_2.g. The field holds one handler, so a later
+                qqsdk.QqSdkHelper.pendingHandler = new TokenCallback(this.viewModel, this.loading, 0);
+                // The returned cleanup clears the handler. The field holds one handler, so a later
                 // effect replaces this one, and either cleanup removes whichever is installed.
                 return new DisposableCleanup(0);
         }

@@ -149,6 +149,16 @@ class QqTest {
     }
 
     @Test
+    fun onResumeHandsARecoveredTokenToTheLoginScreen() {
+        Tencent.answerThroughApp = true
+        val activity = tapQqLogin()
+        Start.settle()
+        QqSdkHelper.listener = null // lost with the process while QQ was in front
+        controller.pause().resume()
+        loggedIn(activity)
+    }
+
+    @Test
     fun sharingAPostFallsBackToTheSystemShareSheet() {
         val activity = start()
         val post = server.posts().maxByOrNull { it.id }!!
