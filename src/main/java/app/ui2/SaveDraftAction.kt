@@ -9,7 +9,7 @@ private suspend fun SaveDraftAction(editorState: EditorState, resultHost: Action
     DraftRepository.saveDraft(
         DraftData(
             title = eventValue.value,
-            content = editorState.toHtml(),
+            content = editorState.getText(),
             plateId = localVal.value ?: 0L,
             topic = textBuffer.value
         )

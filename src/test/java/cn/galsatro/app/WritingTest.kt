@@ -250,6 +250,15 @@ class WritingTest {
         assertTrue(dump(activity), shows(activity, "[null: 一句话]"))
     }
 
+    @Test
+    fun aLinkGoesIntoTheBody() {
+        val activity = publishTab()
+        Start.tap(activity, "链接")
+        Start.type(activity, "链接地址", "example.com")
+        Start.tap(activity, "插入")
+        assertTrue(dump(activity), shows(activity, "[null: {link:https://example.com}[https://example.com]]"))
+    }
+
     /** The poll editor's "添加投票" switch (the first switch on the publish form). */
     private fun pollSwitch(activity: Activity): android.widget.CompoundButton {
         fun find(v: View): android.widget.CompoundButton? = v as? android.widget.CompoundButton
@@ -325,6 +334,19 @@ class WritingTest {
         Start.tap(activity, "发布")
         assertEquals("[标题: ]", field(activity, "标题").trim())
         assertTrue(Start.screen(activity).none { it.contains("已恢复上次未完成的草稿") })
+    }
+
+    @Test
+    fun saveAndContinueKeepsTheBodyAsTyped() {
+        val activity = aliceOn("发布")
+        Start.type(activity, "标题", "存了接着写")
+        typeBody(activity, "正文二")
+        Start.tap(activity, "返回")
+        Start.tap(activity, "保存并继续写")
+        assertTrue(dump(activity), shows(activity, "已保存到本地草稿"))
+        val again = aliceOn("发布")
+        assertTrue(dump(again), shows(again, "已恢复上次未完成的草稿"))
+        assertTrue(dump(again), shows(again, "[null: 正文二]"))
     }
 
     @Test
