@@ -31,11 +31,8 @@ import app.data.repo.RankingsCall
 import app.data.repo.SuccessResult
 import app.data.repo.tags
 import app.nav.routes.NavigateRouteAction
-import app.ui.checkin.CheckinComponents
-import app.ui.post.ChatComposablesKt
+import app.nav.routes.NavigationAction
 import androidx.compose.runtime.currentComposer
-import cn.galsatro.app.data.remote.PostDto
-import cn.galsatro.app.data.remote.TagDto
 
 /**
  * The second element of each pair is a sort key; "hot" is also the initial sort in TabRow.
@@ -50,7 +47,7 @@ fun TabRow(action: NavigateRouteAction, onClick: (Long) -> Any?) {
     val loading = remember { mutableStateOf(true) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val errorKind = remember { mutableStateOf(ErrorKind.UNKNOWN) }
-    rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
     val selectedSort = sort.value
     // Reload whenever the selected sort changes.
     LaunchedEffect(selectedSort) {
@@ -63,9 +60,8 @@ fun TabRow(action: NavigateRouteAction, onClick: (Long) -> Any?) {
             Text(text = selectedSort)
             // With no error this shows an empty string, so the Text is always composed.
             Text(text = errorMessage.value ?: "", color = Color.Unspecified)
-            // The sort tabs, then the ranked posts; a tap on a post opens it.
-            for ((label, key) in sortTabs) ChatComposablesKt.button(currentComposer, label) { sort.value = key }
-            for (post in posts.value as List<PostDto>) CheckinComponents.PostItem(post, { _: Any? -> onClick(post.id) }, null, 0, currentComposer, 0, 4)
+            // The sort tabs, then the ranked posts with their ranks; a tap on a post opens it.
+            PointsPaddingLambda(onClick, sort, loading, errorMessage, errorKind, scope, posts).invoke(padding, currentComposer, 0)
         }
     }
 }
@@ -91,7 +87,7 @@ fun PostListSection(action: NavigateRouteAction, onClick: (Long) -> Any?) {
     val loading = remember { mutableStateOf(true) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val errorKind = remember { mutableStateOf(ErrorKind.UNKNOWN) }
-    rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
     // The Unit key runs this once when the section enters composition, not on every recomposition.
     LaunchedEffect(Unit) {
         refreshPosts(loading, errorMessage, posts, errorKind)
@@ -100,11 +96,7 @@ fun PostListSection(action: NavigateRouteAction, onClick: (Long) -> Any?) {
         Column(modifier = Modifier.padding(padding)) {
             Text(text = "")
             // The tags, each with its post count; a tap opens its posts (tag_posts by the tag's name).
-            errorMessage.value?.let { Text(text = it) }
-            for (tag in posts.value as List<TagDto>) ChatComposablesKt.clickable(currentComposer, { (onClick as (Any?) -> Any?)(tag.name) }) {
-                Text(text = "#" + tag.name)
-                if (tag.count > 0) Text(text = "${tag.count} 篇帖子")
-            }
+            TopicPaneContent(onClick as NavigationAction, loading, errorMessage, errorKind, scope, posts).invoke(padding, currentComposer, 0)
         }
     }
 }

@@ -1178,32 +1178,24 @@ object ChatComposablesKt {
     // ------------------------------------------------------------------ users, comments, messages
 
     /**
-     * The user header (UserHeaderItem, UserCardContent; restart UserProfileCardWrapper): avatar, name,
-     * description, the stats (posts, replies, points, followers, following) and, unless it is one's
-     * own page, the follow button. UserHeaderItem passes loggedIn (a follow without it asks to log
-     * in), isOwner, following, busy (a follow request runs). Defaults mask: bits 5..7 the three actions, bit 8 loading.
+     * The user header (UserHeaderItem, UserCardContent; restart UserProfileCardWrapper): the tree's
+     * card (UserProfileCard: avatar, name, description, stats, follow button) on a GlassSurface.
+     * UserHeaderItem passes loggedIn (a follow without it asks to log in), isOwner (one's own page
+     * has no follow button), following, busy (a follow request runs); UserCardContent (my page)
+     * passes only compact, which leaves out the follow stats and the button. The card shows the
+     * name; the nickname, where set, is shown in its place. Defaults mask: bits 5..7 the three
+     * actions, bit 8 compact.
      */
     @JvmStatic
     fun showProfileHeader(
         user: UserDto, loggedIn: Boolean, isOwner: Boolean, following: Boolean, busy: Boolean,
-        onFollow: Function0<*>?, onFollowers: Function0<*>?, onFollowing: Function0<*>?, loading: Boolean,
+        onFollow: Function0<*>?, onFollowers: Function0<*>?, onFollowing: Function0<*>?, compact: Boolean,
         composer: Composer, changed: Int, defaults: Int,
     ) {
-        column(composer) {
-            if (!user.avatar.isNullOrBlank()) image(composer, user.name) else text(composer, user.name?.take(1) ?: "?")
-            text(composer, user.nickname?.takeIf { it.isNotBlank() } ?: user.name)
-            if (!user.description.isNullOrBlank()) text(composer, user.description)
-            row(composer) {
-                showInfoRow("帖子", (user.postCount ?: 0).toString(), composer, 6)
-                showInfoRow("回复", (user.commentCount ?: 0).toString(), composer, 6)
-                showInfoRow("积分", String.format("%.0f", user.points ?: 0.0), composer, 6)
-                StatRow("粉丝", user.followers, onFollowers, composer, 6)
-                StatRow("关注", user.following, onFollowing, composer, 6)
-            }
-            if (!isOwner && onFollow != null) {
-                clickText(composer, if (busy) "处理中…" else if (following) "已关注" else "关注", onFollow, !busy && !loading)
-            }
-        }
+        val shown = user.copy(name = user.nickname?.takeIf { it.isNotBlank() } ?: user.name)
+        val card = app.ui2.UserProfileCard(shown, compact, if (isOwner) null else onFollow, busy, following, loggedIn, onFollowers ?: {}, onFollowing ?: {})
+        app.forum.GlassSurface(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), app.theme.Dimens.cardRadius, null, false,
+            slot(composer, 1187, card), composer, 27702, 4)
     }
 
     /** A comment in a user's reply list (CommentItem: the comment, onClick(postId)). */

@@ -114,6 +114,7 @@ class ReadingTest {
         val mostCommented = server.posts().maxByOrNull { it.commentCount }!!
         Start.tap(activity, "排行榜")
         assertShows(activity, hottest.title)
+        assertEquals(hottest.title + "  <tap>", Start.screen(activity).let { it[it.indexOf("1") + 1] })
         Start.tap(activity, "最热回复")
         assertShows(activity, "comments")
         assertShows(activity, mostCommented.title)
@@ -129,9 +130,9 @@ class ReadingTest {
         val activity = start()
         val tagged = server.posts().filter { "android" in it.tags }
         Start.tap(activity, "话题标签")
-        assertShows(activity, "#安卓")
-        assertShows(activity, "${tagged.size} 篇帖子")
-        Start.tap(activity, "#安卓")
+        assertShows(activity, "安卓")
+        assertShows(activity, "${tagged.size} 个帖子")
+        Start.tap(activity, "安卓")
         assertShows(activity, tagged.maxByOrNull { it.date }!!.title)
     }
 
@@ -153,7 +154,7 @@ class ReadingTest {
         val activity = start()
         openUser(activity, "bob")
         val follows = server.users().values.sumOf { it.followingUsers.size }
-        Start.tap(activity, "关注")
+        Start.tap(activity, "登录后关注")
         assertShows(activity, "登录")
         assertEquals(follows, server.users().values.sumOf { it.followingUsers.size })
     }
