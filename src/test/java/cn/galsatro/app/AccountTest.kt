@@ -119,9 +119,11 @@ class AccountTest {
         Start.type(activity, "邮箱", "erin@example.com")
         Start.tap(activity, "发送重置邮件")
         assertShows(activity, "重置邮件已发送，请查收")
+        assertShows(activity, "重新发送邮件")
         val first = server.resetKeyFor("erin@example.com")
         Start.tap(activity, "重新发送邮件")
         assertShows(activity, "重置邮件已重新发送，请查收")
+        assertTrue(Start.until { Start.screen(activity).none { it.contains("重置邮件已重新发送") } }) // busy until then
         val key = server.resetKeyFor("erin@example.com")
         assertNotEquals(first, key)
         Start.type(activity, "账号", "erin")
@@ -129,6 +131,7 @@ class AccountTest {
         Start.type(activity, "新密码", "newpass1")
         Start.type(activity, "确认新密码", "newpass1")
         Start.tap(activity, "重置密码")
+        assertShows(activity, "密码已重置，请用新密码登录")
         assertShows(activity, "忘记密码？")
         assertTrue(server.passwordMatches("erin", "newpass1"))
     }

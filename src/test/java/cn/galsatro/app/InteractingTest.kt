@@ -60,6 +60,7 @@ class InteractingTest {
         val (activity, post) = openNewPost(bob.id, "评分上限测试")
         repeat(6) { Start.tap(activity, "加分") }
         assertTrue(dump(activity), until { post.scores[alice.id] == 5 } && shows(activity, "已为该内容加满 5 分"))
+        assertTrue(dump(activity), until { Start.screen(activity).none { it.contains("已为该内容加满 5 分") } })
         assertTrue(dump(activity), shows(activity, "评分 5"))
         val (own, mine) = openNewPost(alice.id, "自己的帖子")
         Start.tap(own, "扣分")
@@ -164,6 +165,7 @@ class InteractingTest {
         Start.tap(activity, "投票")
         assertTrue(dump(activity), until { post.poll.votes[alice.id] == listOf(1) } && shows(activity, "投票成功"))
         assertTrue(dump(activity), shows(activity, "共 1 票"))
+        assertTrue(dump(activity), until { Start.screen(activity).none { it.contains("投票成功") } }) // busy until then
         Start.tap(activity, "撤回投票")
         assertTrue(dump(activity), until { post.poll.votes.isEmpty() } && shows(activity, "已取消投票"))
     }

@@ -71,10 +71,7 @@ class SettingsTest {
         val request = shadowOf(downloads).getRequest(1L)
         assertNotNull(Start.screen(activity).joinToString("\n"), request)
         assertTrue(shadowOf(request).uri.toString(), shadowOf(request).uri.toString().endsWith("app/apk/90"))
-        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // the 700 ms polls
-        Start.settle()
-        open(activity, "\u7acb\u5373\u5b89\u88c5") // 立即安装: without the install permission, its settings page
+        open(activity, "\u7acb\u5373\u5b89\u88c5") // 立即安装 once fetched: without the install permission, its settings page
         val asked = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked?.action)
         assertEquals(90, context.getSharedPreferences("update_prompt", 0).getInt("prompted_version", 0))
@@ -141,7 +138,8 @@ class SettingsTest {
     }
 
     @Test
-    fun vANewerVersionAtStartOffersTheUpdateWhichDownloadsItsPackage() {
+    fun vANewerVersionAtStartOffersTheUpdateWhichDownloadsAndInstallsItsPackage() {
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         val controller = startForUpdate(91, false)
         val activity = controller.get()
         try {
@@ -153,11 +151,8 @@ class SettingsTest {
             assertNotNull(request)
             assertEquals(server.baseUrl() + "app/apk/91", shadowOf(request).uri.toString())
             assertTrue(shows(activity, "\u4e0b\u8f7d\u4e2d\u2026")) // 下载中…
-            shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL)
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // the 700 ms polls
-            open(activity, "\u7acb\u5373\u5b89\u88c5") // the install prompt's 立即安装: the install permission's page
-            val asked = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, asked?.action)
+            open(activity, "\u7acb\u5373\u5b89\u88c5") // the install prompt's 立即安装 once fetched: an install session
+            assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
         } finally {
             controller.pause().stop().destroy()
         }

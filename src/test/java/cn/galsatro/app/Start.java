@@ -2,6 +2,7 @@ package cn.galsatro.app;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -14,9 +15,15 @@ import com.tencent.tauth.Tencent;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipFile;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,10 +31,13 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowDownloadManager.ShadowRequest;
 import org.robolectric.util.ReflectionHelpers;
 
 import cn.galsatro.app.data.remote.Network;
@@ -166,7 +176,9 @@ public class Start {
 
     /**
      * The device's DownloadManager: it numbers downloads from 1 (its database's row ids), where
-     * Robolectric's numbers them from 0 (robolectric.properties puts this one in its place).
+     * Robolectric's numbers them from 0 (robolectric.properties puts this one in its place), and
+     * fetches each request's URL into its destination off the main thread, its status running
+     * until the file is written (successful) or the fetch fails (failed).
      */
     @Implements(android.app.DownloadManager.class)
     public static class DeviceDownloadManager extends ShadowDownloadManager {
@@ -175,7 +187,46 @@ public class Start {
         protected long enqueue(android.app.DownloadManager.Request request) {
             long last = ReflectionHelpers.getStaticField(ShadowDownloadManager.class, "queueCounter");
             if (last < 0) ReflectionHelpers.setStaticField(ShadowDownloadManager.class, "queueCounter", 0L);
-            return super.enqueue(request);
+            long id = super.enqueue(request);
+            ShadowRequest download = shadowOf(request);
+            download.setStatus(android.app.DownloadManager.STATUS_RUNNING);
+            String url = download.getUri().toString();
+            File target = new File(download.getDestination().getPath());
+            new Thread(() -> {
+                int status = android.app.DownloadManager.STATUS_SUCCESSFUL;
+                try (InputStream in = new URL(url).openStream()) {
+                    Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                } catch (IOException e) {
+                    target.delete();
+                    status = android.app.DownloadManager.STATUS_FAILED;
+                }
+                synchronized (ShadowDownloadManager.class) { // query reads under this lock
+                    download.setStatus(status);
+                }
+            }).start();
+            return id;
+        }
+    }
+
+    /**
+     * The device's PackageManager reads a package's version from its manifest; the server
+     * stand-in's packages (app/apk/{code}) are zips whose VERSION entry holds "code name", the
+     * app's package at that version, which Robolectric's can't read: this one reads them.
+     */
+    @Implements(value = android.app.ApplicationPackageManager.class, isInAndroidSdk = false)
+    public static class DevicePackageManager extends ShadowApplicationPackageManager {
+        @Implementation
+        @Override
+        protected PackageInfo getPackageArchiveInfo(String path, int flags) {
+            try (ZipFile zip = new ZipFile(path)) {
+                String version = new String(zip.getInputStream(zip.getEntry("VERSION")).readAllBytes());
+                PackageInfo info = new PackageInfo();
+                info.packageName = RuntimeEnvironment.getApplication().getPackageName();
+                info.setLongVersionCode(Long.parseLong(version.split(" ")[0]));
+                return info;
+            } catch (IOException | RuntimeException e) {
+                return super.getPackageArchiveInfo(path, flags);
+            }
         }
     }
 
@@ -189,6 +240,8 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // The device's user has let the app install packages (its 立即安装 asks for that once).
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
