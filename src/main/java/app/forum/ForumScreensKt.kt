@@ -30,7 +30,7 @@ import B1.ProfileCallbacks
 import B1.SettingsItemRestart
 import app.editor.AuthPageLambda as StateComposableLambda
 import B1.StatusBannerRestart
-import B1.ThemeSelectorRestart
+import app.editor.ReportOptionsContent as ThemeSelectorRestart
 import B2.UiKit
 import C1.CardContentLambda
 import C1.NavAction
@@ -41,7 +41,7 @@ import D1.CheckinAction
 import D1.CommentClickAction
 import app.ui2.ProfileTab as ContentTab
 import app.ui2.ProfileEditLambda as EditProfileContent
-import D1.EditProfileLoadEffect
+import app.ui2.RefreshCoroutine as EditProfileLoadEffect
 import app.ui2.AccountScreenContent as EditorContent
 import D1.EditorDisposeEffect
 import app.ui2.ComposableLambdas as EditorSingletons
@@ -72,7 +72,7 @@ import D1.TabbedRestart
 import D1.TitledTopBar
 import app.ui2.UserCardContent as UserListItemContent
 import app.ui2.UserListTab
-import D1.WebViewLoadEffect
+import app.ui2.WebViewLoadUrlAction as WebViewLoadEffect
 import D1.WebViewSingletons
 import E1.Corners
 import E1.Palette
@@ -2988,11 +2988,10 @@ fun ProfileMenuItem(
 }
 
 /**
- * The composable without arguments that ReportOptionsContent#2 (its restart lambda) calls again.
- * Nothing in the tree calls it first or shows what it draws, so it draws nothing.
+ * ThemeModeSelector under the name that its restart lambda (ReportOptionsContent#2, which
+ * ThemeModeSelector sets as ThemeSelectorRestart(changed, 2)) calls.
  */
-fun ForumContent(changed: Int, composer: p_2) {
-}
+fun ForumContent(changed: Int, composer: p_2) = ThemeModeSelector(changed, composer)
 
 /** DefaultSelectionHandle under the name its restart block (app.editor.SwitchableActionLambda, kind 1) calls. */
 fun DraftPreview(modifier: X.l_2, direction: A0.a_2, isStartHandle: Boolean, composer: p_2, changed: Int) =

@@ -584,12 +584,12 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                             }
                                             X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                                             composer.U(-1617633748);
-                                            // DownloadReset is created once and cached like the
+                                            // The reset (ToggleStateAction2 kind 1) is created once and cached like the
                                             // setters above. It receives the download id state and
                                             // the progress state.
                                             Object resetHandler = composer.K();
                                             if (resetHandler == empty) {
-                                                resetHandler = new DownloadReset(downloadIdState, progressState, 1);
+                                                resetHandler = new ToggleStateAction2(downloadIdState, progressState, 1);
                                                 composer.f0(resetHandler);
                                             }
                                             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) resetHandler;

@@ -26,12 +26,6 @@ fun ScreenTopBar(action: NavigateRouteAction) {
     ChatComposablesKt.topBar(currentComposer, "", { action() })
 }
 
-/** A screen's top bar: the back action and the title. */
-@Composable
-fun ScreenTopBar(title: String, action: NavigateRouteAction) {
-    ChatComposablesKt.topBar(currentComposer, title, { action() })
-}
-
 /**
  * The pager's posts as post cards; a click opens the post by its id. The pager's error shows
  * beneath them.

@@ -78,7 +78,7 @@ fun TagChip(tag: String, title: String, action: NavigateRouteAction, onClick: (L
     // tag changes.
     val fetchPage: suspend (Int) -> Any? = remember(tag) { { page -> loadTagPage(tag, page) } }
     val listState = rememberLoader(tag, tagKey, true, fetchPage)
-    Scaffold(topBar = { ScreenTopBar(title, action) }) { padding ->
+    Scaffold(topBar = { SectionContent(title, action, 1).invoke(currentComposer, 0) }) { padding ->
         Box(modifier = Modifier.padding(padding)) {
             PostList(listState, onClick)
         }

@@ -11,9 +11,9 @@ class PollOptionClick(
     @JvmField val chosen: MutableState<Any?>,
     @JvmField val multi: Boolean,
     @JvmField val index: Int,
-    @JvmField val picked: List<Int>,
+    @JvmField val picked: Set<Int>,
 ) : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        chosen.value = if (!multi) listOf(index) else if (index in picked) picked - index else picked + index
+        chosen.value = if (!multi) setOf(index) else if (index in picked) picked - index else picked + index
     }
 }

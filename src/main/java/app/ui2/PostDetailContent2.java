@@ -176,7 +176,7 @@ public final class PostDetailContent2 extends Lambda implements Function3 {
                     long id = this.postId;
                     Y_2 loadingState = this.loading;
                     Y_2 errorMessageState = errorMessage;
-                    CheckinComponents.errorMessageView(message, new RetryLoadPostAction(contextScope, id, loadingState, errorMessageState, postState), composer, 0);
+                    CheckinComponents.errorMessageView(message, new SubmitLaunchAction(contextScope, id, loadingState, errorMessageState, postState), composer, 0);
                     composer.t(false);
                 } else if ((PostDto) postValue.getValue() != null) {
                     composer.U(-468608035);

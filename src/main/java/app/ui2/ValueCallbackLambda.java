@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -11,13 +11,13 @@ import app.functions.UnaryFunction;
  */
 public final class ValueCallbackLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int value;
 
     /**
      * The constructor takes value first and kind second, unlike the field order.
      */
-    public ValueCallbackLambda(int $value, int i, UnaryFunction $callback) {
+    public ValueCallbackLambda(int $value, int i, Function1 $callback) {
         super(0);
         this.kind = i;
         this.callback = $callback;

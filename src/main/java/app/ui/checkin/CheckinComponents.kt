@@ -63,7 +63,7 @@ import app.ui2.MedalsContent
 import app.ui2.PairedRowLambda
 import app.ui2.PlateDetailContent
 import app.ui2.PlateFollowAction
-import app.ui2.RefreshAllAction
+import app.ui2.RefreshSessionAction
 import app.ui2.SettingsSyncWorker
 import app.ui2.TaskScreenContent
 import app.ui2.ValidateAndSubmitLambda
@@ -190,7 +190,7 @@ object CheckinComponents {
      * Route tasks (RouteScreenBuilder#9; restart DispatchLambda#1). Scaffold with the top bar
      * ScreenContentLambda3#7 ("每日任务", back) and the content TaskScreenContent#0(loading, error,
      * error kind, scope, tasks); retry is StateLaunchLambda#0 -> RefreshAllAction. Loads with
-     * RefreshAllAction -> refreshAll (GET me/tasks).
+     * RefreshSessionAction (the same body as RefreshAllAction) -> refreshAll (GET me/tasks).
      */
     @JvmStatic
     fun CheckinScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
@@ -200,7 +200,7 @@ object CheckinComponents {
         val error = anyState(composer, null)
         val errorKind = anyState(composer, ErrorKind.UNKNOWN)
         val tasks = anyState(composer, emptyList<Any?>())
-        composer.launchedEffect(listOf(Unit)) { RefreshAllAction(loading, error, tasks, errorKind).invoke().invoke() }
+        composer.launchedEffect(listOf(Unit)) { RefreshSessionAction(loading, error, tasks, errorKind).invoke().invoke() }
         scaffold(
             composer,
             slot(composer, 2060786633, ScreenContentLambda3(onBack as Function0<Any?>, 7)),
@@ -411,7 +411,7 @@ object CheckinComponents {
         loading.put(false)
     }
 
-    /** GET me/tasks (RefreshAllAction's order: loading, error, tasks, error kind). */
+    /** GET me/tasks (RefreshSessionAction's order: loading, error, tasks, error kind). */
     @JvmStatic
     suspend fun refreshAll(loading: MutableState<*>, error: MutableState<*>, tasks: MutableState<*>, kind: MutableState<*>) {
         loading.put(true)
@@ -844,8 +844,9 @@ object CheckinComponents {
     fun PollCard(postId: Long, poll: PollDto, loggedIn: Boolean, isAuthor: Boolean, onLogin: Function0<*>?, onVote: Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1512093571)
         val scope = composer.rememberCoroutineScope()
-        val chosen = anyState(composer, poll.my_votes)
-        val myVotes = anyState(composer, poll.my_votes.toSet())
+        // The chosen options, copied from the poll's my_votes whenever the poll changes (PollVotesLoader).
+        val chosen = anyState(composer, emptySet<Int>())
+        L.q_2.d(composer, poll, app.ui2.PollVotesLoader(poll, chosen, null))
         val editing = anyState(composer, false)
         val submitting = anyState(composer, false)
         val messenger = composer.cache(false) { J.I1_2() } as J.I1_2   // the card's own messages
@@ -854,22 +855,22 @@ object CheckinComponents {
             submitting.value = true
             scope.launch {
                 app.ui2.pollVoteTask(postId, options, { (onVote as? Function1<Any?, Any?>)?.invoke(it) }, messenger,
-                    myVotes as L.Y_2<Set<Int>>, editing as L.Y_2<Boolean>, submitting as L.Y_2<Boolean>)
+                    chosen as L.Y_2<Set<Int>>, editing as L.Y_2<Boolean>, submitting as L.Y_2<Boolean>)
             }
         }
         column(composer) {
             text(composer, if (poll.isMulti) "投票（多选，最多 ${if (poll.multi > 0) poll.multi else poll.options.size} 项）" else "投票")
-            val picked = chosen.value as List<Int>
+            val picked = chosen.value as Set<Int>
             val showResult = poll.voted && editing.value != true
             val busy = submitting.value == true
             poll.options.forEachIndexed { i, option ->
                 PollOptionRow(i, option, poll.total, i in picked, showResult, busy, app.ui2.PollOptionClick(chosen, poll.isMulti, i, picked), composer, 0)
             }
             if (!showResult) {
-                clickText(composer, if (busy) "提交中…" else "投票", { send(picked) }, (picked.isNotEmpty() || !loggedIn) && !busy)
+                clickText(composer, if (busy) "提交中…" else "投票", { send(picked.toList()) }, (picked.isNotEmpty() || !loggedIn) && !busy)
             } else {
                 text(composer, "共 ${poll.total} 票")
-                clickText(composer, "撤回投票", { chosen.value = emptyList<Int>(); send(emptyList()) }, !busy)
+                clickText(composer, "撤回投票", { chosen.value = emptySet<Int>(); send(emptyList()) }, !busy)
             }
             messenger.currentMessage.value?.let { text(composer, it) }
         }

@@ -31,6 +31,7 @@ import app.data.repo.ApiResult
 import app.data.repo.AppRepository
 import app.data.repo.ErrorKind
 import app.data.repo.PagedResult
+import app.editor.InputBarContent
 import app.editor.ScreenContentLambda3
 import app.editor.PostScreenLambda
 import app.feed.PostFeedPager
@@ -538,9 +539,7 @@ object ChatComposablesKt {
             loadUser(userId, user, following, loading, error, errorKind)
         }
         composer.launchedEffect(listOf(userId, tab.value)) {
-            if (tab.value == 1 && replies.isEmpty() && repliesLoading.value != true) {
-                loadNextPage(userId, replies, repliesLoading, repliesError, repliesErrorKind, repliesPage, repliesHasMore, 1)
-            }
+            app.ui2.syncState(replies as V.r_2<Any?>, tab, repliesLoading, userId, repliesError, repliesErrorKind, repliesPage, repliesHasMore)
         }
         scaffold(
             composer,
@@ -575,9 +574,10 @@ object ChatComposablesKt {
     ) = showMediaPicker(userId, loggedIn, myUserId, onBack, onOpenPost, onLogin, onFollowList, composer, changed)
 
     /**
-     * Route chat/{peerId}?name= (ComposableRouteLambda default). Scaffold content ChatListContent
-     * (myUserId, peerId, snackbar, loading, error, input, local id counter, scope, messages, pending ids,
-     * list state): the thread, its retry (RetryAction -> refreshMessages) and the input row
+     * Route chat/{peerId}?name= (ComposableRouteLambda default). Top bar SectionContent#0 (the name,
+     * back); Scaffold content ChatListContent (myUserId, peerId, snackbar, loading, error, input,
+     * local id counter, scope, messages, pending ids, list state): the thread, its retry
+     * (RetryAction -> refreshMessages) and the input row
      * (SendMessageAction -> SendMessageCoroutine2.submitMessage, POST messages/{id}).
      * Loads with CacheRefreshTask -> refreshMessages (GET messages/{id}, then POST messages/{id}/read).
      */
@@ -599,7 +599,7 @@ object ChatComposablesKt {
         }
         scaffold(
             composer,
-            slot(composer, 1662187420, { c: Any?, _: Any? -> topBar(c as Composer, peerName ?: "私信") { onBack.invoke() } }),
+            slot(composer, 1662187420, app.ui2.SectionContent(peerName ?: "私信", onBack as kotlin.jvm.internal.Lambda<*>, 0)),
             null,
             snackbarSlot(composer, -1499452213, snackbar),
             slot(composer, 1017536391, ChatListContent(
@@ -673,9 +673,15 @@ object ChatComposablesKt {
         val error = anyState(composer, null)
         val scope = composer.rememberCoroutineScope()
         val opened = anyState(composer, null)       // the notification opened last (SocialActionTask's detail state)
+        // On entry the notifications (RefreshList: the cached list, then GET notifications) and the
+        // conversations (SaveSessionAction); a raised refresh key (the top bar's refresh, mark all
+        // read) reloads the notifications quietly (RefreshOnCount).
+        composer.launchedEffect(listOf(Unit)) {
+            app.ui2.refreshList(notices as V.r_2<Any?>, loading.typed(), error.typed())
+            app.ui2.SaveSessionAction(threads as V.r_2<Any?>, loading, error)().invoke()
+        }
         composer.launchedEffect(listOf(refreshKey.value)) {
-            loadMessages(notices, loading, error, false)
-            loadMessages(threads, loading, error)
+            app.ui2.refreshOnCount(refreshKey.value as Int, notices as V.r_2<Any?>, loading.typed(), error.typed())
         }
         column(composer) {
             row(composer) {
@@ -683,9 +689,11 @@ object ChatComposablesKt {
                 button(composer, (if (tab.value == 1) "● " else "") + "私信") { tab.value = 1 }
             }
             if (loading.value == true) text(composer, "加载中…")
-            (error.value as? String)?.let { msg ->
-                text(composer, msg)
-                button(composer, "重试") { refreshKey.value = ((refreshKey.value as? Int) ?: 0) + 1 }
+            // The error with its retry (ExpandableSectionContent: #0 reloads the notifications through
+            // SetupLoader, #1 the conversations through ClearSessionAction).
+            if (error.value is String) {
+                app.ui2.ExpandableSectionContent(tab.value as Int, error, loading, scope, (if (tab.value == 0) notices else threads) as V.r_2<*>)
+                    .invoke(composer, 0)
             }
             if (tab.value == 0) {
                 if (notices.isEmpty() && loading.value != true) text(composer, "暂无新通知")
@@ -1109,7 +1117,7 @@ object ChatComposablesKt {
             labels.forEachIndexed { i, label ->
                 val n = composer.startNode(UiNode.Kind.BOX)
                 n.checked = i == selected
-                n.onClick = { (onSelect as? Function1<Any?, Any?>)?.invoke(i) }
+                if (onSelect != null) androidx.compose.ui.node.UiNodes.onClick(n, app.ui2.ValueCallbackLambda(i, 0, onSelect), true)
                 text(composer, (if (i == selected) "● " else "") + label)
                 composer.endNode()
             }
@@ -1249,9 +1257,11 @@ object ChatComposablesKt {
     }
 
     /**
-     * The reply / comment input (CommentItemContent2, DraftEditorContent): the text, onTextChange,
-     * enabled, read-only, max lines, the placeholder, onDone (send), error, onClear, ... In the order
-     * both callers use; the arguments past the 13th are the composer and the flags.
+     * The post's comment bar (CommentItemContent2; DraftEditorContent is its restart), in the order
+     * CommentItemContent2 passes them. The replied-to name with its cancel, the field with
+     * InputBarContent#2's placeholder, and InputBarContent's buttons: #0 the emoji toggle (the panel
+     * open), #1 the image (PickVisualMedia; a spinner while it uploads), the default the send (a
+     * spinner while it sends). The emoji panel's contents (onInsert) aren't in the tree.
      */
     @JvmStatic
     fun replyMessage(
@@ -1264,16 +1274,13 @@ object ChatComposablesKt {
                 text(composer, "回复 @$replyToName")
                 clickText(composer, "取消回复", onCancelReply)
             }
-            val n = composer.emit(UiNode.Kind.FIELD)
-            n.text = (text as? String) ?: (text as? State<*>)?.value?.toString() ?: ""
-            n.hint = "说点什么…"
-            n.enabled = !submitting
-            if (onTextChange is Function1<*, *>) n.onValueChange = { (onTextChange as Function1<Any?, Any?>).invoke(it) }
+            androidx.compose.material3.M3Nodes.field((text as? String) ?: (text as? State<*>)?.value?.toString() ?: "", onTextChange,
+                null, !submitting, null, slot(composer, -1370240101, InputBarContent(2, loggedIn)), composer)
             row(composer) {
-                clickText(composer, if (panelOpen) "收起" else "图片", onTogglePanel)
-                if (onSend is Function0<*>) clickText(composer, if (submitting) "发送中…" else "发送", onSend, !submitting)
+                J.h0_2.g(onTogglePanel, null, true, null, null, slot(composer, -1370240102, InputBarContent(0, panelOpen)), composer, 0, 0)
+                J.h0_2.g(onPickImage, null, !uploading, null, null, slot(composer, -1370240103, InputBarContent(1, uploading)), composer, 0, 0)
+                J.h0_2.g(onSend, null, !submitting, null, null, slot(composer, -1370240104, InputBarContent(4, submitting)), composer, 0, 0)
             }
-            if (panelOpen) clickText(composer, if (uploading) "上传中…" else "选择图片", onPickImage, !uploading)
         }
     }
 

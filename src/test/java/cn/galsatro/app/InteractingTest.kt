@@ -93,7 +93,7 @@ class InteractingTest {
     @Test
     fun commentingOnAPostShowsTheNewComment() {
         val (activity, post) = openNewPost(bob.id, "评论测试")
-        Start.type(activity, "说点什么…", "第一条评论")
+        Start.type(activity, "写下你的回复…", "第一条评论")
         Start.tap(activity, "发送")
         assertTrue(dump(activity), until { server.comments().any { it.postId == post.id && it.content == "第一条评论" } })
         assertTrue(dump(activity), shows(activity, "第一条评论"))
@@ -102,7 +102,7 @@ class InteractingTest {
     @Test
     fun anEmptyCommentIsNotSent() {
         val (activity, post) = openNewPost(bob.id, "空评论测试")
-        Start.type(activity, "说点什么…", "   ")
+        Start.type(activity, "写下你的回复…", "   ")
         Start.tap(activity, "发送")
         Start.settle()
         assertTrue(server.comments().none { it.postId == post.id })
@@ -111,7 +111,7 @@ class InteractingTest {
     @Test
     fun copyingAndLikingAComment() {
         val (activity, post) = openNewPost(bob.id, "评论点赞测试")
-        Start.type(activity, "说点什么…", "点赞这条")
+        Start.type(activity, "写下你的回复…", "点赞这条")
         Start.tap(activity, "发送")
         assertTrue(dump(activity), shows(activity, "点赞这条"))
         Start.tap(activity, "复制")
@@ -133,14 +133,13 @@ class InteractingTest {
     @Test
     fun replyingToACommentWithAnImage() {
         val (activity, post) = openNewPost(bob.id, "图片回复测试")
-        Start.type(activity, "说点什么…", "楼主好")
+        Start.type(activity, "写下你的回复…", "楼主好")
         Start.tap(activity, "发送")
         assertTrue(dump(activity), shows(activity, "楼主好"))
         val first = server.comments().first { it.postId == post.id }
         Start.tap(activity, "回复")
         assertTrue(dump(activity), shows(activity, "回复 @alice"))
         Start.tap(activity, "图片")
-        Start.tap(activity, "选择图片")
         val image = java.io.File.createTempFile("pick", ".png").apply {
             outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
@@ -173,7 +172,7 @@ class InteractingTest {
     /** On a new post by bob, alice's comment [text] with its menu (a tap on the comment) open. */
     private fun openCommentMenu(title: String, text: String): Triple<Activity, ForumServer.Post, ForumServer.Comment> {
         val (activity, post) = openNewPost(bob.id, title)
-        Start.type(activity, "说点什么…", text)
+        Start.type(activity, "写下你的回复…", text)
         Start.tap(activity, "发送")
         assertTrue(dump(activity), shows(activity, text))
         Start.tap(activity, text)

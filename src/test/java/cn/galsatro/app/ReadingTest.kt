@@ -133,6 +133,7 @@ class ReadingTest {
         assertShows(activity, "${tagged.size} 篇帖子")
         Start.tap(activity, "#安卓")
         assertShows(activity, tagged.maxByOrNull { it.date }!!.title)
+        assertShows(activity, "#安卓") // the tag page's title (SectionContent#1)
     }
 
     @Test
