@@ -82,7 +82,7 @@ class SettingsTest {
     fun aNewerVersionsDownloadCanBeCancelledAndIsThenOfferedAgain() {
         server.setLatestVersion(90, "3.0.0", false)
         val activity = startAsAlice()
-        open(activity, "\u6211\u7684", "\u68c0\u67e5\u66f4\u65b0", "\u4e0b\u8f7d\u65b0\u7248\u672c", "\u53d6\u6d88") // 我的, 检查更新, 下载新版本, 取消
+        open(activity, "\u6211\u7684", "\u68c0\u67e5\u66f4\u65b0", "\u4e0b\u8f7d\u65b0\u7248\u672c", "\u53d6\u6d88\u4e0b\u8f7d") // 我的, 检查更新, 下载新版本, 取消下载
         repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700)); Start.settle() } // past 15 missed polls
         assertTrue(shows(activity, "\u4e0b\u8f7d\u65b0\u7248\u672c"))
         assertFalse(Start.screen(activity).joinToString("\n"), Start.screen(activity).any { it.contains("\u91cd\u65b0\u4e0b\u8f7d") }) // 重新下载: no failed download
