@@ -1,4 +1,4 @@
-// Stand-in for Material3's dialogs (AlertDialogKt: AlertDialog, BasicAlertDialog): a BOX holding
+// Stand-in for Material3's dialogs (AlertDialogKt: AlertDialog, BasicAlertDialog): a DIALOG holding
 // icon, title, text and the buttons, composed only while the caller shows the dialog (the caller
 // stops calling it to close it). As a dialog's window does, it takes system back while it shows:
 // back calls onDismissRequest.
@@ -16,7 +16,7 @@ public final class AlertDialogKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, l_2 modifier, Object dismissButton,
             Object icon, Object title, Object text, p_2 composer) {
         dismissOnBack(onDismissRequest, composer);
-        UiNodes.open(composer, UiNode.Kind.BOX, modifier);
+        UiNodes.open(composer, UiNode.Kind.DIALOG, modifier);
         UiNodes.open(composer, UiNode.Kind.COLUMN, null);
         UiNodes.run(icon, composer);
         UiNodes.run(title, composer);
@@ -32,7 +32,7 @@ public final class AlertDialogKt {
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content) */
     public static void BasicAlertDialog(Object onDismissRequest, l_2 modifier, Object properties, Object content, p_2 composer) {
         dismissOnBack(onDismissRequest, composer);
-        UiNodes.open(composer, UiNode.Kind.BOX, modifier);
+        UiNodes.open(composer, UiNode.Kind.DIALOG, modifier);
         UiNodes.run(content, composer);
         UiNodes.close(composer);
     }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-/** What a composable emits: a container, a text, a field, an image, a toggle. */
+/** What a composable emits: a container, a dialog, a text, a field, an image, a toggle. */
 class UiNode(@JvmField var kind: Kind) {
-    enum class Kind { COLUMN, ROW, BOX, TEXT, FIELD, IMAGE, TOGGLE, VIEW }
+    enum class Kind { COLUMN, ROW, BOX, DIALOG, TEXT, FIELD, IMAGE, TOGGLE, VIEW }
 
     @JvmField val children = ArrayList<UiNode>()
     @JvmField var text: CharSequence? = null

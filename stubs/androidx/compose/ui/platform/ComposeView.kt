@@ -79,6 +79,7 @@ open class ComposeView(context: Context) : FrameLayout(context) {
         UiNode.Kind.COLUMN -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         UiNode.Kind.ROW -> LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         UiNode.Kind.BOX -> FrameLayout(context)
+        UiNode.Kind.DIALOG -> DialogLayout(context)
         UiNode.Kind.TEXT -> TextView(context)
         UiNode.Kind.FIELD -> EditText(context)
         UiNode.Kind.IMAGE -> ImageView(context).apply { setImageDrawable(ColorDrawable(0xFF9E9E9E.toInt())) }
@@ -143,4 +144,7 @@ open class ComposeView(context: Context) : FrameLayout(context) {
         callbacks.updating = false
         if (view is ViewGroup && node.kind != UiNode.Kind.VIEW) render(view, node.children)
     }
+
+    /** A dialog's views: a device shows them in the dialog's own window, here they stand among the screen's. */
+    class DialogLayout(context: Context) : FrameLayout(context)
 }

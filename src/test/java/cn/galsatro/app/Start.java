@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
 import com.tencent.tauth.Tencent;
 
 import java.io.BufferedReader;
@@ -17,6 +18,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
@@ -37,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start (README): starts the forum-server stand-in, runs App and MainActivity in Robolectric,
- * prints the screen and reads `tap TEXT`, `type FIELD TEXT`, `back`, `pick FILE` and `quit`.
+ * prints the screen and reads `tap TEXT|N`, `type FIELD|N TEXT`, `back`, `pick FILE`, `restart`,
+ * `approve USER`, `version CODE NAME [force]` and `quit`.
  * Its static members do the device's part for the tests too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,14 +82,29 @@ public class Start {
         return until(() -> screen(activity).stream().anyMatch(line -> line.contains(text)));
     }
 
-    /** The texts, fields and buttons that the views show, a line each. */
+    /** The texts, fields and buttons that the views show, a line each; an open dialog's apart, first. */
     public static List<String> screen(Activity activity) {
         List<String> lines = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), lines, "");
+        collect(activity, lines, new ArrayList<>());
         return lines;
     }
 
-    private static void collect(View view, List<String> lines, String indent) {
+    /** The screen's lines and, for each, the field or the view that a tap on it reaches (else null). */
+    private static void collect(Activity activity, List<String> lines, List<View> targets) {
+        List<View> dialogs = dialogs(activity);
+        for (View dialog : dialogs) {
+            lines.add("== dialog ==");
+            targets.add(null);
+            collect(dialog, lines, targets, "  ");
+        }
+        if (!dialogs.isEmpty()) {
+            lines.add("== screen ==");
+            targets.add(null);
+        }
+        collect(activity.getWindow().getDecorView(), lines, targets, "");
+    }
+
+    private static void collect(View view, List<String> lines, List<View> targets, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
         String line = null;
         if (view instanceof EditText) {
@@ -97,11 +116,49 @@ public class Start {
         } else if (view.getContentDescription() != null) {
             line = "(" + view.getContentDescription() + ")";
         }
-        if (line != null) lines.add(indent + line + (clickable(view) != null && !(view instanceof EditText) ? "  <tap>" : ""));
+        if (line != null) {
+            View target = view instanceof EditText ? view : clickable(view);
+            lines.add(indent + line + (target != null && !(view instanceof EditText) ? "  <tap>" : ""));
+            targets.add(target);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines, line == null ? indent : indent + "  ");
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (!(child instanceof ComposeView.DialogLayout)) collect(child, lines, targets, line == null ? indent : indent + "  ");
+            }
         }
+    }
+
+    /** Where tap and type look: the open dialogs (as their windows would be, over the screen), then the screen. */
+    private static List<View> roots(Activity activity) {
+        List<View> roots = dialogs(activity);
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    private static List<View> dialogs(Activity activity) {
+        List<View> found = new ArrayList<>();
+        dialogs(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void dialogs(View view, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ComposeView.DialogLayout) found.add(view);
+        else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dialogs(group.getChildAt(i), found);
+        }
+    }
+
+    /** The field or tappable view that the printed screen numbers N (from 1). */
+    private static View numbered(Activity activity, int n) {
+        List<View> targets = new ArrayList<>();
+        collect(activity, new ArrayList<>(), targets);
+        targets.removeIf(Objects::isNull);
+        if (n < 1 || n > targets.size()) throw new IllegalArgumentException("the screen numbers nothing " + n);
+        return targets.get(n - 1);
     }
 
     private static View clickable(View view) {
@@ -131,20 +188,24 @@ public class Start {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Taps the view showing TEXT (or described so); of several, the last one that a tap reaches. */
+    /** Taps the view showing TEXT (or described so); of several, the last one that a tap reaches, an open dialog's first. */
     public static void tap(Activity activity, String text) {
-        List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, false, found);
         View target = null;
-        for (View view : found) if (clickable(view) != null) target = clickable(view);
+        for (View root : roots(activity)) {
+            List<View> found = new ArrayList<>();
+            find(root, text, false, found);
+            for (View view : found) if (clickable(view) != null) target = clickable(view);
+            if (target != null) break;
+        }
         if (target == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
         target.performClick();
         settle();
     }
 
-    /** Types TEXT into the field whose hint is FIELD. */
+    /** Types TEXT into the field whose hint is FIELD, an open dialog's first. */
     public static void type(Activity activity, String field, String text) {
-        View view = find(activity.getWindow().getDecorView(), field, true);
+        View view = null;
+        for (View root : roots(activity)) if ((view = find(root, field, true)) != null) break;
         if (view == null) throw new IllegalArgumentException("no field \"" + field + "\"");
         ((EditText) view).setText(text);
         settle();
@@ -189,12 +250,18 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String usage = "commands: tap TEXT|N, type FIELD|N TEXT, back, pick FILE, restart, approve USER, version CODE NAME [force], quit";
         for (;;) {
             System.out.println("----");
-            for (String line : screen(activity)) System.out.println(line);
+            List<String> lines = new ArrayList<>();
+            List<View> targets = new ArrayList<>();
+            collect(activity, lines, targets);
+            int n = 0;
+            for (int i = 0; i < lines.size(); i++) System.out.println(String.format("%4s ", targets.get(i) == null ? "" : ++n + ".") + lines.get(i));
             System.out.print("> ");
             System.out.flush();
             String line = in.readLine();
@@ -203,15 +270,40 @@ public class Start {
             String rest = words.length > 1 ? words[1] : "";
             try {
                 switch (words[0]) {
-                    case "tap": tap(activity, rest); break;
+                    case "tap":
+                        if (!rest.matches("\\d+")) tap(activity, rest);
+                        else { numbered(activity, Integer.parseInt(rest)).performClick(); settle(); }
+                        break;
                     case "type": {
                         String[] parts = rest.split(" ", 2);
-                        type(activity, parts[0].replace('_', ' '), parts.length > 1 ? parts[1] : "");
+                        String text = parts.length > 1 ? parts[1] : "";
+                        if (!parts[0].matches("\\d+")) type(activity, parts[0].replace('_', ' '), text);
+                        else if (numbered(activity, Integer.parseInt(parts[0])) instanceof EditText field) { field.setText(text); settle(); }
+                        else System.out.println("! " + parts[0] + " is no field");
                         break;
                     }
                     case "back": back(activity); break;
                     case "pick": pick(activity, new File(rest)); break;
-                    default: System.out.println("commands: tap TEXT, type FIELD TEXT, back, pick FILE, quit");
+                    // Closes the app's screen and opens it again, as from the launcher (the app's process stays).
+                    case "restart":
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        activity = controller.get();
+                        settle();
+                        break;
+                    // The server operator's part: approve an identity application, publish a version.
+                    case "approve": {
+                        ForumServer.User user = server.userByName(rest);
+                        if (user == null || !server.approveAuth(user.id)) System.out.println("! " + rest + " has no pending application");
+                        break;
+                    }
+                    case "version": {
+                        String[] parts = rest.split(" ");
+                        if (parts.length < 2) System.out.println(usage);
+                        else server.setLatestVersion(Integer.parseInt(parts[0]), parts[1], parts.length > 2 && parts[2].equals("force"));
+                        break;
+                    }
+                    default: System.out.println(usage);
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

@@ -343,10 +343,10 @@ class WritingTest {
         val activity = aliceOn("我的")
         Start.tap(activity, "草稿箱")
         assertTrue(dump(activity), shows(activity, "留着的草稿") && shows(activity, "要删的草稿"))
-        // The newest draft comes first: its 删除, then the dialog's.
+        // The newest draft comes first: its 删除, then the dialog's (an open dialog's is taken first).
         tapFirst(activity, "删除")
         assertTrue(dump(activity), shows(activity, "确定要删除这篇草稿吗？删除后无法恢复。"))
-        tapFirst(activity, "删除")
+        Start.tap(activity, "删除")
         assertTrue(dump(activity), shows(activity, "草稿已删除"))
         assertTrue(server.posts().none { it.id == gone.id })
         assertTrue(server.posts().any { it.id == keep.id && it.status == "draft" })
@@ -375,7 +375,7 @@ class WritingTest {
         // No longer alice's: the server refuses to delete it (to her it does not exist).
         synchronized(server) { draft.authorId = server.userByName("bob").id }
         tapFirst(activity, "删除")
-        tapFirst(activity, "删除")
+        Start.tap(activity, "删除")
         assertTrue(dump(activity), shows(activity, "帖子不存在"))
         assertTrue(server.posts().any { it.id == draft.id })
         assertTrue(shows(activity, "删不掉的草稿"))
