@@ -169,6 +169,7 @@ class AccountTest {
         Start.tap(activity, "忘记密码？")
         Start.type(activity, "邮箱", "gina@example.com")
         Start.tap(activity, "发送重置邮件")
+        assertTrue(Start.until { Start.screen(activity).none { it.contains("重置邮件已发送") } }) // busy until then
         Start.tap(activity, "重置密码")
         assertShows(activity, "请输入用户名或邮箱")
         Start.type(activity, "账号", "gina")
