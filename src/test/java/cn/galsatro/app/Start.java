@@ -339,6 +339,7 @@ public class Start {
                         break;
                     }
                     case "back": back(activity); break;
+                    case "": settle(); break; // an empty line: the screen again, a moment later
                     case "pick": pick(activity, new File(rest)); break;
                     // Closes the app's screen and opens it again, as from the launcher (the app's process stays).
                     case "restart":
