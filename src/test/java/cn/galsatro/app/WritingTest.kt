@@ -41,8 +41,7 @@ class WritingTest {
 
     /** Opens the publish tab with alice signed in. */
     private fun publishTab(): Activity {
-        // Signed in with a saved session: the profile tab that the login form returns to fails for a
-        // verified user (ProfileMenuSection takes the auth status for the check-in status).
+        // Signed in with a saved session, as after an earlier login.
         val alice = server.userByName("alice")
         runBlocking { SessionManager.saveSession(server.tokenOf(alice.id), UserDto(id = alice.id, name = alice.name)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Start.settle() }
