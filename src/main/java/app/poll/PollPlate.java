@@ -20,11 +20,12 @@ public final class PollPlate {
 
     /**
      * One option row. While voting it is a choice (checked when selected, clicked through onClick
-     * when enabled); otherwise it shows the option's count and its share of total.
+     * when enabled); otherwise it shows the option's count and its share of total. Its restart lambda
+     * is PollOptionItem (onClick is the card's ToggleChoiceAction).
      */
     public static void pollOptionRow(int index, PollOptionDto option, int total, boolean voting, boolean selected,
             boolean enabled, Function0 onClick, L.p_2 composer, int changed) {
-        composer.U(-1893104521 + index);
+        composer.V(-1893104521 + index);
         UiNode row = UiNodes.open(composer, UiNode.Kind.ROW, null);
         if (voting) {
             UiNodes.onClick(row, onClick, enabled);
@@ -39,7 +40,10 @@ public final class PollPlate {
             TextKt.Text(count, null, composer);
         }
         UiNodes.close(composer);
-        composer.t(false);
+        L.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui2.PollOptionItem(index, option, total, voting, selected, enabled, (app.ui2.ToggleChoiceAction) onClick, changed);
+        }
     }
 
     /**

@@ -17,10 +17,10 @@ public final class PollOptionItem extends kotlin.jvm.internal.Lambda implements 
     public final int changed;
 
     /**
-     * onClick is stored as y2.a_2, but only a PollOptionClick can come in through here, so the
+     * onClick is stored as y2.a_2, but only a ToggleChoiceAction can come in through here, so the
      * cast in invoke holds.
      */
-    public PollOptionItem(int index, PollOptionDto option, int value, boolean firstFlag, boolean secondFlag, boolean thirdFlag, PollOptionClick onClick, int changed) {
+    public PollOptionItem(int index, PollOptionDto option, int value, boolean firstFlag, boolean secondFlag, boolean thirdFlag, ToggleChoiceAction onClick, int changed) {
         super(2);
         this.index = index;
         this.option = option;
@@ -37,7 +37,7 @@ public final class PollOptionItem extends kotlin.jvm.internal.Lambda implements 
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
         int updated = L.q_2.T(this.changed | 1);
-        CheckinComponents.PollOptionRow(this.index, this.option, this.value, this.firstFlag, this.secondFlag, this.thirdFlag, (PollOptionClick) this.onClick, composer, updated);
+        CheckinComponents.PollOptionRow(this.index, this.option, this.value, this.firstFlag, this.secondFlag, this.thirdFlag, (ToggleChoiceAction) this.onClick, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }

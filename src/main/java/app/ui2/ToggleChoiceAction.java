@@ -41,7 +41,7 @@ public final class ToggleChoiceAction extends Lambda implements Function0 {
             // Deselect, replace for single choice, or add up to three choices
             Set<Integer> newSet = set.contains(Integer.valueOf(i))
                     ? m2.y_2.U((Set) state.getValue(), i)
-                    : this.poll.getMulti() == 1
+                    : this.poll.getMulti() != 1
                             ? Collections.singleton(Integer.valueOf(i))
                             : ((Set) state.getValue()).size() >= 3
                                     ? (Set) state.getValue()

@@ -836,59 +836,30 @@ object CheckinComponents {
 
     /**
      * A post's poll (PostPollItem: post id, poll, signed in, is the post's author, onLogin, onVote):
-     * the options as choices (kept in a remembered selection), or with their counts once voted; the
-     * vote button sends the chosen indexes and "撤回投票" none (pollVoteTask, POST posts/{id}/vote;
-     * signed out, onLogin); onVote (MultiLambda#10) takes the server's new poll into the post.
+     * a Card with the tree's body app.ui2.PollCard. Its states: the chosen options, copied from the
+     * poll's my_votes whenever the poll changes (PollVotesLoader); whether the options are open for
+     * a vote (until one is sent; 重新投票 opens them again); a vote being sent; and the card's own
+     * messages (pollVoteTask's), shown under it. onVote (MultiLambda#10) takes the new poll into the post.
      */
     @JvmStatic
     fun PollCard(postId: Long, poll: PollDto, loggedIn: Boolean, isAuthor: Boolean, onLogin: Function0<*>?, onVote: Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1512093571)
         val scope = composer.rememberCoroutineScope()
-        // The chosen options, copied from the poll's my_votes whenever the poll changes (PollVotesLoader).
         val chosen = anyState(composer, emptySet<Int>())
         L.q_2.d(composer, poll, app.ui2.PollVotesLoader(poll, chosen, null))
-        val editing = anyState(composer, false)
+        val voting = anyState(composer, !poll.voted)
         val submitting = anyState(composer, false)
-        val messenger = composer.cache(false) { J.I1_2() } as J.I1_2   // the card's own messages
-        fun send(options: List<Int>) {
-            if (!loggedIn) { onLogin?.invoke(); return }
-            submitting.value = true
-            scope.launch {
-                app.ui2.pollVoteTask(postId, options, { (onVote as? Function1<Any?, Any?>)?.invoke(it) }, messenger,
-                    chosen as L.Y_2<Set<Int>>, editing as L.Y_2<Boolean>, submitting as L.Y_2<Boolean>)
-            }
-        }
-        column(composer) {
-            text(composer, if (poll.isMulti) "投票（多选，最多 ${if (poll.multi > 0) poll.multi else poll.options.size} 项）" else "投票")
-            val picked = chosen.value as Set<Int>
-            val showResult = poll.voted && editing.value != true
-            val busy = submitting.value == true
-            poll.options.forEachIndexed { i, option ->
-                PollOptionRow(i, option, poll.total, i in picked, showResult, busy, app.ui2.PollOptionClick(chosen, poll.isMulti, i, picked), composer, 0)
-            }
-            if (!showResult) {
-                clickText(composer, if (busy) "提交中…" else "投票", { send(picked.toList()) }, (picked.isNotEmpty() || !loggedIn) && !busy)
-            } else {
-                text(composer, "共 ${poll.total} 票")
-                clickText(composer, "撤回投票", { chosen.value = emptySet<Int>(); send(emptyList()) }, !busy)
-            }
-            messenger.currentMessage.value?.let { text(composer, it) }
-        }
-        setRestart(composer, app.ui2.PollContentComposable(postId, poll, loggedIn, isAuthor, onLogin as NavigateCallbackLambda?, onVote as app.ui.compose.MultiLambda?, changed))
+        val messenger = composer.cache(false) { J.I1_2() } as J.I1_2
+        androidx.compose.material3.CardKt.Card(X.i_2.b, slot(composer, -1512093570, app.ui2.PollCard(poll, isAuthor, voting, chosen, submitting,
+            loggedIn, onLogin as NavigateCallbackLambda, scope, postId, onVote as app.ui.compose.MultiLambda, messenger)), composer)
+        messenger.currentMessage.value?.let { text(composer, it) }
+        setRestart(composer, app.ui2.PollContentComposable(postId, poll, loggedIn, isAuthor, onLogin, onVote, changed))
     }
 
-    /** One poll option: its label, and once voted its count and share of the total. */
+    /** PollPlate.pollOptionRow (the tree's PollCard calls it so) under the name its restart lambda PollOptionItem calls. */
     @JvmStatic
-    fun PollOptionRow(index: Int, option: PollOptionDto, total: Int, selected: Boolean, showResult: Boolean, busy: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1893104522)
-        val n = androidx.compose.ui.node.UiNodes.open(composer, UiNode.Kind.ROW, null)
-        if (onClick != null && !showResult) androidx.compose.ui.node.UiNodes.onClick(n, onClick, !busy)
-        n.checked = selected
-        text(composer, option.label)
-        if (showResult) text(composer, "${option.count} 票" + if (total > 0) "（${option.count * 100 / total}%）" else "")
-        androidx.compose.ui.node.UiNodes.close(composer)
-        setRestart(composer, app.ui2.PollOptionItem(index, option, total, selected, showResult, busy, onClick as app.ui2.PollOptionClick?, changed))
-    }
+    fun PollOptionRow(index: Int, option: PollOptionDto, total: Int, voting: Boolean, selected: Boolean, enabled: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) =
+        app.poll.PollPlate.pollOptionRow(index, option, total, voting, selected, enabled, onClick, composer, changed)
 
     /**
      * The check-in content of the profile area (ReportOptionsContent). It has no arguments: the

@@ -160,13 +160,15 @@ class InteractingTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Start.settle() }
         assertTrue(shows(activity, "投票测试"))
         Start.tap(activity, "投票测试")
-        assertTrue(dump(activity), shows(activity, "香蕉"))
-        Start.tap(activity, "香蕉")
-        Start.tap(activity, "投票")
+        assertTrue(dump(activity), shows(activity, "单选投票") && shows(activity, "香蕉"))
+        Start.tap(activity, "苹果")
+        Start.tap(activity, "香蕉") // single choice: the last option replaces the first
+        Start.tap(activity, "提交投票")
         assertTrue(dump(activity), until { post.poll.votes[alice.id] == listOf(1) } && shows(activity, "投票成功"))
-        assertTrue(dump(activity), shows(activity, "共 1 票"))
+        assertTrue(dump(activity), shows(activity, "1 票（100%）") && shows(activity, "共 1 人参与"))
         assertTrue(dump(activity), until { Start.screen(activity).none { it.contains("投票成功") } }) // busy until then
-        Start.tap(activity, "撤回投票")
+        Start.tap(activity, "重新投票")
+        Start.tap(activity, "取消投票")
         assertTrue(dump(activity), until { post.poll.votes.isEmpty() } && shows(activity, "已取消投票"))
     }
 

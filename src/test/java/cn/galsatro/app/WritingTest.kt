@@ -167,7 +167,7 @@ class WritingTest {
     // ---- question and poll posts (issue 8, job 1), the poll editor and the markdown editor's commands
 
     @Test
-    fun publishAPollAndVoteInIt() {
+    fun publishAPoll() {
         val activity = publishTab()
         Start.type(activity, "标题", "午饭吃什么")
         Start.tap(activity, "生活分享")
@@ -185,10 +185,8 @@ class WritingTest {
         assertEquals("vote", post.format)
         assertEquals(listOf("面条", "米饭", "饺子"), post.poll.options)
         assertTrue(post.poll.multi)
-        assertTrue(dump(activity), shows(activity, "📊 投票") && shows(activity, "饺子"))
-        Start.tap(activity, "饺子")
-        Start.tap(activity, "投票")
-        assertTrue(dump(activity), until { post.poll.votes[server.userByName("alice").id] == listOf(2) })
+        assertTrue(dump(activity), shows(activity, "📊 投票") && shows(activity, "多选投票（最多 3 项）") && shows(activity, "饺子"))
+        assertTrue(dump(activity), shows(activity, "不能给自己的帖子投票"))
     }
 
     @Test
