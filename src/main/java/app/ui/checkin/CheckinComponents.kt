@@ -593,14 +593,19 @@ object CheckinComponents {
         androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.BOX, modifier)
     }
 
-    /** A list's skeleton item, shown while the first page loads: three placeholder lines. */
+    /**
+     * A list's skeleton item, shown while the first page loads: three placeholder lines. Its restart
+     * lambda is ReportOptionsContent#0, which calls it CheckinContent.
+     */
     @JvmStatic
     fun drawIconPlaceholder(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-1016427291)
         column(composer) {
             placeholderBlock(null, 0.8f, null, composer, 0, 4)
             placeholderBlock(null, 0.6f, null, composer, 0, 4)
             placeholderBlock(null, 0.4f, null, composer, 0, 4)
         }
+        setRestart(composer, app.editor.ReportOptionsContent(changed, 0))
     }
 
     /** A skeleton card (changed, defaults, composer, modifier; defaults bit 1: no modifier). */
@@ -861,38 +866,9 @@ object CheckinComponents {
     fun PollOptionRow(index: Int, option: PollOptionDto, total: Int, voting: Boolean, selected: Boolean, enabled: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int) =
         app.poll.PollPlate.pollOptionRow(index, option, total, voting, selected, enabled, onClick, composer, changed)
 
-    /**
-     * The check-in content of the profile area (ReportOptionsContent). It has no arguments: the
-     * check-in status, GET checkin, and a check-in button (POST checkin).
-     */
+    /** drawIconPlaceholder under the name its restart lambda (ReportOptionsContent#0) calls. */
     @JvmStatic
-    fun CheckinContent(changed: Int, composer: Composer) {
-        composer.startRestartGroup(-1016427291)
-        val scope = composer.rememberCoroutineScope()
-        val status = anyState(composer, null)
-        val busy = anyState(composer, false)
-        val message = anyState(composer, null)
-        composer.launchedEffect(listOf(Unit)) {
-            (AppRepository.executeRemote { Network.api.checkinStatus() } as? ApiResult.Success)?.let { status.value = it.data }
-        }
-        column(composer) {
-            val s = status.value as? cn.galsatro.app.data.remote.CheckinStatusDto
-            if (s != null) text(composer, "已连续签到 ${s.continuousDay} 天，累计 ${s.allDay} 天")
-            (message.value as? String)?.let { text(composer, it) }
-            button(composer, if (busy.value == true) "签到中…" else "签到", enabled = busy.value != true) {
-                busy.value = true
-                scope.launch {
-                    when (val r = AppRepository.executeRemote { Network.api.doCheckin() }) {
-                        is ApiResult.Success -> message.value = "签到成功"
-                        is ApiResult.Error -> message.value = r.message
-                    }
-                    (AppRepository.executeRemote { Network.api.checkinStatus() } as? ApiResult.Success)?.let { status.value = it.data }
-                    busy.value = false
-                }
-            }
-        }
-        setRestart(composer, { c: Any?, _: Any? -> CheckinContent(changed or 1, c as Composer) })
-    }
+    fun CheckinContent(changed: Int, composer: Composer) = drawIconPlaceholder(changed, composer)
 
     // ------------------------------------------------------------------ non-UI helpers
 

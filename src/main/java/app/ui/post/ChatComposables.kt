@@ -1148,12 +1148,14 @@ object ChatComposablesKt {
         }
     }
 
-    /** A skeleton card (ItemContentLambda). */
+    /** A skeleton card (ItemContentLambda). Its restart lambda is ReportOptionsContent#1, which calls it ChatContent. */
     @JvmStatic
     fun PlaceholderCard(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-1587402150)
         column(composer) {
             repeat(3) { androidx.compose.ui.node.UiNodes.leaf(composer, UiNode.Kind.BOX, null) }
         }
+        setRestart(composer, app.editor.ReportOptionsContent(changed, 1))
     }
 
     /** A cover placeholder (ItemContentLambda). */
@@ -1429,21 +1431,9 @@ object ChatComposablesKt {
 
     // ------------------------------------------------------------------ screens without arguments
 
-    /** The chat list entry of the profile area (ReportOptionsContent#1): the conversations (GET messages). */
+    /** PlaceholderCard under the name its restart lambda (ReportOptionsContent#1) calls. */
     @JvmStatic
-    fun ChatContent(changed: Int, composer: Composer) {
-        composer.startRestartGroup(-1587402150)
-        val threads = stateList<ThreadDto>(composer)
-        val loading = anyState(composer, true)
-        val error = anyState(composer, null)
-        composer.launchedEffect(listOf(Unit)) { loadMessages(threads, loading, error) }
-        column(composer) {
-            if (loading.value == true) text(composer, "加载中…")
-            (error.value as? String)?.let { text(composer, it) }
-            for (t in threads.toList()) ThreadItem(t, null, composer, 0)
-        }
-        setRestart(composer, { c: Any?, _: Any? -> ChatContent(changed or 1, c as Composer) })
-    }
+    fun ChatContent(changed: Int, composer: Composer) = PlaceholderCard(changed, composer)
 
     // ------------------------------------------------------------------ loaders under their continuations' names
 
