@@ -22,7 +22,7 @@ public final class ZipExtraFieldHandler extends Lambda implements Function2 {
     public final Object thirdSizeState;
     public final Object offsetState;
 
-    public ZipExtraFieldHandler(P2.d_2 contextScope, L.Y_2 mutableState, long j, J.I1_2 actionContext, NavigateCallbackLambda navigateCallbackLambda, L.Y_2 mutableState2) {
+    public ZipExtraFieldHandler(kotlinx.coroutines.CoroutineScope contextScope, L.Y_2 mutableState, long j, J.I1_2 actionContext, NavigateCallbackLambda navigateCallbackLambda, L.Y_2 mutableState2) {
         super(2);
         this.kind = 0;
         this.scopeOrEntry = contextScope;
@@ -41,7 +41,7 @@ public final class ZipExtraFieldHandler extends Lambda implements Function2 {
                 case 0:
                     L.p_2 p_post = (L.p_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !p_post.B()) {
-                        P2.d_2 scope = (P2.d_2) this.scopeOrEntry;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrEntry;
                         NavigateCallbackLambda shareUrl = (NavigateCallbackLambda) this.thirdSizeState;
                         L.Y_2 loading = (L.Y_2) this.sizeState;
                         long userId = this.minLength;

@@ -402,10 +402,15 @@ object ChatComposablesKt {
         )
         // The dialogs come after the screen, over it.
         if (showDelete.value == true) {
-            ConfirmDialog(
-                "删除帖子", "确定要删除这篇帖子吗？删除后无法恢复。", deleting.value == true,
-                PostLaunchAction(scope, deleting, postId, snackbar, onBack as NavigateCallbackLambda, showDelete),
-                { showDelete.value = false }, composer, 0,
+            // The tree's delete dialog: confirm ZipExtraFieldHandler#0 (PostLaunchAction#3), dismiss
+            // VerifyStatusContent#1 (off while deleting), title and text ComposableSingletons3 12 / 13.
+            J.l_2.a(
+                { showDelete.value = false },
+                slot(composer, 1480921530, app.ui2.ZipExtraFieldHandler(scope, deleting, postId, snackbar, onBack as NavigateCallbackLambda, showDelete)),
+                null,
+                slot(composer, -1053717029, app.ui2.VerifyStatusContent(showDelete, deleting, 1)),
+                null, app.ui2.ComposableSingletons3.lambda12, app.ui2.ComposableSingletons3.lambda13,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
             )
         }
         if (showReport.value == true) {
@@ -483,21 +488,6 @@ object ChatComposablesKt {
                             showReply.typed(), listState, comments, commentsLoading, commentsPage, hasMore, commentsError)
                     }
                 }
-            }
-        }
-        composer.endReplaceableGroup()
-    }
-
-    /** A plain confirm dialog (title, text, cancel / confirm). */
-    @JvmStatic
-    fun ConfirmDialog(title: String, message: String, busy: Boolean, onConfirm: Function0<*>, onDismiss: () -> Unit, composer: Composer, changed: Int) {
-        composer.startReplaceableGroup(-1961733541)
-        column(composer) {
-            text(composer, title)
-            text(composer, message)
-            row(composer) {
-                button(composer, "取消", onClick = onDismiss)
-                button(composer, if (busy) "删除中…" else "删除", enabled = !busy) { onConfirm.invoke() }
             }
         }
         composer.endReplaceableGroup()
