@@ -123,6 +123,8 @@ public class Start {
             line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line = ((TextView) view).getText().toString();
+        } else if (view instanceof android.webkit.WebView) {
+            line = "[网页: " + org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl() + "]";
         } else if (view.getContentDescription() != null) {
             line = "(" + view.getContentDescription() + ")";
         }
