@@ -53,7 +53,6 @@ import app.ui2.ParamForwardingLambda
 import app.ui2.PlateEditScreen
 import app.ui2.PollScaffoldContent
 import app.ui2.PostDetailContent2
-import app.ui2.PostLaunchAction
 import app.ui2.UserProfileFetcher
 import app.ui2.UserProfileSection
 import app.ui2.ValidateAndSubmitLambda
@@ -315,7 +314,7 @@ object ChatComposablesKt {
      *  - content: PostDetailContent2 (its 24 arguments in its constructor order; the names in that
      *    class are misleading: see the comments below),
      *  - bottomBar: the reply bar (CommentInputBar; the tree has no class for it) -> CommentSubmitJob,
-     *  - the delete confirmation -> PostLaunchAction#3 -> DeletePostCoroutine (DELETE posts/{id}).
+     *  - the delete confirmation -> ZipExtraFieldHandler#0 -> PostLaunchAction#3 -> DeletePostCoroutine (DELETE posts/{id}).
      * Loads with LoadPostAction: the cached post (fetchPostById), then loadPostDetail (GET posts/{id}),
      * then loadPosts (GET posts/{id}/comments, 50 a page).
      * No restart lambda for it exists in the tree, so the restart re-invokes it directly.
