@@ -309,7 +309,7 @@ public class Start {
         Activity activity = controller.get();
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        String usage = "commands: tap TEXT|N, type FIELD|N TEXT, back, pick FILE, restart, approve USER, version CODE NAME [force], quit";
+        String usage = "commands: tap TEXT|N, type FIELD|N TEXT, back, pick FILE, restart, approve USER, version CODE NAME [force], mail ADDRESS, quit";
         for (;;) {
             System.out.println("----");
             List<String> lines = new ArrayList<>();
@@ -360,6 +360,12 @@ public class Start {
                         String[] parts = rest.split(" ");
                         if (parts.length < 2) System.out.println(usage);
                         else server.setLatestVersion(Integer.parseInt(parts[0]), parts[1], parts.length > 2 && parts[2].equals("force"));
+                        break;
+                    }
+                    // The mailbox's part: the password-reset key that the server last mailed to this address.
+                    case "mail": {
+                        String key = server.resetKeyFor(rest);
+                        System.out.println(key == null ? "! nothing was sent to " + rest : "reset key for " + rest + ": " + key);
                         break;
                     }
                     default: System.out.println(usage);
