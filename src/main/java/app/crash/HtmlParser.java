@@ -55,7 +55,7 @@ public abstract class HtmlParser {
                 // Only these ten entities are replaced, and only when an '&' is present; any other
                 // entity stays as written.
                 if(I2.i_2.c0(text, '&', 0, false, 6) >= 0) {
-                    text = q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(text, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "\'"), "&hellip;", "\u2026"), "&mdash;", "\u2014"), "&ldquo;", "\u201C"), "&rdquo;", "\u201D");
+                    text = q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(q_2.S(text, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "\'"), "&hellip;", "\u2026"), "&mdash;", "\u2014"), "&ldquo;", "\u201C"), "&rdquo;", "\u201D"), "&amp;", "&");
                 }
 
                 if(text.length() != 0 && (!atLineStart.a || !q_2.O(text))) {
@@ -114,7 +114,9 @@ public abstract class HtmlParser {
                     if(closing) {
                         if(HtmlParser.INLINE_TAGS.contains(tag)) {
                             // Pops styles until the one opened by the matching tag has been removed
-                            while(!styleStack.isEmpty() && !z2.j_2.a((String)((kotlin.Pair)styleStack.removeLast()).getFirst(), tag)) {
+                            if(HtmlParser.hasOpenTag(styleStack, tag)) {
+                                while(!styleStack.isEmpty() && !z2.j_2.a((String)((kotlin.Pair)styleStack.removeLast()).getFirst(), tag)) {
+                                }
                             }
 
                             // The link ends only when a closing a tag arrives; a nested a replaces
@@ -211,5 +213,15 @@ public abstract class HtmlParser {
         }
 
         newlineCount.a = count;
+    }
+
+    // True when the stack holds a style opened by the given tag
+    private static boolean hasOpenTag(kotlin.collections.ArrayDeque styleStack, String tag) {
+        for(Object entry : styleStack) {
+            if(z2.j_2.a((String)((kotlin.Pair)entry).getFirst(), tag)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
