@@ -1,6 +1,7 @@
 package app.data.repo
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.data.repo.AppRepository.parseErrorMessage
 import app.forum.classifyError
 import cn.galsatro.app.data.remote.ErrorBody
@@ -50,6 +51,8 @@ suspend fun <T> safeCall(block: suspend () -> Response<Envelope<T>>): ApiResult<
                 code = code,
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("ZhuzhuRepo", "请求异常", e)
         ApiResult.Error(
