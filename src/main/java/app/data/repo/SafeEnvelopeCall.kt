@@ -3,6 +3,7 @@ package app.data.repo
 import android.util.Log
 import app.data.repo.AppRepository.parseErrorMessage
 import cn.galsatro.app.data.remote.Envelope
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 // 封装 Retrofit 调用（Envelope 格式），成功时返回整个 Envelope
@@ -26,8 +27,10 @@ suspend fun <T> safeEnvelopeCall(block: suspend () -> Response<Envelope<T>>): Ap
                 statusOf = resp.code()
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any thrown exception, such as a network failure, becomes an Error instead of
+        // Any other thrown exception, such as a network failure, becomes an Error instead of
         // propagating.
         Log.e("ZhuzhuRepo", "请求异常", e)
         ApiResult.Error(e.localizedMessage ?: "网络异常，请检查连接")
