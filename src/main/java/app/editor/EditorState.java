@@ -398,9 +398,13 @@ public final class EditorState {
         ArrayList remaining = new ArrayList();
         for (Object element : allMarks) {
             Mark mark = (Mark)element;
-            // Every mark of this kind that overlaps the range is dropped whole. For example,
-            // selecting [3,5) inside bold [0,10) removes all of [0,10).
-            if (mark.kind == kind && mark.start < rangeEnd && mark.end > rangeStart) continue;
+            // Every mark of this kind that overlaps the range keeps only its parts outside the
+            // range. For example, selecting [3,5) inside bold [0,10) leaves [0,3) and [5,10).
+            if (mark.kind == kind && mark.start < rangeEnd && mark.end > rangeStart) {
+                if (mark.start < rangeStart) remaining.add(Mark.copy(mark, mark.start, rangeStart));
+                if (mark.end > rangeEnd) remaining.add(Mark.copy(mark, rangeEnd, mark.end));
+                continue;
+            }
             remaining.add(element);
         }
         this.setMarks(allCovered ? (List)remaining : CollectionUtils.plusElement((List)remaining, new Mark(rangeStart, rangeEnd, kind)));
@@ -447,9 +451,16 @@ public final class EditorState {
 
         Iterable<Mark> currentMarks = this.getMarks();
         ArrayList shifted = new ArrayList();
+        boolean splitInserted = inserted > 0 && this.getFormatOverride() == StyleOverride.OFF;
         for (Mark mark : currentMarks) {
             // Marks ending at or before prefix stay as they are, and marks starting at or after
-            // oldEnd shift by delta. A mark touching the window grows to cover [prefix, newEnd].
+            // oldEnd shift by delta. A mark touching the window grows to cover [prefix, newEnd],
+            // except under OFF, where it is split around the inserted text.
+            if (splitInserted && mark.end > prefix && mark.start < oldEnd) {
+                if (mark.start < prefix) shifted.add(Mark.copy(mark, mark.start, prefix));
+                if (mark.end > oldEnd) shifted.add(Mark.copy(mark, newEnd, mark.end + delta));
+                continue;
+            }
             Mark adjusted = (mark.end <= prefix) ?
                     mark : (mark.start >= oldEnd) ?
                     Mark.copy(mark, mark.start + delta, mark.end + delta) :
