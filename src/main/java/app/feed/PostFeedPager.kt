@@ -161,11 +161,9 @@ class PostFeedPager(
         requestId += 1
         initialLoadStarted = true
         refreshing = true
-        var waitCount = 0
-        // Waits at most 20 × 50 ms = 1 s for the running load to finish.
-        while (loadInProgress && waitCount < 20) {
+        // Waits, polling every 50 ms, for the running load to finish; its result is dropped.
+        while (loadInProgress) {
             delay(50)
-            waitCount += 1
         }
         page = 0
         // Forces hasMore so the guard in loadPage lets page 1 through.
