@@ -1702,7 +1702,7 @@ fun PlateCard(
     composer.P()
     restartModifier = modifier ?: i_2.b
   } else {
-    restartModifier = i_2.b
+    restartModifier = modifier ?: i_2.b
     h0_2.c(
       androidx.compose.foundation.a_2.e(c_2.c(UiKit.animatedItem(index, 3, composer, restartModifier), 1.0f), false, onClick, 7),
       e_2.a(Corners.card),
@@ -1744,7 +1744,7 @@ fun PlateGridItem(
     composer.P()
     restartModifier = modifier ?: i_2.b
   } else {
-    restartModifier = i_2.b
+    restartModifier = modifier ?: i_2.b
     h0_2.c(
       androidx.compose.foundation.a_2.e(c_2.l(UiKit.animatedItem(index, 3, composer, restartModifier), 140f), false, onClick, 7),
       e_2.a(Corners.card),
@@ -2194,14 +2194,16 @@ fun PostStatusTag(status: PostStatusDto?, modifier: X.l_2, showIcon: Boolean, co
     }
     d0.q_2.A(0, skippable, A0_2(composer), composer, 2058660585)
     composer.U(-1216677086)
-    val iconTint = (animatedForeground.value as t_2).a
-    t0_2.b(icon, null, c_2.i(modifierCompanion, 13f), iconTint, composer, 432, 0)
-    X1.a_2.f(composer, c_2.l(modifierCompanion, 4f))
+    if (showIcon) {
+      val iconTint = (animatedForeground.value as t_2).a
+      t0_2.b(icon, null, c_2.i(modifierCompanion, 13f), iconTint, composer, 432, 0)
+      X1.a_2.f(composer, c_2.l(modifierCompanion, 4f))
+    }
     composer.t(false)
     val labelStyle = (composer.m(R2_2.a) as Q2).o
     val labelWeight = F0.l_2.d
     O2_2.b(label, null, (animatedForeground.value as t_2).a, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498)
-    restartShowIcon = true
+    restartShowIcon = showIcon
     d0.q_2.D(composer, false, true, false, false)
   }
   val scope = composer.v()
