@@ -103,10 +103,10 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda implements kotl
                 case 11: {
                     final String tag = (String) o;
                     z2.j_2.f(tag, "it");
-                    // The tag goes into the path unencoded but is form-encoded for the name query,
-                    // so "a b" yields "tag_posts/a b?name=a+b". The "UTF-8" overload declares a
+                    // The tag is percent-encoded for the path and form-encoded for the name query,
+                    // so "a b" yields "tag_posts/a%20b?name=a+b". The "UTF-8" overload declares a
                     // checked exception.
-                    NavController.k(navController, "tag_posts/" + tag + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
+                    NavController.k(navController, "tag_posts/" + URLEncoder.encode(tag, "UTF-8").replace("+", "%20") + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
                     return unit;
                 }
                 case 12:
@@ -145,7 +145,7 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda implements kotl
                     final String tag = (String) o;
                     z2.j_2.f(tag, "it");
                     // Same route shape as mode 11.
-                    NavController.k(navController, "tag_posts/" + tag + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
+                    NavController.k(navController, "tag_posts/" + URLEncoder.encode(tag, "UTF-8").replace("+", "%20") + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
                     return unit;
                 }
                 case 21:
