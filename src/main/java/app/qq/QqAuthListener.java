@@ -180,10 +180,11 @@ public final class QqAuthListener implements IUiListener {
                 Throwable thA = objS2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) objS2).exception : null;
                 if (thA != null) {
                     Log.w("QqAuth", "checkLogin 失败", thA);
+                    this.onFailure.invoke("未获取到 QQ 授权凭证，请重试");
+                    QqSdkHelper.tencentApi = null;
+                    QqSdkHelper.listener = null;
+                    QqSdkHelper.sdkInitialized = true;
                 }
-                QqSdkHelper.tencentApi = null;
-                QqSdkHelper.listener = null;
-                QqSdkHelper.sdkInitialized = true;
                 return;
             }
             // gives up without setting the finished flag and falls through to reset below.
