@@ -62,8 +62,8 @@ private class BringIntoViewRequestCoroutine(
                                 val cause = CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
-                                for (j in requests.size - 1..i) {
-                                    requests[i].continuation.cancel(cause)
+                                for (j in requests.size - 1 downTo i) {
+                                    requests[j].continuation.cancel(cause)
                                 }
                             }
                         }
