@@ -87,13 +87,8 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                         SpacerHelper.Spacer(composer2, c_2.d(companion, 8));
                     }
                     composer2.t(false);
-                    // Fall back to the verified name when no school is set
-                    if (I2.q_2.O(displaySchool)) {
-                        displaySchool = authStatusDto.getAuthName();
-                    }
-                    // If the school passed the check above, this bold line shows the same school
-                    // text a second time. Otherwise it shows getAuthName().
-                    J.O2_2.b(displaySchool, null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(compositionLocal2)).h, composer2, 196608, 0, 65502);
+                    // This bold line always shows getAuthName().
+                    J.O2_2.b(authStatusDto.getAuthName(), null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Q2) composer2.m(compositionLocal2)).h, composer2, 196608, 0, 65502);
                     composer2.U(-1335875071);
                     // The description and its leading spacer appear only when getAuthDesc() fails
                     // the same check.
