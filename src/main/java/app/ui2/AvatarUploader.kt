@@ -27,7 +27,7 @@ class AvatarUploader(
     private val signatureInput: MutableState<String>
 ) {
     /**
-     * Each return path clears uploadingLive: the upload-failure branch clears both flags,
+     * Each return path clears uploadingLive: the upload-failure branches clear both flags,
      * otherwise the last line does.
      */
     suspend fun upload() {
@@ -36,8 +36,12 @@ class AvatarUploader(
         // Upload a newly picked avatar first, then save the profile with its URL
         pickedUriLive.value?.let { uri ->
             progressLive.value = true
-            val file = uriToFile(context, uri)
-            when (val r = AppRepository.devUploadImage(file!!)) {
+            val file = uriToFile(context, uri) ?: run {
+                progressLive.value = false
+                uploadingLive.value = false
+                return
+            }
+            when (val r = AppRepository.devUploadImage(file)) {
                 is app.data.repo.ApiResult.Success -> {
                     latestAvatar = r.data.url
                     // Published at once, so the screen shows the new URL even if the profile save
