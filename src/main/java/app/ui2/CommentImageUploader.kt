@@ -45,22 +45,25 @@ suspend fun commentImageUploader(
         uploading.value = false
         return
     }
-    when (val message = AppRepository.uploadImage(file)) {
-        is SuccessResult<*> -> {
-            val build = StringBuilder().apply {
-                append(text.value)
-                // Puts the tag on its own line; empty text or text already ending in a newline
-                // gets no extra break.
-                if (text.value.isNotEmpty() && !text.value.endsWith("\n")) append("\n")
-                append("<img src=\"${message.data}\" />")
-            }.toString()
-            text.value = build
-            pickerVisible.value = false
-            I1_2.b(messenger, "图片已添加")
+    try {
+        when (val message = AppRepository.uploadImage(file)) {
+            is SuccessResult<*> -> {
+                val build = StringBuilder().apply {
+                    append(text.value)
+                    // Puts the tag on its own line; empty text or text already ending in a newline
+                    // gets no extra break.
+                    if (text.value.isNotEmpty() && !text.value.endsWith("\n")) append("\n")
+                    append("<img src=\"${message.data}\" />")
+                }.toString()
+                text.value = build
+                pickerVisible.value = false
+                I1_2.b(messenger, "图片已添加")
+            }
+            is ErrorResult -> I1_2.b(messenger, message.message)
         }
-        is ErrorResult -> I1_2.b(messenger, message.message)
+    } finally {
+        // The cached copy is deleted after both success and error results.
+        file.delete()
+        uploading.value = false
     }
-    // The cached copy is deleted after both success and error results.
-    file.delete()
-    uploading.value = false
 }
