@@ -41,6 +41,7 @@ import androidx.compose.runtime.currentComposer
 val sortTabs = listOf(Pair("热榜", "hot"), Pair("精华", "essence"), Pair("最热评分", "likes"), Pair("最热回复", "comments"))
 
 @Composable
+@JvmName("TabRowContent")
 fun TabRow(action: NavigateRouteAction, onClick: (Long) -> Any?) {
     val sort = remember { mutableStateOf("hot") }
     val posts = remember { mutableStateOf<List<Any>>(emptyList()) }
@@ -67,6 +68,7 @@ fun TabRow(action: NavigateRouteAction, onClick: (Long) -> Any?) {
 }
 
 @Composable
+@JvmName("TagChipContent")
 fun TagChip(tag: String, title: String, action: NavigateRouteAction, onClick: (Long) -> Any?) {
     // For tag "news" the key becomes "tag_news".
     val tagKey = "tag_" + tag
@@ -82,6 +84,7 @@ fun TagChip(tag: String, title: String, action: NavigateRouteAction, onClick: (L
 }
 
 @Composable
+@JvmName("PostListSectionContent")
 fun PostListSection(action: NavigateRouteAction, onClick: (Long) -> Any?) {
     val posts = remember { mutableStateOf<List<Any>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
