@@ -46,7 +46,7 @@ public final class ListItemsAction extends kotlin.jvm.internal.Lambda<Object> im
                 return Boolean.valueOf(((List) arg).addAll(this.startIndex, (Collection) this.target));
             default:
                 MeasuredItem item = (MeasuredItem) arg;
-                ((MeasuredItem[]) this.target)[this.startIndex + 1] = item;
+                ((MeasuredItem[]) this.target)[this.startIndex] = item;
                 return kotlin.Unit.INSTANCE;
         }
     }
