@@ -6,5 +6,5 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 public suspend fun refreshData(listState: LazyListState, messages: SnapshotStateList<*>) {
     // lastIndex is -1 when messages is empty.
     val lastIndex: Int = messages.lastIndex
-    listState.scrollToItem(lastIndex, 0)
+    if (lastIndex >= 0) listState.scrollToItem(lastIndex, 0)
 }
