@@ -1353,7 +1353,9 @@ object ChatComposablesKt {
                         if (uri != null) {
                             uploading.value = true
                             scope.launch {
-                                app.editor.MediaUploadTask(app.util.uriToFile(ctx, uri)!!, editor, uploading.typed()).run()
+                                val file = app.util.uriToFile(ctx, uri)
+                                if (file == null) uploading.value = false
+                                else app.editor.MediaUploadTask(file, editor, uploading.typed()).run()
                             }
                         }
                     }, composer, 0)
@@ -1404,9 +1406,9 @@ object ChatComposablesKt {
             onUploading?.invoke(i + 1, rawUris.size)
             val file = runCatching {
                 val uri = android.net.Uri.parse(raw.toString())
-                val out = java.io.File.createTempFile("upload", ".img", context.cacheDir)
                 val input = if (uri.scheme == null || uri.scheme == "file") java.io.FileInputStream(uri.path ?: raw.toString())
                     else context.contentResolver.openInputStream(uri)!!
+                val out = java.io.File.createTempFile("upload", ".img", context.cacheDir)
                 input.use { ins -> out.outputStream().use { ins.copyTo(it) } }
                 out
             }.getOrNull()
