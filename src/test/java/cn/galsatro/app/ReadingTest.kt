@@ -1,8 +1,15 @@
 package cn.galsatro.app
 
 import android.app.Activity
+import app.data.repo.ApiResult
+import app.data.repo.PagedResult
+import app.feed.PostFeedPager
 import app.user.store.SessionManager
+import cn.galsatro.app.data.remote.Pagination
+import cn.galsatro.app.data.remote.PostDto
 import cn.galsatro.app.data.remote.UserDto
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -182,5 +189,31 @@ class ReadingTest {
         Start.tap(activity, "我的勋章")
         assertShows(activity, "初来乍到")
         assertShows(activity, "已获得")
+    }
+
+    @Test
+    fun anEscapedEntityInAPostShowsAsWritten() {
+        val post = synchronized(server) {
+            server.addPost(server.userByName("bob").id, server.plates().keys.first(), "转义的标签", "<p>写 &amp;lt;b&amp;gt; 加粗</p>")
+        }
+        val activity = start()
+        Start.tap(activity, post.title)
+        assertShows(activity, "写 &lt;b&gt; 加粗")
+    }
+
+    @Test
+    fun aResetDuringASlowLoadStillFetchesPageOne() = runBlocking {
+        val old = PostDto(id = 1, title = "旧")
+        val fresh = PostDto(id = 2, title = "新")
+        var calls = 0
+        val pager = PostFeedPager(null, null, false) { _: Int ->
+            if (++calls == 1) { delay(1500); ApiResult.Success(PagedResult(listOf(old), Pagination())) }
+            else ApiResult.Success(PagedResult(listOf(fresh), Pagination()))
+        }
+        val first = launch { pager.loadInitial() }
+        delay(100)
+        pager.loadMore()
+        first.join()
+        assertEquals(listOf(fresh), pager.posts)
     }
 }

@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.editor.EditorState
+import app.editor.InlineStyle
+import app.ui.checkin.CheckinComponents
 import app.user.store.SessionManager
 import cn.galsatro.app.data.remote.UserDto
 import kotlinx.coroutines.runBlocking
@@ -435,5 +438,29 @@ class WritingTest {
         assertTrue(dump(activity), until { Start.screen(activity).none { it.contains("#五") } })
         addTag(activity, "六")
         assertTrue(dump(activity), shows(activity, "#六"))
+    }
+
+    @Test
+    fun aTagWithASlashOpensItsPage() {
+        val activity = aliceOn("发布")
+        Start.type(activity, "标题", "斜杠标签的帖子")
+        Start.tap(activity, "技术交流")
+        typeBody(activity, "有斜杠")
+        addTag(activity, "C/C++")
+        tapFirst(activity, "发布")
+        assertTrue(dump(activity), shows(activity, "帖子详情"))
+        Start.tap(activity, "#C/C++")
+        assertTrue(dump(activity), until { !shows(activity, "帖子详情") && shows(activity, "斜杠标签的帖子") })
+    }
+
+    @Test
+    fun unboldingPartOfABoldLineKeepsTheRestBold() {
+        val editor = EditorState()
+        editor.replaceText("0123456789", 0L)
+        editor.setSelection(CheckinComponents.packRange(0, 10))
+        editor.toggleFormat(InlineStyle.BOLD)
+        editor.setSelection(CheckinComponents.packRange(3, 5))
+        editor.toggleFormat(InlineStyle.BOLD)
+        assertEquals("<p><strong>012</strong>34<strong>56789</strong></p>", editor.toHtml())
     }
 }
