@@ -156,7 +156,7 @@ class PostFeedPager(
         refreshing = false
     }
 
-    suspend fun loadMore() {
+    suspend fun reset() {
         // Invalidates any request in flight and stops loadInitial from running afterwards.
         requestId += 1
         initialLoadStarted = true

@@ -3,10 +3,10 @@ package app.ui2
 import app.feed.PostFeedPager
 
 class AccountRefresh(
-    private val accountService: PostFeedPager
+    private val pager: PostFeedPager
 ) {
     suspend operator fun invoke() {
-        // Calls loadPage with false, unlike AccountLoad, which calls loadMore.
-        accountService.loadPage(false)
+        // Calls loadPage with false, unlike AccountLoad, which calls reset.
+        pager.loadPage(false)
     }
 }

@@ -3,16 +3,16 @@ package app.ui2
 import app.feed.PostFeedPager
 
 class PendingSyncRunner(
-    private val syncer: PostFeedPager
+    private val pager: PostFeedPager
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** The compiled callers' shape (syncer, continuation): launched as a coroutine body. */
-    constructor(syncer: PostFeedPager, completion: kotlin.coroutines.Continuation<*>?) : this(syncer)
+    /** The compiled callers' shape (pager, continuation): launched as a coroutine body. */
+    constructor(pager: PostFeedPager, completion: kotlin.coroutines.Continuation<*>?) : this(pager)
 
     /**
-     * Delegates entirely to the pager's loadMore and keeps no state.
+     * Delegates entirely to the pager's reset and keeps no state.
      */
     suspend fun run() {
-        syncer.loadMore()
+        pager.reset()
     }
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()

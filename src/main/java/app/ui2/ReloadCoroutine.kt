@@ -3,8 +3,8 @@ package app.ui2
 import app.feed.PostFeedPager
 
 internal suspend fun reloadFeed(
-    store: PostFeedPager,
+    pager: PostFeedPager,
 ) {
-    // Asks the pager for the next batch and suspends until done.
-    store.loadMore()
+    // Asks the pager to reload from page 1 and suspends until done.
+    pager.reset()
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.functions.BinaryFunction;
 import kotlin.coroutines.Continuation;
 
-/** Loads the feed's next page (scope, continuation): ReloadCoroutine2.kt's reloadPosts. */
+/** Reloads the feed from page 1 (scope, continuation): ReloadCoroutine2.kt's reloadPosts. */
 public final class ReloadCoroutine2 implements BinaryFunction {
     private final app.feed.PostFeedPager pager;
 

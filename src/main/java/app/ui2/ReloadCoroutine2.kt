@@ -4,5 +4,5 @@ import app.feed.PostFeedPager
 
 public suspend fun reloadPosts(pager: PostFeedPager) {
     // Delegates entirely to the pager and touches no other state.
-    pager.loadMore()
+    pager.reset()
 }

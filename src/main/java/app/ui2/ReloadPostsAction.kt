@@ -2,11 +2,11 @@ package app.ui2
 
 import app.feed.PostFeedPager
 
-class ReloadPostsAction(private val repository: PostFeedPager) {
+class ReloadPostsAction(private val pager: PostFeedPager) {
     /**
-     * Delegates to loadMore on every call; no state is cleared first.
+     * Delegates to the pager's reset on every call.
      */
     suspend operator fun invoke() {
-        repository.loadMore()
+        pager.reset()
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ForumServer
 import cn.galsatro.app.Start.shows
 
-/** The reading jobs (issue 6): plates, posts with comments, search, rankings, tags, users, follows, medals. */
+/** The reading jobs: plates, posts with comments, search, rankings, tags, users, follows, medals. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingTest {
     companion object {
@@ -212,7 +212,7 @@ class ReadingTest {
         }
         val first = launch { pager.loadInitial() }
         delay(100)
-        pager.loadMore()
+        pager.reset()
         first.join()
         assertEquals(listOf(fresh), pager.posts)
     }
