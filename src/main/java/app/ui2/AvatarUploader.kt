@@ -15,30 +15,30 @@ import app.util.uriToFile
 class AvatarUploader(
     private val context: Context,
     private val messenger: ActionContext,
-    private val userId: String,
+    private val nickname: String,
     private val refresher: PostViewModel,
     private val onDone: NavigateRouteAction,
-    private val uploadingLive: MutableState<Boolean>,
+    private val savingLive: MutableState<Boolean>,
     private val avatarUrlLive: MutableState<String>,
     private val pickedUriLive: MutableState<Uri?>,
-    private val progressLive: MutableState<Boolean>,
-    private val nicknameInput: MutableState<String>,
+    private val avatarUploadingLive: MutableState<Boolean>,
+    private val bioInput: MutableState<String>,
     private val genderInput: MutableState<String>,
-    private val signatureInput: MutableState<String>
+    private val schoolInput: MutableState<String>
 ) {
     /**
-     * Each return path clears uploadingLive: the upload-failure branches clear both flags,
+     * Each return path clears savingLive: the upload-failure branches clear both flags,
      * otherwise the last line does.
      */
     suspend fun upload() {
-        uploadingLive.value = true
+        savingLive.value = true
         var latestAvatar = avatarUrlLive.value
         // Upload a newly picked avatar first, then save the profile with its URL
         pickedUriLive.value?.let { uri ->
-            progressLive.value = true
+            avatarUploadingLive.value = true
             val file = uriToFile(context, uri) ?: run {
-                progressLive.value = false
-                uploadingLive.value = false
+                avatarUploadingLive.value = false
+                savingLive.value = false
                 return
             }
             when (val r = AppRepository.devUploadImage(file)) {
@@ -50,21 +50,21 @@ class AvatarUploader(
                 }
                 is ErrorResult -> {
                     // A failed image upload stops here, so the profile is not saved at all.
-                    progressLive.value = false
-                    uploadingLive.value = false
+                    avatarUploadingLive.value = false
+                    savingLive.value = false
                     messenger.showMessage(HashStringHelper.concat("\u5934\u50cf\u4e0a\u4f20\u5931\u8d25\uff1a", r.message))
                     return
                 }
                 else -> {}
             }
-            progressLive.value = false
+            avatarUploadingLive.value = false
         }
         // Nickname and signature are trimmed; gender is sent as-is.
-        val n = nicknameInput.value.trim()
+        val n = bioInput.value.trim()
         val g = genderInput.value
-        val s = signatureInput.value.trim()
+        val s = schoolInput.value.trim()
         // With no picked image, latestAvatar is still the current avatarUrlLive value.
-        when (val res = AppRepository.devUpdateProfile(userId, latestAvatar, n, g, s)) {
+        when (val res = AppRepository.devUpdateProfile(nickname, latestAvatar, n, g, s)) {
             is SuccessResult<*> -> {
                 // The feed refreshes before onDone runs.
                 refresher.refresh()
@@ -74,6 +74,6 @@ class AvatarUploader(
             is ErrorResult -> messenger.showMessage(res.message)
             else -> {}
         }
-        uploadingLive.value = false
+        savingLive.value = false
     }
 }
