@@ -218,7 +218,7 @@ class AccountTest {
         assertNotNull(Session.token)
     }
 
-    // ---- Helper j5: a refusal reaches the login form in a run after other login-form tests.
+    // ---- A refusal reaches the login form in a run after other login-form tests.
 
     @Test
     fun theServersRefusalOfAWrongPasswordShowsOnTheForm() {

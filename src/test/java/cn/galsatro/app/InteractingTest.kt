@@ -16,7 +16,7 @@ import server.ForumServer
 import cn.galsatro.app.Start.shows
 import cn.galsatro.app.Start.until
 
-/** Issue 7: scoring, favourites, comments, comment likes, polls, reports and deleting a post. */
+/** Scoring, favourites, comments, comment likes, polls, reports and deleting a post. */
 @RunWith(RobolectricTestRunner::class)
 class InteractingTest {
     companion object {

@@ -218,7 +218,7 @@ class MeTest {
         assertTrue(screen(a), Start.screen(a).none { it.startsWith("提交申请") })
     }
 
-    // ---- Helper j5: the identity card of the profile tab.
+    // ---- The identity card of the profile tab.
 
     @Test
     fun theIdentityCardShowsASubmittedApplicationAsPending() {

@@ -17,7 +17,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import cn.galsatro.app.Start.shows
 
-/** Private chat, the messages tab (notifications, conversations) and its unread badge (issue 9). */
+/** Private chat, the messages tab (notifications, conversations) and its unread badge. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingTest {
     companion object {

@@ -27,7 +27,7 @@ import server.ForumServer
 import java.io.File
 import cn.galsatro.app.Start.shows
 
-/** Issue 11: app update, the dark-mode setting, crash logs. */
+/** App update, the dark-mode setting, crash logs. */
 // By name: aCurrentVersionIsUpToDate before the newer version that stays on the server.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)

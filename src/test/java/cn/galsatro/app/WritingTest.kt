@@ -167,7 +167,7 @@ class WritingTest {
         assertEquals("forum_web_login=$key", cookie)
     }
 
-    // ---- question and poll posts (issue 8, job 1), the poll editor and the markdown editor's commands
+    // ---- question and poll posts, the poll editor and the markdown editor's commands
 
     @Test
     fun publishAPoll() {
@@ -266,7 +266,7 @@ class WritingTest {
         return find(activity.window.decorView)!!
     }
 
-    // ---- Issue 8, jobs 2 and 3 (helper j2): the local draft, the server's draft box.
+    // ---- The local draft, the server's draft box.
 
     private val mine = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
@@ -403,7 +403,7 @@ class WritingTest {
         assertTrue(shows(activity, "删不掉的草稿"))
     }
 
-    // ---- Issue 8, job 1 (helper j6): tags on the publish form (MultiActionLambda#0 adds, ScreenEventLambda#0 removes).
+    // ---- Tags on the publish form (MultiActionLambda#0 adds, ScreenEventLambda#0 removes).
 
     private fun addTag(activity: Activity, tag: String) {
         Start.type(activity, "添加标签", tag)
