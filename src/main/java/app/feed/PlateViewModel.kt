@@ -68,7 +68,7 @@ class PlateViewModel {
 
                 try {
                     CheckinRepository.save("plate", "list", remote)
-                    CheckinRepository.clear("plate", "list")
+                    CheckinRepository.saveTimestamp("plate", "list")
                 } catch (_: Exception) { }
             }
             is ErrorResult -> {

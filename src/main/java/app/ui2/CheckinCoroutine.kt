@@ -15,7 +15,7 @@ internal suspend fun checkin(
     // Set before the fetch and cleared only after the message is shown, so the flag covers the
     // whole request.
     actionInProgress.value = true
-    val result = AppRepository.fetchCheckinAgain()
+    val result = AppRepository.checkInToday()
     if (result is SuccessResult) {
         val status = result.data as CheckinStatusDto
         currentCheckin.value = status

@@ -22,7 +22,7 @@ class RefreshCheckinJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         busyState.value = true
-        when (val result = AppRepository.fetchCheckin()) {
+        when (val result = AppRepository.refreshCheckinStatus()) {
             is SuccessResult -> statusState.value = result.data
             is ErrorResult -> host.showMessage(result.message)
             else -> {}
@@ -46,7 +46,7 @@ class SubmitCheckinJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         busyState.value = true
-        when (val result = AppRepository.fetchCheckinAgain()) {
+        when (val result = AppRepository.checkInToday()) {
             is SuccessResult -> {
                 val status = result.data as? CheckinStatusDto
                 if (status != null) statusState.value = status

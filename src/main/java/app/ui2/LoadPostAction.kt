@@ -26,7 +26,7 @@ class LoadPostAction(
      * awaiting it.
      */
     operator fun CoroutineScope.invoke() = suspend {
-        val fetched = AppRepository.fetchPostById(postId)
+        val fetched = AppRepository.loadCachedPost(postId)
         val post = fetched
         // A found post is shown and loading cleared before the detail load starts.
         if (post != null) {

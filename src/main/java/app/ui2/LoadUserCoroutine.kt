@@ -17,7 +17,7 @@ internal suspend fun loadUser(
     // of stale.
     unreadState.value = null
     PostFollowComponents.setBooleanState(levelState, false)
-    val user = AppRepository.fetchUserDetail(menuState) as UserDto?
+    val user = AppRepository.loadCachedUser(menuState) as UserDto?
     if (user != null) {
         unreadState.value = user
         PostFollowComponents.setBooleanState(levelState, user.isFollowing)

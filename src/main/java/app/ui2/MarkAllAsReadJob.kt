@@ -14,7 +14,7 @@ suspend fun markAllAsRead(
     onComplete: () -> Unit,
     unreadCount: MutableState<Int>
 ) {
-    when (val result = AppRepository.fetchPostsChain()) {
+    when (val result = AppRepository.markAllNotificationsAsRead()) {
         is SuccessResult -> {
             // showSnackbar suspends until the snackbar is dismissed, so the count update and
             // onComplete wait for it.

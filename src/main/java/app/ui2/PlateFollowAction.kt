@@ -8,7 +8,7 @@ import cn.galsatro.app.data.remote.PlateDto
 
 internal suspend fun PlateFollowAction(plates: Long, visiblePlate: MutableState<PlateDto?>, bLocal2: MutableState<Boolean>, local1: MutableState<Boolean>, kept: MutableState<Int>
 ) {
-    val out = AppRepository.fetchPlateById(plates)
+    val out = AppRepository.loadCachedPlate(plates)
     if (out != null) {
         visiblePlate.value = out
         setFlag(bLocal2, out.isFollowing)

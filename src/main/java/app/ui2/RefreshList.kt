@@ -10,7 +10,7 @@ suspend fun refreshList(
     errorState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>
 ) {
-    val list = AppRepository.fetchNotificationList()
+    val list = AppRepository.loadCachedNotifications()
 
     // A null or empty fetch keeps the old list contents and error flag.
     if (!list.isNullOrEmpty()) {

@@ -8,5 +8,5 @@ class RemoteFetch(
     /**
      * query is fixed per instance; only pageIndex varies between calls.
      */
-    suspend operator fun invoke(pageIndex: Int) = AppRepository.fetchPlateList(query, pageIndex)
+    suspend operator fun invoke(pageIndex: Int) = AppRepository.fetchTagPosts(query, pageIndex)
 }

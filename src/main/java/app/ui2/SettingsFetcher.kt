@@ -9,5 +9,5 @@ class SettingsFetcher(private val queryState: MutableState<String?>,
     /**
      * The !! throws NullPointerException if flagState is still null.
      */
-    suspend operator fun invoke(pageIndex: Int) = AppRepository.fetchPostsWithDefaults(page = pageIndex, orderBy = 5, abstract = flagState.value!!, labels = queryState.value)
+    suspend operator fun invoke(pageIndex: Int) = AppRepository.fetchPostsWithDefaults(page = pageIndex, orderBy = 5, onlyFollowing = flagState.value!!, keyword = queryState.value)
 }

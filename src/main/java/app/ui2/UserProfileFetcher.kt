@@ -4,7 +4,7 @@ import app.data.repo.AppRepository
 
 class UserProfileFetcher(private val userIdValue: Long) {
     /**
-     * The invoke argument is passed as page, and userIdValue is passed as mine.
+     * The invoke argument is passed as page, and userIdValue as userId.
      */
-    suspend operator fun invoke(userId: Int) = AppRepository.fetchPostsWithDefaults(page = userId, orderBy = 11, mine = userIdValue)
+    suspend operator fun invoke(pageIndex: Int) = AppRepository.fetchPostsWithDefaults(page = pageIndex, orderBy = 11, userId = userIdValue)
 }

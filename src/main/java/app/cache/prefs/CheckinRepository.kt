@@ -29,7 +29,7 @@ object CheckinRepository {
         editWith(SaveJsonValueAction(prefix, suffix, value, null))
 
     /** Records the time the entry prefix_suffix was written, under prefix_suffix_ts. */
-    suspend fun removeCache(prefix: String, suffix: String) =
+    suspend fun saveTimestamp(prefix: String, suffix: String) =
         editWith(SaveTimestampAction(prefix, suffix, null))
 
     /** Removes every entry whose key starts with prefix_, timestamps included. */
@@ -43,7 +43,6 @@ object CheckinRepository {
 
     suspend fun save(prefix: String, suffix: String, value: Any?) = saveCache(prefix, suffix, value)
     suspend fun put(prefix: String, suffix: String, value: Any?) = saveCache(prefix, suffix, value)
-    suspend fun clear(prefix: String, suffix: String) = removeCache(prefix, suffix)
     suspend fun remove(prefix: String) = clearCache(prefix)
     suspend fun <T> load(prefix: String, suffix: String, type: Type): T? = loadCache(prefix, suffix, type)
     suspend fun <T> get(prefix: String, suffix: String, type: Type): T? = loadCache(prefix, suffix, type)

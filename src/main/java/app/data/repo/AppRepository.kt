@@ -100,7 +100,7 @@ object AppRepository {
                 CheckinRepository.saveCache("plate", key, plate)
             }
             runCatching {
-                CheckinRepository.removeCache("plate", key)
+                CheckinRepository.saveTimestamp("plate", key)
             }
         }
     }
@@ -111,7 +111,7 @@ object AppRepository {
                 CheckinRepository.saveCache("post", key, post)
             }
             runCatching {
-                CheckinRepository.removeCache("post", key)
+                CheckinRepository.saveTimestamp("post", key)
             }
         }
     }
@@ -121,7 +121,7 @@ object AppRepository {
             CheckinRepository.saveCache("posts", tag, result)
         }
         runCatching {
-            CheckinRepository.removeCache("posts", tag)
+            CheckinRepository.saveTimestamp("posts", tag)
         }
     }
 
@@ -131,7 +131,7 @@ object AppRepository {
                 CheckinRepository.saveCache("user", key, user)
             }
             runCatching {
-                CheckinRepository.removeCache("user", key)
+                CheckinRepository.saveTimestamp("user", key)
             }
         }
     }
@@ -162,29 +162,29 @@ object AppRepository {
         return site
     }
 
-    suspend fun fetchPlateList(tag: String, many: Int): ApiResult<PagedResult<PostDto>> {
-        return toPagedResult(executeRemoteSite { tagPosts(tag, many) }, 20)
+    suspend fun fetchTagPosts(tag: String, page: Int): ApiResult<PagedResult<PostDto>> {
+        return toPagedResult(executeRemoteSite { tagPosts(tag, page) }, 20)
     }
 
-    suspend fun fetchPlatesByPage(many: Long, threads: Int, many2: Int): ApiResult<PagedResult<MessageDto>> {
-        return toPagedResult(executeRemoteSite { thread(many, threads, many2) }, many2)
+    suspend fun fetchChatMessages(userId: Long, page: Int, perPage: Int): ApiResult<PagedResult<MessageDto>> {
+        return toPagedResult(executeRemoteSite { thread(userId, page, perPage) }, perPage)
     }
 
-    suspend fun fetchPlatesPage(many: Int, many2: Int): ApiResult<PagedResult<ThreadDto>> {
+    suspend fun fetchThreads(page: Int, perPage: Int): ApiResult<PagedResult<ThreadDto>> {
         return toPagedResult(
-            executeRemoteSite { threads(many, many2) },
-            many2
+            executeRemoteSite { threads(page, perPage) },
+            perPage
         )
     }
 
     suspend fun updateProfile(
         name: String,
-        text: String?,
-        text2: String?,
-        ano: String,
-        text3: String?
+        description: String?,
+        gender: String?,
+        avatar: String,
+        school: String?
     ): ApiResult<UserDto> {
-        return when (val result = executeRemote { remoteUpdateProfile(name, ano, text, text2, text3) }) {
+        return when (val result = executeRemote { remoteUpdateProfile(name, avatar, description, gender, school) }) {
             is SuccessResult -> {
                 // A success that carries no user is turned into an error.
                 result.data.user?.let { SuccessResult(it) }
@@ -220,14 +220,14 @@ object AppRepository {
     /**
      * Reads only the cache and makes no network call. Returns null on a miss or a read failure.
      */
-    suspend fun fetchUserDetail(userId: Long): UserDto? {
+    suspend fun loadCachedUser(userId: Long): UserDto? {
         return runCatching {
             CheckinRepository.loadCache<UserDto>("user", "detail_$userId", UserType().type)
         }.getOrNull()
     }
 
-    suspend fun fetchUserPlates(many: Long, int: Int, many2: Int): ApiResult<PagedResult<CommentDto>> {
-        return toPagedResult(executeRemoteSite { fetchUserComments(many, int, many2) }, many2)
+    suspend fun fetchUserCommentsPage(userId: Long, page: Int, perPage: Int): ApiResult<PagedResult<CommentDto>> {
+        return toPagedResult(executeRemoteSite { fetchUserComments(userId, page, perPage) }, perPage)
     }
 
     /**
@@ -236,13 +236,13 @@ object AppRepository {
      */
     suspend fun syncPlateDetails() {
         val listResult = executeRemote { fetchPlates() }
-        val posts = when (listResult) {
+        val plates = when (listResult) {
             is SuccessResult -> listResult.data
             is ErrorResult -> return
         }
-        for (post in posts) {
-            if (post.id > 0) {
-                val detail = executeRemote { fetchPlate(post.id) }
+        for (plate in plates) {
+            if (plate.id > 0) {
+                val detail = executeRemote { fetchPlate(plate.id) }
                 if (detail is SuccessResult) {
                     cachePlateDetail(detail.data)
                 }
@@ -275,7 +275,7 @@ object AppRepository {
         }
         try {
             CheckinRepository.saveCache("config", "app", result.data)
-            CheckinRepository.removeCache("config", "app")
+            CheckinRepository.saveTimestamp("config", "app")
         } catch (e: Exception) {
         }
         return result
@@ -311,7 +311,7 @@ object AppRepository {
                         authSchool = d.school
                     )
                 )
-                CheckinRepository.removeCache("auth", "status")
+                CheckinRepository.saveTimestamp("auth", "status")
             }
         }
     }
@@ -333,9 +333,8 @@ object AppRepository {
 
     /**
      * updateProfile as the profile editor calls it (AvatarUploader, through SubmitPostAction): the
-     * arguments arrive as (nickname, avatar, bio, gender, school), since ProfileEditLambda passes its
-     * nickname, bio, gender and school states in those places (AvatarUploader's own parameter names
-     * for them are userId, nicknameInput, genderInput and signatureInput).
+     * arguments arrive as (nickname, avatar, bio, gender, school), as ProfileEditLambda passes its
+     * nickname, bio, gender and school states.
      */
     suspend fun devUpdateProfile(name: String, avatar: String, description: String?, gender: String?, school: String?): ApiResult<UserDto> =
         updateProfile(name, description, gender, avatar, school)
@@ -353,7 +352,7 @@ object AppRepository {
             return result
         }
         runCatching {
-            CheckinRepository.removeCache("auth", "status")
+            CheckinRepository.saveTimestamp("auth", "status")
         }
         return result
     }
@@ -385,7 +384,7 @@ object AppRepository {
         val data = result.data
         try {
             CheckinRepository.saveCache("bootstrap", "boot", data)
-            CheckinRepository.removeCache("bootstrap", "boot")
+            CheckinRepository.saveTimestamp("bootstrap", "boot")
         } catch (e: Exception) {
         }
         // Also refreshes the "site" entry that fetchSiteInfo falls back to.
@@ -398,7 +397,7 @@ object AppRepository {
         return result
     }
 
-    suspend fun fetchCheckin(): ApiResult<CheckinStatusDto> {
+    suspend fun refreshCheckinStatus(): ApiResult<CheckinStatusDto> {
         val result = executeRemote { CheckinStatusCall()() }
         if (result !is SuccessResult || result.data == null) {
             return result
@@ -410,7 +409,7 @@ object AppRepository {
             return result
         }
         runCatching {
-            CheckinRepository.removeCache("checkin", todayStatusKey())
+            CheckinRepository.saveTimestamp("checkin", todayStatusKey())
         }
         return result
     }
@@ -427,19 +426,19 @@ object AppRepository {
 
     /**
      * Clears the whole "notifications" group, including the "list" entry that
-     * fetchNotificationList reads.
+     * loadCachedNotifications reads.
      */
-    suspend fun fetchNotificationsSwitch() {
+    suspend fun clearNotificationsCache() {
         runCatching {
             CheckinRepository.clearCache("notifications")
         }
     }
 
-    suspend fun fetchPlatesPaged(many: Long, int: Int): ApiResult<PagedResult<CommentDto>> {
-        return toPagedResult(executeRemoteSite { Network.api.comments(many, int, 50) }, 50)
+    suspend fun fetchCommentsPage(postId: Long, page: Int): ApiResult<PagedResult<CommentDto>> {
+        return toPagedResult(executeRemoteSite { Network.api.comments(postId, page, 50) }, 50)
     }
 
-    suspend fun fetchCheckinAgain(): ApiResult<*> {
+    suspend fun checkInToday(): ApiResult<*> {
         val result = executeRemote { checkin() }
         if (result !is SuccessResult || result.data == null) {
             return result
@@ -450,7 +449,7 @@ object AppRepository {
             return result
         }
         runCatching {
-            CheckinRepository.removeCache("checkin", todayStatusKey())
+            CheckinRepository.saveTimestamp("checkin", todayStatusKey())
         }
         return result
     }
@@ -458,7 +457,7 @@ object AppRepository {
     /**
      * Any exception from the remote call is swallowed, so the session is always cleared locally.
      */
-    suspend fun refreshNotifications() {
+    suspend fun signOut() {
         try {
             executeRemote { logout() }
         } catch (e: Exception) {
@@ -466,29 +465,29 @@ object AppRepository {
         SessionManager.clearSession()
     }
 
-    suspend fun fetchPlateDetail(many: Long): ApiResult<*> {
+    suspend fun markNotificationAsRead(notificationId: Long): ApiResult<*> {
         // The notifications cache is cleared only after a successful call, so the next list read
         // misses.
-        return executeRemote { markNotificationRead(many) }.also {
+        return executeRemote { markNotificationRead(notificationId) }.also {
             if (it is SuccessResult) {
-                fetchNotificationsSwitch()
+                clearNotificationsCache()
             }
         }
     }
 
-    suspend fun fetchPostsChain(): ApiResult<*> {
+    suspend fun markAllNotificationsAsRead(): ApiResult<*> {
         return executeRemote { markAllNotificationsRead() }.also {
             if (it is SuccessResult) {
-                fetchNotificationsSwitch()
+                clearNotificationsCache()
             }
         }
     }
 
-    suspend fun fetchPostsPage(many3: Int, many4: Int): ApiResult<PagedResult<MessageDto>> {
-        return toPagedResult(executeRemoteSite { fetchNotifications(many3, many4) }, many4)
+    suspend fun fetchNotificationsPage(page: Int, perPage: Int): ApiResult<PagedResult<MessageDto>> {
+        return toPagedResult(executeRemoteSite { fetchNotifications(page, perPage) }, perPage)
     }
 
-    suspend fun fetchNotificationList(): List<*>? {
+    suspend fun loadCachedNotifications(): List<*>? {
         return runCatching {
             CheckinRepository.loadCache<List<*>>(
                 "notifications",
@@ -498,31 +497,31 @@ object AppRepository {
         }.getOrNull()
     }
 
-    suspend fun fetchPlateById(many5: Long): PlateDto? {
+    suspend fun loadCachedPlate(plateId: Long): PlateDto? {
         return runCatching {
-            CheckinRepository.loadCache<PlateDto>("plate", "detail_$many5", PlateType().type)
+            CheckinRepository.loadCache<PlateDto>("plate", "detail_$plateId", PlateType().type)
         }.getOrNull()
     }
 
-    suspend fun fetchPostById(many6: Long): PostDto? {
+    suspend fun loadCachedPost(postId: Long): PostDto? {
         return runCatching {
-            CheckinRepository.loadCache<PostDto>("post", "detail_$many6", PostType().type)
+            CheckinRepository.loadCache<PostDto>("post", "detail_$postId", PostType().type)
         }.getOrNull()
     }
 
     suspend fun fetchPosts(
-        int2: Int,
-        many7: Int = 20,
-        int3: Boolean? = null,
-        many8: Long? = null,
-        long: Long? = null,
-        long2: String? = null
+        page: Int,
+        perPage: Int = 20,
+        onlyFollowing: Boolean? = null,
+        plateId: Long? = null,
+        userId: Long? = null,
+        keyword: String? = null
     ): ApiResult<PagedResult<PostDto>> {
         return toPagedResult(
             result = executeRemoteSite {
-                fetchPosts(long, int2, many7, many8, long2, int3)
+                fetchPosts(userId, page, perPage, plateId, keyword, onlyFollowing)
             },
-            pageSize = many7
+            pageSize = perPage
         )
     }
 
@@ -534,18 +533,18 @@ object AppRepository {
     suspend fun fetchPostsWithDefaults(
         page: Int,
         orderBy: Int,
-        abstract: Boolean? = null,
-        plate: Long? = null,
-        mine: Long? = null,
-        labels: String? = null
+        onlyFollowing: Boolean? = null,
+        plateId: Long? = null,
+        userId: Long? = null,
+        keyword: String? = null
     ): ApiResult<PagedResult<PostDto>> =
-        fetchPosts(page, int3 = abstract, many8 = plate, long = mine, long2 = labels)
+        fetchPosts(page, onlyFollowing = onlyFollowing, plateId = plateId, userId = userId, keyword = keyword)
 
-    suspend fun fetchPostsByTag(string3: String): PagedResult<*>? {
+    suspend fun loadCachedPostList(key: String): PagedResult<*>? {
         return runCatching {
             CheckinRepository.loadCache<PagedResult<*>>(
                 "posts",
-                string3,
+                key,
                 PagedResultType().type
             )
         }.getOrNull()
@@ -554,24 +553,24 @@ object AppRepository {
     /**
      * The payload is dropped; callers learn only whether the call succeeded.
      */
-    suspend fun deletePlate(many9: Long): ApiResult<Unit> {
-        return when (val result = executeRemote { ReadThreadCall(many9)() }) {
+    suspend fun markChatRead(userId: Long): ApiResult<Unit> {
+        return when (val result = executeRemote { ReadThreadCall(userId)() }) {
             is SuccessResult -> SuccessResult(Unit)
             is ErrorResult -> result
         }
     }
 
-    suspend fun sendNotifications(list2: List<*>) {
+    suspend fun cacheNotifications(notifications: List<*>) {
         runCatching {
-            CheckinRepository.saveCache("notifications", "list", list2)
+            CheckinRepository.saveCache("notifications", "list", notifications)
         }
         runCatching {
-            CheckinRepository.removeCache("notifications", "list")
+            CheckinRepository.saveTimestamp("notifications", "list")
         }
     }
 
-    suspend fun submitPlateReport(many10: Long, string4: String?): ApiResult<Unit> {
-        return when (val result = executeRemote { sendMessage(many10, string4.orEmpty()) }) {
+    suspend fun sendMessageTo(userId: Long, content: String?): ApiResult<Unit> {
+        return when (val result = executeRemote { sendMessage(userId, content.orEmpty()) }) {
             is SuccessResult -> SuccessResult(Unit)
             is ErrorResult -> result
         }

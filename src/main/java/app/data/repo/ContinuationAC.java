@@ -16,9 +16,9 @@ public final class ContinuationAC extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchPostById is re-entered with a literal zero, not
+        // Sets only the sign bit of label; loadCachedPost is re-entered with a literal zero, not
         // the original argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPostById(0L, this);
+        return this.this$0.loadCachedPost(0L, this);
     }
 }

@@ -16,9 +16,9 @@ public final class ContinuationAG extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchPostsByTag is re-entered with a literal null, not
+        // Sets only the sign bit of label; loadCachedPostList is re-entered with a literal null, not
         // the original argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPostsByTag(null, this);
+        return this.this$0.loadCachedPostList(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class ContinuationAI extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; deletePlate is re-entered with a literal zero, not the
+        // Sets only the sign bit of label; markChatRead is re-entered with a literal zero, not the
         // original argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deletePlate(0L, this);
+        return this.this$0.markChatRead(0L, this);
     }
 }

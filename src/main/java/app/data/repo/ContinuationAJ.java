@@ -18,9 +18,9 @@ public final class ContinuationAJ extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its low bits, then re-enters fetchCheckin with
+        // Sets only the sign bit of label, keeping its low bits, then re-enters refreshCheckinStatus with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchCheckin(this);
+        return this.this$0.refreshCheckinStatus(this);
     }
 }

@@ -16,9 +16,9 @@ public final class ContinuationE extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; submitPlateReport is re-entered with literal zero and
+        // Sets only the sign bit of label; sendMessageTo is re-entered with literal zero and
         // null, not the original arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitPlateReport(0L, null, this);
+        return this.this$0.sendMessageTo(0L, null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class ContinuationG extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchPlateList is re-entered with literal null and
+        // Sets only the sign bit of label; fetchTagPosts is re-entered with literal null and
         // zero, not the original arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPlateList(null, 0, this);
+        return this.this$0.fetchTagPosts(null, 0, this);
     }
 }

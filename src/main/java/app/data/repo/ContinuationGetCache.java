@@ -16,9 +16,9 @@ public final class ContinuationGetCache extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; sendNotifications is re-entered with a literal null,
+        // Sets only the sign bit of label; cacheNotifications is re-entered with a literal null,
         // not the original argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendNotifications(null, this);
+        return this.this$0.cacheNotifications(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ContinuationH extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchPlatesByPage is re-entered with literal zeros, not
+        // Sets only the sign bit of label; fetchChatMessages is re-entered with literal zeros, not
         // the original arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPlatesByPage(0L, 0, 0, this);
+        return this.this$0.fetchChatMessages(0L, 0, 0, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ContinuationH2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchPlatesPage is re-entered with literal zeros, not
+        // Sets only the sign bit of label; fetchThreads is re-entered with literal zeros, not
         // the original arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPlatesPage(0, 0, this);
+        return this.this$0.fetchThreads(0, 0, this);
     }
 }

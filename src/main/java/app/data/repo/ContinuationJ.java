@@ -17,8 +17,8 @@ public final class ContinuationJ extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label, keeping its low bits, then re-enters
-        // fetchNotificationsSwitch with this object.
+        // clearNotificationsCache with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchNotificationsSwitch(this);
+        return this.this$0.clearNotificationsCache(this);
     }
 }

@@ -17,9 +17,9 @@ public final class ContinuationK extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchPlatesPaged is re-entered with literal zeros, not
+        // Sets only the sign bit of label; fetchCommentsPage is re-entered with literal zeros, not
         // the original arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPlatesPaged(0L, 0, this);
+        return this.this$0.fetchCommentsPage(0L, 0, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ContinuationL extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its low bits, then re-enters fetchCheckinAgain
+        // Sets only the sign bit of label, keeping its low bits, then re-enters checkInToday
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchCheckinAgain(this);
+        return this.this$0.checkInToday(this);
     }
 }

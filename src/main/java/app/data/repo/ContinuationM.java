@@ -17,8 +17,8 @@ public final class ContinuationM extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label, keeping its low bits, then re-enters
-        // refreshNotifications with this object.
+        // signOut with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshNotifications(this);
+        return this.this$0.signOut(this);
     }
 }

@@ -17,9 +17,9 @@ public final class ContinuationN extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchPlateDetail is re-entered with a literal zero, not
+        // Sets only the sign bit of label; markNotificationAsRead is re-entered with a literal zero, not
         // the original argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPlateDetail(0L, this);
+        return this.this$0.markNotificationAsRead(0L, this);
     }
 }

@@ -17,9 +17,9 @@ public final class ContinuationO extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its low bits, then re-enters fetchPostsChain
+        // Sets only the sign bit of label, keeping its low bits, then re-enters markAllNotificationsAsRead
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPostsChain(this);
+        return this.this$0.markAllNotificationsAsRead(this);
     }
 }

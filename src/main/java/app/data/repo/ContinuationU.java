@@ -18,9 +18,9 @@ public final class ContinuationU extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchPostsPage is re-entered with literal zeros, not
+        // Sets only the sign bit of label; fetchNotificationsPage is re-entered with literal zeros, not
         // the original arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPostsPage(0, 0, this);
+        return this.this$0.fetchNotificationsPage(0, 0, this);
     }
 }

@@ -16,9 +16,9 @@ public final class ContinuationV extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchUserDetail is re-entered with a literal zero, not
+        // Sets only the sign bit of label; loadCachedUser is re-entered with a literal zero, not
         // the original argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchUserDetail(0L, this);
+        return this.this$0.loadCachedUser(0L, this);
     }
 }

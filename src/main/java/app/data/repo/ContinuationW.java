@@ -17,8 +17,8 @@ public final class ContinuationW extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label, keeping its low bits, then re-enters
-        // fetchNotificationList with this object.
+        // loadCachedNotifications with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchNotificationList(this);
+        return this.this$0.loadCachedNotifications(this);
     }
 }

@@ -18,9 +18,9 @@ public final class ContinuationX extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchUserPlates is re-entered with literal zeros, not
+        // Sets only the sign bit of label; fetchUserCommentsPage is re-entered with literal zeros, not
         // the original arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchUserPlates(0L, 0, 0, this);
+        return this.this$0.fetchUserCommentsPage(0L, 0, 0, this);
     }
 }

@@ -16,9 +16,9 @@ public final class ContinuationY extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label; fetchPlateById is re-entered with a literal zero, not
+        // Sets only the sign bit of label; loadCachedPlate is re-entered with a literal zero, not
         // the original argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPlateById(0L, this);
+        return this.this$0.loadCachedPlate(0L, this);
     }
 }

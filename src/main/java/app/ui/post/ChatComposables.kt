@@ -315,7 +315,7 @@ object ChatComposablesKt {
      *    class are misleading: see the comments below),
      *  - bottomBar: the reply bar (CommentInputBar; the tree has no class for it) -> CommentSubmitJob,
      *  - the delete confirmation -> ZipExtraFieldHandler#0 -> PostLaunchAction#3 -> DeletePostCoroutine (DELETE posts/{id}).
-     * Loads with LoadPostAction: the cached post (fetchPostById), then loadPostDetail (GET posts/{id}),
+     * Loads with LoadPostAction: the cached post (loadCachedPost), then loadPostDetail (GET posts/{id}),
      * then loadPosts (GET posts/{id}/comments, 50 a page).
      * No restart lambda for it exists in the tree, so the restart re-invokes it directly.
      */
