@@ -99,7 +99,7 @@ public abstract class HtmlParser {
                 }
             }
             else {
-                boolean closing = z2.j_2.a(((java.util.List)token.getGroupValues()).get(1), "/");
+                boolean closing = kotlin.jvm.internal.Intrinsics.areEqual(((java.util.List)token.getGroupValues()).get(1), "/");
                 // Locale.ROOT keeps tag matching independent of the device language.
                 String tag = ((String)((java.util.List)token.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
                 String attributes = (String)((java.util.List)token.getGroupValues()).get(3);
@@ -115,7 +115,7 @@ public abstract class HtmlParser {
                         if(HtmlParser.INLINE_TAGS.contains(tag)) {
                             // Pops styles until the one opened by the matching tag has been removed
                             if(HtmlParser.hasOpenTag(styleStack, tag)) {
-                                while(!styleStack.isEmpty() && !z2.j_2.a((String)((kotlin.Pair)styleStack.removeLast()).getFirst(), tag)) {
+                                while(!styleStack.isEmpty() && !kotlin.jvm.internal.Intrinsics.areEqual((String)((kotlin.Pair)styleStack.removeLast()).getFirst(), tag)) {
                                 }
                             }
 
@@ -218,7 +218,7 @@ public abstract class HtmlParser {
     // True when the stack holds a style opened by the given tag
     private static boolean hasOpenTag(kotlin.collections.ArrayDeque styleStack, String tag) {
         for(Object entry : styleStack) {
-            if(z2.j_2.a((String)((kotlin.Pair)entry).getFirst(), tag)) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual((String)((kotlin.Pair)entry).getFirst(), tag)) {
                 return true;
             }
         }

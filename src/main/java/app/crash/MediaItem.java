@@ -24,7 +24,7 @@ public final class MediaItem {
             return false;
         }
 
-        if(!z2.j_2.a(this.url, item.url)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.url, item.url)) {
             return false;
         }
 

@@ -151,10 +151,10 @@ public final class AppUpdateAction extends kotlin.jvm.internal.Lambda implements
                 this.downloadingState.setValue(no2);
                 final L.V0_2 configState = (L.Y_2) this.progressState;
                 final AppConfigDto appConfigDto = (AppConfigDto) configState.getValue();
-                z2.j_2.c(appConfigDto);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(appConfigDto);
                 final String apkUrl = appConfigDto.getApkUrl();
                 final AppConfigDto appConfigDto2 = (AppConfigDto) configState.getValue();
-                z2.j_2.c(appConfigDto2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(appConfigDto2);
                 final long apk2 = AppUpdater.downloadApk(context2, apkUrl, appConfigDto2.getVersionCode());
                 if (apk2 > 0L) {
                     final L.Y_2 downloadIdState = this.downloadIdState;

@@ -104,7 +104,7 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
                         // d0.q_2.z runs when composer.O is set or when the stored value no longer
                         // matches compositeKey, for example after the key moves.
-                        if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d0.q_2.z(compositeKey, composer, compositeKey, setBlock);
                         }
                         d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
@@ -284,9 +284,9 @@ public final class AuthPageLambda extends kotlin.jvm.internal.Lambda implements 
                         // null key, and the banner then receives that null status.
                         if (dto != null) {
                             PostStatusDto status = dto.getStatus();
-                            // The banner appears unless z2.j_2.a matches the key against
+                            // The banner appears unless Intrinsics.areEqual matches the key against
                             // "published".
-                            if (!z2.j_2.a(status != null ? status.getKey() : null, "published")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(status != null ? status.getKey() : null, "published")) {
                                 ForumScreensKt.PostStatusBanner(dto.getStatus(), dto.getRejectReason(),
                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 384);
                             }

@@ -26,7 +26,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
                 u.Y_2 button = (u.Y_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(button, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 // 81 covers bits 0, 4 and 6 (1+16+64). Drawing is skipped only when bit 4 alone is
                 // set among them and composer.B() is true; composer.P() then runs instead.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -40,7 +40,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
                 v.c_2 item = (v.c_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z2.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                     return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // This branch masks with 17 (bits 0 and 4 only) and does not pass its receiver to
-                // z2.j_2.f, unlike kind 0.
+                // Intrinsics.checkNotNullParameter, unlike kind 0.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                     return kotlin.Unit.INSTANCE;

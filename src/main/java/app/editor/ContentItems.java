@@ -123,7 +123,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
                     // d0.q_2.z runs when composer.O is set or the stored value no longer equals
                     // key, so an unchanged key skips it.
-                    if (composer.O || !z2.j_2.a(composer.K(), key)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
@@ -174,7 +174,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), key)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
@@ -229,7 +229,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), key)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
@@ -405,7 +405,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function2 setDensity = s0.i_2.d;
                     L.q_2.R(composer, localMap, setDensity);
                     kotlin.jvm.functions.Function2 keyBlock = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), key)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
                         d0.q_2.z(key, composer, key, keyBlock);
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
@@ -436,7 +436,7 @@ public final class ContentItems extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, measurePolicy2, setMeasurePolicy);
                     L.q_2.R(composer, localMap2, setDensity);
-                    if (composer.O || !z2.j_2.a(composer.K(), key2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key2)) {
                         d0.q_2.z(key2, composer, key2, keyBlock);
                     }
                     elementMaterializer.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));

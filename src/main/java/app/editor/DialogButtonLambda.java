@@ -38,7 +38,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 u.Y_2 button = (u.Y_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(button, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 // The same 81 mask as elsewhere: when only bit 4 of bits 0, 4 and 6 is set and
                 // composer.B() is true, nothing is drawn.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -64,7 +64,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 u.Y_2 button = (u.Y_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(button, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -78,7 +78,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.foundation.layout.BoxScope surface = (androidx.compose.foundation.layout.BoxScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(surface, "$this$GlassSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "$this$GlassSurface");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -113,7 +113,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                 // keyHash is written when composer.O is true or when the value from composer.K()
                 // differs from it.
-                if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
                 d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
@@ -133,7 +133,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 u.Y_2 button = (u.Y_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -153,7 +153,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 u.Y_2 button = (u.Y_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -173,7 +173,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 u.Y_2 button = (u.Y_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -191,7 +191,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 v.c_2 item = (v.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -214,7 +214,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 u.u_2 card = (u.u_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -241,14 +241,14 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 L.q_2.R(composer, alignment, s0.i_2.e);
                 L.q_2.R(composer, localMap, s0.i_2.d);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
-                if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
                 d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
                 // The config is read from state again before each use, and every read is passed to
-                // z2.j_2.c. All reads are expected to yield the same AppConfigDto.
+                // Intrinsics.checkNotNull. All reads are expected to yield the same AppConfigDto.
                 AppConfigDto config = (AppConfigDto) state.getValue();
-                z2.j_2.c(config);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(config);
                 // The heading is the fixed prefix followed directly by getVersionName(); a name of
                 // 2.1 ends the heading in "v2.1".
                 String heading = HashStringHelper.concat("\u53d1\u73b0\u65b0\u7248\u672c v", config.getVersionName());
@@ -257,12 +257,12 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 O2_2.b(heading, null, 0L, 0L, null, F0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 196608, 0, 65502);
                 composer.U(74092244);
                 AppConfigDto config2 = (AppConfigDto) state.getValue();
-                z2.j_2.c(config2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(config2);
                 // The changelog and its 12 spacer appear only when the changelog is not blank.
                 if (!I2.q_2.O(config2.getChangelog())) {
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
                     AppConfigDto config3 = (AppConfigDto) state.getValue();
-                    z2.j_2.c(config3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(config3);
                     String changelog = config3.getChangelog();
                     A0.B_2 style3 = ((Q2) composer.m(compositionLocal4)).k;
                     O2_2.b(changelog, null, ((J.W_2) composer.m(J.Y_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65530);
@@ -270,7 +270,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 composer.t(false);
                 composer.U(74106866);
                 AppConfigDto config4 = (AppConfigDto) state.getValue();
-                z2.j_2.c(config4);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(config4);
                 // The extra notice appears only when getForce() is exactly 1. Any other value, 2
                 // included, shows nothing.
                 if (config4.getForce() == 1) {
@@ -286,7 +286,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 u.Y_2 button = (u.Y_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;

@@ -39,7 +39,7 @@ public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotl
         switch (this.variant) {
             case 0: {
                 final f0.e_2 drawScope = (f0.e_2) o;
-                z2.j_2.f(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 final V0_2 alphaState = (V0_2) this.source;
                 // Below 0.01 the overlay would be almost invisible, so drawing is skipped.
                 // Otherwise the colour's own alpha is scaled by the animated value, e.g. 0.06 ×

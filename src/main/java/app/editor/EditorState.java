@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import collections.Dp;
 import kotlin.collections.EmptySet;
 import collections.ListHelpers;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

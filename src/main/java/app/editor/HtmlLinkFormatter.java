@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * There are two shared instances. escaper (kind 0) only passes its String to z2.j_2.f and returns
+ * There are two shared instances. escaper (kind 0) only passes its String to Intrinsics.checkNotNullParameter and returns
  * Unit. linker (kind 1) turns a match into an anchor tag.
  */
 public final class HtmlLinkFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -28,11 +28,11 @@ public final class HtmlLinkFormatter extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                z2.j_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.text.MatchResult m = (kotlin.text.MatchResult) obj;
-                z2.j_2.f(m, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                 // Group 1 becomes the href and group 2 the link text. Both go through escapeHtml
                 // before insertion, so markup in either is escaped.
                 String s = (String) m.getGroupValues().get(1);

@@ -34,8 +34,8 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                 // The kind 0 branch casts its second argument to J1.g_2, and the other branch
                 // casts it to J1.f_2. Handing an instance the other state type throws
                 // ClassCastException.
-                z2.j_2.f(scope, "$this$SubcomposeAsyncImage");
-                z2.j_2.f((J1.g_2) obj2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J1.g_2) obj2, "it");
                 L.p_2 composer = (L.p_2) obj3;
                 // 641 is 512 + 128 + 1, so the test passes only when bit 7 is set and bits 0 and 9
                 // are clear. For example, 128 passes, but 129 and 640 do not.
@@ -72,7 +72,7 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     // The hash is written only when O is set or when K() holds a different value,
                     // so an unchanged hash is not written again.
-                    if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
@@ -82,8 +82,8 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                 return unit;
             default:
                 J1.B_2 scope2 = (J1.B_2) obj;
-                z2.j_2.f(scope2, "$this$SubcomposeAsyncImage");
-                z2.j_2.f((J1.f_2) obj2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$SubcomposeAsyncImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J1.f_2) obj2, "it");
                 L.p_2 composer3 = (L.p_2) obj3;
                 if ((((Number) obj4).intValue() & 641) == 128 && composer3.B()) {
                     composer3.P();
@@ -113,7 +113,7 @@ public final class ImageStateLambda extends kotlin.jvm.internal.Lambda implement
                     L.q_2.R(composer3, measurePolicy2, s0.i_2.e);
                     L.q_2.R(composer3, localMap2, s0.i_2.d);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash2 = s0.i_2.f;
-                    if (composer3.O || !z2.j_2.a(composer3.K(), compoundKeyHash2)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compoundKeyHash2)) {
                         d0.q_2.z(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     d0.q_2.A(0, materializer2, new L.A0_2(composer3), composer3, 2058660585);

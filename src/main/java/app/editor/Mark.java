@@ -10,7 +10,7 @@ public final class Mark {
     public final InlineStyle kind;
 
     public Mark(int i, int i3, InlineStyle f) {
-        z2.j_2.f(f, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "kind");
         this.start = i;
         this.end = i3;
         this.kind = f;
@@ -21,7 +21,7 @@ public final class Mark {
      */
     public static Mark copy$default(Mark mark, int i, int i3) {
         InlineStyle f = mark.kind;
-        z2.j_2.f(f, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "kind");
         return new Mark(i, i3, f);
     }
 

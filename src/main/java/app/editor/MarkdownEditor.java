@@ -72,7 +72,7 @@ public abstract class MarkdownEditor {
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, localMap, s0.i_2.d);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
-        if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
@@ -657,7 +657,7 @@ public abstract class MarkdownEditor {
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, localMap, s0.i_2.d);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
-        if (composer.O || !z2.j_2.a(composer.K(), compoundKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             d0.q_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
@@ -672,7 +672,7 @@ public abstract class MarkdownEditor {
     }
 
     public static final void ShowDialog(kotlin.jvm.functions.Function0 onDismiss, TextFieldCallback onConfirm, L.p_2 composer, int changed) {
-        z2.j_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(-2078068241);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -711,7 +711,7 @@ public abstract class MarkdownEditor {
     }
 
     public static final void EditorContent(EditorState state, X.l_2 modifier, kotlin.jvm.functions.Function0 onInsertImage, Map malMedias, int minHeight, L.p_2 composer, int changed) {
-        z2.j_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.V(1811722521);
         X.i_2 companion = X.i_2.b;
         composer.U(-113561759);
@@ -787,7 +787,7 @@ public abstract class MarkdownEditor {
         kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
         L.q_2.R(composer, columnLocals, setLocals);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
-        if (composer.O || !z2.j_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             d0.q_2.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -824,7 +824,7 @@ public abstract class MarkdownEditor {
         }
         L.q_2.R(composer, boxPolicy, setMeasurePolicy);
         L.q_2.R(composer, boxLocals, setLocals);
-        if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             d0.q_2.z(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -1030,7 +1030,7 @@ public abstract class MarkdownEditor {
         // link-converted.
         if (overlaps.isEmpty()) {
             String plain = normalized.substring(from, to);
-            z2.j_2.e(plain, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
             return markdownToHtml(plain);
         }
         Integer[] bounds = {from, to};
@@ -1100,7 +1100,7 @@ public abstract class MarkdownEditor {
                 // Each segment is converted on its own. A {link:…}[…] run becomes a link only when
                 // it lies entirely inside one segment.
                 String segment = normalized.substring(segmentStart, segmentEnd);
-                z2.j_2.e(segment, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(segment, "substring(...)");
                 out.append(markdownToHtml(segment));
             }
         }
@@ -1109,7 +1109,7 @@ public abstract class MarkdownEditor {
             out.append((String) getHtmlTags((InlineStyle) active.removeLast()).getSecond());
         }
         String result = out.toString();
-        z2.j_2.e(result, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1142,7 +1142,7 @@ public abstract class MarkdownEditor {
                 sb.append(escaped, cursor, length);
             }
             result = sb.toString();
-            z2.j_2.e(result, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;
         }
         result = escaped.toString();

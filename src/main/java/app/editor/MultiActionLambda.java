@@ -45,7 +45,7 @@ import collections.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ResultKt;
 
 /**

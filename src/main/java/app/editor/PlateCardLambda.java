@@ -35,7 +35,7 @@ import u.Y_2;
 import u.u_2;
 import scope.ColumnPolicy;
 import scope.RowPolicy;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;

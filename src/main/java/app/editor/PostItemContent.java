@@ -40,7 +40,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.foundation.layout.BoxScope loop = (androidx.compose.foundation.layout.BoxScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                z2.j_2.f(loop, "$this$GlassSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loop, "$this$GlassSurface");
                 // When the flags and the composer both allow it, the call is skipped and nothing
                 // is emitted; each branch repeats this check before drawing.
                 if ((i & 81) == 16 && composer.B()) {
@@ -75,7 +75,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                 L.q_2.R(composer, localMap, setLocalMap);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
-                if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                 }
                 d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -99,7 +99,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 L.q_2.R(composer, rowPolicy, setMeasurePolicy);
                 L.q_2.R(composer, localMap2, setLocalMap);
-                if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                     d0.q_2.z(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
@@ -178,7 +178,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 Collection collection = postDto.getImages();
                 if (collection != null && !collection.isEmpty()) {
                     List<String> list = postDto.getImages();
-                    z2.j_2.c(list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                     app.ui.checkin.CheckinComponents.drawImageStrip(list, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, composer, 56);
                 }
                 composer.t(false);
@@ -206,7 +206,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 L.q_2.R(composer, rowPolicy3, setMeasurePolicy);
                 L.q_2.R(composer, localMap3, setLocalMap);
-                if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash3))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash3))) {
                     d0.q_2.z(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 d0.q_2.A(0, rowContent3, new L.A0_2(composer), composer, 2058660585);
@@ -270,7 +270,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 L.q_2.R(composer, rowPolicy4, setMeasurePolicy);
                 L.q_2.R(composer, localMap4, setLocalMap);
-                if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash4))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash4))) {
                     d0.q_2.z(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 // Unlike the other rows, this content is invoked directly and U(2058660585) is
@@ -308,7 +308,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                z2.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i3 & 81) == 16 && composer2.B()) {
                     composer2.P();
                     return unit;
@@ -317,10 +317,10 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 composer2.U(-380820925);
                 // Only the "question" and "vote" formats get the tag row. Any other format, null
                 // included, goes straight to the title row.
-                boolean isQuestion = z2.j_2.a(format, "question");
+                boolean isQuestion = kotlin.jvm.internal.Intrinsics.areEqual(format, "question");
                 X.i_2 modifier2 = X.i_2.b;
                 L.d_2 applier = composer2.a;
-                if (isQuestion || z2.j_2.a(format, "vote")) {
+                if (isQuestion || kotlin.jvm.internal.Intrinsics.areEqual(format, "vote")) {
                     X.c_2 tagAlignment = X.a_2.h;
                     float f2 = 6;
                     u.g_2 tagSpacing = u.j_2.g(f2);
@@ -346,12 +346,12 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                     L.q_2.R(composer2, tagRowPolicy, s0.i_2.e);
                     L.q_2.R(composer2, localMap5, s0.i_2.d);
                     kotlin.jvm.functions.Function2 setKeyHash2 = s0.i_2.f;
-                    if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash5))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash5))) {
                         d0.q_2.z(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
                     d0.q_2.A(0, tagRowContent, new L.A0_2(composer2), composer2, 2058660585);
                     // Inside this branch, anything that is not "question" is a vote.
-                    String str = z2.j_2.a(format, "question") ? "❓ 提问" : "📊 投票";
+                    String str = kotlin.jvm.internal.Intrinsics.areEqual(format, "question") ? "❓ 提问" : "📊 投票";
                     W0_2 compositionLocal = R2_2.a;
                     A0.B_2 labelStyle = ((Q2) composer2.m(compositionLocal)).n;
                     W0_2 compositionLocal2 = J.Y_2.a;
@@ -392,7 +392,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 L.q_2.R(composer2, headerRowPolicy, s0.i_2.e);
                 L.q_2.R(composer2, localMap6, s0.i_2.d);
                 kotlin.jvm.functions.Function2 setKeyHash3 = s0.i_2.f;
-                if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash6))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash6))) {
                     d0.q_2.z(keyHash6, composer2, keyHash6, setKeyHash3);
                 }
                 d0.q_2.A(0, headerRowContent, new L.A0_2(composer2), composer2, 2058660585);
@@ -422,7 +422,7 @@ public final class PostItemContent extends kotlin.jvm.internal.Lambda implements
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                z2.j_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((i4 & 81) == 16 && composer3.B()) {
                     composer3.P();
                     return unit;

@@ -123,7 +123,7 @@ public final class PostScreenLambda extends kotlin.jvm.internal.Lambda implement
                     L.q_2.R(composer4, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer4, localMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
-                    if (composer4.O || !z2.j_2.a(composer4.K(), currentCompositeKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), currentCompositeKeyHash)) {
                         d0.q_2.z(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // The column's own content runs before the three buttons are added.

@@ -25,7 +25,7 @@ public final class ProgressDrawLambda extends z2.k_2 implements y2.c_2 {
         switch (this.mode) {
             case 0:
                 d0.I_2 layer = (d0.I_2) obj;
-                z2.j_2.f(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.b(((Number) this.offsetState.getValue()).floatValue());
                 layer.h(((Number) this.progressState.getValue()).floatValue());
                 return l2.o_2.a;

@@ -27,7 +27,7 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
                 final u.Y_2 rowScope = (u.Y_2) o;
                 final L.p_2 composer = (L.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
-                z2.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When the change bits masked with 0x51 equal 0x10 and the composer can skip, the
                 // content is not rebuilt.
                 if ((intValue & 0x51) == 0x10 && composer.B()) {
@@ -53,7 +53,7 @@ public final class QqLoginButton extends kotlin.jvm.internal.Lambda implements k
                 final X.l_2 modifier2 = (X.l_2) o;
                 final L.p_2 composer = (L.p_2) o2;
                 ((Number) o3).intValue();
-                z2.j_2.f(modifier2, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 // The interaction source is remembered once per slot, so press tracking survives
                 // recomposition.
                 Object o4 = p.i_2.b(-1597263078, -789747338, composer);

@@ -91,7 +91,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.startContent(0, skippable, new L.A0_2(composer), composer, 2058660585);
@@ -142,13 +142,13 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                             L.q_2.R(composer, rowPolicy, s0.i_2.e);
                             L.q_2.R(composer, rowLocals, s0.i_2.d);
                             kotlin.jvm.functions.Function2 rowSetKeyHash = s0.i_2.f;
-                            if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             ComposeHelpers.startContent(0, rowSkippable, new L.A0_2(composer), composer, 2058660585);
                             // A row counts as selected when the stored reason equals its key, so
                             // at most one row matches while the keys stay distinct.
-                            boolean selected = z2.j_2.a((String) selectedReason.getValue(), key);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedReason.getValue(), key);
                             composer.U(-163937103);
                             boolean radioKeyChanged = composer.g(key);
                             Object radioClick = composer.K();
@@ -319,7 +319,7 @@ public final class ReportDialogContent extends kotlin.jvm.internal.Lambda implem
                         L.q_2.R(composer, boxPolicy, s0.i_2.e);
                         L.q_2.R(composer, locals, s0.i_2.d);
                         kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
-                        if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.startContent(0, skippable, new L.A0_2(composer), composer, 2058660585);

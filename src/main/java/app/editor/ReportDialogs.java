@@ -13,7 +13,7 @@ public abstract class ReportDialogs {
 
     public static final void showReportDialog(String type, long id, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, L.p_2 composer, int changed) {
         // A null onDismiss is rejected at entry, with the parameter name in the error.
-        z2.j_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(350789374);
         int dirty;
         // Each parameter has a 3-bit slot in the flags: type uses 0xe, id 0x70, onDismiss 0x380

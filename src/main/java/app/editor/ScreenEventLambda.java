@@ -65,7 +65,7 @@ import lazy.NetworkState;
 import relocation.BringIntoViewRelocator;
 import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by kind over three slots. Each branch casts the slots to its

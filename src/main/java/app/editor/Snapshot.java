@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.List;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One history entry holding text and marks. Equality compares both fields, so two entries with the

@@ -51,7 +51,7 @@ public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implem
                 final u.Y_2 rowScope = (u.Y_2) o;
                 final L.p_2 composer = (L.p_2) o2;
                 final int intValue = ((Number) o3).intValue();
-                z2.j_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 0x51) == 0x10 && composer.B()) {
                     composer.P();
                 }

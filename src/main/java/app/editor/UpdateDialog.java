@@ -62,7 +62,7 @@ public final class UpdateDialog extends kotlin.jvm.internal.Lambda implements ko
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
             // The hash is written only when composer.O is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);

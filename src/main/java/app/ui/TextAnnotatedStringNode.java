@@ -203,7 +203,7 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
             final b_2 constrainer = paragraphState.m;
             final B_2 textStyle = paragraphState.b;
             final M0.b_2 density = paragraphState.i;
-            z2.j_2.c(density);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(density);
             constraints = (paragraphState.m = l0.c_2.Z(constrainer, layoutDirection, textStyle, density, paragraphState.c)).a(paragraphState.g, constraints);
         }
 
@@ -220,7 +220,7 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
             // clip flag and p, so the next draw sees the new bounds.
             if (!M0.a_2.c(constraints, paragraphState.p)) {
                 final A0.b_2 current = paragraphState.j;
-                z2.j_2.c(current);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                 final long size = H.b_2.l(constraints, H.b_2.d(r0_2.n(Math.min(current.a.i.b(), current.c())), r0_2.n(current.b())));
                 paragraphState.l = size;
                 // Clipping is off whenever overflow matches 3. Otherwise it is on when the
@@ -243,7 +243,7 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
             currentIntrinsics.b();
         }
         final A0.b_2 layoutParagraph = paragraphState.j;
-        z2.j_2.c(layoutParagraph);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(layoutParagraph);
         final long layoutSize = paragraphState.l;
         // The alignment entries are recomputed only when a new paragraph was built; a reused
         // paragraph keeps the previous map.
@@ -266,7 +266,7 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
         final Map map = linkRanges;
         // The first measure always takes the rebuild branch, because no paragraph exists yet, so
         // linkRanges is set by this point.
-        z2.j_2.c(map);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(map);
         return scope.N(width, height, map, new d1_2(placeable, 2));
     }
 
@@ -323,7 +323,7 @@ public final class TextAnnotatedStringNode extends k_2 implements w_2, o_2, h0_2
             paragraphCache = new e_2(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines);
         }
         final e_2 t = paragraphCache;
-        z2.j_2.c(t);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(t);
         return t;
     }
 

@@ -110,7 +110,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             L.q_2.R(composer, boxPolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
             kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
-            if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -196,7 +196,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, localMap, setLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
-                        if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -349,7 +349,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             }
                             L.q_2.R(composer, rowPolicy, setPolicy);
                             L.q_2.R(composer, rowLocals, setLocals);
-                            if (composer.O || !z2.j_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 d0.q_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
@@ -457,7 +457,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, localMap, setLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
-                        if (composer.O || !z2.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                         }
                         d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -501,7 +501,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 }
                                 L.q_2.R(composer, boxPolicy, setPolicy);
                                 L.q_2.R(composer, boxLocals, setLocals);
-                                if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -511,7 +511,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             } else if (errorState.getValue() != null) {
                                 composer.U(-1617737894);
                                 String error = (String) errorState.getValue();
-                                z2.j_2.c(error);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                                 J.O2_2.b(error, null, J.h0_2.q(composer).w, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, J.h0_2.v(composer).k, composer, 0, 0, 65530);
                                 composer.t(false);
@@ -521,7 +521,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 // view, so 82 itself counts as current.
                                 if (configState.getValue() != null) {
                                     AppConfigDto latestConfig = (AppConfigDto) configState.getValue();
-                                    z2.j_2.c(latestConfig);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(latestConfig);
                                     // An update is offered only for a newer build with a usable download URL.
                                     if (latestConfig.getVersionCode() > 82 && !I2.q_2.O(latestConfig.getApkUrl())) {
                                         composer.U(1390151650);
@@ -640,7 +640,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                             // non-null and passed the version check above in the
                                             // same pass.
                                             AppConfigDto latest = (AppConfigDto) configState.getValue();
-                                            z2.j_2.c(latest);
+                                            kotlin.jvm.internal.Intrinsics.checkNotNull(latest);
                                             String urlText = Snippets.concat("\u4e0b\u8f7d\u5730\u5740\uff1a",
                                                     latest.getApkUrl());
                                             A0.B_2 urlStyle = J.h0_2.v(composer).l;
@@ -678,7 +678,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                                 }
                                 L.q_2.R(composer, upToDatePolicy, setPolicy);
                                 L.q_2.R(composer, upToDateLocals, setLocals);
-                                if (composer.O || !z2.j_2.a(composer.K(), upToDateKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), upToDateKeyHash)) {
                                     d0.q_2.z(upToDateKeyHash, composer, upToDateKeyHash, setKeyHash);
                                 }
                                 upToDateContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
@@ -731,7 +731,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                             }
                             L.q_2.R(composer, headerPolicy, setPolicy);
                             L.q_2.R(composer, headerLocals, setLocals);
-                            if (composer.O || !z2.j_2.a(composer.K(), headerKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                                 d0.q_2.z(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             headerContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.functions.UnaryFunction;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.StateHolder;
 import node.ComposeHost;
 

@@ -38,7 +38,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                 u.u_2 cardScope = (u.u_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -65,7 +65,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     L.q_2.R(composer2, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer2, currentCompositionLocalMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.f;
-                    if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.initNode(compositeKeyHash, composer2, compositeKeyHash, nodeSetBlock);
                     }
                     materializerOf.invoke(new L.A0_2(composer2), composer2, 0);
@@ -106,7 +106,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                 u.u_2 cardScope2 = (u.u_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z2.j_2.f(cardScope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -133,7 +133,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     L.q_2.R(composer3, measurePolicy2, s0.i_2.e);
                     L.q_2.R(composer3, currentCompositionLocalMap2, s0.i_2.d);
                     kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.f;
-                    if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpers.initNode(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetBlock2);
                     }
                     ComposeHelpers.composeNode(0, materializerOf2, new L.A0_2(composer3), composer3, 2058660585);
@@ -161,7 +161,7 @@ public final class AuthStatusCard extends kotlin.jvm.internal.Lambda implements 
                     }
                     L.q_2.R(composer3, measurePolicy3, s0.i_2.e);
                     L.q_2.R(composer3, currentCompositionLocalMap3, s0.i_2.d);
-                    if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash3))) {
                         ComposeHelpers.initNode(compositeKeyHash3, composer3, compositeKeyHash3, nodeSetBlock2);
                     }
                     ComposeHelpers.composeNode(0, materializerOf3, new L.A0_2(composer3), composer3, 2058660585);

@@ -55,7 +55,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda<Object>
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here.
-        z2.Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Skipped only when the masked bits equal 18 and the composer allows skipping.
         if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda<Object>
                 kotlin.jvm.functions.Function2 setKeyHash = s0.ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged node skips the write.
-                if (composer.inserting || !z2.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     d0.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 // Must stay paired with the endContent call below, which closes what this opens.
@@ -130,7 +130,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda<Object>
                     L.ComposerKt.update(composer, measurePolicy, s0.ComposeUiNode.SetMeasurePolicy);
                     L.ComposerKt.update(composer, localMap, s0.ComposeUiNode.SetCompositionLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !z2.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         d0.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     d0.ComposeHelpers.startContent(0, slotBlock, new L.A0_2(composer), composer, 2058660585);
@@ -225,7 +225,7 @@ public final class AuthStatusContent2 extends kotlin.jvm.internal.Lambda<Object>
                     L.ComposerKt.update(composer, measurePolicy, s0.ComposeUiNode.SetMeasurePolicy);
                     L.ComposerKt.update(composer, localMap, s0.ComposeUiNode.SetCompositionLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !z2.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         d0.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     d0.ComposeHelpers.startContent(0, slotBlock, new L.A0_2(composer), composer, 2058660585);

@@ -27,7 +27,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                 u.Y_2 scope = (u.Y_2) o1;
                 L.p_2 composer = (L.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                z2.j_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Usual Compose skip: when no argument changed and the composer can skip, the
                 // previous content stays.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -52,7 +52,7 @@ public final class AuthUiLambda extends kotlin.jvm.internal.Lambda implements ko
                 u.Y_2 scope = (u.Y_2) o1;
                 L.p_2 composer = (L.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                z2.j_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else if (this.visible) {

@@ -78,7 +78,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                     kotlin.jvm.functions.Function2 keyHashSetter = s0.i_2.f;
                     // The hash is written only while inserting or when the stored value differs,
                     // so an unchanged hash causes no write.
-                    if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         d0.q_2.z(hash, composer, hash, keyHashSetter);
                     }
                     d0.q_2.A(0, materializer, new L.A0_2(composer), composer, 2058660585);
@@ -108,7 +108,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                         }
                         L.q_2.R(composer, rowPolicy, measurePolicySetter);
                         L.q_2.R(composer, localMap2, localMapSetter);
-                        if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(hash2))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash2))) {
                             d0.q_2.z(hash2, composer, hash2, keyHashSetter);
                         }
                         d0.q_2.A(0, materializer2, new L.A0_2(composer), composer, 2058660585);
@@ -154,7 +154,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Next occurrence of any of the delimiter chars, paired with its length.
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
-                z2.j_2.f(sequence, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                 // In mode 2, value must be a char[] and isSending serves as the ignore-case flag.
                 // A negative index means no match.
                 int charIndex = I2.i_2.e0(sequence, (char[]) this.value, startIndex, this.isSending);
@@ -166,7 +166,7 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Next occurrence of any of the delimiter strings, paired with its length.
                 CharSequence sequence2 = (CharSequence) obj;
                 int startIndex2 = ((Number) obj2).intValue();
-                z2.j_2.f(sequence2, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence2, "$this$$receiver");
                 stringDelimiter = null;
                 // In mode 3, value must be a List of String and isSending serves as the
                 // ignore-case flag.

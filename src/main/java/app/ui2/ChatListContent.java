@@ -40,7 +40,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
         u.P_2 paddingValues = (u.P_2) paddingArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.j_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When changed has no bits under mask 0xe, g(paddingValues) supplies 4 or 2. If the flags
         // masked by 0x5b equal 18 and B() is true, only P() runs and nothing below is emitted.
         if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
@@ -79,7 +79,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
             L.q_2.R(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
-            if (composer.O || !z2.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d0.q_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -110,7 +110,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             }
             L.q_2.R(composer, weightBoxPolicy, setMeasurePolicy);
             L.q_2.R(composer, weightBoxLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.K(), weightBoxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weightBoxKeyHash)) {
                 d0.q_2.z(weightBoxKeyHash, composer, weightBoxKeyHash, setKeyHash);
             }
             d0.q_2.A(0, weightBoxContent, new L.A0_2(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 L.q_2.R(composer, boxPolicy, setMeasurePolicy);
                 L.q_2.R(composer, boxLocals, setLocals);
-                if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -166,7 +166,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 L.q_2.R(composer, boxPolicy, setMeasurePolicy);
                 L.q_2.R(composer, boxLocals, setLocals);
-                if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -189,14 +189,14 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 L.q_2.R(composer, innerColumnPolicy, setMeasurePolicy);
                 L.q_2.R(composer, innerColumnLocals, setLocals);
-                if (composer.O || !z2.j_2.a(composer.K(), innerColumnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerColumnKeyHash)) {
                     d0.q_2.z(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
                 }
                 d0.q_2.A(0, innerColumnContent, new L.A0_2(composer), composer, 2058660585);
                 // errorMessage is read a second time after the null test above. This read is the
                 // value that gets shown.
                 String message = (String) errorMessage.getValue();
-                z2.j_2.c(message);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                 J.O2_2.b(message, null, E1.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066);
                 kotlinx.coroutines.CoroutineScope retryScope = (kotlinx.coroutines.CoroutineScope) scope;
@@ -228,7 +228,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 L.q_2.R(composer, boxPolicy, setMeasurePolicy);
                 L.q_2.R(composer, boxLocals, setLocals);
-                if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -285,7 +285,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda implements
             }
             L.q_2.R(composer, rowPolicy, setMeasurePolicy);
             L.q_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 d0.q_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);

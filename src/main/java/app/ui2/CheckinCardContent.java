@@ -74,7 +74,7 @@ public final class CheckinCardContent extends kotlin.jvm.internal.Lambda impleme
                         kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
                         // The compound key is written when composer.O holds or when the stored
                         // value differs from compoundKey.
-                        if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                             d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);

@@ -76,7 +76,7 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
-            if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                 d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
             }
             d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
@@ -105,7 +105,7 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                 }
                 L.q_2.R(composer, boxPolicy, setMeasurePolicy);
                 L.q_2.R(composer, boxLocalMap, setLocalMap);
-                if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                     d0.q_2.z(boxKey, composer, boxKey, setCompoundKey);
                 }
                 d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -143,7 +143,7 @@ public final class CheckinScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                     L.q_2.R(composer, columnPolicy, setMeasurePolicy);
                     L.q_2.R(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !z2.j_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                         d0.q_2.z(columnKey, composer, columnKey, setCompoundKey);
                     }
                     d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);

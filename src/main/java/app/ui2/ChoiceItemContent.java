@@ -93,7 +93,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                         // Selection compares the state value with the pair's second element. Two
                         // pairs sharing that value both show as selected, and a null state value
                         // matches none.
-                        boolean isSelected = z2.j_2.a((String) selected.getValue(), second);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), second);
                         composer.U(1566150357);
                         boolean changed = composer.g(second);
                         Object onClickValue = composer.K();
@@ -133,7 +133,7 @@ public final class ChoiceItemContent extends kotlin.jvm.internal.Lambda implemen
                         String first = (String) pair.getFirst();
                         String second = (String) pair.getSecond();
                         List sortTabs = CommentUtils.options;
-                        boolean isSelected = z2.j_2.a((String) selected.getValue(), second);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), second);
                         composer.U(702543508);
                         boolean changed = composer.g(second);
                         Object onClickValue = composer.K();

@@ -131,7 +131,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda implements
         L.q_2.R(composer, measurePolicy, s0.i_2.e);
         L.q_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
-        if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
             d0.q_2.z(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
         d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);

@@ -81,7 +81,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: open in browser
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Across the text calls in this class, the last argument loses one bit for
@@ -98,7 +98,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: reply
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // The third-to-last argument does not follow the filled positions alone. Cases
                     // 1 and 2 pass a color at position 2 with 390, while case 11 uses 6 and the
@@ -113,7 +113,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: report
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("举报", null, E1.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.Q2) composer.m(J.R2_2.a)).l, composer, 390, 0, 65530);
@@ -124,7 +124,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: cancel, with typography style
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Same text as case 17, but this one passes the typography style from
                     // composer.m(J.R2_2.a).l. CANCEL_STYLED and CANCEL therefore draw differently.
@@ -137,7 +137,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // list item
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((v.c_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     app.ui.checkin.CheckinComponents.drawSkeletonCard(0, 0, composer, null);
                 } else { composer.P(); }
@@ -147,7 +147,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: retry
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -157,7 +157,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // list item
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((v.c_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     ChatComposablesKt.PlaceholderCard(0, composer);
                 } else { composer.P(); }
@@ -167,7 +167,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // list item: 24 high spacer
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((v.c_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     X1.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(X.i_2.b, 24));
                 } else { composer.P(); }
@@ -177,7 +177,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // Button: login / register
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("登录 / 注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -187,7 +187,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // list item: animated full-width box
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((v.c_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // The 1.0F call wraps the result of animateEntrance, so that animated modifier
                     // is the one passed on to the box.
@@ -222,7 +222,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
                     // d0.q_2.z runs when O is set, or when composer.K() differs from
                     // compositeKeyHash. On a later pass with the same hash it is skipped.
-                    if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
@@ -240,7 +240,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // list item
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((v.c_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Same call as case 6. The branches are separate, so editing one leaves
                     // LIST_ITEM or SECOND_LIST_ITEM untouched.
@@ -252,7 +252,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // OutlinedButton: logout
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // The color is read from composer.m(J.Y_2.a) on each draw, not stored in the
                     // instance.
@@ -264,7 +264,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // Button: go to login
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("去登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -274,7 +274,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // Button: go to identity verification
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("去身份认证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -284,7 +284,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // OutlinedButton: add option
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("添加选项", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -294,7 +294,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: leave
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("离开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -304,7 +304,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: save and continue writing
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("保存并继续写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -314,7 +314,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: cancel
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -324,7 +324,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: icon and "publish on website"
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     h0.f_2 icon = H.a_2.q();
                     X.i_2 base = X.i_2.b;
@@ -340,7 +340,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: save draft
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("存草稿", null, 0L, H.c_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else { composer.P(); }
@@ -350,7 +350,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // list item: loading indicator in a 56 high box
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((v.c_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     X.i_2 base = X.i_2.b;
                     X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(base, 56);
@@ -376,7 +376,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
@@ -389,7 +389,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: install now
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("立即安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -399,7 +399,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // OutlinedButton: check again
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("重新检查", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -409,7 +409,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: later
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("稍后", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -419,7 +419,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // Card: current version, a column holding an icon row and the version text
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.u_2) obj, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.u_2) obj, "$this$Card");
                 if ((changed & 81) != 16 || !composer.B()) {
                     X.i_2 base = X.i_2.b;
                     X.l_2 modifier = androidx.compose.foundation.layout.a_2.i(base, 18);
@@ -451,7 +451,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     d0.q_2.A(0, content, new L.A0_2(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                     }
                     L.q_2.R(composer, rowPolicy, setMeasurePolicy);
                     L.q_2.R(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !z2.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         d0.q_2.z(rowKeyHash, composer, rowKeyHash, setBlock);
                     }
                     // The column's content goes through d0.q_2.A with 2058660585. The row's
@@ -510,7 +510,7 @@ public final class ComposeButtonActions extends kotlin.jvm.internal.Lambda imple
                 // TextButton: cancel download
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z2.j_2.f((u.Y_2) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.Y_2) obj, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     J.O2_2.b("取消下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }

@@ -38,7 +38,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z2.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                     break;
@@ -70,7 +70,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function2 nodeSetBlock = s0.i_2.f;
                     // On the O path this always runs; otherwise it runs only when K() no longer
                     // equals the boxed compositeKeyHash.
-                    if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.ComposeHelpers.z(compositeKeyHash, composer2, compositeKeyHash, nodeSetBlock);
                     }
                     d0.ComposeHelpers.A(0, content, new L.A0_2(composer2), composer2, 2058660585);
@@ -84,7 +84,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                z2.j_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                     break;
@@ -110,7 +110,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     L.q_2.R(composer3, measurePolicy2, s0.i_2.e);
                     L.q_2.R(composer3, localMap2, s0.i_2.d);
                     kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.f;
-                    if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
                         d0.ComposeHelpers.z(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetBlock2);
                     }
                     d0.ComposeHelpers.A(0, content2, new L.A0_2(composer3), composer3, 2058660585);
@@ -122,7 +122,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                 v.c_2 lazyItemScope3 = (v.c_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                z2.j_2.f(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                     break;
@@ -148,7 +148,7 @@ public final class EmptyStateItems extends kotlin.jvm.internal.Lambda implements
                     L.q_2.R(composer4, measurePolicy3, s0.i_2.e);
                     L.q_2.R(composer4, localMap3, s0.i_2.d);
                     kotlin.jvm.functions.Function2 nodeSetBlock3 = s0.i_2.f;
-                    if (composer4.O || !z2.j_2.a(composer4.K(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeKeyHash3))) {
                         d0.ComposeHelpers.z(compositeKeyHash3, composer4, compositeKeyHash3, nodeSetBlock3);
                     }
                     // This branch calls content3.invoke and U(2058660585) inline, where the other

@@ -78,7 +78,7 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 					kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
 
 					// The key hash is written only on insert or when the stored value differs.
-					if (composer.O || ! z2.j_2.a (composer.K (), keyhash)) {
+					if (composer.O || ! kotlin.jvm.internal.Intrinsics.areEqual (composer.K (), keyhash)) {
 						d0.q_2.z (keyhash, composer, keyhash, setKeyHash);
 					}
 
@@ -88,7 +88,7 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 					// The cast fails if messageState holds a non-String value.
 					String value = (String) message.getValue ();
 
-					z2.j_2.c (value);
+					kotlin.jvm.internal.Intrinsics.checkNotNull (value);
 
 					J.O2_2.b (value, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new L0.i_2 (3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
 					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
@@ -146,7 +146,7 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 
 					kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
 
-					if (composer.O || ! z2.j_2.a (composer.K (), keyhash)) {
+					if (composer.O || ! kotlin.jvm.internal.Intrinsics.areEqual (composer.K (), keyhash)) {
 						d0.q_2.z (keyhash, composer, keyhash, setKeyHash);
 					}
 
@@ -156,7 +156,7 @@ public final class ExpandableSectionContent extends kotlin.jvm.internal.Lambda i
 					// The cast fails if messageState holds a non-String value.
 					String value = (String) message.getValue ();
 
-					z2.j_2.c (value);
+					kotlin.jvm.internal.Intrinsics.checkNotNull (value);
 
 					J.O2_2.b (value, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, new L0.i_2 (3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
 

@@ -26,20 +26,20 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda<Object> imple
         switch (kind) {
             case 0: {
                 String input = (String) arg;
-                z2.j_2.f(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
                 return unit;
             }
             case 1: {
                 String input = (String) arg;
-                z2.j_2.f(input, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "e");
                 // Appends instead of replacing: state "ab" with input "c" stores "abc".
                 state.setValue((String) state.getValue() + input);
                 return unit;
             }
             case 2: {
                 String input = (String) arg;
-                z2.j_2.f(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
                 return unit;
             }
@@ -51,19 +51,19 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 4: {
                 String input = (String) arg;
-                z2.j_2.f(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
                 return unit;
             }
             case 5: {
                 List value = (List) arg;
-                z2.j_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return unit;
             }
             case 6: {
                 List list = (List) arg;
-                z2.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 state.setValue(list);
                 return unit;
             }
@@ -76,13 +76,13 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 8: {
                 List list = (List) arg;
-                z2.j_2.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 state.setValue(list);
                 return unit;
             }
             case 9: {
                 v.h_2 lazyRow = (v.h_2) arg;
-                z2.j_2.f(lazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // The item count is the list size at call time. Keys use selector 20 over the same
                 // list, and each item gets state with variant 1.
                 List items = SyncFlows.items;
@@ -98,14 +98,14 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 10: {
                 String input = (String) arg;
-                z2.j_2.f(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 List items = CommentUtils.items;
                 state.setValue(input);
                 return unit;
             }
             case 11: {
                 v.h_2 lazyRow = (v.h_2) arg;
-                z2.j_2.f(lazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Same as case 9, but over CommentUtils.items with key selector 27 and item
                 // variant 2.
                 List items = CommentUtils.items;

@@ -24,7 +24,7 @@ public final class FollowButtonContent extends kotlin.jvm.internal.Lambda implem
                 u.Y_2 OutlinedButton = (u.Y_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The body is skipped when the flags masked with 81 equal 16 and composer.B()
                 // returns true.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -45,7 +45,7 @@ public final class FollowButtonContent extends kotlin.jvm.internal.Lambda implem
                 u.Y_2 Button = (u.Y_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z2.j_2.f(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else if (this.loading) {

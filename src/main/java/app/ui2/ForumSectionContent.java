@@ -12,7 +12,7 @@ import app.crash.MediaItem;
 import app.functions.TernaryFunction;
 import app.ui.checkin.CheckinComponents;
 import app.ui.post.ChatComposablesKt;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.d_2;
 import L.A0_2;
 import L.p_2;
@@ -84,7 +84,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                 v.c_2 item = (v.c_2) o1;
                 p_2 composer = (p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip branch runs only when, of bits 0x01, 0x10 and 0x40, exactly 0x10 is set
                 // and composer.B() is true. For example 0x10 or 0x12 qualify, but 0x11 and 0x50 do
                 // not. Every kind repeats this test.
@@ -118,7 +118,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                     ComposerKt.R(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                     ComposerKt.R(composer, columnLocalMap, ComposeUiNode.SetLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         ComposeHelpers.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.A(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -137,7 +137,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                 u_2 Card = (u_2) o1;
                 p_2 composer2 = (p_2) o2;
                 int intValue2 = ((Number) o3).intValue();
-                Intrinsics.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue2 & 0x51) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -168,7 +168,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                     ComposerKt.R(composer2, rowPolicy, ComposeUiNode.SetMeasurePolicy);
                     ComposerKt.R(composer2, rowLocalMap, ComposeUiNode.SetLocalMap);
                     Function2 rowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer2.O || !Intrinsics.a(composer2.K(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                         ComposeHelpers.z(rowKeyHash, composer2, rowKeyHash, rowSetCompositeKeyHash);
                     }
                     ComposeHelpers.A(0, rowContent, new A0_2(composer2), composer2, 2058660585);
@@ -218,7 +218,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                         ComposerKt.R(composer2, cellPolicy, ComposeUiNode.SetMeasurePolicy);
                         ComposerKt.R(composer2, localMap, ComposeUiNode.SetLocalMap);
                         Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer2.O || !Intrinsics.a(composer2.K(), cellKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), cellKeyHash)) {
                             ComposeHelpers.z(cellKeyHash, composer2, cellKeyHash, setCompositeKeyHash2);
                         }
                         ComposeHelpers.A(0, cellContent, new A0_2(composer2), composer2, 2058660585);
@@ -246,7 +246,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                 v.c_2 item2 = (v.c_2) o1;
                 p_2 composer3 = (p_2) o2;
                 int intValue3 = ((Number) o3).intValue();
-                Intrinsics.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 0x51) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -259,7 +259,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                 v.c_2 item3 = (v.c_2) o1;
                 p_2 composer4 = (p_2) o2;
                 int intValue4 = ((Number) o3).intValue();
-                Intrinsics.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue4 & 0x51) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -270,7 +270,7 @@ public final class ForumSectionContent extends kotlin.jvm.internal.Lambda<Object
                 v.c_2 item4 = (v.c_2) o1;
                 p_2 composer5 = (p_2) o2;
                 int intValue5 = ((Number) o3).intValue();
-                Intrinsics.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue5 & 0x51) == 16 && composer5.B()) {
                     composer5.P();
                 } else {

@@ -61,7 +61,7 @@ public final class ForumTopBar extends kotlin.jvm.internal.Lambda implements kot
         u.Y_2 actionsScope = (u.Y_2) obj;
         L.p_2 composer2 = (L.p_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        z2.j_2.f(actionsScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
         if ((intValue2 & 81) == 16 && composer2.B()) {
             composer2.P();
         } else {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import icons.RankingIcons;
 import icons.TagIcons;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
 import layouts.RowPolicy;

@@ -32,7 +32,7 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
         u.u_2 cardScope = (u.u_2) o1;
         L.p_2 composer = (L.p_2) o2;
         int changed = ((Number) o3).intValue();
-        z2.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6. The body is skipped only when bit 4 alone of those is set
         // (the value 16) and composer.B() also returns true. Any other mix runs the full body.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -64,7 +64,7 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
             L.q_2.R(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.q_2.A(0, measurePolicyLambda, new L.A0_2(composer), composer, 2058660585);
@@ -98,7 +98,7 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
             }
             L.q_2.R(composer, measurePolicy, setMeasurePolicy);
             L.q_2.R(composer, localMap2, setLocalMap);
-            if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 d0.q_2.z(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             d0.q_2.A(0, measurePolicyLambda2, new L.A0_2(composer), composer, 2058660585);
@@ -109,9 +109,9 @@ public final class IdentityVerifyCard extends kotlin.jvm.internal.Lambda impleme
                 // schoolNames holds duplicates, every copy that matches shows as selected. An
                 // empty list emits no chips, but the surrounding group still opens and closes.
                 String selected = this.selectedSchool;
-                boolean isSelected = z2.j_2.a(selected, school);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, school);
                 A.d_2 itemPadding = A.e_2.a(E1.b_2.b);
-                T.a_2 checkIcon = z2.j_2.a(selected, school) ? ComposableSingletons.contentLambda3 : null;
+                T.a_2 checkIcon = kotlin.jvm.internal.Intrinsics.areEqual(selected, school) ? ComposableSingletons.contentLambda3 : null;
                 float itemSize = J.p0_2.a;
                 L.W0_2 localColors = J.Y_2.a;
                 J.t1 iconStyle = J.p0_2.a(((J.W_2) composer.m(localColors)).c, ((J.W_2) composer.m(localColors)).d, ((J.W_2) composer.m(localColors)).d, composer, 2431);

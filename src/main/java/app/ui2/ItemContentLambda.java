@@ -10,7 +10,7 @@ import L.p_2;
 import X.i_2;
 import v.c_2;
 import kotlin.jvm.internal.Lambda;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -61,7 +61,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                 int intValue2 = ((Number) obj2).intValue();
                 p_2 composer2 = (p_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                Intrinsics.f(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 i = intValue3;
                 // Kinds 0 and 1 depend on the index. When bits 112 are unset, they are filled from
                 // the composer: 32 if e(index) is true, otherwise 16.
@@ -83,7 +83,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                 int intValue4 = ((Number) obj2).intValue();
                 p_2 composer3 = (p_2) obj3;
                 int intValue5 = ((Number) obj4).intValue();
-                Intrinsics.f(items2, "$this$items");
+                Intrinsics.checkNotNullParameter(items2, "$this$items");
                 i = intValue5;
                 if ((i & 112) == 0) {
                     i |= composer3.e(intValue4) ? 32 : 16;
@@ -102,7 +102,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                 ((Number) obj2).intValue();
                 p_2 composer4 = (p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                Intrinsics.f(items3, "$this$items");
+                Intrinsics.checkNotNullParameter(items3, "$this$items");
                 // Mask 641 leaves out the index bits because these bodies ignore the index. They
                 // skip only when the result equals 128.
                 if ((intValue6 & 641) == 128 && composer4.B()) {
@@ -116,7 +116,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                 ((Number) obj2).intValue();
                 p_2 composer5 = (p_2) obj3;
                 int intValue7 = ((Number) obj4).intValue();
-                Intrinsics.f(items4, "$this$items");
+                Intrinsics.checkNotNullParameter(items4, "$this$items");
                 if ((intValue7 & 641) == 128 && composer5.B()) {
                     composer5.P();
                     return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                 ((Number) obj2).intValue();
                 p_2 composer6 = (p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                Intrinsics.f(items5, "$this$items");
+                Intrinsics.checkNotNullParameter(items5, "$this$items");
                 if ((intValue8 & 641) == 128 && composer6.B()) {
                     composer6.P();
                     return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                 ((Number) obj2).intValue();
                 p_2 composer7 = (p_2) obj3;
                 int intValue9 = ((Number) obj4).intValue();
-                Intrinsics.f(items6, "$this$items");
+                Intrinsics.checkNotNullParameter(items6, "$this$items");
                 if ((intValue9 & 641) == 128 && composer7.B()) {
                     composer7.P();
                     return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                 ((Number) obj2).intValue();
                 p_2 composer8 = (p_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
-                Intrinsics.f(items7, "$this$items");
+                Intrinsics.checkNotNullParameter(items7, "$this$items");
                 if ((intValue10 & 641) == 128 && composer8.B()) {
                     composer8.P();
                     return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                 ((Number) obj2).intValue();
                 p_2 composer9 = (p_2) obj3;
                 int intValue11 = ((Number) obj4).intValue();
-                Intrinsics.f(items8, "$this$items");
+                Intrinsics.checkNotNullParameter(items8, "$this$items");
                 if ((intValue11 & 641) == 128 && composer9.B()) {
                     composer9.P();
                     return Unit.INSTANCE;
@@ -178,8 +178,8 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                 g_2 pending = (g_2) obj2;
                 p_2 composer10 = (p_2) obj3;
                 int intValue12 = ((Number) obj4).intValue();
-                Intrinsics.f(subComposeAsyncImage, "$this$SubcomposeAsyncImage");
-                Intrinsics.f(pending, "it");
+                Intrinsics.checkNotNullParameter(subComposeAsyncImage, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(pending, "it");
                 if ((intValue12 & 641) == 128 && composer10.B()) {
                     composer10.P();
                     return Unit.INSTANCE;
@@ -193,8 +193,8 @@ public final class ItemContentLambda extends Lambda implements kotlin.jvm.functi
                 f_2 loading = (f_2) obj2;
                 p_2 composer11 = (p_2) obj3;
                 int intValue13 = ((Number) obj4).intValue();
-                Intrinsics.f(subComposeAsyncImage2, "$this$SubcomposeAsyncImage");
-                Intrinsics.f(loading, "it");
+                Intrinsics.checkNotNullParameter(subComposeAsyncImage2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(loading, "it");
                 if ((intValue13 & 641) == 128 && composer11.B()) {
                     composer11.P();
                     return Unit.INSTANCE;

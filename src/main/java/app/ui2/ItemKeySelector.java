@@ -42,7 +42,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
                 // A variant paired with a list of another element type fails here with
                 // ClassCastException.
                 PostDto correctState = (PostDto) this.items.get(intValue);
-                z2.j_2.f(correctState, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correctState, "p");
                 return correctState.getId();
             case 2:
                 intValue = ((Number) obj).intValue();
@@ -51,7 +51,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 3:
                 intValue = ((Number) obj).intValue();
                 PostDto correctState2 = (PostDto) this.items.get(intValue);
-                z2.j_2.f(correctState2, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correctState2, "p");
                 return correctState2.getId();
             case 4:
                 intValue = ((Number) obj).intValue();
@@ -60,7 +60,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 5:
                 intValue = ((Number) obj).intValue();
                 PlateDto plateDto = (PlateDto) this.items.get(intValue);
-                z2.j_2.f(plateDto, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plateDto, "it");
                 return plateDto.getId();
             case 6:
                 intValue = ((Number) obj).intValue();
@@ -69,7 +69,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 7:
                 intValue = ((Number) obj).intValue();
                 PostDto correctState3 = (PostDto) this.items.get(intValue);
-                z2.j_2.f(correctState3, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correctState3, "p");
                 return correctState3.getId();
             case 8:
                 intValue = ((Number) obj).intValue();
@@ -78,7 +78,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 9:
                 intValue = ((Number) obj).intValue();
                 CommentDto commentDto = (CommentDto) this.items.get(intValue);
-                z2.j_2.f(commentDto, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentDto, "c");
                 return commentDto.getId();
             case 10:
                 intValue = ((Number) obj).intValue();
@@ -87,7 +87,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 11:
                 intValue = ((Number) obj).intValue();
                 PointsItemDto correctState4 = (PointsItemDto) this.items.get(intValue);
-                z2.j_2.f(correctState4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correctState4, "it");
                 // Keyed by date, so two points items with the same date give equal keys.
                 return correctState4.getDate();
             case 12:
@@ -97,7 +97,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 13:
                 intValue = ((Number) obj).intValue();
                 MedalDto medalDto = (MedalDto) this.items.get(intValue);
-                z2.j_2.f(medalDto, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medalDto, "it");
                 return medalDto.getKey();
             case 14:
                 intValue = ((Number) obj).intValue();
@@ -110,7 +110,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 16:
                 intValue = ((Number) obj).intValue();
                 CommentDto commentDto2 = (CommentDto) this.items.get(intValue);
-                z2.j_2.f(commentDto2, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentDto2, "c");
                 return commentDto2.getId();
             case 17:
                 intValue = ((Number) obj).intValue();
@@ -119,7 +119,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 18:
                 intValue = ((Number) obj).intValue();
                 PostDto correctState5 = (PostDto) this.items.get(intValue);
-                z2.j_2.f(correctState5, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correctState5, "p");
                 return correctState5.getId();
             case 19:
                 intValue = ((Number) obj).intValue();
@@ -132,7 +132,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 21:
                 intValue = ((Number) obj).intValue();
                 PostDto correctState6 = (PostDto) this.items.get(intValue);
-                z2.j_2.f(correctState6, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correctState6, "p");
                 return correctState6.getId();
             case 22:
                 intValue = ((Number) obj).intValue();
@@ -141,7 +141,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 23:
                 intValue = ((Number) obj).intValue();
                 PostDto correctState7 = (PostDto) this.items.get(intValue);
-                z2.j_2.f(correctState7, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correctState7, "p");
                 return correctState7.getId();
             case 24:
                 intValue = ((Number) obj).intValue();
@@ -150,7 +150,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 25:
                 intValue = ((Number) obj).intValue();
                 TagDto tagDto = (TagDto) this.items.get(intValue);
-                z2.j_2.f(tagDto, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagDto, "it");
                 return tagDto.getId();
             case 26:
                 intValue = ((Number) obj).intValue();
@@ -163,7 +163,7 @@ public final class ItemKeySelector extends kotlin.jvm.internal.Lambda implements
             case 28:
                 intValue = ((Number) obj).intValue();
                 UserDto userDto = (UserDto) this.items.get(intValue);
-                z2.j_2.f(userDto, "u");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDto, "u");
                 // Unlike the other id-based variants, the id is not returned directly; it goes to
                 // ComposeHelpers.u together with "u".
                 return d0.ComposeHelpers.u("u", userDto.getId());

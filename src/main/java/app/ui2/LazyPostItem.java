@@ -22,7 +22,7 @@ public final class LazyPostItem extends kotlin.jvm.internal.Lambda implements ko
         v.c_2 scope = (v.c_2)item;
         L.p_2 c = (L.p_2)composer;
         int i = ((Number)changed).intValue();
-        z2.j_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body runs unless changed masked with 0x51 equals 16 and c.B() is true; in that case
         // only c.P() is called.
         if ((i & 0x51) == 16 && c.B()) {

@@ -23,7 +23,7 @@ public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotli
                 u.u_2 Card = (u.u_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z2.j_2.f(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Skips recomposition only when the changed flags match 16 and the composer allows
                 // skipping. On any other value the body is redrawn.
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -52,7 +52,7 @@ public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotli
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         d0.q_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     d0.q_2.A(0, skippableUpdate, new L.A0_2(composer), composer, 2058660585);
@@ -81,7 +81,7 @@ public final class MedalCard extends kotlin.jvm.internal.Lambda implements kotli
                 v.c_2 item = (v.c_2) scopeArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                z2.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     J.h0_2.c(androidx.compose.foundation.layout.c_2.c(X.i_2.b, 1.0f), null, J.h0_2.n(((J.W_2) composer2.m(J.Y_2.a)).c, composer2), null, null, T.f_2.b(composer2, -589970575, true, new MedalCard(this.medal, 0)), composer2, 196614, 26);
                 } else {

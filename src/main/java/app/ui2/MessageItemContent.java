@@ -70,7 +70,7 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, currentLocalMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     d0.q_2.A(0, materialized, new L.A0_2(composer), composer, 2058660585);

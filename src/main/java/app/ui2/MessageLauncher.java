@@ -22,14 +22,14 @@ public final class MessageLauncher extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 ((Boolean) obj).booleanValue();
                 String msg = (String) obj2;
-                z2.j_2.f(msg, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
                 K2.A_2.p(this.scope, null, 0, new ShowMessageAction(this.target, msg, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) obj).booleanValue();
                 String msg = (String) obj2;
-                z2.j_2.f(msg, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
                 K2.A_2.p(this.scope, null, 0, new SendTextCoroutine2(this.target, msg, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -41,14 +41,14 @@ public final class MessageLauncher extends kotlin.jvm.internal.Lambda implements
             case 3: {
                 ((Boolean) obj).booleanValue();
                 String msg = (String) obj2;
-                z2.j_2.f(msg, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
                 K2.A_2.p(this.scope, null, 0, new SendMessageCoroutine(this.target, msg, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).booleanValue();
                 String msg = (String) obj2;
-                z2.j_2.f(msg, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
                 K2.A_2.p(this.scope, null, 0, new SendTextCoroutine(this.target, msg, null), 3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class NoRepliesItem extends kotlin.jvm.internal.Lambda implements k
         v.c_2 lazyItemScope = (v.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.j_2.f(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same 81/16 test as the other item blocks: only flags whose bits 0, 4 and 6 read exactly
         // 16 can skip building.
         if ((intValue & 81) != 16 || !composer.B()) {
@@ -56,7 +56,7 @@ public final class NoRepliesItem extends kotlin.jvm.internal.Lambda implements k
             L.q_2.R(composer, measurePolicy, s0.i_2.e);
             L.q_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
             kotlin.jvm.functions.Function2 composeContent = s0.i_2.f;
-            if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 d0.q_2.z(keyHash, composer, keyHash, composeContent);
             }
             content.invoke(new L.A0_2(composer), composer, 0);

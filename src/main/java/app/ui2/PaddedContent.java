@@ -70,7 +70,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                 u.P_2 padding = (u.P_2) p1;
                 L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                z2.j_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // Worked: with $changed 16, a false g(padding) gives 16 | 2 = 18, which passes the
                 // mask test below; a true one gives 16 | 4 = 20, and 20 & 91 = 16, so the body
                 // runs.
@@ -110,7 +110,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                 L.q_2.R($composer, contentAlignment, s0.i_2.e);
                 L.q_2.R($composer, localMap, s0.i_2.d);
                 kotlin.jvm.functions.Function2 materializedBlock = s0.i_2.f;
-                if ($composer.O || !z2.j_2.a($composer.K(), compositeKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer,
                             compositeKeyHash, materializedBlock);
                 }
@@ -146,7 +146,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
 
                     L.q_2.R($composer, alignment, contentLambda3);
                     L.q_2.R($composer, localMap2, s0.i_2.d);
-                    if ($composer.O || !z2.j_2.a($composer.K(), compositeKeyHash2)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash2)) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, $composer,
                                 compositeKeyHash2, materializedBlock);
                     }
@@ -244,7 +244,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                 v.c_2 item = (v.c_2) p1;
                 L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                z2.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -275,7 +275,7 @@ public final class PaddedContent extends kotlin.jvm.internal.Lambda implements k
                     L.q_2.R($composer, alignment, s0.i_2.e);
                     L.q_2.R($composer, localMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 materializedBlock = s0.i_2.f;
-                    if ($composer.O || !z2.j_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, materializedBlock);
                     }
                     ComposeHelpers.invokeMaterializer(0, measureContent,

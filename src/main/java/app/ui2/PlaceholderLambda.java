@@ -39,7 +39,7 @@ public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                z2.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // The argument goes between the quotes as given, so "a.png" yields <img
                 // src="a.png">.
                 return "<img src=\"".concat(str).concat("\">");
@@ -53,7 +53,7 @@ public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implemen
                 return d0.q_2.t(((Number) obj).intValue(), "plate_skeleton_");
             case 4:
                 v.h_2 lazyListScope = (v.h_2) obj;
-                z2.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Six placeholder rows, with keys from PLATE_SKELETON_KEY (kind 3).
                 d0.q_2.q(lazyListScope, 6, PLATE_SKELETON_KEY, HomeLambdas.plateSkeletonItem);
                 return kotlin.Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implemen
                 return d0.q_2.t(((Number) obj).intValue(), "user_skeleton_");
             case 6:
                 v.h_2 lazyListScope2 = (v.h_2) obj;
-                z2.j_2.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The header is added before the three skeleton rows that use USER_SKELETON_KEY
                 // (kind 5).
                 d0.q_2.p(lazyListScope2, HomeLambdas.userListHeader);
@@ -75,20 +75,20 @@ public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implemen
                 return d0.q_2.t(((Number) obj).intValue(), "mypost_skeleton_");
             case 10:
                 String str2 = (String) obj;
-                z2.j_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 return "<img src=\"".concat(str2).concat("\">");
             case 11:
                 return d0.q_2.t(((Number) obj).intValue(), "rank_skeleton_");
             case 12:
                 v.h_2 lazyListScope3 = (v.h_2) obj;
-                z2.j_2.f(lazyListScope3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // Five rank placeholder rows, with keys from RANK_SKELETON_KEY (kind 11).
                 d0.q_2.q(lazyListScope3, 5, RANK_SKELETON_KEY, RankLambdas.rankSkeletonItem);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Kind 13 and any kind above 12 land here. The argument is only cast to View and
                 // checked, then l2.o_2.a is returned.
-                z2.j_2.f((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
         u.P_2 paddingValues = (u.P_2) paddingArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.j_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Same skip rule as other bodies. When the masked flags equal 18 and B() is true, only P()
         // runs.
         if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
@@ -77,7 +77,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                 L.q_2.R(composer, boxPolicy, s0.i_2.e);
                 L.q_2.R(composer, boxLocals, s0.i_2.d);
                 kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
-                if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -92,7 +92,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                 if (value != null && (PlateDto) plateState.getValue() == null) {
                     composer.U(-883059289);
                     String message = (String) errorState.getValue();
-                    z2.j_2.c(message);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                     kotlinx.coroutines.CoroutineScope retryScope = (kotlinx.coroutines.CoroutineScope) scope;
                     // Retry reuses plateId and the same isLoading, plateState, refreshState and
                     // errorText states that choose these branches.
@@ -123,7 +123,7 @@ public final class PlateDetailContent extends kotlin.jvm.internal.Lambda impleme
                     L.q_2.R(composer, boxPolicy, s0.i_2.e);
                     L.q_2.R(composer, boxLocals, s0.i_2.d);
                     kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         d0.q_2.z(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);

@@ -97,7 +97,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
         u.P_2 innerPadding = (u.P_2) obj;
         L.p_2 it = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.j_2.f(innerPadding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // If bits 1 to 3 (mask 0xe) of intValue are clear, 4 or 2 is ORed in, depending on
         // it.g(innerPadding). The body is skipped only when that result masked with 91 equals 18
         // and it.B() holds. Example: 16 with it.g false gives 18, and 18 & 91 = 18. 16 with it.g
@@ -139,7 +139,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function2 nodeSetBlock2 = s0.i_2.d;
             L.q_2.R(it, p, nodeSetBlock2);
             kotlin.jvm.functions.Function2 nodeSetBlock3 = s0.i_2.f;
-            if (it.O || !z2.j_2.a(it.K(), Integer.valueOf(compositeHash))) {
+            if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.K(), Integer.valueOf(compositeHash))) {
                 d0.q_2.z(compositeHash, it, compositeHash, nodeSetBlock3);
             }
             // Every block in this method opens with this call and the constant 2058660585, and is
@@ -168,7 +168,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 L.q_2.R(it, c2, nodeSetBlock);
                 L.q_2.R(it, p2, nodeSetBlock2);
-                if (it.O || !z2.j_2.a(it.K(), Integer.valueOf(compositeHash2))) {
+                if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.K(), Integer.valueOf(compositeHash2))) {
                     d0.q_2.z(compositeHash2, it, compositeHash2, nodeSetBlock3);
                 }
                 d0.q_2.A(0, m2, new L.A0_2(it), it, 2058660585);
@@ -201,7 +201,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(it, c3, nodeSetBlock);
                     L.q_2.R(it, p3, nodeSetBlock2);
-                    if (it.O || !z2.j_2.a(it.K(), Integer.valueOf(compositeHash3))) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.K(), Integer.valueOf(compositeHash3))) {
                         d0.q_2.z(compositeHash3, it, compositeHash3, nodeSetBlock3);
                     }
                     d0.q_2.A(0, m3, new L.A0_2(it), it, 2058660585);
@@ -230,7 +230,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(it, columnAlignmentPolicy, nodeSetBlock);
                     L.q_2.R(it, p4, nodeSetBlock2);
-                    if (it.O || !z2.j_2.a(it.K(), Integer.valueOf(compositeHash4))) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.K(), Integer.valueOf(compositeHash4))) {
                         d0.q_2.z(compositeHash4, it, compositeHash4, nodeSetBlock3);
                     }
                     d0.q_2.A(0, m4, new L.A0_2(it), it, 2058660585);
@@ -336,7 +336,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(it, c4, nodeSetBlock);
                     L.q_2.R(it, p5, nodeSetBlock2);
-                    if (it.O || !z2.j_2.a(it.K(), Integer.valueOf(compositeHash5))) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.K(), Integer.valueOf(compositeHash5))) {
                         d0.q_2.z(compositeHash5, it, compositeHash5, nodeSetBlock3);
                     }
                     d0.q_2.A(0, m6, new L.A0_2(it), it, 2058660585);
@@ -397,7 +397,7 @@ public final class PlateEditScreen extends kotlin.jvm.internal.Lambda implements
                     }
                     L.q_2.R(it, c5, nodeSetBlock);
                     L.q_2.R(it, p6, nodeSetBlock2);
-                    if (it.O || !z2.j_2.a(it.K(), Integer.valueOf(compositeHash6))) {
+                    if (it.O || !kotlin.jvm.internal.Intrinsics.areEqual(it.K(), Integer.valueOf(compositeHash6))) {
                         d0.q_2.z(compositeHash6, it, compositeHash6, nodeSetBlock3);
                     }
                     d0.q_2.A(0, m7, new L.A0_2(it), it, 2058660585);

@@ -12,7 +12,7 @@ import app.ui.checkin.CheckinComponents;
 import app.ui.compose.HashStringHelper;
 import cn.galsatro.app.data.remote.PlateDto;
 import z2.ArityLambda;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L.Applier;
 import L.Composer;
 import L.ComposerCompanion;
@@ -102,7 +102,7 @@ public final class PlateItemContent extends ArityLambda implements TernaryFuncti
                 CardScope Card = (CardScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                Intrinsics.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -137,7 +137,7 @@ public final class PlateItemContent extends ArityLambda implements TernaryFuncti
                     NodeSetBlock setLocalMap = ComposeUiNode.SetLocalMap;
                     ComposerKt.R(composer, columnLocalMap, setLocalMap);
                     NodeSetBlock setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         ComposeHelpers.z(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.A(0, columnContent, new ComposeScope(composer), composer, 2058660585);
@@ -174,7 +174,7 @@ public final class PlateItemContent extends ArityLambda implements TernaryFuncti
                     }
                     ComposerKt.R(composer, rowPolicy, setMeasurePolicy);
                     ComposerKt.R(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         ComposeHelpers.z(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.A(0, rowContent, new ComposeScope(composer), composer, 2058660585);

@@ -39,7 +39,7 @@ public final class PlateListItem extends kotlin.jvm.internal.Lambda implements k
         v.c_2 item = (v.c_2) o1;
         L.p_2 composer = (L.p_2) o2;
         int changed = ((Number) o3).intValue();
-        z2.j_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 16 under mask 81, together with composer.B(), skips the body.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

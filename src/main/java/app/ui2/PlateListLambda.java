@@ -26,7 +26,7 @@ public final class PlateListLambda extends kotlin.jvm.internal.Lambda implements
                 int intValue = ((Number) obj).intValue();
                 // An out-of-range index throws from get before any id is read.
                 PlateDto plateDto = (PlateDto) this.items.get(intValue);
-                z2.j_2.f(plateDto, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plateDto, "p");
                 return d0.q_2.u("p", plateDto.getId());
             case 1:
                 int intValue2 = ((Number) obj).intValue();
@@ -37,7 +37,7 @@ public final class PlateListLambda extends kotlin.jvm.internal.Lambda implements
             case 2:
                 int intValue3 = ((Number) obj).intValue();
                 PostDto postDto = (PostDto) this.items.get(intValue3);
-                z2.j_2.f(postDto, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postDto, "p");
                 return postDto.getId();
             case 3:
                 int intValue4 = ((Number) obj).intValue();

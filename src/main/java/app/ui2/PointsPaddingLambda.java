@@ -68,7 +68,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
         int $dirty = ((Number) p3).intValue();
         switch ($composer) {
             case 0:
-                z2.j_2.f($this$invoke, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$invoke, "padding");
                 // When the bits under mask 14 are still zero, they are filled with 4 or 2 from
                 // g(padding) before the skip test.
                 if (($dirty & 14) == 0) {
@@ -108,7 +108,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function2 this$5$iv$iv$iv2 = s0.i_2.d;
                     L.q_2.R($composer2, compositionLocalMap$iv$iv, this$5$iv$iv$iv2);
                     kotlin.jvm.functions.Function2 this$5$iv$iv$iv3 = s0.i_2.f;
-                    if ($composer2.O || !z2.j_2.a($composer2.K(), Integer.valueOf($changed$iv$iv))) {
+                    if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.K(), Integer.valueOf($changed$iv$iv))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv, $composer2, $changed$iv$iv, this$5$iv$iv$iv3);
                     }
                     ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv, new L.A0_2($composer2), $composer2, 2058660585);
@@ -144,7 +144,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         L.q_2.R($composer2, boxMeasurePolicy$iv, this$5$iv$iv$iv);
                         L.q_2.R($composer2, compositionLocalMap$iv$iv2, this$5$iv$iv$iv2);
-                        if ($composer2.O || !z2.j_2.a($composer2.K(), Integer.valueOf($changed$iv$iv2))) {
+                        if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.K(), Integer.valueOf($changed$iv$iv2))) {
                             ComposeHelpers.setCompositeKeyHash($changed$iv$iv2, $composer2, $changed$iv$iv2, this$5$iv$iv$iv3);
                         }
                         ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv2, new L.A0_2($composer2), $composer2, 2058660585);
@@ -191,7 +191,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     break;
                 }
             default:
-                z2.j_2.f($this$invoke, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$invoke, "padding");
                 if (($dirty & 14) == 0) {
                     $dirty |= $composer2.g($this$invoke) ? 4 : 2;
                 }
@@ -218,7 +218,7 @@ public final class PointsPaddingLambda extends kotlin.jvm.internal.Lambda implem
                     L.q_2.R($composer2, columnMeasurePolicy$iv2, s0.i_2.e);
                     L.q_2.R($composer2, compositionLocalMap$iv$iv3, s0.i_2.d);
                     kotlin.jvm.functions.Function2 this$5$iv$iv$iv4 = s0.i_2.f;
-                    if ($composer2.O || !z2.j_2.a($composer2.K(), Integer.valueOf($changed$iv$iv3))) {
+                    if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.K(), Integer.valueOf($changed$iv$iv3))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv3, $composer2, $changed$iv$iv3, this$5$iv$iv$iv4);
                     }
                     ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv3, new L.A0_2($composer2), $composer2, 2058660585);

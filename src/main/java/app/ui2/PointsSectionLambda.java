@@ -37,7 +37,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                 u.Y_2 $this$Button = (u.Y_2) p1;
                 L.p_2 $composer2 = (L.p_2) p2;
                 int $dirty0 = ((Number) p3).intValue();
-                z2.j_2.f($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // 81 keeps bits 0, 4 and 6. The body is skipped through P() only when the masked
                 // value is 16 and B() is true. For example, 17 masks to 17, so the body runs.
                 if (($dirty0 & 81) == 16 && $composer2.B()) {
@@ -61,7 +61,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                 v.c_2 $this$item = (v.c_2) p1;
                 L.p_2 $composer3 = (L.p_2) p2;
                 int $dirty = ((Number) p3).intValue();
-                z2.j_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Same skip rule as kind 0: masked value 16 together with B() true skips the body.
                 if ((($dirty & 81) != 16) || !$composer3.B()) {
                     u.g_2 verticalArrangement$iv = u.j_2.g(8);
@@ -86,7 +86,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                     L.q_2.R($composer3, columnMeasurePolicy$iv, s0.i_2.e);
                     L.q_2.R($composer3, compositionLocalMap$iv$iv, s0.i_2.d);
                     kotlin.jvm.functions.Function2 this$5$iv$iv$iv3 = s0.i_2.f;
-                    if ($composer3.O || !z2.j_2.a($composer3.K(), Integer.valueOf($changed$iv$iv))) {
+                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.K(), Integer.valueOf($changed$iv$iv))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv, $composer3, $changed$iv$iv, this$5$iv$iv$iv3);
                     }
                     ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv, new L.A0_2($composer3), $composer3, 2058660585);
@@ -98,7 +98,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                         kotlin.Pair element$iv = (kotlin.Pair) it.next();
                         String key = (String) element$iv.getFirst();
                         String label = (String) element$iv.getSecond();
-                        boolean selected = z2.j_2.a((String) this.selected.getValue(), key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selected.getValue(), key);
                         $composer3.U(-1892992919);
                         // The click setter is rebuilt when g(key) reports a change at this
                         // position. After a reorder of sortOptions, a chip therefore never keeps a
@@ -142,7 +142,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                 u.u_2 $this$Card = (u.u_2) p1;
                 L.p_2 $composer4 = (L.p_2) p2;
                 int $dirty2 = ((Number) p3).intValue();
-                z2.j_2.f($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Same skip rule: masked value 16 together with B() true skips the body.
                 if (($dirty2 & 81) != 16 || !$composer4.B()) {
                     X.i_2 companion = X.i_2.b;
@@ -172,7 +172,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function2 this$5$iv$iv$iv5 = s0.i_2.d;
                     L.q_2.R($composer4, compositionLocalMap$iv$iv2, this$5$iv$iv$iv5);
                     kotlin.jvm.functions.Function2 this$5$iv$iv$iv6 = s0.i_2.f;
-                    if ($composer4.O || !z2.j_2.a($composer4.K(), Integer.valueOf($changed$iv$iv2))) {
+                    if ($composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer4.K(), Integer.valueOf($changed$iv$iv2))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv2, $composer4, $changed$iv$iv2, this$5$iv$iv$iv6);
                     }
                     localComposableLambda$iv$iv2.invoke(new L.A0_2($composer4), $composer4, Integer.valueOf(0));
@@ -199,7 +199,7 @@ public final class PointsSectionLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     L.q_2.R($composer4, columnMeasurePolicy$iv3, this$5$iv$iv$iv4);
                     L.q_2.R($composer4, compositionLocalMap$iv$iv3, this$5$iv$iv$iv5);
-                    if ($composer4.O || !z2.j_2.a($composer4.K(), Integer.valueOf($changed$iv$iv3))) {
+                    if ($composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer4.K(), Integer.valueOf($changed$iv$iv3))) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv$iv3, $composer4, $changed$iv$iv3, this$5$iv$iv$iv6);
                     }
                     ComposeHelpers.invokeContentAndStartGroup(0, localComposableLambda$iv$iv3, new L.A0_2($composer4), $composer4, 2058660585);

@@ -48,7 +48,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
         u.u_2 cardScope = (u.u_2) o1;
         L.p_2 composer = (L.p_2) o2;
         int intValue = ((Number) o3).intValue();
-        z2.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs unless nothing changed and the composer can skip.
         if ((intValue & 81) != 16 || !composer.B()) {
             X.i_2 modifier = X.i_2.b;
@@ -77,7 +77,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
             L.q_2.R(composer, measurePolicy, s0.i_2.e);
             L.q_2.R(composer, localMap, s0.i_2.d);
             kotlin.jvm.functions.Function2 updateBlock = s0.i_2.f;
-            if (composer.O || !z2.j_2.a(composer.K(), compoundHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundHash)) {
                 d0.q_2.z(compoundHash, composer, compoundHash, updateBlock);
             }
             d0.q_2.A(0, applyBlock, new L.A0_2(composer), composer, 2058660585);
@@ -164,7 +164,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     L.q_2.R(composer, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer, columnLocalMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 columnUpdate = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         d0.q_2.z(columnHash, composer, columnHash, columnUpdate);
                     }
                     d0.q_2.A(0, columnApply, new L.A0_2(composer), composer, 2058660585);
@@ -215,7 +215,7 @@ public final class PollCard extends kotlin.jvm.internal.Lambda implements kotlin
                     L.q_2.R(composer, columnPolicy2, s0.i_2.e);
                     L.q_2.R(composer, columnLocalMap2, s0.i_2.d);
                     kotlin.jvm.functions.Function2 columnUpdate2 = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), columnHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash2)) {
                         d0.q_2.z(columnHash2, composer, columnHash2, columnUpdate2);
                     }
                     d0.q_2.A(0, columnApply2, new L.A0_2(composer), composer, 2058660585);

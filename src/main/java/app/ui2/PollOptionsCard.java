@@ -38,7 +38,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
         u.u_2 Card = (u.u_2) p1;
         L.p_2 composerImpl = (L.p_2) composer;
         int changedInt = ((Number) changed).intValue();
-        z2.j_2.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When (changed & 0x51) equals 0x10 and B() is true, only P() runs and the card body is
         // skipped.
         if ((changedInt & 0x51) == 0x10 && composerImpl.B()) {
@@ -78,7 +78,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function2 setBlock2 = s0.i_2.f;
             // The key hash is written only for a new node or when the slot value K() differs from
             // hashCode2.
-            if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode2))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), hashCode2))
                 ComposeHelpers.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setBlock2);
 
             ComposeHelpers.materializeAndStartGroup(0, mod3, new L.A0_2(composerImpl), composerImpl, 2058660585);
@@ -101,7 +101,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                 composerImpl.i0();
             L.q_2.R(composerImpl, colPolicy1, s0.i_2.e);
             L.q_2.R(composerImpl, lm3, s0.i_2.d);
-            if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode3))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), hashCode3))
                 ComposeHelpers.applyCompositeKeyHash(hashCode3, composerImpl, hashCode3, setBlock2);
 
             ComposeHelpers.materializeAndStartGroup(0, mod4, new L.A0_2(composerImpl), composerImpl, 2058660585);
@@ -125,7 +125,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                 composerImpl.i0();
             L.q_2.R(composerImpl, rowPolicy2, s0.i_2.e);
             L.q_2.R(composerImpl, lm4, s0.i_2.d);
-            if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode4))
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), hashCode4))
                 ComposeHelpers.applyCompositeKeyHash(hashCode4, composerImpl, hashCode4, setBlock2);
 
             ComposeHelpers.materializeAndStartGroup(0, mod5, new L.A0_2(composerImpl), composerImpl, 2058660585);
@@ -232,7 +232,7 @@ public final class PollOptionsCard extends kotlin.jvm.internal.Lambda implements
                     L.q_2.R(composerImpl, colPolicy2, s0.i_2.e);
                     L.q_2.R(composerImpl, lm5, s0.i_2.d);
                     kotlin.jvm.functions.Function2 setBlock5 = s0.i_2.f;
-                    if (composerImpl.O || !z2.j_2.a(composerImpl.K(), hashCode5))
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), hashCode5))
                         ComposeHelpers.applyCompositeKeyHash(hashCode5, composerImpl, hashCode5, setBlock5);
 
                     ComposeHelpers.materializeAndStartGroup(0, mod7, new L.A0_2(composerImpl), composerImpl, 2058660585);

@@ -21,7 +21,7 @@ import indication.IndicationKeys;
 import interaction.InteractionSource;
 
 import z2.ArityLambda;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutMaterializer;
 import layout.MeasurePolicy;
@@ -102,7 +102,7 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
             RowScope rowScope = (RowScope) $this$PillButton;
             Composer buttonComposer = (Composer) $composer;
             int buttonChanged = ((Number) $changed).intValue();
-            Intrinsics.checkParameter(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // When the changed flags match this pattern and the composer is skipping, the whole
             // body is skipped and the previous output is kept.
             if ((buttonChanged & 0x51) == 16 && buttonComposer.isSkipping()) {
@@ -137,7 +137,7 @@ public Object invoke(Object $this$PillButton, Object $composer, Object $changed)
             ColumnScope columnScope = (ColumnScope) $this$PillButton;
             Composer cardComposer = (Composer) $composer;
             int cardChanged = ((Number) $changed).intValue();
-            Intrinsics.checkParameter(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // Same skip rule as kind 0.
             if ((cardChanged & 0x51) == 16 && cardComposer.isSkipping()) {
                 cardComposer.skipToGroupEnd();

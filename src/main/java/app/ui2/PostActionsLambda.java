@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.ContentSurface;
 import runtime.ComposerConstants;

@@ -56,7 +56,7 @@ public final class PostClickAction extends kotlin.jvm.internal.Lambda implements
 				if (dto != null) {
 					Context context1 = context;
 
-					z2.j_2.f (context1, "context");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter (context1, "context");
 
 					try {
 						String url = dto.getUrl ();

@@ -82,14 +82,14 @@ public final class PostDetailContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         v.h_2 LazyColumn = (v.h_2) obj;
-        z2.j_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PostDto post = this.post;
         d0.q_2.p(LazyColumn, new T.a_2(662430874, new PostItemContent(post, 1), true));
         // A missing status or a status with no key adds no status row, which is the same result as
         // "published".
         PostStatusDto status = post.getStatus();
         // Status item only for posts that are not yet published
-        if ((status != null ? status.getKey() : null) != null && !z2.j_2.a(post.getStatus().getKey(), "published")) {
+        if ((status != null ? status.getKey() : null) != null && !kotlin.jvm.internal.Intrinsics.areEqual(post.getStatus().getKey(), "published")) {
             d0.q_2.p(LazyColumn, new T.a_2(-860942731, new PostItemContent(post, 2), true));
         }
         d0.q_2.p(LazyColumn, new T.a_2(-361177519, new PostListItem(post, (NavigationAction) this.onVote, 0), true));
@@ -111,7 +111,7 @@ public final class PostDetailContent extends kotlin.jvm.internal.Lambda implemen
         if (images != null && !images.isEmpty()) {
             // Adds one row per image, so the row count follows images2.size().
             List<String> images2 = post.getImages();
-            z2.j_2.c(images2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(images2);
             LazyColumn.m(images2.size(), null, new ItemKeySelector(15, images2), new T.a_2(-1091073711, new ChoiceItemContent(images2, this.imagePage, 0), true));
         }
         d0.q_2.p(LazyColumn, new T.a_2(1095141715, new PostListItem(post, this.onShare, 1), true));

@@ -30,7 +30,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Of the mask 81 (0x51, bits 0, 4 and 6), only bit 4 alone gives 16. For example,
                 // intValue 16 with composer.B() true takes the else branch, while intValue 0 or 17
                 // always builds the block.
@@ -44,7 +44,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z2.j_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     X.l_2 modifier = androidx.compose.foundation.layout.c_2.d(X.i_2.b, 320);
                     composer2.U(733328855);
@@ -71,7 +71,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function2 composeContent = s0.i_2.f;
                     // The update runs while composer2.O is set or when composer2.K() differs from
                     // keyHash. An equal value skips it on that pass.
-                    if (composer2.O || !z2.j_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         d0.q_2.z(keyHash, composer2, keyHash, composeContent);
                     }
                     content.invoke(new L.A0_2(composer2), composer2, 0);
@@ -88,7 +88,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                 u.u_2 columnScope = (u.u_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                z2.j_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue3 & 81) != 16 || !composer3.B()) {
                     X.i_2 baseModifier = X.i_2.b;
                     X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
@@ -112,7 +112,7 @@ public final class PostEntryBlock extends kotlin.jvm.internal.Lambda implements 
                     L.q_2.R(composer3, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer3, columnLocalMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 columnComposeContent = s0.i_2.f;
-                    if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(columnKeyHash))) {
                         d0.q_2.z(columnKeyHash, composer3, columnKeyHash, columnComposeContent);
                     }
                     d0.q_2.A(0, columnContent, new L.A0_2(composer3), composer3, 2058660585);

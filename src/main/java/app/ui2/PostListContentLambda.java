@@ -11,7 +11,7 @@ import L.Y_2;
 import v.h_2;
 import T.a_2;
 import kotlin.jvm.internal.Lambda;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class PostListContentLambda extends Lambda implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         h_2 hVar = (h_2)obj;
-        Intrinsics.f(hVar, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(hVar, "$this$LazyColumn");
         // The four header items are always added first and in this order, before any
         // state-dependent block.
         q_2.p(hVar, new a_2(-2062130464, new PostEntryBlock(this.entryAction, 0), true));

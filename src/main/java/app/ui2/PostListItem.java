@@ -43,7 +43,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                 v.c_2 item = (v.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z2.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped, and only composer.P() runs, when the flags masked with 81
                 // equal exactly 16 and composer.B() returns true.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -81,7 +81,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
                     // The hash is written only on a fresh node or when the stored value differs
                     // from rowHash.
-                    if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         d0.q_2.z(rowHash, composer, rowHash, setKeyHash);
                     }
                     d0.q_2.A(0, modifierLambda, new L.A0_2(composer), composer, 2058660585);
@@ -108,7 +108,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, columnPolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap2, s0.i_2.d);
-                    if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         d0.q_2.z(columnHash, composer, columnHash, setKeyHash);
                     }
                     d0.q_2.A(0, modifierLambda2, new L.A0_2(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                     }
                     L.q_2.R(composer, metaPolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap3, s0.i_2.d);
-                    if (composer.O || !z2.j_2.a(composer.K(), metaHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), metaHash)) {
                         d0.q_2.z(metaHash, composer, metaHash, setKeyHash);
                     }
                     d0.q_2.A(0, modifierLambda3, new L.A0_2(composer), composer, 2058660585);
@@ -192,7 +192,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                 v.c_2 item2 = (v.c_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z2.j_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -245,7 +245,7 @@ public final class PostListItem extends kotlin.jvm.internal.Lambda implements ko
                         L.q_2.R(composer2, flowPolicy, s0.i_2.e);
                         L.q_2.R(composer2, localMap4, s0.i_2.d);
                         kotlin.jvm.functions.Function2 flowKeyHashSetter = s0.i_2.f;
-                        if (composer2.O || !z2.j_2.a(composer2.K(), flowHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), flowHash)) {
                             d0.q_2.z(flowHash, composer2, flowHash, flowKeyHashSetter);
                         }
                         d0.q_2.A(0, modifierLambda4, new L.A0_2(composer2), composer2, 2058660585);

@@ -5,7 +5,7 @@ import app.ui.compose.MultiLambda;
 import app.ui.checkin.CheckinComponents;
 import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qqsdk.LazyItemScope;
 import app.nav.routes.NavigateCallbackLambda;
 import L.p_2;

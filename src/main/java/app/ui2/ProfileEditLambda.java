@@ -30,7 +30,7 @@ import graphics.Shapes;
 import d0.N_2;
 import app.forum.ForumScreensKt;
 import images.RemoteImage;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicy;

@@ -47,14 +47,14 @@ public final class ProfileEffect extends kotlin.jvm.internal.Lambda implements k
                 U.a_2 srcNode = (U.a_2) target;
                 boolean pendingRebuild = false;
                 U.j_2 newStyle = (U.j_2) theme;
-                // b is compared by reference and c with z2.j_2.a. Only these two mark a rebuild;
+                // b is compared by reference and c with Intrinsics.areEqual. Only these two mark a rebuild;
                 // a, d and e are overwritten every time.
                 if (srcNode.b != newStyle) {
                     srcNode.b = newStyle;
                     pendingRebuild = true;
                 }
                 String newFontFamily = (String) label;
-                if (!z2.j_2.a(srcNode.c, newFontFamily)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(srcNode.c, newFontFamily)) {
                     srcNode.c = newFontFamily;
                     pendingRebuild = true;
                 }

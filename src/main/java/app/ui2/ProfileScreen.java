@@ -124,7 +124,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function2 setter = s0.i_2.f;
                     // The stored pos is rewritten only when c.O is set or the slot value differs
                     // from pos.
-                    if (c.O || !z2.j_2.a(c.K(), Integer.valueOf(pos))) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), Integer.valueOf(pos))) {
                         d0.q_2.z(pos, c, pos, setter);
                     }
                     d0.q_2.A(0, inv, new L.A0_2(c), c, 2058660585);
@@ -206,7 +206,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
                     L.q_2.R(c, policy, s0.i_2.e);
                     L.q_2.R(c, map, s0.i_2.d);
                     kotlin.jvm.functions.Function2 setter = s0.i_2.f;
-                    if (c.O || !z2.j_2.a(c.K(), Integer.valueOf(pos))) {
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), Integer.valueOf(pos))) {
                         d0.q_2.z(pos, c, pos, setter);
                     }
                     d0.q_2.A(0, inv, new L.A0_2(c), c, 2058660585);

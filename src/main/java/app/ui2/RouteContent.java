@@ -394,8 +394,8 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
             // variant has no effect.
             Uri uri = (Uri)first;
             String text = (String)second;
-            z2.j_2.f(uri, "<anonymous parameter 0>");
-            z2.j_2.f(text, "<anonymous parameter 1>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "<anonymous parameter 0>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<anonymous parameter 1>");
             return unit;
          }
          // This catches variant 26 and any other number not listed. Its body is the same as case
@@ -403,8 +403,8 @@ public final class RouteContent extends kotlin.jvm.internal.Lambda implements ko
          default: {
             Uri uri = (Uri)first;
             String text = (String)second;
-            z2.j_2.f(uri, "<anonymous parameter 0>");
-            z2.j_2.f(text, "<anonymous parameter 1>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "<anonymous parameter 0>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<anonymous parameter 1>");
             return unit;
          }
       }

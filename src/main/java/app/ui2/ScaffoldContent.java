@@ -47,7 +47,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
         u.P_2 padding = (u.P_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        z2.j_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -92,7 +92,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     // The composite key is written when composer.O is set or when the stored value
                     // differs from compositeKey, so an unchanged key is not rewritten on later
                     // passes.
-                    if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
@@ -270,7 +270,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
@@ -297,7 +297,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                         }
                         L.q_2.R(composer, centerPolicy, setMeasurePolicy);
                         L.q_2.R(composer, innerLocalMap, setLocalMap);
-                        if (composer.O || !z2.j_2.a(composer.K(), innerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKey)) {
                             d0.q_2.z(innerKey, composer, innerKey, setCompositeKey);
                         }
                         d0.q_2.A(0, innerContent, new L.A0_2(composer), composer, 2058660585);

@@ -53,7 +53,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
         u.P_2 paddingValues = (u.P_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.j_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the flag test matches and composer.B() returns true, the whole body is skipped and
         // nothing below is recomposed.
         if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
@@ -92,7 +92,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
             // The composite key is written only when O is set or the stored value differs, so an
             // unchanged key is not rewritten.
-            if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -152,7 +152,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                     }
                     L.q_2.R(composer, boxPolicy, setMeasurePolicy);
                     L.q_2.R(composer, boxLocalMap, setLocalMap);
-                    if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         d0.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                     }
                     d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -193,7 +193,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                         }
                         L.q_2.R(composer, boxPolicy, setMeasurePolicy);
                         L.q_2.R(composer, boxLocalMap, setLocalMap);
-                        if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                             d0.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                         }
                         d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -230,7 +230,7 @@ public final class SearchResultsContent extends kotlin.jvm.internal.Lambda imple
                             }
                             L.q_2.R(composer, boxPolicy, setMeasurePolicy);
                             L.q_2.R(composer, boxLocalMap, setLocalMap);
-                            if (composer.O || !z2.j_2.a(composer.K(), boxKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                                 d0.q_2.z(boxKey, composer, boxKey, setCompositeKey);
                             }
                             d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);

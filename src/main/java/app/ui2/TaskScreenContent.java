@@ -71,7 +71,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                 u.P_2 paddingValues = (u.P_2) p1;
                 L.p_2 composer = (L.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                z2.j_2.f(paddingValues, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When bits 0xe are unset, 4 or 2 is merged in from composer.g(paddingValues).
                 // Only a result of 18 under mask 91 lets B() skip the body. With changed 16 and g
                 // false the result is 18, so it may skip; with g true it is 20, and 20 & 91 = 16,
@@ -111,7 +111,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is written only on the O path or when the stored value differs,
                     // so an unchanged hash is not written again.
-                    if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);
@@ -140,7 +140,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         L.q_2.R(composer, loadingPolicy, setMeasurePolicy);
                         L.q_2.R(composer, loadingLocalMap, setLocalMap);
-                        if (composer.O || !z2.j_2.a(composer.K(), Integer.valueOf(loadingKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(loadingKeyHash))) {
                             d0.q_2.z(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
                         }
                         d0.q_2.A(0, loadingContent, new L.A0_2(composer), composer, 2058660585);
@@ -209,7 +209,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                 u.Y_2 topAppBar = (u.Y_2) p1;
                 L.p_2 composer2 = (L.p_2) p2;
                 int changed2 = ((Number) p3).intValue();
-                z2.j_2.f(topAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // Skipping needs the change bits under mask 81 to equal exactly 16 and B() to be
                 // true.
                 if ((changed2 & 81) == 16 && composer2.B()) {
@@ -235,7 +235,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                 u.P_2 paddingValues2 = (u.P_2) p1;
                 L.p_2 composer3 = (L.p_2) p2;
                 int changed3 = ((Number) p3).intValue();
-                z2.j_2.f(paddingValues2, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 // Same skip rule as mode 0: 18 under mask 91, with B() true.
                 if ((((changed3 & 0xe) == 0 ? changed3 | (composer3.g(paddingValues2) ? 4 : 2) : changed3) & 91) == 18 && composer3.B()) {
                     composer3.P();
@@ -267,7 +267,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 setLocalMap = s0.i_2.d;
                     L.q_2.R(composer3, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = s0.i_2.f;
-                    if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         d0.q_2.z(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.q_2.A(0, skippableContent, new L.A0_2(composer3), composer3, 2058660585);
@@ -293,7 +293,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         L.q_2.R(composer3, loadingPolicy, setMeasurePolicy);
                         L.q_2.R(composer3, loadingLocalMap, setLocalMap);
-                        if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(loadingKeyHash))) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(loadingKeyHash))) {
                             d0.q_2.z(loadingKeyHash, composer3, loadingKeyHash, setCompositeKeyHash);
                         }
                         d0.q_2.A(0, loadingContent, new L.A0_2(composer3), composer3, 2058660585);
@@ -323,7 +323,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         L.q_2.R(composer3, messagePolicy, setMeasurePolicy);
                         L.q_2.R(composer3, messageLocalMap, setLocalMap);
-                        if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(messageKeyHash))) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(messageKeyHash))) {
                             d0.q_2.z(messageKeyHash, composer3, messageKeyHash, setCompositeKeyHash);
                         }
                         d0.q_2.A(0, messageContent, new L.A0_2(composer3), composer3, 2058660585);
@@ -345,7 +345,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                         if (((String)urlState.getValue()) != null) {
                             composer3.U(701855250);
                             String url = (String) urlState.getValue();
-                            z2.j_2.c(url);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(url);
                             L.Y_2 isLoading2 = (L.Y_2) this.tasks;
                             composer3.U(161190939);
                             Object cached = composer3.K();
@@ -377,7 +377,7 @@ public final class TaskScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 }
                                 L.q_2.R(composer3, progressPolicy, setMeasurePolicy);
                                 L.q_2.R(composer3, progressLocalMap, setLocalMap);
-                                if (composer3.O || !z2.j_2.a(composer3.K(), Integer.valueOf(progressKeyHash))) {
+                                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(progressKeyHash))) {
                                     d0.q_2.z(progressKeyHash, composer3, progressKeyHash, setCompositeKeyHash);
                                 }
                                 d0.q_2.A(0, progressContent, new L.A0_2(composer3), composer3, 2058660585);

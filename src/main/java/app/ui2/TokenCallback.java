@@ -24,13 +24,13 @@ public final class TokenCallback extends kotlin.jvm.internal.Lambda<Object> impl
         switch (this.kind) {
             case 0:
                 String token = (String) obj;
-                z2.j_2.f(token, "token");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
                 // loading is set to true before the token is handed on; nothing here sets it back.
                 this.loading.setValue(Boolean.TRUE);
                 this.viewModel.handleToken(token);
                 return unit;
             default:
-                z2.j_2.f((L.G) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.G) obj, "$this$DisposableEffect");
                 // Register the token handler while the effect is active.
                 qqsdk.QqSdkHelper.pendingHandler = new TokenCallback(this.viewModel, this.loading, 0);
                 // The returned cleanup clears the handler. The field holds one handler, so a later

@@ -4,7 +4,7 @@ import app.ui.compose.StateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.functions.TernaryFunction;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ContentSurface;
 import runtime.ComposerConstants;
 import L.p_2;

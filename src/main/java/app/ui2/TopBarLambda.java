@@ -29,7 +29,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 u.Y_2 $this$TopAppBar = (u.Y_2) p1;
                 L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                z2.j_2.f($this$TopAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                     return kotlin.Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 v.c_2 $this$item = (v.c_2) p1;
                 L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                z2.j_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                     return kotlin.Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 				u.P_2 padding = (u.P_2) o1;
 				L.p_2 composer = (L.p_2) o2;
 				int intValue = ((Number) o3).intValue();
-				z2.j_2.f(padding, "padding");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
 				// Skip when the inputs are unchanged and the composer allows skipping
 				if ((((intValue & 0xe) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
 					composer.P();
@@ -83,7 +83,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 					kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
 					// The hash is re-applied only when composer.O is set or the remembered value
 					// differs from compositeKeyHash.
-					if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 						d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
 					}
 					d0.q_2.A(0, materialized, new L.A0_2(composer), composer, 2058660585);
@@ -215,7 +215,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 				u.P_2 padding = (u.P_2) o1;
 				L.p_2 composer = (L.p_2) o2;
 				int intValue = ((Number) o3).intValue();
-				z2.j_2.f(padding, "padding");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
 				if ((((intValue & 0xe) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
 					composer.P();
 				} else {
@@ -241,7 +241,7 @@ public final class TopicPaneContent extends kotlin.jvm.internal.Lambda implement
 					L.q_2.R(composer, measurePolicy, s0.i_2.e);
 					L.q_2.R(composer, currentLocalMap, s0.i_2.d);
 					kotlin.jvm.functions.Function2 setBlock = s0.i_2.f;
-					if (composer.O || !z2.j_2.a(composer.K(), compositeKeyHash)) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 						d0.q_2.z(compositeKeyHash, composer, compositeKeyHash, setBlock);
 					}
 					d0.q_2.A(0, materialized, new L.A0_2(composer), composer, 2058660585);

@@ -36,7 +36,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                 u.u_2 cardScope = (u.u_2)scope;
                 L.p_2 composer2 = (L.p_2)composer;
                 int i = ((Number)changed).intValue();
-                z2.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same gate as the other variants: the 0x51 mask compared with 16, plus c.B().
                 // When it holds, nothing below is emitted.
                 if ((i & 0x51) == 16 && composer2.B()) {
@@ -79,7 +79,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
                         // The hash is written when O is set or when the stored value differs from
                         // currentCompositeKeyHash. An unchanged hash is left alone.
-                        if (composer2.O || !z2.j_2.a(composer2.K(), currentCompositeKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash)) {
                             ComposeHelpers.updateCompoundKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompoundKeyHash);
                         }
 
@@ -120,7 +120,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                             
                             L.q_2.R(composer2, currentCompositionLocalMap2, setLocalMap);
                             
-                            if (composer2.O || !z2.j_2.a(composer2.K(), currentCompositeKeyHash2)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), currentCompositeKeyHash2)) {
                                 ComposeHelpers.updateCompoundKey(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompoundKeyHash);
                             }
 
@@ -170,7 +170,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                     v.c_2 lazyItemScope = (v.c_2)scope;
                     L.p_2 c_composer = (L.p_2)composer;
                     int i = ((Number)changed).intValue();
-                    z2.j_2.f(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16 && c_composer.B()) {
                         c_composer.P();
                     } else {
@@ -199,7 +199,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                             L.q_2.R(c_composer, composeLocalMap, s0.i_2.d);
 
                             kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
-                            if (c_composer.O || !z2.j_2.a(c_composer.K(), composeCompoundKeyHash)) {
+                            if (c_composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(c_composer.K(), composeCompoundKeyHash)) {
                                 ComposeHelpers.updateCompoundKey(composeCompoundKeyHash, c_composer, composeCompoundKeyHash, setCompoundKeyHash);
                             }
 
@@ -215,7 +215,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                     v.c_2 lazyItemScope = (v.c_2)scope;
                     L.p_2 composer2 = (L.p_2)composer;
                     int i = ((Number)changed).intValue();
-                    z2.j_2.f(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -242,7 +242,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                             L.q_2.R(composer2, localMap, s0.i_2.d);
 
                             kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
-                            if (composer2.O || !z2.j_2.a(composer2.K(), compoundKeyHash)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
                                 ComposeHelpers.updateCompoundKey(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                             }
 
@@ -264,7 +264,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                     v.c_2 lazyItemScope = (v.c_2)scope;
                     L.p_2 c_composer = (L.p_2)composer;
                     int i = ((Number)changed).intValue();
-                    z2.j_2.f(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16 && c_composer.B()) {
                         c_composer.P();
                     } else {
@@ -295,7 +295,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         L.q_2.R(c_composer, measurePolicy, s0.i_2.e);
                         L.q_2.R(c_composer, localMap, s0.i_2.d);
                         kotlin.jvm.functions.Function2 setCompoundKeyHash = s0.i_2.f;
-                        if (c_composer.O || !z2.j_2.a(c_composer.K(), compoundKeyHash)) {
+                        if (c_composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(c_composer.K(), compoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(compoundKeyHash, c_composer, compoundKeyHash, setCompoundKeyHash);
                         }
                         ComposeHelpers.invokeNode(0, modifierLambda, new L.A0_2(c_composer), c_composer, 2058660585);
@@ -323,7 +323,7 @@ public final class UserCardContent extends kotlin.jvm.internal.Lambda implements
                         L.q_2.R(c_composer, columnMeasurePolicy, s0.i_2.e);
                         L.q_2.R(c_composer, columnLocalMap, s0.i_2.d);
                         kotlin.jvm.functions.Function2 columnSetCompoundKeyHash = s0.i_2.f;
-                        if (c_composer.O || !z2.j_2.a(c_composer.K(), columnCompoundKeyHash)) {
+                        if (c_composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(c_composer.K(), columnCompoundKeyHash)) {
                             ComposeHelpers.updateCompoundKey(columnCompoundKeyHash, c_composer, columnCompoundKeyHash, columnSetCompoundKeyHash);
                         }
                         ComposeHelpers.invokeNode(0, columnModifierLambda, new L.A0_2(c_composer), c_composer, 2058660585);

@@ -43,14 +43,14 @@ public final class UserHeaderItem extends kotlin.jvm.internal.Lambda implements 
         v.c_2 $this$item = (v.c_2) p1;
         L.p_2 $composer = (L.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        z2.j_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16 && $composer.B()) {
             $composer.P();
             return kotlin.Unit.INSTANCE;
         }
 
         UserDto authorDetails = (UserDto) this.userState.getValue();
-        z2.j_2.c(authorDetails);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(authorDetails);
 
         long currentUserId = this.currentUserId;
 

@@ -54,7 +54,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 		L.p_2 composer = (L.p_2) object1;
 		int i = ((Number) object2).intValue ();
 
-		z2.j_2.f (surfaceScope, "$this$GlassSurface");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter (surfaceScope, "$this$GlassSurface");
 		// When the change bits under mask 0x51 equal 16 and composer.B() holds, the whole body is
 		// skipped through composer.P() and nothing is emitted.
 		if ((i & 0x51) == 16 && composer.B ()) {
@@ -98,7 +98,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 				kotlin.jvm.functions.Function2 setKeyHash = s0.i_2.f;
 				// The key hash is written only on insert or when the stored value differs from
 				// keyHash. This avoids a rewrite on every recomposition.
-				if (composer.O || !z2.j_2.a (composer.K (), Integer.valueOf (keyHash))) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual (composer.K (), Integer.valueOf (keyHash))) {
 					d0.q_2.z (keyHash, composer, keyHash, setKeyHash);
 				}
 
@@ -138,7 +138,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 					}
 					L.q_2.R (composer, boxPolicy, setPolicy);
 					L.q_2.R (composer, boxLocalMap, setLocals);
-					if (composer.O || !z2.j_2.a (composer.K (), Integer.valueOf (boxKeyHash))) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual (composer.K (), Integer.valueOf (boxKeyHash))) {
 						d0.q_2.z (boxKeyHash, composer, boxKeyHash, setKeyHash);
 					}
 
@@ -207,7 +207,7 @@ public final class UserProfileCard extends kotlin.jvm.internal.Lambda implements
 
 						L.q_2.R (composer, rowPolicy, setPolicy);
 						L.q_2.R (composer, rowLocalMap, setLocals);
-						if (composer.O || !z2.j_2.a (composer.K (), Integer.valueOf (rowKeyHash))) {
+						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual (composer.K (), Integer.valueOf (rowKeyHash))) {
 							d0.q_2.z (rowKeyHash, composer, rowKeyHash, setKeyHash);
 						}
 

@@ -16,7 +16,7 @@ import graphics.ColorValues;
 import graphics.ComposeHelpers;
 import d0.N_2;
 import icons.IconCache;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.a_2;
 import layout.Arrangements;
 import layout.BoxLayouts;

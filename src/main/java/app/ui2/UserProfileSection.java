@@ -74,7 +74,7 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda<Object>
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any composition work.
-        z2.Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Skipped only when the masked bits equal 18 and the composer allows skipping.
         if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -46,10 +46,10 @@ public final class WebViewLoadUrlAction extends kotlin.coroutines.jvm.internal.S
 
 		View view1 = view;
 
-		z2.j_2.f (view1, "view");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter (view1, "view");
 		String s = url;
 
-		z2.j_2.f (s, "url");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter (s, "url");
 		WebView webview = null;
 
 		if (view1 instanceof WebView) {

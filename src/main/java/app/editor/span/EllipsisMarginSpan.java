@@ -7,7 +7,7 @@ import android.text.style.LeadingMarginSpan;
 
 import app.ui.post.ChatComposablesKt;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platformtext.TextLayoutDefaults;
 import platformtext.TextLayoutHelper;

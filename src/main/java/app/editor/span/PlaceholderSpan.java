@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replacement span that draws nothing. Its heights can be read only after getSize has run.
@@ -18,7 +18,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final Paint.FontMetricsInt getFontMetrics() {
         Paint.FontMetricsInt localObject = fontMetrics;
         if (localObject == null) {
-            Intrinsics.throwUninitialized("fontMetrics");
+            Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
             throw null;
         }
         return localObject;

@@ -44,7 +44,7 @@ public final class BadgeCountEffect extends kotlin.coroutines.jvm.internal.Suspe
         X1.b_2.Z(o);
         final androidx.navigation.NavDestination current = destination;
         // A null destination never matches, so the value is left unchanged.
-        if (z2.j_2.a(current != null ? current.h : null, "messages")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.h : null, "messages")) {
             final kotlinx.coroutines.flow.MutableStateFlow unreadCount = viewModel.h;
             final Integer zero = 0;
             unreadCount.setValue(zero);

@@ -47,8 +47,8 @@ public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda impl
                 navigation.NavBackStackEntry back = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer = (L.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                z2.j_2.f(composable, "$this$composable");
-                z2.j_2.f(back, "back");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "back");
                 BaseBundle arguments = back.a();
                 // The current-user fallback applies only when the entry has no arguments at all.
                 // With arguments but no "userId" key, getLong yields 0.
@@ -68,8 +68,8 @@ public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda impl
                 navigation.NavBackStackEntry back2 = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer2 = (L.p_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
-                z2.j_2.f(composable2, "$this$composable");
-                z2.j_2.f(back2, "back");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back2, "back");
                 BaseBundle arguments2 = back2.a();
                 if (arguments2 != null) {
                     // No arguments and a missing "id" key both leave id at 0.
@@ -82,8 +82,8 @@ public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda impl
                 navigation.NavBackStackEntry it = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer3 = (L.p_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
-                z2.j_2.f(composable3, "$this$composable");
-                z2.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 CheckinComponents.showPublishGate(MainScaffold.isSelected(composeState), new NavController2(navController, 26), new NavController2(navController, 27), new NavController2(navController, 28), new PopBackStackAction(navController, 18), new NavController2(navController, 29), $composer3, 0);
                 return unit;
             default:
@@ -91,8 +91,8 @@ public final class ComposableRouteLambda extends kotlin.jvm.internal.Lambda impl
                 navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer4 = (L.p_2) composerArg;
                 int $changed4 = ((Number) changedArg).intValue();
-                z2.j_2.f(composable4, "$this$composable");
-                z2.j_2.f(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments3 = entry.a();
                 // peerId is 0 without arguments, and a missing or null name becomes "".
                 long peerId = arguments3 != null ? arguments3.getLong("peerId") : 0L;

@@ -86,7 +86,7 @@ import shapes.AlignmentCompanion;
 
 import strings.StringUtils;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import A0.B_2;
 

@@ -34,7 +34,7 @@ public abstract class MainScaffold {
      * changed and viewModel.
      */
     public static final void MainScreen(NavController nav, PostViewModel viewModel, L.p_2 composer, int changed) {
-        z2.j_2.f(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-1797315742);
         Y_2 userState = X1.f_2.o(viewModel.currentUser, composer);
         Y_2 loggedInState = X1.f_2.o(viewModel.loggedIn, composer);
@@ -65,7 +65,7 @@ public abstract class MainScaffold {
                         break search;
                     }
                     item = (NavItem) iterator.next();
-                } while (!z2.j_2.a(destination != null ? destination.h : null, item.route));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.h : null, item.route));
                 showBottomBar = true;
             }
         }

@@ -79,7 +79,7 @@ public final class MainScaffoldContent extends kotlin.jvm.internal.Lambda implem
                     final kotlin.jvm.functions.Function2 setCompositeKey = s0.i_2.f;
                     // The composite key is written when composer.O is true or when the stored
                     // value differs from it.
-                    if (composer.O || !z2.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         d0.q_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     d0.q_2.A(0, content, new A0_2(composer), composer, 2058660585);

@@ -9,7 +9,7 @@ import text.StringUtils;
 
 import app.functions.UnaryFunction;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

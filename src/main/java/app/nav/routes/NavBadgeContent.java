@@ -39,7 +39,7 @@ public final class NavBadgeContent extends kotlin.jvm.internal.Lambda implements
                 final Y_2 scope = (Y_2) o;
                 final L.p_2 composer = (L.p_2) o2;
                 final int changed = ((Number) o3).intValue();
-                z2.j_2.f(scope, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                 // This branch skips its body when the changed bits masked with 81 equal 16 and
                 // composer.B() is true.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -56,7 +56,7 @@ public final class NavBadgeContent extends kotlin.jvm.internal.Lambda implements
                 final androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                 final L.p_2 composer = (L.p_2) o2;
                 final int changed = ((Number) o3).intValue();
-                z2.j_2.f(scope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

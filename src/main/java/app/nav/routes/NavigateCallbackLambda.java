@@ -69,13 +69,13 @@ public final class NavigateCallbackLambda extends kotlin.jvm.internal.Lambda imp
                 this.navController.l();
                 return kotlin.Unit.INSTANCE;
             // This is the only branch returning a new NavInflater instead of l2.o_2.a, so callers using
-            // index 16 get an object back. navController's a and v fields first go to z2.j_2.f
+            // index 16 get an object back. navController's a and v fields first go to Intrinsics.checkNotNullParameter
             // with the labels "context" and "navigatorProvider".
             case 16:
                 NavController navController = this.navController;
                 navController.getClass();
-                z2.j_2.f(navController.a, "context");
-                z2.j_2.f(navController.v, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController.a, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController.v, "navigatorProvider");
                 return new NavInflater();
             default:
                 this.navController.l();

@@ -32,7 +32,7 @@ public final class NavigateRouteLambda extends kotlin.jvm.internal.Lambda implem
                 default:
                     long peerId = ((Number) idArg).longValue();
                     String name = (String) extraArg;
-                    z2.j_2.f(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     // The name is form-encoded, so peerId 7 with name "a b&c" gives
                     // "chat/7?name=a+b%26c".
                     NavController.k(this.navController, "chat/" + peerId + "?name=" + URLEncoder.encode(name, "UTF-8"), null, 6);

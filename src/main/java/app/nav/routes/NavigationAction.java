@@ -39,7 +39,7 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda implements kotl
             switch (mode) {
                 case 0: {
                     final NavOptionsBuilder options = (NavOptionsBuilder) o;
-                    z2.j_2.f(options, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     final int graphId = androidx.navigation.NavGraph.n;
                     // Modes 0 and 6 differ only in the pop-up builder. Mode 0 sets its b flag and
                     // also sets options.c, while mode 6 sets its a flag and leaves c untouched.
@@ -67,17 +67,17 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda implements kotl
                     return unit;
                 case 5: {
                     final ProfileTab listType = (ProfileTab) o;
-                    z2.j_2.f(listType, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listType, "it");
                     // Locale.ROOT keeps the route independent of the device language; a constant
                     // named ABC becomes "my_list/abc".
                     final String lowerCase = listType.name().toLowerCase(Locale.ROOT);
-                    z2.j_2.e(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     NavController.k(navController, "my_list/".concat(lowerCase), null, 6);
                     return unit;
                 }
                 case 6: {
                     final NavOptionsBuilder options = (NavOptionsBuilder) o;
-                    z2.j_2.f(options, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     final int graphId = androidx.navigation.NavGraph.n;
                     options.d = X1.b_2.w(navController.f()).g;
                     options.f = false;
@@ -102,7 +102,7 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda implements kotl
                     return unit;
                 case 11: {
                     final String tag = (String) o;
-                    z2.j_2.f(tag, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "it");
                     // The tag is percent-encoded for the path and form-encoded for the name query,
                     // so "a b" yields "tag_posts/a%20b?name=a+b". The "UTF-8" overload declares a
                     // checked exception.
@@ -143,7 +143,7 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda implements kotl
                     return unit;
                 case 20: {
                     final String tag = (String) o;
-                    z2.j_2.f(tag, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "it");
                     // Same route shape as mode 11.
                     NavController.k(navController, "tag_posts/" + URLEncoder.encode(tag, "UTF-8").replace("+", "%20") + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
                     return unit;
@@ -159,18 +159,18 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda implements kotl
                     return unit;
                 case 24:
                     // The post is only checked for null; its content does not affect the call.
-                    z2.j_2.f((PostDto) o, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PostDto) o, "it");
                     navController.l();
                     return unit;
                 case 25: {
                     final androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) o;
-                    z2.j_2.f(destination, "destination");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                     // Returns true when m has no entry keyed by the destination's g.
                     return !navController.m.containsKey(destination.g);
                 }
                 default: {
                     final androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) o;
-                    z2.j_2.f(destination, "destination");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                     return !navController.m.containsKey(destination.g);
                 }
             }

@@ -45,8 +45,8 @@ public final class ProfileRouteLambda extends kotlin.jvm.internal.Lambda impleme
                 navigation.NavBackStackEntry back = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer = (L.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                z2.j_2.f(composable, "$this$composable");
-                z2.j_2.f(back, "back");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "back");
                 BaseBundle arguments = back.a();
                 // 0 when the entry has no arguments or no "id" key.
                 long id = arguments != null ? arguments.getLong("id") : 0L;
@@ -65,8 +65,8 @@ public final class ProfileRouteLambda extends kotlin.jvm.internal.Lambda impleme
                 navigation.NavBackStackEntry back2 = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer2 = (L.p_2) composerArg;
                 int $changed2 = ((Number) changedArg).intValue();
-                z2.j_2.f(composable2, "$this$composable");
-                z2.j_2.f(back2, "back");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back2, "back");
                 BaseBundle arguments2 = back2.a();
                 long id2 = arguments2 != null ? arguments2.getLong("id") : 0L;
                 boolean isSelected2 = MainScaffold.isSelected(this.userState);
@@ -84,8 +84,8 @@ public final class ProfileRouteLambda extends kotlin.jvm.internal.Lambda impleme
                 navigation.NavBackStackEntry it = (navigation.NavBackStackEntry) entryArg;
                 L.p_2 $composer3 = (L.p_2) composerArg;
                 int $changed3 = ((Number) changedArg).intValue();
-                z2.j_2.f(composable3, "$this$composable");
-                z2.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ChatComposablesKt.loginPrompt(MainScaffold.isSelected(this.userState), new NavigateCallbackLambda(this.navController, 14), new NavigateRouteLambda(this.navController, 1), new ViewModelLambda((PostViewModel) this.source, 9), $composer3, 0);
                 return kotlin.Unit.INSTANCE;
         }

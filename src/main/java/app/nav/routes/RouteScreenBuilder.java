@@ -27,7 +27,7 @@ import L.p_2;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import animation.ComposableScope;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

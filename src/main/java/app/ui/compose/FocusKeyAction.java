@@ -3,7 +3,7 @@ package app.ui.compose;
 import L.MutableState;
 import l2.Unit;
 import app.functions.Function0;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z2.Lambda;
 
 /**

@@ -112,7 +112,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     L.q_2.R(composer, measurePolicy, s0.i_2.e);
                     L.q_2.R(composer, localMap, s0.i_2.d);
                     kotlin.jvm.functions.Function2 setCompoundKey = s0.i_2.f;
-                    if (composer.O || !z2.j_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         d0.q_2.z(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     d0.q_2.A(0, skippableContent, new L.A0_2(composer), composer, 2058660585);

@@ -51,7 +51,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
         v.c_2 itemScope = (v.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 is 0b1010001 (64 + 16 + 1). When those flag bits equal 16 and composer.B()
         // holds, composer.P() runs and nothing is emitted. The same test guards every card branch.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -75,7 +75,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
         u.u_2 cardScope = (u.u_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -113,7 +113,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
             kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // rowHash, so an unchanged row skips the write.
-            if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 d0.q_2.z(rowHash, composer, rowHash, setHash);
             }
             d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
             }
             L.q_2.R(composer, boxPolicy, setPolicy);
             L.q_2.R(composer, boxLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 d0.q_2.z(boxHash, composer, boxHash, setHash);
             }
             d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -173,7 +173,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
             }
             L.q_2.R(composer, columnPolicy, setPolicy);
             L.q_2.R(composer, columnLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 d0.q_2.z(columnHash, composer, columnHash, setHash);
             }
             d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -200,7 +200,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
         u.u_2 cardScope = (u.u_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -230,7 +230,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
             kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
             L.q_2.R(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
-            if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 d0.q_2.z(columnHash, composer, columnHash, setHash);
             }
             d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -253,7 +253,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
             }
             L.q_2.R(composer, rowPolicy, setPolicy);
             L.q_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 d0.q_2.z(rowHash, composer, rowHash, setHash);
             }
             d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
@@ -324,7 +324,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
         L.q_2.R(nodeComposer, materialized, s0.i_2.c);
         kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
         // The hash is written only when nodeComposer.O is set or the stored value differs.
-        if (nodeComposer.O || !z2.j_2.a(nodeComposer.K(), compositeKeyHash)) {
+        if (nodeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.K(), compositeKeyHash)) {
             d0.q_2.z(compositeKeyHash, nodeComposer, compositeKeyHash, setHash);
         }
         // This closes the group opened by U(509942095).
@@ -469,12 +469,12 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                     composer.t(false);
                     MinSizeState minSizeState = (MinSizeState) rememberedState;
                     Object typeface = typefaceState.getValue();
-                    // layoutDirection is compared by reference, and the other four by z2.j_2.a.
+                    // layoutDirection is compared by reference, and the other four by Intrinsics.areEqual.
                     // Any mismatch refreshes all five fields and minSize in place, on the same
                     // object.
-                    if (layoutDirection != minSizeState.layoutDirection || !z2.j_2.a(density, minSizeState.density)
-                            || !z2.j_2.a(fontResolver, minSizeState.fontResolver) || !z2.j_2.a(resolvedStyle, minSizeState.style)
-                            || !z2.j_2.a(typeface, minSizeState.typeface)) {
+                    if (layoutDirection != minSizeState.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(density, minSizeState.density)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, minSizeState.fontResolver) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, minSizeState.style)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, minSizeState.typeface)) {
                         minSizeState.layoutDirection = layoutDirection;
                         minSizeState.density = density;
                         minSizeState.fontResolver = fontResolver;
@@ -493,7 +493,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                     androidx.compose.foundation.layout.BoxScope badgedBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    z2.j_2.f(badgedBoxScope, "$this$BadgedBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                     if ((intValue & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -547,7 +547,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                     u.u_2 cardScope = (u.u_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    z2.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -576,7 +576,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                         kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, columnLocals, setLocals);
                         kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
-                        if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
                         d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -599,7 +599,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                         }
                         L.q_2.R(composer, rowPolicy, setPolicy);
                         L.q_2.R(composer, rowLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
                         rowContent.invoke(new L.A0_2(composer), composer, Integer.valueOf(0));
@@ -720,7 +720,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                     u.u_2 cardScope = (u.u_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    z2.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -750,7 +750,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                         kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, rowLocals, setLocals);
                         kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
-                        if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
                         d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
@@ -789,7 +789,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                         }
                         L.q_2.R(composer, boxPolicy, setPolicy);
                         L.q_2.R(composer, boxLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             d0.q_2.z(boxHash, composer, boxHash, setHash);
                         }
                         d0.q_2.A(0, boxContent, new L.A0_2(composer), composer, 2058660585);
@@ -836,7 +836,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                         }
                         L.q_2.R(composer, columnPolicy, setPolicy);
                         L.q_2.R(composer, columnLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
                         d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -863,7 +863,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                     u.u_2 cardScope = (u.u_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    z2.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -893,7 +893,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                         kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, columnLocals, setLocals);
                         kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
-                        if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
                         d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
@@ -938,7 +938,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                         }
                         L.q_2.R(composer, rowPolicy, setPolicy);
                         L.q_2.R(composer, rowLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
                         d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
@@ -968,7 +968,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                     u.u_2 cardScope = (u.u_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    z2.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -999,7 +999,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                         kotlin.jvm.functions.Function2 setLocals = s0.i_2.d;
                         L.q_2.R(composer, rowLocals, setLocals);
                         kotlin.jvm.functions.Function2 setHash = s0.i_2.f;
-                        if (composer.O || !z2.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             d0.q_2.z(rowHash, composer, rowHash, setHash);
                         }
                         d0.q_2.A(0, rowContent, new L.A0_2(composer), composer, 2058660585);
@@ -1027,7 +1027,7 @@ public class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotl
                         }
                         L.q_2.R(composer, columnPolicy, setPolicy);
                         L.q_2.R(composer, columnLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             d0.q_2.z(columnHash, composer, columnHash, setHash);
                         }
                         d0.q_2.A(0, columnContent, new L.A0_2(composer), composer, 2058660585);
