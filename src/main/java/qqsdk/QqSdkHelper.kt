@@ -74,7 +74,7 @@ object QqSdkHelper {
      */
     @JvmField
     @Volatile
-    var sdkInitialized: Boolean = false
+    var loginFinished: Boolean = false
 
     /** Whether the fallback path stays on for this attempt; each login starts with it off. */
     @JvmField
@@ -95,7 +95,7 @@ object QqSdkHelper {
         get() = inProgress
         set(value) {
             inProgress = value
-            if (value) sdkInitialized = false
+            if (value) loginFinished = false
         }
 
     /** Same as [errorHandler]; any one-argument function is accepted. */
@@ -124,7 +124,7 @@ object QqSdkHelper {
         listener = null
         tencentApi = null
         inProgress = false
-        sdkInitialized = true
+        loginFinished = true
     }
 
     /** Same as [reset]. */

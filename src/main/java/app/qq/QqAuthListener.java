@@ -13,7 +13,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 /**
- * login listener. QqSdkHelper.sdkInitialized marks the flow as finished; once it is set, onCancel,
+ * login listener. QqSdkHelper.loginFinished marks the flow as finished; once it is set, onCancel,
  * onComplete and onError do nothing.
  */
 public final class QqAuthListener implements IUiListener {
@@ -34,7 +34,7 @@ public final class QqAuthListener implements IUiListener {
 
     @Override
     public final void onCancel() {
-        if (QqSdkHelper.sdkInitialized) {
+        if (QqSdkHelper.loginFinished) {
             Log.i("QqAuth", "onCancel 重复回调（流程已完结），忽略");
             return;
         }
@@ -99,7 +99,7 @@ public final class QqAuthListener implements IUiListener {
 
     @Override
     public final void onComplete(Object response) {
-        if (QqSdkHelper.sdkInitialized) {
+        if (QqSdkHelper.loginFinished) {
             Log.i("QqAuth", "onComplete 重复回调（流程已完结），忽略");
             return;
         }
@@ -161,7 +161,7 @@ public final class QqAuthListener implements IUiListener {
                 this.onSuccess.invoke(objS);
                 QqSdkHelper.tencentApi = null;
                 QqSdkHelper.listener = null;
-                QqSdkHelper.sdkInitialized = true;
+                QqSdkHelper.loginFinished = true;
                 return;
             }
             // retryCount is static, so misses add up across listeners until a success zeroes it.
@@ -183,7 +183,7 @@ public final class QqAuthListener implements IUiListener {
                     this.onFailure.invoke("未获取到 QQ 授权凭证，请重试");
                     QqSdkHelper.tencentApi = null;
                     QqSdkHelper.listener = null;
-                    QqSdkHelper.sdkInitialized = true;
+                    QqSdkHelper.loginFinished = true;
                 }
                 return;
             }
@@ -196,12 +196,12 @@ public final class QqAuthListener implements IUiListener {
                 this.onFailure.invoke("QQ 授权结果解析失败，请重试");
                 QqSdkHelper.tencentApi = null;
                 QqSdkHelper.listener = null;
-                QqSdkHelper.sdkInitialized = true;
+                QqSdkHelper.loginFinished = true;
                 return;
             } catch (Throwable th2) {
                 QqSdkHelper.tencentApi = null;
                 QqSdkHelper.listener = null;
-                QqSdkHelper.sdkInitialized = true;
+                QqSdkHelper.loginFinished = true;
                 throw th2;
             }
         }
@@ -211,7 +211,7 @@ public final class QqAuthListener implements IUiListener {
 
     @Override
     public final void onError(UiError e) {
-        if (QqSdkHelper.sdkInitialized) {
+        if (QqSdkHelper.loginFinished) {
             Log.i("QqAuth", "onError 重复回调（流程已完结），忽略");
             return;
         }
@@ -295,7 +295,7 @@ public final class QqAuthListener implements IUiListener {
         // ignored.
         QqSdkHelper.tencentApi = null;
         QqSdkHelper.listener = null;
-        QqSdkHelper.sdkInitialized = true;
+        QqSdkHelper.loginFinished = true;
         this.onFailure.invoke(str3);
     }
 
