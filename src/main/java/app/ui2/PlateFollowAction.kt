@@ -6,15 +6,15 @@ import app.ui.checkin.refreshFollowState
 import app.ui.checkin.setFlag
 import cn.galsatro.app.data.remote.PlateDto
 
-internal suspend fun PlateFollowAction(plates: Long, visiblePlate: MutableState<PlateDto?>, bLocal2: MutableState<Boolean>, local1: MutableState<Boolean>, kept: MutableState<Int>
+internal suspend fun PlateFollowAction(plateId: Long, plate: MutableState<PlateDto?>, following: MutableState<Boolean>, loading: MutableState<Boolean>, error: MutableState<String?>
 ) {
-    val out = AppRepository.loadCachedPlate(plates)
-    if (out != null) {
-        visiblePlate.value = out
-        setFlag(bLocal2, out.isFollowing)
-        // local1 is cleared only when the plate was fetched.
-        local1.value = false
+    val cached = AppRepository.loadCachedPlate(plateId)
+    if (cached != null) {
+        plate.value = cached
+        setFlag(following, cached.isFollowing)
+        // loading is cleared only when a cached plate was found.
+        loading.value = false
     }
-    // Called even when the fetch returned null; the last argument says whether it succeeded.
-    refreshFollowState(plates, local1, visiblePlate, bLocal2, kept, out != null)
+    // Called even when no plate was cached; the last argument (silent) says whether one was.
+    refreshFollowState(plateId, loading, plate, following, error, cached != null)
 }
