@@ -12,11 +12,9 @@ import java.io.FileInputStream
  */
 fun uriToFile(context: Context, uri: Uri): File? = runCatching {
     val extension = uri.lastPathSegment?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() && it.length <= 5 } ?: "jpg"
-    val out = File.createTempFile("upload", ".$extension", context.cacheDir)
-    val input = try {
-        if (uri.scheme == null || uri.scheme == "file") FileInputStream(uri.path!!)
+    val input = if (uri.scheme == null || uri.scheme == "file") FileInputStream(uri.path!!)
         else context.contentResolver.openInputStream(uri)!!
-    } catch (e: Throwable) { out.delete(); throw e }
+    val out = File.createTempFile("upload", ".$extension", context.cacheDir)
     input.use { ins -> out.outputStream().use { ins.copyTo(it) } }
     out
 }.getOrNull()
