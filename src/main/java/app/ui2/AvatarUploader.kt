@@ -59,12 +59,12 @@ class AvatarUploader(
             }
             avatarUploadingLive.value = false
         }
-        // Nickname and signature are trimmed; gender is sent as-is.
-        val n = bioInput.value.trim()
-        val g = genderInput.value
-        val s = schoolInput.value.trim()
+        // Bio and school are trimmed; gender is sent as-is.
+        val bio = bioInput.value.trim()
+        val gender = genderInput.value
+        val school = schoolInput.value.trim()
         // With no picked image, latestAvatar is still the current avatarUrlLive value.
-        when (val res = AppRepository.devUpdateProfile(nickname, latestAvatar, n, g, s)) {
+        when (val res = AppRepository.devUpdateProfile(nickname, latestAvatar, bio, gender, school)) {
             is SuccessResult<*> -> {
                 // The feed refreshes before onDone runs.
                 refresher.refresh()
