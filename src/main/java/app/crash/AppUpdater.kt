@@ -52,8 +52,8 @@ object AppUpdater {
     }
 
     /**
-     * Hands the downloaded package to the system installer. False when the file is missing or
-     * empty, is not versionCode's package, or no installer takes it.
+     * Hands the downloaded package to the system installer, as ApkProvider serves it. False when
+     * the file is missing or empty, is not versionCode's package, or no installer takes it.
      */
     @JvmStatic
     fun installApk(context: Context, file: File, versionCode: Int): Boolean {
@@ -63,7 +63,7 @@ object AppUpdater {
         @Suppress("DEPRECATION")
         if (info != null && versionCode > 0 && info.versionCode != versionCode) return false
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW)
-            .setDataAndType(android.net.Uri.fromFile(file), "application/vnd.android.package-archive")
+            .setDataAndType(ApkProvider.uriFor(context, file), "application/vnd.android.package-archive")
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
         return runCatching { context.startActivity(intent) }.isSuccess
     }
