@@ -10,7 +10,7 @@ public final class TextLayoutHelper {
 
     public static long computeMinSize(A0.B_2 style, M0.b_2 density, F0.e_2 fontResolver) {
         android.text.TextPaint paint = new android.text.TextPaint();
-        paint.setTextSize(density.getDensity() * 16f * density.getFontScale());
+        paint.setTextSize(density.getDensity() * style.fontSize * density.getFontScale());
         android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
         int height = (int) Math.ceil(metrics.descent - metrics.ascent);
         int width = (int) Math.ceil(paint.measureText("H"));
