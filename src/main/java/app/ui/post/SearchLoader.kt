@@ -10,7 +10,7 @@ import cn.galsatro.app.data.remote.SearchScopeDto
 /**
  * The search that reloadFeed and reloadSearchState run: the keyword in the chosen scope (null or
  * "all": every scope). A blank keyword clears the result. With append, the new posts, users and
- * plates follow the ones already shown; a failed search keeps them.
+ * plates follow the ones already shown, each one once; a failed search keeps them.
  */
 suspend fun loadPlates(
     scopeState: MutableState<String?>,
@@ -31,9 +31,9 @@ suspend fun loadPlates(
         val old = resultState.value
         val new = result.data
         resultState.value = if (!append || old == null) new else SearchScopeDto(
-            posts = old.posts.orEmpty() + new.posts.orEmpty(),
-            users = old.users.orEmpty() + new.users.orEmpty(),
-            plates = old.plates.orEmpty() + new.plates.orEmpty(),
+            posts = (old.posts.orEmpty() + new.posts.orEmpty()).distinctBy { it.id },
+            users = (old.users.orEmpty() + new.users.orEmpty()).distinctBy { it.id },
+            plates = (old.plates.orEmpty() + new.plates.orEmpty()).distinctBy { it.id },
         )
     }
     loadingState.value = false
