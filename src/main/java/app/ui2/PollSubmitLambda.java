@@ -44,6 +44,7 @@ public final class PollSubmitLambda extends ArityLambda implements Function0 {
     public final MutableState visibilityState;
 
     public PollSubmitLambda(EditorState $repository, ContextScope $scope, MutableState $textState, ActionContext $navigator, Context $context, long $pollId, boolean $isDraft, SuccessCallback $onSuccess, MutableState $titleInput, MutableState $optionsState, MutableState $startDate, MutableState $endDate, MutableState $visibilityState) {
+        super(0);
         this.repository = $repository;
         this.scope = $scope;
         this.textState = $textState;
@@ -57,7 +58,6 @@ public final class PollSubmitLambda extends ArityLambda implements Function0 {
         this.startDate = $startDate;
         this.endDate = $endDate;
         this.visibilityState = $visibilityState;
-        super(0);
     }
 
 @Override

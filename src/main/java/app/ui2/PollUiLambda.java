@@ -87,12 +87,12 @@ public final class PollUiLambda extends ArityLambda implements TernaryFunction {
     public final Object labelState;
 
     public PollUiLambda(boolean isDraft, Object visibleState, Object titleState, Object labelState, int kind) {
+        super(3);
         this.kind = kind;
         this.isDraft = isDraft;
         this.visibleState = visibleState;
         this.titleState = titleState;
         this.labelState = labelState;
-        super(3);
     }
 
 @Override
