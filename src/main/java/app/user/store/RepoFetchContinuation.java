@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for SessionManager.saveUser. The username is kept in a field so it survives the
+ * Suspension state for SessionManager.saveSession. The username is kept in a field so it survives the
  * suspension.
  */
 public final class RepoFetchContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class RepoFetchContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= -2147483648;
-      return this.source.saveUser(null, null, this);
+      return this.source.saveSession(null, null, this);
    }
 }

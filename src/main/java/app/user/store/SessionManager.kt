@@ -34,11 +34,11 @@ object SessionManager {
         get() = if (::dataStore.isInitialized) dataStore else
             error("SessionManager 未初始化，请确认 application 指向 .App")
 
-    private val tokenKey = stringPreferencesKey("token")
+    @JvmField internal val tokenKey = stringPreferencesKey("token")
     val TOKEN_KEY get() = tokenKey
-    private val userIdKey = longPreferencesKey("user_id")
-    private val userNameKey = stringPreferencesKey("user_name")
-    private val userAvatarKey = stringPreferencesKey("user_avatar")
+    @JvmField internal val userIdKey = longPreferencesKey("user_id")
+    @JvmField internal val userNameKey = stringPreferencesKey("user_name")
+    @JvmField internal val userAvatarKey = stringPreferencesKey("user_avatar")
     internal val themeModeKey = intPreferencesKey("theme_mode")
 
     /**
