@@ -39,7 +39,7 @@ object SessionManager {
     @JvmField internal val userIdKey = longPreferencesKey("user_id")
     @JvmField internal val userNameKey = stringPreferencesKey("user_name")
     @JvmField internal val userAvatarKey = stringPreferencesKey("user_avatar")
-    internal val themeModeKey = intPreferencesKey("theme_mode")
+    @JvmField internal val themeModeKey = intPreferencesKey("theme_mode")
 
     /**
      * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
