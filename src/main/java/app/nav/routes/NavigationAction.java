@@ -106,7 +106,8 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda implements kotl
                     // The tag is percent-encoded for the path and form-encoded for the name query,
                     // so "a b" yields "tag_posts/a%20b?name=a+b". The "UTF-8" overload declares a
                     // checked exception.
-                    NavController.k(navController, "tag_posts/" + URLEncoder.encode(tag, "UTF-8").replace("+", "%20") + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
+                    final String encoded = URLEncoder.encode(tag, "UTF-8");
+                    NavController.k(navController, "tag_posts/" + encoded.replace("+", "%20") + "?name=" + encoded, null, 6);
                     return unit;
                 }
                 case 12:
@@ -145,7 +146,8 @@ public class NavigationAction extends kotlin.jvm.internal.Lambda implements kotl
                     final String tag = (String) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "it");
                     // Same route shape as mode 11.
-                    NavController.k(navController, "tag_posts/" + URLEncoder.encode(tag, "UTF-8").replace("+", "%20") + "?name=" + URLEncoder.encode(tag, "UTF-8"), null, 6);
+                    final String encoded = URLEncoder.encode(tag, "UTF-8");
+                    NavController.k(navController, "tag_posts/" + encoded.replace("+", "%20") + "?name=" + encoded, null, 6);
                     return unit;
                 }
                 case 21:
